@@ -1,0 +1,190 @@
+package unnamed;
+
+import android.util.Log;
+
+import dev.anilbeesetti.nextplayer.MainActivity;
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A dispose handle. kind selects which teardown a() runs, and first, second and third are cast
+ * differently for each kind.
+ */
+public final class ActionRunnable2 implements DisposeHandle {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Kind 4 removes the proxy from the port's host and unregisters the callback receiver.
+     */
+    public ActionRunnable2(oz4 port, mz4 proxy, mf1 listener, fd callback) {
+        this.kind = 4;
+        this.first = port;
+        this.second = proxy;
+        this.third = callback;
+    }
+
+    public ActionRunnable2(Object node, Object orientationIgnored, Object metrics, byte k) {
+        this.kind = k;
+        this.first = node;
+        this.second = orientationIgnored;
+        this.third = metrics;
+    }
+
+    @Override
+    public final void a() {
+        byte k = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        Object third = this.third;
+        switch (k) {
+            case 0:
+                ((qn6) first).remove(second);
+                ((al) third).d.l(second);
+                return;
+            case 1:
+                h80 holder = (h80) first;
+                PlayerActivity playerActivity = holder.a;
+                playerActivity.h2.remove((g80) second);
+                xm0 activity = holder.a;
+                activity.V1.remove((g80) third);
+                return;
+            case 2:
+                ((sc3) first).k().f((oc3) second);
+                tc3 listenerHandle = (tc3) ((bn5) third).X;
+                if (listenerHandle != null) {
+                    listenerHandle.a();
+                    return;
+                }
+                return;
+            case 3:
+                ((sc3) first).k().f((oc3) second);
+                dd3 callbackHandle = (dd3) ((bn5) third).X;
+                if (callbackHandle != null) {
+                    callbackHandle.a();
+                    return;
+                }
+                return;
+            case 4:
+                oz4 port = (oz4) first;
+                hn7 host = port.f;
+                if (host != null) {
+                    mz4 proxy = (mz4) second;
+                    host.N1.remove(proxy);
+                }
+                try {
+                    // Failures from unregisterReceiver, for example when the receiver is not
+                    // registered, are swallowed so disposal always completes.
+                    port.b.unregisterReceiver((fd) third);
+                } catch (Throwable ignored) {
+                }
+                return;
+            case 5:
+                sc3 lifecycleOwner = (sc3) first;
+                // A null owner or lifecycle skips observer removal, but the ON_DESTROY update
+                // below still runs.
+                if (lifecycleOwner != null) {
+                    wc3 lifecycle = lifecycleOwner.k();
+                    if (lifecycle != null) {
+                        lifecycle.f((wn5) second);
+                    }
+                }
+                vn0 state = (vn0) third;
+                ic3 event = ic3.ON_DESTROY;
+                state.getClass();
+                state.Y = event.a();
+                state.a();
+                return;
+            case 6:
+                fp7 resource = (fp7) first;
+                if (resource instanceof AutoCloseable) {
+                    resource.close();
+                } else if ((Object) resource instanceof ExecutorService) {
+                    ExecutorService executorService = (ExecutorService) (Object) resource;
+                    // The shared common pool is never shut down.
+                    if (!(executorService == ForkJoinPool.commonPool())) {
+                        boolean isTerminated = executorService.isTerminated();
+                        if (!isTerminated) {
+                            // Waits for termination; an interrupt forces shutdownNow and is restored afterwards.
+                            executorService.shutdown();
+                            boolean interrupted = false;
+                            while (!isTerminated) {
+                                try {
+                                    // The one-day timeout only repeats the wait. The loop exits
+                                    // only when the executor reports termination.
+                                    isTerminated = executorService.awaitTermination(1, TimeUnit.DAYS);
+                                } catch (InterruptedException e) {
+                                    if (!interrupted) {
+                                        // Only the first interrupt triggers shutdownNow. Later
+                                        // interrupts just keep waiting.
+                                        executorService.shutdownNow();
+                                        interrupted = true;
+                                    }
+                                }
+                            }
+                            if (interrupted) {
+                                // Restores the interrupt status that was swallowed while waiting.
+                                Thread.currentThread().interrupt();
+                            }
+                        }
+                    }
+                } else {
+                    ut4.p();
+                    return;
+                }
+                // After closing, if the lifecycle state is at least CREATED, the store is cleared
+                // when the entry is absent or its count c is not positive.
+                if (((wc3) second).i.compareTo(jc3.CREATED) >= 0) {
+                    ip7 storeOwner = (ip7) third;
+                    gp7 entry = (gp7) storeOwner.a().b.g(z27.M1);
+                    if (entry == null || entry.c <= 0) {
+                        storeOwner.a().d();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 7:
+                j16 registry = (j16) first;
+                Object removed = registry.Y.l(second);
+                p16 snapshot = (p16) third;
+                // Acts only when the removed entry is this snapshot. Empty values remove the key
+                // from X, and non-empty values replace it.
+                if (removed == snapshot) {
+                    Map map = registry.X;
+                    Map values = snapshot.d();
+                    if (values.isEmpty()) {
+                        map.remove(second);
+                        return;
+                    }
+                    map.put(second, values);
+                    return;
+                }
+                return;
+            default:
+                ((kc4) third).setValue(Boolean.FALSE);
+                MainActivity mainActivity = (MainActivity) first;
+                if (!mainActivity.isChangingConfigurations()) {
+                    FragmentLogging fragmentManager = ((ConfigHolder) second).config;
+                    if (fragmentManager == null) {
+                        Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
+                        return;
+                    }
+                    b50 fragment = (b50) fragmentManager.D("androidx.biometric.BiometricFragment");
+                    if (fragment == null) {
+                        Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
+                        return;
+                    } else {
+                        fragment.I(3);
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,538 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.Uri;
+
+import dev.anilbeesetti.nextplayer.NextPlayerApplication;
+import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
+
+import java.util.List;
+
+/**
+ * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
+ * value uses default. target must have the type that variant casts it to, or a ClassCastException
+ * follows. Cases that break return result; every other case returns its own value.
+ */
+public final class AppModules
+implements ea2 {
+    public final byte variant;
+    public final Object target;
+
+    public AppModules(Object object, byte b4) {
+        this.variant = b4;
+        this.target = object;
+    }
+
+    @Override
+    public final Object b(Object object) {
+        byte b4 = this.variant;
+        // These defaults are shared across cases. i = 0 is a loop start or a false flag, result =
+        // true, and found = null is what case 22 stores when there is no title.
+        float consumed = 0.0f;
+        int i = 0;
+        ma3 listResult = null;
+        f83 gridResult = null;
+        Object found = null;
+        boolean result = true;
+        hh7 unit = hh7.a;
+        Object captured = this.target;
+        float delta;
+        switch (b4) {
+            case 0: {
+                MultiHolder holder = (MultiHolder) captured;
+                y74 module = (y74) object;
+                // Builds a database module: it first includes the module filled by variant 1, then
+                // registers MediaDatabase, and is then included into the outer module.
+                MultiHolder databaseLambdas = new MultiHolder((byte) 27);
+                y74 databaseModule = new y74();
+                k57 includedLambdas = new k57((byte) 24);
+                AppModules includedDefinition = new AppModules(includedLambdas, (byte) 1);
+                y74 includedModule = new y74();
+                // Every nested module is filled by its definition's b before pa5.F includes it.
+                includedDefinition.b(includedModule);
+                pa5.F(databaseModule, includedModule);
+                pa5.p(databaseModule, en5.a(MediaDatabase.class), null, new ServiceFactory(databaseLambdas, (byte) 10));
+                pa5.F(module, databaseModule);
+                k57 preferencesLambdas = new k57((byte) 26);
+                AppModules preferencesDefinition = new AppModules(preferencesLambdas, (byte) 2);
+                y74 preferencesModule = new y74();
+                preferencesDefinition.b(preferencesModule);
+                pa5.F(module, preferencesModule);
+                xa0 extraDefinition = new xa0((byte) 13);
+                y74 extraModule = new y74();
+                extraDefinition.b(extraModule);
+                pa5.F(module, extraModule);
+                wi0 firstType = en5.a(ol3.class);
+                DispatchingLambda firstFactory = new DispatchingLambda((byte) 27);
+                z43 factoryKind = z43.Factory;
+                pa5.t(firstType, firstFactory, null, factoryKind, module, 72);
+                pa5.t(en5.a(rl3.class), new DispatchingLambda((byte) 28), null, factoryKind, module, 72);
+                // each definition is chained into the next one together with its bound type
+                pa5.p(module, lt0.g(gk7.class,
+                        pa5.p(module,
+                        lt0.g(fk7.class,
+                        pa5.p(module,
+                        lt0.g(q56.class,
+                        pa5.p(module,
+                        lt0.g(le5.class,
+                        pa5.p(module,
+                        lt0.g(ra5.class,
+                        pa5.p(module,
+                        lt0.g(ii4.class,
+                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), ei3.class),
+                        null, new ServiceFactory((byte) 0)), pi3.class), null, new ServiceFactory((byte) 1)), ri3.class), null,
+                        new ServiceFactory((byte) 2)), wi3.class), null, new ServiceFactory((byte) 3)), bj3.class), null,
+                        new ServiceFactory((byte) 4)), lj3.class), null, new ServiceFactory((byte) 5)), q21.class), null,
+                        new DispatchingLambda(holder, (byte) 26));
+                return unit;
+            }
+            case 1: {
+                k57 lambdas = (k57) captured;
+                y74 module = (y74) object;
+                // Four factory definitions share the captured lambdas and differ only in the
+                // ServiceFactory variant.
+                wi0 type = en5.a(MediaStateRepository.class);
+                ServiceFactory factory = new ServiceFactory(lambdas, (byte) 6);
+                z43 kind = z43.Factory;
+                pa5.t(type, factory, null, kind, module, 72);
+                pa5.t(en5.a(wk2.class), new ServiceFactory(lambdas, (byte) 7), null, kind, module, 72);
+                pa5.t(en5.a(gi4.class), new ServiceFactory(lambdas, (byte) 8), null, kind, module, 72);
+                pa5.t(en5.a(PlaylistDatabase.class), new ServiceFactory(lambdas, (byte) 9), null, kind, module, 72);
+                return unit;
+            }
+            case 2: {
+                k57 lambdas = (k57) captured;
+                y74 module = (y74) object;
+                aa1 config = new aa1();
+                ActionHandler2 nestedDefinition = new ActionHandler2(config, (byte) 29);
+                y74 nestedModule = new y74();
+                nestedDefinition.b(nestedModule);
+                pa5.F(module, nestedModule);
+                wi0 type = en5.a(vp.class);
+                ServiceFactory factory = new ServiceFactory((byte) 11);
+                z43 kind = z43.Factory;
+                pa5.t(type, factory, null, kind, module, 72);
+                pa5.t(en5.a(g55.class), new ServiceFactory((byte) 12), null, kind, module, 72);
+                pa5.t(en5.a(p56.class), new ServiceFactory((byte) 13), null, kind, module, 72);
+                // The three q41 definitions share one type. Only the au6 qualifier name keeps them
+                // apart, so the names must stay distinct.
+                pa5.p(module, en5.a(q41.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
+                pa5.p(module, en5.a(q41.class), new au6("playerPreferences"), new ServiceFactory(lambdas, (byte) 15));
+                pa5.p(module, en5.a(q41.class), new au6("searchHistory"), new ServiceFactory(lambdas, (byte) 16));
+                return unit;
+            }
+            case 3: {
+                te1 owner = (te1) captured;
+                owner.T1 = true;
+                return unit;
+            }
+            case 4: {
+                p24 visitor = (p24) captured;
+                yg1 node = (yg1) object;
+                ld7 action;
+                // Nodes whose X.V1 is false are skipped together with their subtree. Otherwise the
+                // child is visited by a new instance with the same visitor. dt6.g runs only when
+                // that visit returns ContinueTraversal, and X1 and W1 are cleared whether or not
+                // there was a child.
+                if (!node.X.V1) {
+                    action = ld7.SkipSubtreeAndContinueTraversal;
+                } else {
+                    yg1 child = node.X1;
+                    action = ld7.ContinueTraversal;
+                    if (child != null) {
+                        AppModules nested = new AppModules(visitor, (byte) 4);
+                        if (nested.b(child) == action) {
+                            dt6.g(child, nested);
+                        }
+                    }
+                    node.X1 = null;
+                    node.W1 = null;
+                }
+                return action;
+            }
+            case 5: {
+                yh1 predicate = (yh1) captured;
+                ye2 element = (ye2) object;
+                // Elements that are not ji1 yield true without the predicate being called.
+                if (element instanceof ji1) {
+                    result = (Boolean) predicate.b(element);
+                }
+                break;
+            }
+            case 6: {
+                yn1 current = (yn1) captured;
+                yn1 command = (yn1) object;
+                // The current command is marked with " > ", and the others get three spaces so the
+                // lines stay aligned.
+                String prefix = current == command ? " > " : "   ";
+                int length;
+                int cursorPosition;
+                String label;
+                String description;
+                if (command instanceof tl0) {
+                    tl0 commit = (tl0) command;
+                    // Only the text length goes into the description, never the text itself.
+                    length = commit.a.Y.length();
+                    cursorPosition = commit.b;
+                    label = "CommitTextCommand(text.length=";
+                    description = bm3.i(length, label, ", newCursorPosition=", ")", cursorPosition);
+                } else if (!(command instanceof ef6)) {
+                    if (command instanceof df6) {
+                        description = ((df6) command).toString();
+                    } else if (command instanceof xb1) {
+                        description = ((xb1) command).toString();
+                    } else if (command instanceof yb1) {
+                        description = ((yb1) command).toString();
+                    } else if (command instanceof ff6) {
+                        description = ((ff6) command).toString();
+                    } else if (command instanceof h02) {
+                        description = "FinishComposingTextCommand()";
+                    } else if (command instanceof wb1) {
+                        description = "DeleteAllCommand()";
+                    } else {
+                        String className = en5.a(command.getClass()).c();
+                        // A class with no name falls back to "{anonymous EditCommand}".
+                        description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                    }
+                } else {
+                    ef6 composing = (ef6) command;
+                    length = composing.a.Y.length();
+                    cursorPosition = composing.b;
+                    label = "SetComposingTextCommand(text.length=";
+                    description = bm3.i(length, label, ", newCursorPosition=", ")", cursorPosition);
+                }
+                return prefix.concat(description);
+            }
+            case 7: {
+                oc4 vector = (oc4) captured;
+                Object[] items = vector.X;
+                int size = vector.Z;
+                // Calls d() on the first Z items only. Slots past Z are not touched.
+                for (; i < size; i++) {
+                    ((qq3) items[i]).d();
+                }
+                return unit;
+            }
+            case 8: {
+                f62 resolver = (f62) captured;
+                of7 request = (of7) object;
+                c72 weight = request.b;
+                int style = request.c;
+                int synthesis = request.d;
+                // Resolves again with the first field set to null while keeping weight, style and
+                // synthesis, and returns X of the result.
+                return resolver.a(new of7(null, weight, style, synthesis)).X;
+            }
+            case 9: {
+                md6 continuation = (u90) captured;
+                // Only the call that flips kh2.b from false to true resumes the continuation.
+                // Later or concurrent calls find it already true and do nothing.
+                if (kh2.b.compareAndSet(false, true)) {
+                    continuation.s(unit);
+                }
+                return unit;
+            }
+            case 10: {
+                wh2 owner = (wh2) captured;
+                aj1 scope = (aj1) object;
+                wd0 context = scope.j0().G();
+                sa2 callback = owner.L1;
+                // The callback is optional, and when it is null nothing runs.
+                if (callback != null) {
+                    callback.l(context, (th2) scope.j0().Z);
+                }
+                return unit;
+            }
+            case 11: {
+                ii2 owner = (ii2) captured;
+                cj7 error = (cj7) object;
+                // owner.g always runs first, even when no listener is set.
+                owner.g(error);
+                ea2 listener = owner.i;
+                if (listener != null) {
+                    listener.b(error);
+                }
+                return unit;
+            }
+            case 12: {
+                kw2 owner = (kw2) captured;
+                hm4 connection = (hm4) object;
+                rm5 service = connection.b;
+                // The connection is closed once and b is cleared, so a repeated call skips the
+                // close.
+                if (service != null) {
+                    service.closeConnection();
+                    connection.b = null;
+                }
+                oc4 connections = owner.d;
+                Object[] items = connections.X;
+                int size = connections.Z;
+                while (true) {
+                    if (i >= size) {
+                        // -1 means no entry matched under az2.n, and then nothing is removed.
+                        i = -1;
+                        break;
+                    }
+                    if (az2.n((cr7) items[i], connection)) {
+                        break;
+                    }
+                    i++;
+                }
+                if (i >= 0) {
+                    connections.k(i);
+                }
+                // owner.b.a() also runs when the list was already empty before this call.
+                if (connections.Z == 0) {
+                    owner.b.a();
+                }
+                return unit;
+            }
+            case 13: {
+                NextPlayerApplication application = (NextPlayerApplication) captured;
+                y74 module = (y74) object;
+                // Registers the application once as a singleton under Application. Context is then
+                // added as a secondary type, and a "type:…:qualifier" key maps it to the same
+                // factory, so both lookups reach one instance.
+                StartupAction definition = new StartupAction(application, (byte) 2);
+                wi0 applicationType = en5.a(Application.class);
+                au6 rootQualifier = zz6.N1;
+                z43 kind = z43.Singleton;
+                v30 beanDefinition = new v30(rootQualifier, applicationType, null, definition, kind);
+                kj6 instanceFactory = new kj6(beanDefinition);
+                module.a(instanceFactory);
+                wi0 contextType = en5.a(Context.class);
+                beanDefinition.f.add(contextType);
+                String typeName = m23.a(contextType);
+                String mappingKey = new StringBuilder(typeName).append(':').append("").append(':').append(rootQualifier).toString();
+                module.c.put(mappingKey, instanceFactory);
+                return unit;
+            }
+            case 14:
+                return ((l83) captured).c((Integer) object);
+            case 15: {
+                q83 state = (q83) captured;
+                // The incoming value is negated here and the consumed amount is negated again on
+                // return. When scrolling is not possible in that direction, -0.0f is returned and
+                // nothing is consumed.
+                delta = -(Float) object;
+                if (delta < 0.0f && !state.c() || delta > 0.0f && !state.b()) {
+                    return -consumed;
+                }
+                // Pending scroll g is expected to be within ±0.5 on entry; otherwise aw2.c is
+                // called with the message.
+                if (!(Math.abs(state.g) <= 0.5f)) {
+                    aw2.c("entered drag with non-zero pending scroll");
+                }
+                if (Math.abs(state.g += delta) > 0.5f) {
+                    float pending = state.g;
+                    int steps = xp3.J(pending);
+                    f83 candidate = ((f83) state.e.getValue()).h(steps, !state.b);
+                    // A candidate whose previous result cannot be shifted leaves found null, which
+                    // is the same outcome as no candidate, and leads to the remeasurement path.
+                    if (candidate != null) {
+                        f83 previous = state.c;
+                        if (previous != null) {
+                            f83 shifted = previous.h(steps, true);
+                            if (shifted != null) {
+                                state.c = shifted;
+                                gridResult = candidate;
+                                found = gridResult;
+                            }
+                        } else {
+                            gridResult = candidate;
+                            found = gridResult;
+                        }
+                    } else {
+                        gridResult = candidate;
+                        found = gridResult;
+                    }
+                    if (found != null) {
+                        state.f(gridResult, state.b, true);
+                        state.r.setValue(unit);
+                        state.h(pending - state.g, gridResult);
+                    } else {
+                        x63 remeasurement = state.j;
+                        if (remeasurement != null) {
+                            remeasurement.k();
+                        }
+                        state.h(pending - state.g, state.g());
+                    }
+                }
+                // If the leftover is at most 0.5 the whole delta counts as consumed. Otherwise the
+                // leftover is subtracted and g is reset, e.g. delta 10 with leftover 0.8 returns
+                // -9.2.
+                if (Math.abs(state.g) <= 0.5f) {
+                    consumed = delta;
+                    return -consumed;
+                }
+                delta -= state.g;
+                state.g = 0.0f;
+                consumed = delta;
+                return -consumed;
+            }
+            case 16: {
+                k93 owner = (k93) captured;
+                return new a9(owner, (byte) 6);
+            }
+            case 17: {
+                s93 owner = (s93) captured;
+                return new a9(owner, (byte) 8);
+            }
+            case 18: {
+                ka3 owner = (ka3) captured;
+                return owner.x((Integer) object, owner.e);
+            }
+            case 19: {
+                qa3 state = (qa3) captured;
+                delta = -(Float) object;
+                if (delta < 0.0f && !state.c() || delta > 0.0f && !state.b()) {
+                    return -consumed;
+                }
+                if (!(Math.abs(state.h) <= 0.5f)) {
+                    aw2.c("entered drag with non-zero pending scroll");
+                }
+                // Unlike case 15, this variant sets state.d before it accumulates.
+                state.d = true;
+                if (Math.abs(state.h += delta) > 0.5f) {
+                    float pending = state.h;
+                    // Math.round rounds half up, e.g. 2.7 gives 3 and -2.5 gives -2.
+                    int steps = Math.round(pending);
+                    ma3 candidate = ((ma3) state.f.getValue()).h(steps, !state.b);
+                    if (candidate != null) {
+                        ma3 previous = state.c;
+                        if (previous != null) {
+                            ma3 shifted = previous.h(steps, true);
+                            if (shifted != null) {
+                                state.c = shifted;
+                                listResult = candidate;
+                                found = listResult;
+                            }
+                        } else {
+                            listResult = candidate;
+                            found = listResult;
+                        }
+                    } else {
+                        listResult = candidate;
+                        found = listResult;
+                    }
+                    if (found != null) {
+                        state.f(listResult, state.b, true);
+                        state.v.setValue(unit);
+                        state.i(pending - state.h, listResult);
+                    } else {
+                        x63 remeasurement = state.k;
+                        if (remeasurement != null) {
+                            remeasurement.k();
+                        }
+                        state.i(pending - state.h, state.h());
+                    }
+                }
+                // As in case 15, any leftover above 0.5 is not counted as consumed, and h is
+                // reset.
+                if (!(Math.abs(state.h) <= 0.5f)) {
+                    delta -= state.h;
+                    state.h = 0.0f;
+                }
+                consumed = delta;
+                return -consumed;
+            }
+            case 20: {
+                m16 filter = (m16) captured;
+                // A null filter accepts every element.
+                if (filter != null) {
+                    result = filter.c(object);
+                }
+                break;
+            }
+            case 21: {
+                Uri uri = (Uri) captured;
+                MediumStateEntity mediumEntity = (MediumStateEntity) object;
+                // Returns a copy of mediumEntity whose externalSubs is recomputed from its current
+                // value and uri.
+                return MediumStateEntity.a(mediumEntity, 0L, null, null, null, null, on6.a(dk0.s0(dk0.H0(on6.b(mediumEntity.externalSubs), uri))), null, 0.0f,
+                        0L, 0.0f, 1983);
+            }
+            case 22: {
+                d74 holder = (d74) captured;
+                j25 player = holder.a;
+                kv3 mediaItem = player.a();
+                // titleState receives the media id, not a title, and is null when there is no
+                // current item.
+                String mediaId = mediaItem != null ? mediaItem.a : null;
+                holder.titleState.setValue(mediaId);
+                CharSequence title = player.d0().a;
+                // found is still null at this point, so a missing title stores null.
+                Object titleText = title != null ? title.toString() : found;
+                holder.subtitleState.setValue(titleText);
+                return unit;
+            }
+            case 23: {
+                ad4 owner = (ad4) captured;
+                owner.g(null);
+                return unit;
+            }
+            case 24: {
+                lf4 owner = (lf4) captured;
+                of4 value = (of4) object;
+                owner.a.setValue(value);
+                return unit;
+            }
+            case 25: {
+                o94 expected = (o94) captured;
+                // Compares by identity, not equals. i is 0 here, so any other value gives false.
+                return ((yf4) object).b == expected ? true : i != 0;
+            }
+            case 26: {
+                wj4 buttonState = (wj4) captured;
+                boolean available = buttonState.a.g0(9);
+                buttonState.b.setValue(available);
+                return unit;
+            }
+            case 27:
+                ((wb4) captured).a((q74) object);
+                // Always returns TRUE after handing the element to a.
+                return Boolean.TRUE;
+            case 28: {
+                cn4 source = (cn4) captured;
+                xi0 element = (xi0) object;
+                List children = source.b;
+                element.b = children;
+                return unit;
+            }
+            default: {
+                k15 buttonState = (k15) captured;
+                j25 player = buttonState.a;
+                // When player is null, i stays 0 and the button is disabled, but f0 is still
+                // called with the null player.
+                String ignored = li7.a;
+                if (player != null) {
+                    int playbackState = player.d();
+                    // An item counts as missing only when g0(16) holds and there is no current
+                    // item. Enabling needs an item plus g0(1), or state 1 with g0(2), or state 4
+                    // with g0(4).
+                    int hasItem = player.g0(16) && player.a() == null ? 0 : 1;
+                    boolean canPlayPause = player.g0(1);
+                    int canPrepare = playbackState == 1 && player.g0(2) ? 1 : 0;
+                    int canSeekToDefault = playbackState == 4 && player.g0(4) ? 1 : 0;
+                    if (hasItem != 0 && (canPlayPause || canPrepare != 0 || canSeekToDefault != 0)) {
+                        i = 1;
+                    }
+                }
+                buttonState.b.setValue(i != 0);
+                boolean showPlay = li7.f0(player, true);
+                buttonState.c.setValue(showPlay);
+                return unit;
+            }
+        }
+        return result;
+    }
+
+    /**
+     * object2 is ignored, and only object is kept as target.
+     */
+    public AppModules(Object object, Object object2, byte b4) {
+        this.variant = b4;
+        this.target = object;
+    }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
+ * query in the default case.
+ */
+public final class ByteTaggedFunction implements ea2 {
+    public final byte tag;
+
+    public ByteTaggedFunction(final byte tag) {
+        this.tag = tag;
+    }
+
+    /**
+     * Checked exceptions from any case leave unchanged through rethrowUnchecked.
+     */
+    @Override
+    public final Object b(final Object input) {
+        try {
+            switch (this.tag) {
+                case 0:
+                    bd6.h((dd6)input, 0);
+                    return hh7.a;
+                case 1:
+                    return hh7.a;
+                case 2: {
+                    ((md7)input).getClass();
+                    throw new ClassCastException();
+                }
+                case 3: {
+                    ((md7)input).getClass();
+                    throw new ClassCastException();
+                }
+                case 4:
+                    bd6.h((dd6)input, 1);
+                    return hh7.a;
+                // The input must be a non-null Long, otherwise this throws.
+                case 5:
+                    ((Long)input).getClass();
+                    return hh7.a;
+                case 6: {
+                    // Only x63 nodes with A2 set are reported; any other node passes silently.
+                    io0 node = (io0)input;
+                    x63 layoutNode = null;
+                    if (node instanceof x63) {
+                        layoutNode = (x63)node;
+                    }
+
+                    if (layoutNode != null && layoutNode.A2) {
+                        xv2.c("Apply is called on deactivated node " + node);
+                    }
+
+                    return hh7.a;
+                }
+                case 7:
+                    // The cast makes non-q74 input throw; the result is true unless the input is
+                    // an no0.
+                    return !((q74)input instanceof no0);
+                case 8:
+                    return hh7.a;
+                case 9: {
+                    ev0 element = (ev0)input;
+                    // Narrows to iv0, returning null for any other element.
+                    return element instanceof iv0 ? (iv0)element : null;
+                }
+                case 10:
+                    bd6.k((dd6)input);
+                    return hh7.a;
+                case 11:
+                    bd6.k((dd6)input);
+                    return hh7.a;
+                case 12: {
+                    // Includes the module built from AppModules with key 26, then registers ten
+                    // factory definitions, each with the same kind and trailing argument 72.
+                    y74 module = (y74)input;
+                    module.getClass();
+                    EmptyKey key = new EmptyKey((byte)26);
+                    AppModules included = new AppModules(key, (byte)0);
+                    y74 includedModule = new y74();
+                    included.b(includedModule);
+                    pa5.F(module, includedModule);
+                    z43 kind = z43.Factory;
+                    pa5.t(en5.a(ResolveSpec.class), new ServiceFactory((byte)18), null, kind, module, 72);
+                    pa5.t(en5.a(DefinedService19.class), new ServiceFactory((byte)19), null, kind, module, 72);
+                    pa5.t(en5.a(DefinedService20.class), new ServiceFactory((byte)20), null, kind, module, 72);
+                    pa5.t(en5.a(SourceProvider.class), new ServiceFactory((byte)21), null, kind, module, 72);
+                    pa5.t(en5.a(FlowCombiner.class), new ServiceFactory((byte)22), null, kind, module, 72);
+                    pa5.t(en5.a(ResolveContext.class), new ServiceFactory((byte)23), null, kind, module, 72);
+                    pa5.t(en5.a(DefinedService24.class), new ServiceFactory((byte)24), null, kind, module, 72);
+                    pa5.t(en5.a(DefinedService25.class), new ServiceFactory((byte)25), null, kind, module, 72);
+                    pa5.t(en5.a(KeyPair2.class), new ServiceFactory((byte)26), null, kind, module, 72);
+                    pa5.t(en5.a(DefinedService17.class), new ServiceFactory((byte)17), null, kind, module, 72);
+                    return hh7.a;
+                }
+                case 13: {
+                    y74 module = (y74)input;
+                    // MediaDatabase is registered in a separate module, which is then included
+                    // into the given one along with the handler module.
+                    module.getClass();
+                    EmptyKey databaseKey = new EmptyKey((byte)27);
+                    y74 databaseModule = new y74();
+                    ModuleKey moduleKey = new ModuleKey((byte)24);
+                    AppModules included = new AppModules(moduleKey, (byte)1);
+                    y74 includedModule = new y74();
+                    included.b(includedModule);
+                    pa5.F(databaseModule, includedModule);
+                    pa5.p(databaseModule, en5.a(MediaDatabase.class), null, new ServiceFactory(databaseKey, (byte)10));
+                    hh7 result = hh7.a;
+                    pa5.F(module, databaseModule);
+                    HandlerConfig config = new HandlerConfig();
+                    ActionHandler2 handler = new ActionHandler2(config, (byte)29);
+                    y74 handlerModule = new y74();
+                    handler.b(handlerModule);
+                    pa5.F(module, handlerModule);
+                    pa5.p(module, Outlines.bindAndNext(HandlerFactoryContract.class, pa5.p(module, en5.a(HandlerFactory.class), null, new ServiceFactory((byte)27)), NetworkUriResolver.class), null, new ServiceFactory((byte)28));
+                    Class<DataSourceProvider> sourceBinding = DataSourceProvider.class;
+                    Class<ResolverHolderContract> resolverBinding = ResolverHolderContract.class;
+                    Class<SafDocumentHelperContract> documentBinding = SafDocumentHelperContract.class;
+                    // The nested calls run innermost first, so SourceConfig is registered before
+                    // ResolverHolder, SafDocumentHelper, MediaStoreReader and SdCardScanner; each
+                    // result feeds Outlines.bindAndNext with its matching contract class.
+                    pa5.o(pa5.p(module,
+                            Outlines.bindAndNext(MediaStoreReaderContract.class,
+                            pa5.p(module,
+                            Outlines.bindAndNext(documentBinding,
+                            pa5.p(module,
+                            Outlines.bindAndNext(resolverBinding,
+                            pa5.p(module, Outlines.bindAndNext(sourceBinding, pa5.p(module, en5.a(SourceConfig.class), null, new ServiceFactory((byte)29)), ResolverHolder.class),
+                            null, new DefinitionFactory((byte)0)), SafDocumentHelper.class), null, new DefinitionFactory((byte)1)), MediaStoreReader.class), null,
+                            new DefinitionFactory((byte)2)), SdCardScanner.class), null, new DefinitionFactory((byte)3)), en5.a(SdCardScannerContract.class));
+                    return result;
+                }
+                case 14: {
+                    y74 module = (y74)input;
+                    module.getClass();
+                    EmptyKey key = new EmptyKey((byte)26);
+                    AppModules included = new AppModules(key, (byte)0);
+                    y74 includedModule = new y74();
+                    included.b(includedModule);
+                    pa5.F(module, includedModule);
+                    // Same inclusion as case 12's start, then three view-model definitions
+                    // registered innermost first: tags 4, 5, 6.
+                    pa5.o(dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, en5.a(DefinedViewModel4.class), new DefinitionFactory((byte)4)), DefinedViewModel5.class), new DefinitionFactory((byte)5)), ListHolder.class), new DefinitionFactory((byte)6)), en5.a(bd4.class));
+                    return hh7.a;
+                }
+                case 15: {
+                    y74 module = (y74)input;
+                    module.getClass();
+                    // Running tag 12 on a fresh module and including it gives this module
+                    // everything case 12 registers.
+                    ByteTaggedFunction included = new ByteTaggedFunction((byte)12);
+                    y74 includedModule = new y74();
+                    included.b(includedModule);
+                    pa5.F(module, includedModule);
+                    pa5.o(dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, en5.a(MediaSelectionViewModel.class), new DefinitionFactory((byte)10)), DefinedViewModel11.class), new DefinitionFactory((byte)11)), DefinedViewModel12.class), new DefinitionFactory((byte)12)), en5.a(bd4.class));
+                    return hh7.a;
+                }
+                case 16: {
+                    y74 module = (y74)input;
+                    module.getClass();
+                    ByteTaggedFunction included = new ByteTaggedFunction((byte)12);
+                    y74 includedModule = new y74();
+                    included.b(includedModule);
+                    pa5.F(module, includedModule);
+                    // SubtitleImporter is registered before the view models; the nested calls then
+                    // register tags 19 to 24, followed by 13, 14, 15, 17 and 18.
+                    pa5.p(module, en5.a(SubtitleImporter.class), null, new DefinitionFactory((byte)16));
+                    pa5.o(dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module,
+                            Outlines.bindAndNext(bd4.class,
+                            dm6.e(module, en5.a(DefinedViewModel19.class), new DefinitionFactory((byte)19)), DefinedViewModel20.class),
+                            new DefinitionFactory((byte)20)), DefinedViewModel21.class), new DefinitionFactory((byte)21)), DefinedViewModel22.class), new DefinitionFactory((byte)22)),
+                            DefinedViewModel23.class), new DefinitionFactory((byte)23)), DefinedViewModel24.class), new DefinitionFactory((byte)24)), DefinedViewModel13.class),
+                            new DefinitionFactory((byte)13)), DefinedViewModel14.class), new DefinitionFactory((byte)14)), DefinedViewModel15.class), new DefinitionFactory((byte)15)),
+                            DefinedViewModel17.class), new DefinitionFactory((byte)17)), DefinedViewModel18.class), new DefinitionFactory((byte)18)), en5.a(bd4.class));
+                    return hh7.a;
+                }
+                case 17:
+                    return NatOps.convert(input);
+                case 18:
+                    return true;
+                case 19:
+                    return hh7.a;
+                case 20: {
+                    File file = (File)input;
+                    file.getClass();
+                    // getCanonicalFile can throw IOException; it reaches the caller unchanged
+                    // through rethrowUnchecked.
+                    String absolutePath = file.getCanonicalFile().getAbsolutePath();
+                    absolutePath.getClass();
+                    return new qj6(absolutePath);
+                }
+                case 21:
+                    bd6.h((dd6)input, 0);
+                    return hh7.a;
+                case 22:
+                    // Identity: the input is returned untouched.
+                    return input;
+                case 23:
+                    return hh7.a;
+                case 24:
+                    return hh7.a;
+                case 25:
+                    return hh7.a;
+                case 26:
+                    return hh7.a;
+                case 27:
+                    ((Long)input).getClass();
+                    return hh7.a;
+                case 28:
+                    // Every observer in dn6.i runs while dn6.c is held; the list size is read once
+                    // before the loop.
+                    synchronized (dn6.c) {
+                        List observers = dn6.i;
+                        int size = observers.size();
+                        for (int index = 0; index < size; ++index) {
+                            ((ea2)observers.get(index)).b(input);
+                        }
+                    }
+
+                    return hh7.a;
+                // Reads every hidden_video row, newest hidden_at first; the statement is closed in
+                // finally even if a read throws.
+                default: {
+                    xy6 connection = (xy6)input;
+                    connection.getClass();
+                    dz6 statement = connection.b("SELECT * FROM hidden_video ORDER BY hidden_at DESC");
+
+                    ArrayList videos;
+                    try {
+                        // Column indices are looked up by name once, so the loop does not depend
+                        // on the table's column order.
+                        int idColumn = jy1.A(statement, "id");
+                        int vaultPathColumn = jy1.A(statement, "vault_path");
+                        int originalPathColumn = jy1.A(statement, "original_path");
+                        int displayNameColumn = jy1.A(statement, "display_name");
+                        int durationColumn = jy1.A(statement, "duration");
+                        int sizeColumn = jy1.A(statement, "size");
+                        int widthColumn = jy1.A(statement, "width");
+                        int heightColumn = jy1.A(statement, "height");
+                        int hiddenAtColumn = jy1.A(statement, "hidden_at");
+
+                        // statement.h() advances one row per pass; width and height are read as
+                        // long and narrowed to int.
+                        for(videos = new ArrayList(); statement.h(); videos.add(new HiddenVideoEntity(statement.getLong(idColumn), statement.d(vaultPathColumn), statement.d(originalPathColumn), statement.d(displayNameColumn), statement.getLong(durationColumn), statement.getLong(sizeColumn), (int)statement.getLong(widthColumn), (int)statement.getLong(heightColumn), statement.getLong(hiddenAtColumn)))) {
+                            ;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+
+                    return videos;
+                }
+            }
+        } catch (Throwable thrown) {
+            // rethrowUnchecked never returns; the throw only satisfies the compiler's flow checks.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions, such as the one from getCanonicalFile, unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // The cast is erased at run time, so the original Throwable propagates as is.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BytesValue extends AbstractPublicKey {
+    public final byte[] data;
+
+    public BytesValue(Container container, byte[] bytes) {
+        // Passes false to the parent constructor; data is set only after it returns.
+        super(container, false);
+        this.data = ArrayUtil.copy(bytes);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Reads from a source starting at a position.
+public interface ChunkReader {
+    /**
+     * position is a long, so offsets beyond Integer.MAX_VALUE fit, while length stays an int.
+     */
+    int read(ux2 source, long position, int length);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CipherDuplicate extends BaseCipher {
+    public CipherDuplicate(byte b, boolean z) {
+        super(b, z);
+    }
+
+    @Override
+    public final ResourceHolder duplicate() {
+        // The casts throw if the pair holds other engine types.
+        ResourceHolder pair = super.duplicate();
+        PrimaryKeyEngine primaryEngine = (PrimaryKeyEngine) (Wrapper) pair.primary;
+        SecondaryKeyEngine secondaryEngine = (SecondaryKeyEngine) (Wrapper) pair.secondary;
+        // Only the primary engine is copied; the secondary engine stays shared with the original
+        // pair.
+        return new ResourceHolder(new PrimaryKeyEngine(primaryEngine.engine.copy(), primaryEngine.config), secondaryEngine);
+    }
+}

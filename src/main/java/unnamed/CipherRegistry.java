@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public abstract class CipherRegistry {
+    /**
+     * Looked up by transformation string; only AES in CCM and GCM modes is registered.
+     */
+    public static final HashMap ciphers = new HashMap<>();
+
+    static {
+        ciphers.put("AES/CCM/NoPadding", new AeadCipherFactory((byte) 0));
+        ciphers.put("AES/GCM/NoPadding", new AeadCipherFactory((byte) 1));
+    }
+}

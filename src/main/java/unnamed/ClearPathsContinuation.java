@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ClearPathsContinuation extends ContinuationState {
+	public Object input;
+	public SyncLock result;
+	public ArrayList pending;
+	public int state;
+	public final HiddenVideoRepository owner;
+
+	public ClearPathsContinuation(HiddenVideoRepository repository, ContinuationState continuation) {
+		super(continuation);
+		this.owner = repository;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.input = result;
+		// Sets the sign bit and keeps the low bits before re-entering clearPaths with this state.
+		this.state |= Integer.MIN_VALUE;
+		return this.owner.clearPaths(null, this);
+	}
+}

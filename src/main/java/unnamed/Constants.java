@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class Constants {
+    /**
+     * One shared ConstantSet, created when the class loads.
+     */
+    public static final ConstantSet instance = new ConstantSet();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.inputmethod.InputContentInfo;
+
+public class ContentCommitConnection extends hm4 {
+   @Override
+   public final boolean commitContent(InputContentInfo info, int flags, Bundle opts) {
+      // With no delegate, the commit is refused by returning false rather than throwing.
+      DelegateInputConnection delegate = this.b;
+      return delegate != null ? delegate.commitContent(info, flags, opts) : false;
+   }
+
+   public ContentCommitConnection(DelegateInputConnection delegate, ConnectionCallback callback) {
+      super(delegate, callback);
+   }
+}

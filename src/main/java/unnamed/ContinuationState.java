@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ContinuationState extends ut0 {
+	public ea2 callback;
+	public uz6 sourceState;
+	public jr4 store;
+	public uz6 secondState;
+	public LongHolder channel;
+	public Object result;
+	public int labelBits;
+
+	public ContinuationState(PayloadListener pyListener) {
+		super(pyListener);
+	}
+
+	/**
+	 * Stores the resumed value, sets the top bit of labelBits, then re-enters ez1.t0 with this
+	 * state.
+	 */
+	@Override
+	public final Object r(Object obj) {
+		this.result = obj;
+		this.labelBits |= Integer.MIN_VALUE;
+		return ez1.t0(null, 0L, null, this);
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class ControllerReleaser
+        implements dd3 {
+
+    public final gr6 lock;
+    public final ws3 releaseHandle;
+    public final kc4 controllerRef;
+    public final kc4 surfaceRef;
+
+
+    public ControllerReleaser(cd3 scope, gr6 job, ws3 handle, kc4 cRef, kc4 sRef) {
+        lock = job;
+        releaseHandle = handle;
+        controllerRef = cRef;
+        this.surfaceRef = sRef;
+    }
+
+    @Override
+    public final void a() {
+        var owner = releaseHandle;
+        var controllerState = controllerRef;
+        // The finally block always clears controllerRef and calls ps3.l0(owner), even when
+        // clearing the surface throws.
+        lock.b(null);
+
+        try {
+            var controller = (ps3) controllerState.getValue();
+            if (controller != null) {
+                controller.o0();
+                var connection = controller.c;
+                // The video surface is cleared only on a connected controller. Otherwise the call
+                // is only logged.
+                if (!connection.C()) {
+                    lk4.z0("MediaController", "The controller is not connected. Ignoring " + "clearVideoSurface()." );
+                } else {
+                    connection.l0();
+                }
+            }
+
+            var current = (ps3) controllerState.getValue();
+            if (current != null) {
+                hp4.k0(current, false);
+            }
+
+            ((ca2) surfaceRef.getValue()).a();
+        } finally {
+
+            controllerState.setValue(null);
+
+            ps3.l0(owner);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Holds bytes for a ValueKind. The superclass always receives false.
+ */
+public final class CopiedByteArray extends AbstractValue {
+    public final byte[] bytes;
+
+    public CopiedByteArray(ValueKind kind, byte[] bytes) {
+        super(kind, false);
+        this.bytes = AppUtils.cloneBytes(bytes);
+    }
+}

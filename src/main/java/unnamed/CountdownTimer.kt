@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class CountdownTimer(
+    val player: PlayerHandle,
+    val timeout: Duration,
+    val scope: CoroutineScope
+) {
+    var jobHandle: Job? = null
+    val remainingTime: StateHolder<Boolean> = StateFactory.create(true)
+    val isTimeoutReached: StateHolder<Boolean> = StateFactory.create(false)
+
+    fun startTimer(duration: Duration) {
+        // The old job is cancelled first, so a restart replaces the timer instead of adding one.
+        jobHandle?.cancel(null)
+        // A non-positive duration starts no timer.
+        if (duration <= Duration.ZERO) return
+
+        jobHandle = scope.launch(block = TimerBlock(duration, this, null, 1))
+    }
+
+    fun isFinished(): Boolean = isTimeoutReached.value
+
+    fun isActive(): Boolean = remainingTime.value
+
+    fun cancel() {
+        jobHandle?.cancel(null)
+        // isTimeoutReached is left as it was.
+        remainingTime.value = false
+    }
+
+    suspend fun runWithTimeout(): Nothing {
+        PlayerEvents.listen(player, PlayerEventCallback(this, 15))
+    }
+
+    companion object {
+        @JvmStatic
+        fun restartTimer(timerState: CountdownTimer) {
+            val timeout = timerState.timeout
+            // Marked active before starting, so a non-positive timeout leaves it active with no
+            // job.
+            timerState.remainingTime.value = true
+            timerState.startTimer(timeout)
+        }
+    }
+}

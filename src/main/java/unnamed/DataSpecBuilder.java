@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public final class DataSpecBuilder {
+    public Uri uri;
+    public byte httpMethod;
+    public byte[] httpBody;
+    public Map httpRequestHeaders;
+    public long position;
+    public long length;
+    public String key;
+    public byte flags;
+
+    public final DataSpec build() {
+        // Only uri is required. Every other field passes through as set, defaulting to zero or
+        // null.
+        Assertions.checkNotNull(this.uri, "The uri must be set.");
+        return new DataSpec(this.uri, this.httpMethod, this.httpBody, this.httpRequestHeaders, this.position, this.length, this.key, this.flags);
+    }
+}

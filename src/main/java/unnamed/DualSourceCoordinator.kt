@@ -1,0 +1,33 @@
+package unnamed
+
+class DualSourceCoordinator(
+    val sourceA: AppPreferencesUpdater,
+    val sourceB: SettingsUpdater,
+    scope: CoroutineScope2,
+) : SchedulerGate {
+
+    /**
+     * ActionEvent() and Event() are the values these states hold before each source emits.
+     */
+    val stateA: SharedState<ActionEvent> =
+        NatOps.toState(sourceA.repository, scope, StartPolicies.standard, ActionEvent())
+
+    val stateB: SharedState<Event> =
+        NatOps.toState(sourceB.preferences, scope, StartPolicies.standard, Event())
+
+    /**
+     * B starts only after A's update returns, so the two updates never overlap.
+     */
+    suspend fun loadSequentially() {
+        sourceA.updatePreferences(DispatchTask3(2, null, 3))
+        sourceB.updatePreferences(DispatchTask3(2, null, 4))
+    }
+
+    suspend fun collectA(handler: SuspendHandler<Any?>) {
+        sourceA.updatePreferences(handler)
+    }
+
+    suspend fun collectB(handler: SuspendHandler<Any?>) {
+        sourceB.updatePreferences(handler)
+    }
+}

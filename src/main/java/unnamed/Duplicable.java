@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * duplicate returns a Duplicable, not necessarily of the implementing class.
+ */
+public interface Duplicable {
+
+    Duplicable duplicate();
+
+}

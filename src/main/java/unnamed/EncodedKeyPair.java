@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+
+public final class EncodedKeyPair extends KeyPairBase {
+    public final CipherSuite cipherSuite;
+    public final KeyGroup group;
+    public final byte[] key;
+    public final byte[] nonce;
+
+    public EncodedKeyPair(CipherSuite cipherSuite, KeyGroup group, byte[] nonce, byte[] key) {
+        super(false);
+        this.cipherSuite = cipherSuite;
+        this.group = group;
+        this.key = ByteUtils.cloneBytes(key);
+        this.nonce = ByteUtils.cloneBytes(nonce);
+    }
+
+    /**
+     * Accepts an existing instance (returned as is), a DataInputStream, a byte array or an
+     * InputStream. Anything else goes to ArgChecker.fail and yields null.
+     */
+    public static EncodedKeyPair parse(Object source) throws IOException {
+        if (source instanceof EncodedKeyPair) {
+            return (EncodedKeyPair) source;
+        } else if (source instanceof DataInputStream) {
+            DataInputStream input = (DataInputStream) source;
+            // The layout is int suite id, int group id, 16 key bytes, then nonce bytes. This must
+            // match serialize.
+            CipherSuite suite = (CipherSuite) CipherSuite.suitesById.get(input.readInt());
+            KeyGroup keyGroup = (KeyGroup) KeyGroup.groupsById.get(input.readInt());
+            byte[] keyBytes = new byte[16];
+            input.readFully(keyBytes);
+            // The nonce length comes from the suite, so the suite id must be read first.
+            byte[] nonceBytes = new byte[suite.nonceLength];
+            input.readFully(nonceBytes);
+            return new EncodedKeyPair(suite, keyGroup, nonceBytes, keyBytes);
+        } else {
+            DataInputStream stream = null;
+            if (source instanceof byte[]) {
+                try {
+                    // The stream is closed in finally, even when parsing throws.
+                    stream = new DataInputStream(new ByteArrayInputStream((byte[]) source));
+                    EncodedKeyPair parsed = parse(stream);
+                    return parsed;
+                } finally {
+                    if (stream != null) {
+                        stream.close();
+                    }
+
+                }
+            } else if (source instanceof InputStream) {
+                // The whole stream is read into bytes before parsing. This method does not close
+                // the InputStream.
+                return parse(Streams.toByteArray((InputStream) source));
+            } else {
+                ArgChecker.fail(source, "cannot parse ");
+                return null;
+            }
+        }
+    }
+
+    /**
+     * Writes suite id, group id, key, nonce in the order parse reads them. The key has no length
+     * prefix, so it must be exactly 16 bytes to round-trip.
+     */
+    public final byte[] serialize() {
+        ByteBuilder builder = new ByteBuilder((byte) 0);
+        builder.writeInt(this.cipherSuite.id);
+        builder.writeInt(this.group.id);
+        builder.writeBytes(this.key);
+        builder.writeBytes(this.nonce);
+        return builder.buffer.toByteArray();
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other == null || this.getClass() != other.getClass()) {
+            return false;
+        } else {
+            EncodedKeyPair keyPair = (EncodedKeyPair) other;
+            if (!this.cipherSuite.equals(keyPair.cipherSuite)) {
+                return false;
+            } else if (!this.group.equals(keyPair.group)) {
+                return false;
+            } else if (!Arrays.equals(this.key, keyPair.key)) {
+                return false;
+            } else {
+                // Byte arrays are compared by content.
+                return Arrays.equals(this.nonce, keyPair.nonce);
+            }
+        }
+    }
+
+    public final byte[] getEncoded() {
+        return this.serialize();
+    }
+
+    public final int hashCode() {
+        // Combines the same four fields equals compares, with multiplier 31.
+        return ((this.cipherSuite.hashCode() * 31 + this.group.hashCode()) * 31 + ByteUtils.hashBytes(this.key)) * 31 + ByteUtils.hashBytes(this.nonce);
+    }
+}

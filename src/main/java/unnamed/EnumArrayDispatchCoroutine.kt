@@ -1,0 +1,12 @@
+package unnamed
+
+internal suspend fun Array<ItemKind>.dispatchEach(sink: Sink, source: Source) {
+    // The sink gets the array index; IMAGE entries write nothing.
+    forEachIndexed { index, kind ->
+        when (kind) {
+            ItemKind.IMAGE -> {}
+            ItemKind.VIDEO -> sink.writeA(source, index)
+            ItemKind.ANIMATED_IMAGE -> sink.writeB(source, index)
+        }
+    }
+}

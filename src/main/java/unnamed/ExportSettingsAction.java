@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+public final class ExportSettingsAction implements Callable {
+    public final byte type;
+    public final ActionLambda eventSink;
+    public final SettingsExporter fileWriter;
+
+    public ExportSettingsAction(ActionLambda actionLambda, SettingsExporter settingsExporter, byte b) {
+        this.type = b;
+        this.eventSink = actionLambda;
+        this.fileWriter = settingsExporter;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Type 0 exports to a new file. Every other type resets and writes the default input.
+        switch (this.type) {
+            case 0:
+                // The event is dispatched before the file write starts.
+                this.eventSink.dispatch(new ExportRequest(null));
+                // Locale.ROOT keeps the timestamp digits independent of the device locale.
+                // Milliseconds keep names from the same second distinct.
+                this.fileWriter.writeFile("nextplayer-settings-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.ROOT).format(new Date()) + ".json");
+                return Unit.INSTANCE;
+            default:
+                this.eventSink.dispatch(ResetRequest.INSTANCE);
+                this.fileWriter.writeFile(ArrayListFactory.DEFAULT_INPUT);
+                return Unit.INSTANCE;
+        }
+    }
+}

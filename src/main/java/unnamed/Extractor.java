@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.util.List;
+
+public interface Extractor {
+    default Extractor getSelf() {
+        return this;
+    }
+
+    /**
+     * The default is an empty track list. Implementations that know their tracks override this.
+     */
+    default List getTrackInfos() {
+        VariantListIterator create = VariantList.EMPTY_ITERATOR;
+        return TrackFilter.EMPTY;
+    }
+
+    void init(ExtractorOutput extractorOutput);
+
+    void seek(long j, long j2);
+
+    int read(ExtractorInput extractorInput, PositionHolder positionHolder) throws IOException;
+
+    boolean sniff(ExtractorInput extractorInput) throws EOFException;
+
+    void release();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class FlowCombiner {
+    public final SourceFlow sourceFlow;
+    public final SchedulerGate schedulerGate;
+    public final Transformer transformer;
+
+    public FlowCombiner(SourceFlow source, SchedulerGate channelA, Transformer send) {
+        this.sourceFlow = source;
+        this.schedulerGate = channelA;
+        this.transformer = send;
+    }
+
+    /**
+     * Casts the collaborators to MediaRecordStore and DualSourceCoordinator, so other
+     * implementations fail here. The items flow, stateA and the mapped flow are combined in that
+     * array order.
+     */
+    public static Flow combine(FlowCombiner combiner) {
+        CombinedFlow flow1 = ((MediaRecordStore)combiner.sourceFlow).observeItems(null);
+        hl5 flow2 = ((DualSourceCoordinator)combiner.schedulerGate).stateA;
+        Flow mapped = new MapFlow(new ResultHolder(2, null), (byte)3);
+        Flow[] source = {flow1, flow2, mapped};
+        CombineFlow flow3 = new CombineFlow(source, new MappingFactory(4, null), (byte)2);
+        return GfTables.y(flow3, combiner.transformer);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowViewModel extends BaseViewModel {
+  public final SchedulerGate dataSource;
+  public final MutableStateFlow stateFlow;
+  public final StateFlow state;
+public ViewSettings settings;
+    public FlowViewModel(final SchedulerGate workMode, ViewSettings fxobjectSettings) {
+        this.dataSource = workMode;
+        this.settings = fxobjectSettings;
+        Event value = (Event) ((DualSourceCoordinator)workMode).stateB.source.getValue();
+        // (1 & 2) is 0, so status is always the current stateB value.
+        Event status = (1 & 2) != 0?new Event() : value;
+        this.stateFlow = ObjectsUtil.newFlow(new UiState(null,status));
+        this.state = NatOps.readOnly(this.stateFlow);
+        // Loading starts as soon as the model is built, after state exists.
+        BigIntegerBits.launch(Intrinsics.scopeOf(this), null, new LoadJob(this, null, (byte) 0), 3);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Suspend task bound to a [FlowSource]; [variant] selects the operation it runs.
+ */
+class FlowWatcher(
+    val source: FlowSource,
+    val variant: Byte
+) : suspend () -> Any? {
+
+    /**
+     * Variant 0 reads a snapshot; any other value executes ConnectionTask(3).
+     */
+    override suspend fun invoke(): Any? {
+        return when (variant.toInt()) {
+            0 -> source.snapshot().get()
+            else -> source.connection.execute(ConnectionTask(3))
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ForwardingHandler extends AnimatedItemNode implements Handler {
+	public EventSink sink;
+
+	@Override
+	public final void handle(Event event) {
+	    // sink must be set before events arrive; a null sink throws NullPointerException.
+	    this.sink.post(event);
+	}
+}

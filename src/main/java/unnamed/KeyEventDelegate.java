@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * Forwards every key event to the handler and returns its result.
+ */
+public final class KeyEventDelegate implements KeyEventListener {
+    public final KeyHandler handler;
+
+    public KeyEventDelegate(KeyHandler handler) {
+        this.handler = handler;
+    }
+
+    @Override
+    public final boolean handleKeyEvent(KeyEvent event) {
+        return handler.onKeyEvent(event);
+    }
+}

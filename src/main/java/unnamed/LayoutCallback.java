@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutCallback {
+   /**
+    * Callback that receives the full list of placeables in one call.
+    */
+   void place(List placeables, MeasureScope scope, float spacing, int orientation, float crossAxisSize);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ListMeasureContinuation extends ContinuationImpl {
+    /**
+     * Saves the resumed result and sets the sign bit of labelBits, then re-enters insertItems with
+     * this continuation.
+     */
+    public long timeUs;
+    public Object savedResult;
+    public ArrayList spans;
+    public int labelBits;
+    public final PlaylistRepository owner;
+
+    public ListMeasureContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+        owner = playlistRepository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        savedResult = obj;
+        labelBits |= Integer.MIN_VALUE;
+        return owner.insertItems(0L, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no members. It only carries the MarkerSpec and MarkerTrait types.
+ */
+public final class MarkerType implements MarkerSpec, MarkerTrait {
+
+}

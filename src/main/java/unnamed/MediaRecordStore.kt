@@ -1,0 +1,160 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+
+class MediaRecordStore(
+    private val database: MediaStateRepository,
+    private val dao: MediaDao,
+    private val fileHelper: AppPreferencesUpdater,
+    private val context: Context,
+) : Sourced {
+    suspend fun updateMediaRecord(
+        path: Uri,
+        audioPath: String,
+    ) {
+        // A path with no saved state starts from a fresh entity.
+        val base = database.get(audioPath) ?: MediaStateEntity(audioPath)
+        val playback = base.externalAudio.decodeSandboxPaths()
+        // Adding a URI that is already present changes nothing and skips the write.
+        if (!playback.contains(path)) {
+            val updated = base.copy(externalAudio = (playback + path).encode())
+            // Written inside a database transaction.
+            DatabaseRunner.runSuspending(
+                EntityWriteBlock(database, updated, 25),
+                database.db,
+                false,
+                true,
+            )
+        }
+    }
+
+    suspend fun observeAll(): Unit {
+        DatabaseRunner.runSuspending(
+            TableClearBlock(8),
+            database.db,
+            false,
+            true,
+        )
+    }
+
+    suspend fun getMediaInfo(path: String): SavedMediaItem? {
+        database.get(path)?.let { entity ->
+            val externalSubs =
+                entity.externalSubs.decodeSandboxPaths()
+            val externalAudio =
+                entity.externalAudio.decodeSandboxPaths()
+            return SavedMediaItem(
+                path = entity.uriString,
+                playbackPosition =
+                    entity.playbackPosition.takeIf { it != 0L },
+                audioTrackIndex =
+                    entity.audioTrackIndex,
+                subtitleTrackIndex =
+                    entity.subtitleTrackIndex,
+                externalSubs = externalSubs,
+                externalAudio = externalAudio,
+                videoScale = entity.videoScale,
+                subtitleDelayMilliseconds =
+                    entity.subtitleDelayMilliseconds,
+                subtitleSpeed = entity.subtitleSpeed,
+            )
+        }
+        // Paths with no saved state yield null.
+        return null
+    }
+
+    /**
+     * True for content URIs served by this app's file provider from a `vault` path.
+     */
+    private fun isVaultUri(uri: Uri): Boolean {
+        // Matches, for example, "vault/a.mp4", "files_path/vault/a.mp4" or
+        // "external_files_path/vault/a.mp4" under this app's file provider authority.
+        if (uri.scheme != ContentResolver.SCHEME_CONTENT) return false
+        if (uri.authority != "${context.packageName}.fileprovider") return false
+        val segments = uri.pathSegments
+        return segments.firstOrNull() == "vault" ||
+            (segments.getOrNull(1) == "vault" && segments.firstOrNull() in listOf("external_files_path", "files_path"))
+    }
+
+    fun getAllItems(): CombinedFlow {
+        val mediaDao = dao as MediaDaoImpl
+        return CombinedFlow(
+            mediaDao.observe(
+                QueryBlock(
+                    mediaDao,
+                    null,
+                    null,
+                    7,
+                )
+            ),
+            database.observeStates(),
+            RecentsFilter(this, null, 0),
+            0,
+        )
+    }
+
+    fun observeItems(query: String): CombinedFlow {
+        val mediaDao = dao as MediaDaoImpl
+        return CombinedFlow(
+            mediaDao.observe(
+                QueryBlock(
+                    mediaDao,
+                    query,
+                    null,
+                    7,
+                )
+            ),
+            database.observeStates(),
+            CombineTransform(3, null, 1),
+            0,
+        )
+    }
+
+    suspend fun addToRecent(
+        path: String,
+        length: Long,
+        lastModified: Long?,
+    ) {
+        val updatedRecents = PreferenceFlows.first(fileHelper.preferences).let { recentsSettings ->
+            val uri = Uri.parse(path)
+            // Paused history or a vault item always keeps the entry out of recents, whatever the
+            // other settings say.
+            val hidden =
+                recentsSettings.historyPaused ||
+                    isVaultUri(uri)
+
+            // Items opened by another app with a numeric caller id stay out of history unless allowed.
+            !hidden &&
+                !(
+                    !recentsSettings.includeExternalHistory &&
+                        UriClassifier.isProviderUri(uri) &&
+                        uri.getQueryParameter("cid")?.let { StringNumbers.toNumberOrNull(it) } != null
+                )
+        }
+
+        val settings =
+            RecentEntryUpdate(
+                updatedRecents,
+                length,
+                lastModified,
+            )
+
+        // The entry is updated even when hidden, with the visibility flag passed along in the
+        // update.
+        database.update(
+            path,
+            settings,
+        )
+    }
+
+    suspend fun deleteById(
+        order: Long,
+        visit: String,
+    ): Unit =
+        database.update(
+            visit,
+            RemoveItemAction(order, 6),
+        )
+}

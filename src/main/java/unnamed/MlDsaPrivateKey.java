@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.math.BigInteger;
+import java.security.PrivateKey;
+
+/**
+ * Private key whose getSeed returns the key seed as a BigInteger.
+ */
+public interface MlDsaPrivateKey extends KeyProvider, PrivateKey {
+   BigInteger getSeed();
+}

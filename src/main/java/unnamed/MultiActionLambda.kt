@@ -1,0 +1,49 @@
+package unnamed
+
+class MultiActionLambda(val owner: CoordinatorHolder, val variant: Byte) :
+    suspend (pv0) -> Unit {
+    override suspend fun invoke(scope: pv0) {
+        val coordinator = owner.coordinator
+        // Every branch casts to DualSourceCoordinator, so another coordinator type throws
+        // ClassCastException. Variants 1 and 2 pass SharedUpdateLambda 28 and 29; 3, 4 and above
+        // pass HolderUpdateLambda 0, 1 and 2.
+        when (variant.toInt()) {
+            0 -> (owner.coordinator as DualSourceCoordinator).stateB.X.a(
+                CoordinatorCollector(
+                    owner,
+                    16
+                )
+            )
+
+            1 -> (coordinator as DualSourceCoordinator).update(
+                SharedUpdateLambda(
+                    28
+                )
+            )
+
+            2 -> (coordinator as DualSourceCoordinator).update(
+                SharedUpdateLambda(
+                    29
+                )
+            )
+
+            3 -> (coordinator as DualSourceCoordinator).update(
+                HolderUpdateLambda(
+                    0
+                )
+            )
+
+            4 -> (coordinator as DualSourceCoordinator).update(
+                HolderUpdateLambda(
+                    1
+                )
+            )
+
+            else -> (coordinator as DualSourceCoordinator).update(
+                HolderUpdateLambda(
+                    2
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Caches paragraph measurement and the last layout result, and drops them whenever density or a
+ * non-equivalent layout input makes them stale.
+ */
+public final class MultiParagraphLayoutCache {
+
+    public TextMeasurer textMeasurer;
+    public CachedLayout cachedLayout;
+    public Density density;
+    public long lastDensity;
+    public AnnotatedString text;
+    public TextStyle textStyle;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public List placeholders;
+    public int paragraphCount;
+    public SearchRange searchRange;
+    public ConfigHolder2 paragraph;
+    /**
+     * Two-bit event log, newest in the low bits: 3 for updateCache, 1 for a density change, 0 for
+     * a layout input change. A long keeps the last 32 events and shifts older ones out.
+     */
+    public long history;
+    public int cachedLineCount;
+    public int cachedMaxWidth;
+    public LayoutDirection layoutDirection;
+    public TextLayoutInput layoutInput;
+    public TextLayoutHelper layoutHelper;
+
+    public MultiParagraphLayoutCache(
+            AnnotatedString annotatedString,
+            TextLayoutInput layoutInput,
+            TextStyle textStyle,
+            int maxLines,
+            boolean softWrap,
+            int overflow,
+            int paragraphCount,
+            List placeholders,
+            SearchRange searchRange
+    ) {
+        this.text = annotatedString;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.paragraphCount = paragraphCount;
+        this.placeholders = placeholders;
+        this.searchRange = searchRange;
+        this.lastDensity = InlineDensityKt.unspecified;
+        this.layoutInput = layoutInput;
+        // -1 means no line count is cached yet. getLineCount always recomputes while it holds.
+        this.cachedMaxWidth = -1;
+        this.cachedLineCount = -1;
+    }
+
+    /**
+     * The cached value is the rounded paragraph height, at least the constraints' minimum height.
+     * It is reused only for the same maxWidth. The direction is not part of the cache key.
+     */
+    public final int getLineCount(int maxWidth, LayoutDirection direction) {
+        int cachedWidth = this.cachedMaxWidth;
+        int lineCount = this.cachedLineCount;
+        if (maxWidth != cachedWidth || cachedWidth == -1) {
+            // Width may be anything from 0 to maxWidth. Height is unbounded, so the measured
+            // height is not clipped.
+            long constraints = ConstraintsFactory.create(0, maxWidth, 0, Integer.MAX_VALUE);
+            if (this.paragraphCount > 1) {
+                constraints = adjustForParagraphs(constraints, direction);
+            }
+            ParagraphInfo paragraphInfo = computeParagraphInfo(constraints, direction);
+            lineCount = Math.max(MathUtils.roundToInt(paragraphInfo.height), Constraints.minHeightBound(constraints));
+            this.cachedMaxWidth = maxWidth;
+            this.cachedLineCount = lineCount;
+        }
+        return lineCount;
+    }
+
+    public final ParagraphInfo computeParagraphInfo(long constraints, LayoutDirection direction) {
+        ConfigHolder2 paragraph = getParagraph(direction);
+        long finalConstraints = ParagraphMath.computeStartOffset(constraints, this.softWrap, this.maxLines, paragraph.getIntrinsicWidth());
+        // Yields 1 when soft wrap is off and maxLines is 2, 4 or 5, or when overflow is below 1.
+        // Otherwise it yields overflow itself.
+        int lines = !this.softWrap && (this.maxLines == 2 || this.maxLines == 4 || this.maxLines == 5) || this.overflow < 1
+                ? 1
+                : this.overflow;
+        return new ParagraphInfo(paragraph, finalConstraints, lines, this.maxLines);
+    }
+
+    /**
+     * Returns true when cachedLayout was replaced and false when the existing layout is kept as
+     * is.
+     */
+    public final boolean updateCache(long constraints, LayoutDirection direction) {
+        this.history = (this.history << 2) | 3;
+        long adjusted = this.paragraphCount > 1
+                ? adjustForParagraphs(constraints, direction)
+                : constraints;
+        CachedLayout cached = this.cachedLayout;
+        if (cached != null) {
+            ParagraphInfo paragraphInfo = cached.paragraphInfo;
+            LayoutRequest request = cached.request;
+            if (!paragraphInfo.paragraph.hasPending()) {
+                LayoutDirection layoutDirection = request.layoutDirection;
+                long constraints2 = request.constraints;
+                // The old paragraph can be reused only for the same direction. The new constraints
+                // must fit the old ones, or have the same max width and height with enough minimum
+                // height and no ellipsis.
+                if (direction == layoutDirection && (
+                        Constraints.isSatisfiedBy(adjusted, constraints2) ||
+                        ((Constraints.maxWidth(adjusted) == Constraints.maxWidth(constraints2)) &&
+                         Constraints.maxHeight(adjusted) == Constraints.maxHeight(constraints2)) &&
+                         (!(Constraints.minHeight(adjusted) < paragraphInfo.height)) && (
+                                 !paragraphInfo.hasEllipsis))) {
+                    CachedLayout cached2 = this.cachedLayout;
+                    Objects.requireNonNull(cached2);
+                    if (Constraints.isSatisfiedBy(adjusted, cached2.request.constraints)) {
+                        return false;
+                    } else {
+                        CachedLayout cached3 = this.cachedLayout;
+                        Objects.requireNonNull(cached3);
+                        // Same paragraph, new constraints: only the result wrapper is rebuilt,
+                        // with no re-measurement.
+                        this.cachedLayout = createCachedLayout(direction, adjusted, cached3.paragraphInfo);
+                        return true;
+                    }
+                }
+            }
+        }
+        SearchRange searchRange = this.searchRange;
+        if (searchRange != null) {
+            this.layoutDirection = direction;
+            long length = this.layoutInput.text.textLength;
+            TextLayoutHelper prewarmer = this.layoutHelper;
+            if (prewarmer == null) {
+                prewarmer = new TextLayoutHelper(this);
+                this.layoutHelper = prewarmer;
+            }
+            // The range is worked in pixels, so the helper must exist before the conversion.
+            float tolerance = prewarmer.toPx(searchRange.tolerance);
+            float end = prewarmer.toPx(searchRange.start);
+            float requestedLength = prewarmer.toPx(searchRange.end);
+            float current = (end + requestedLength) / 2;
+            float first = end;
+            // Binary search over the range, narrowed down to the step size.
+            while (requestedLength - first >= tolerance) {
+                // Invariant: first stays on the unsatisfied side and requestedLength on the
+                // satisfied side.
+                boolean isSatisfied = SearchRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(current)));
+                if (!isSatisfied) {
+                    first = current;
+                }
+                if (isSatisfied) {
+                    requestedLength = current;
+                }
+                current = (first + requestedLength) / 2;
+            }
+            // Snaps the lower bound onto the tolerance grid counted from the range start. For
+            // example, start 10, tolerance 2 and first 15.3 give floor(2.65) = 2, so the candidate
+            // is 14.
+            float candidate = (((float) Math.floor((first - end) / tolerance)) * tolerance) + end;
+            float nextCandidate = candidate + tolerance;
+            // Steps up one grid slot when that slot is still within the upper bound and not yet
+            // satisfied.
+            if (nextCandidate <= requestedLength
+                    && !SearchRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(nextCandidate)))) {
+                candidate = nextCandidate;
+            }
+            long packedCandidate = prewarmer.roundToLong(candidate);
+            if (TextUnitUtils.isSpecified(packedCandidate)) {
+                packedCandidate = SpanUtils.offsetBy(
+                        length,
+                        packedCandidate
+                );
+            }
+            TextLayoutHelper prewarmer2 = this.layoutHelper;
+            if (prewarmer2 == null) {
+                prewarmer2 = new TextLayoutHelper(this);
+                this.layoutHelper = prewarmer2;
+            }
+            CachedLayout cached4 = prewarmer2.lastLayout;
+            if (cached4 != null) {
+                LayoutRequest request2 = cached4.request;
+                // A helper layout for the same candidate length and maxLines is reused without
+                // measuring again.
+                if (TextUnitUtils.isEqual(packedCandidate, request2.layoutInput.text.textLength) &&
+                        request2.maxLines == this.maxLines
+                ) {
+                    this.cachedLayout = cached4;
+                    return true;
+                }
+            }
+            // This clears cached state unless the copy is layout-equivalent. The fresh layout
+            // below then uses it.
+            setLayoutInput(TextLayoutInput.copy(this.layoutInput, 0L, packedCandidate, null, null, 0L, null, 0L, null, 0, 16777213));
+        }
+        this.cachedLayout = createCachedLayout(direction, adjusted, computeParagraphInfo(adjusted, direction));
+        return true;
+    }
+
+    /**
+     * The first assignment only records the density. Later calls invalidate everything when the
+     * packed density or scale changes, or when null is passed.
+     */
+    public final void setDensity(Density density) {
+        Density olDensity = this.density;
+        long packedDensity;
+        if (density != null) {
+            int type = InlineDensityKt.unspecifiedType;
+            packedDensity = InlineDensityKt.packDensityAndScale(
+                    density.getDensity(),
+                    density.getFontScale()
+            );
+        } else {
+            packedDensity = InlineDensityKt.unspecified;
+        }
+        if (olDensity == null) {
+            this.density = density;
+            this.lastDensity = packedDensity;
+        } else {
+            if (density == null || this.lastDensity != packedDensity) {
+                this.density = density;
+                this.lastDensity = packedDensity;
+                this.history = (this.history << 2) | 1;
+                this.paragraph = null;
+                this.cachedLayout = null;
+                this.cachedLineCount = -1;
+                this.cachedMaxWidth = -1;
+                // The helper is rebuilt lazily by updateCache after a density change.
+                this.layoutHelper = null;
+            }
+        }
+    }
+
+    public final ConfigHolder2 getParagraph(LayoutDirection direction) {
+        ConfigHolder2 paragraph = this.paragraph;
+        // Rebuilt when absent, when the direction changed, or when the paragraph reports pending
+        // work.
+        if (paragraph == null || direction != this.layoutDirection || paragraph.hasPending()) {
+            this.layoutDirection = direction;
+            AnnotatedString annotatedString = this.text;
+            TextLayoutInput resolvedInput = LayoutUtils.resolveLayoutInput(this.layoutInput, direction);
+            Density density = this.density;
+            // Layout cannot proceed before setDensity has supplied a non-null density.
+            Objects.requireNonNull(density);
+            TextStyle textStyle = this.textStyle;
+            List list = this.placeholders;
+            if (list == null) {
+                list = EmptyList.INSTANCE;
+            }
+            paragraph = new ConfigHolder2(annotatedString, resolvedInput, list, density, textStyle, this.softWrap);
+        }
+        this.paragraph = paragraph;
+        return paragraph;
+    }
+
+    public final void setLayoutInput(TextLayoutInput layoutInput) {
+        boolean equivalent = layoutInput.isLayoutEquivalent(this.layoutInput);
+        this.layoutInput = layoutInput;
+        if (!equivalent) {
+            // Records event code 0 in the history.
+            this.history <<= 2;
+            this.paragraph = null;
+            this.cachedLayout = null;
+            this.cachedLineCount = -1;
+            this.cachedMaxWidth = -1;
+        }
+    }
+
+    public final CachedLayout createCachedLayout(LayoutDirection direction, long constraints, ParagraphInfo paragraphInfo) {
+        return new CachedLayout(
+                new LayoutRequest(
+                        this.text,
+                        this.layoutInput,
+                        this.placeholders == null ? EmptyList.INSTANCE : this.placeholders,
+                        this.overflow,
+                        this.softWrap,
+                        this.maxLines,
+                        Objects.requireNonNull(this.density),
+                        direction,
+                        this.textStyle,
+                        constraints
+                ),
+                paragraphInfo,
+                ConstraintsFactory.pack(constraints, ((long) MathUtils.roundToInt(Math.min(
+                        paragraphInfo.paragraph.getIntrinsicWidth(),
+                        paragraphInfo.width
+                ))) << 32 | (MathUtils.roundToInt(paragraphInfo.height) & 0xffffffffL))
+        );
+    }
+
+    public final long adjustForParagraphs(long constraints, LayoutDirection direction) {
+        TextMeasurer textMeasurer = this.textMeasurer;
+        TextLayoutInput layoutInput = this.layoutInput;
+        Density density = this.density;
+        Objects.requireNonNull(density);
+        // A measurer is created on every call from the previous one, the current input and
+        // density.
+        this.textMeasurer = TextLayoutFactory.createTextMeasurer(
+                textMeasurer,
+                direction,
+                layoutInput,
+                density,
+                this.textStyle
+        );
+        return this.textMeasurer.measure(this.paragraphCount, constraints);
+    }
+
+    @Override
+    public final String toString() {
+        // Only whether a layout exists is printed, not its contents.
+        String textLayoutResult = this.cachedLayout == null ? "null" : "<TextLayoutResult>";
+        String inlineDensityToString = InlineDensityKt.inlineDensityToString(this.lastDensity);
+        long history = this.history;
+        Object constraints = this.cachedLayout == null
+                ? "null"
+                : new Constraints(this.cachedLayout.request.constraints);
+        StringBuilder sb = new StringBuilder("MultiParagraphLayoutCache(textLayoutResult=");
+        sb.append(textLayoutResult);
+        sb.append(", lastDensity=");
+        sb.append(inlineDensityToString);
+        sb.append(", history=");
+        sb.append(history);
+        sb.append(", constraints=");
+        sb.append(constraints);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Adds a getName accessor on top of Named.
+ */
+public interface NamedEntity extends Named {
+
+    String getName();
+}

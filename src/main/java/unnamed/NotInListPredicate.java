@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.function.Predicate;
+
+public final class NotInListPredicate implements Predicate {
+    public final PlaylistState source;
+
+    public NotInListPredicate(PlaylistState source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Accepts only tracks absent from source.tracks. Input of another type fails the cast.
+        return !source.tracks.contains((MediaTrack) obj);
+    }
+}

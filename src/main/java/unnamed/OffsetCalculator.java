@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetCalculator {
+    long computeOffset(final DataSource source, final long offset, final LayoutDirection direction, final long bounds);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OffsetHolder implements Offsettable {
+   public long offset;
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+import java.io.EOFException;
+
+/**
+ * Parses an Ogg page header: 27 fixed bytes followed by one lacing byte per segment.
+ */
+public final class OggPageHeader {
+
+    public final int[] laceValues = new int[255];
+    public final ParsableByteArray scratch = new ParsableByteArray(255);
+    public short type;
+    public long granulePosition;
+    public short segmentCount;
+    public int headerSize;
+    public int payloadSize;
+
+    /**
+     * With quiet set, end of input and an unsupported revision return false instead of throwing;
+     * true only after the header and all lacing bytes are read.
+     */
+    public final boolean readHeader(ExtractorInput input, boolean quiet) throws EOFException, ParserException {
+        int i = 0;
+        // Resets every field first, so a failed read leaves zeros behind.
+        type = 0;
+        granulePosition = 0L;
+        segmentCount = 0;
+        headerSize = 0;
+        payloadSize = 0;
+        ParsableByteArray scratch = this.scratch;
+        scratch.reset(27);
+        byte[] data = scratch.data;
+        boolean headerRead;
+        try {
+            // Lets the compiler accept the EOFException handler below.
+            if (false) {
+                throw (EOFException) null;
+            }
+            headerRead = input.readFully(data, 0, 27, quiet);
+        } catch (EOFException e) {
+            if (!quiet) {
+                throw e;
+            }
+            headerRead = false;
+        }
+        // 1332176723 is the "OggS" capture pattern.
+        if (headerRead && scratch.readUnsignedInt() == 1332176723L) {
+            // Only stream structure version 0 is accepted.
+            if (scratch.readUnsignedByte() != 0) {
+                if (!quiet) {
+                    throw ParserException.create("unsupported bit stream revision");
+                }
+            } else {
+                this.type = (short) scratch.readUnsignedByte();
+                granulePosition = scratch.readLittleEndianLong();
+                // Per the Ogg layout these pass the serial number, page sequence number and CRC,
+                // leaving the segment count at byte 26.
+                scratch.skip();
+                scratch.skip();
+                scratch.skip();
+                int segmentCount = scratch.readUnsignedByte();
+                this.segmentCount = (short) segmentCount;
+                // Three segments give a 30-byte header.
+                headerSize = segmentCount + 27;
+                scratch.reset(segmentCount);
+                byte[] laces = scratch.data;
+                short count = this.segmentCount;
+                boolean lacesRead;
+                try {
+                    if (false) {
+                        throw (EOFException) null;
+                    }
+                    lacesRead = input.readFully(laces, 0, count, quiet);
+                } catch (EOFException e) {
+                    if (!quiet) {
+                        throw e;
+                    }
+                    lacesRead = false;
+                }
+                if (lacesRead) {
+                    // The payload is the sum of the lacing values: 255, 255 and 10 give 520.
+                    for (; i < this.segmentCount; i++) {
+                        int lace = scratch.readUnsignedByte();
+                        this.laceValues[i] = lace;
+                        this.payloadSize += lace;
+                    }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Scans one byte at a time for the capture pattern before limit, where -1 means no limit; the
+     * input must sit at its previous error position.
+     */
+    public final boolean findPageHeader(ExtractorInput input, long limit) {
+        Assertions.checkState(input.position == input.getPreviousErrorPosition());
+        ParsableByteArray buffer = this.scratch;
+        buffer.reset(4);
+        // Four bytes must fit before the limit to test for the pattern.
+        while (limit == -1L || input.position + 4L < limit) {
+            byte[] data = buffer.data;
+            boolean peeked = false;
+            try {
+                if (false) {
+                    throw (EOFException) null;
+                }
+                peeked = input.readFully(data, 0, 4, true);
+            } catch (EOFException e) {
+            }
+            if (!peeked) {
+                break;
+            }
+            buffer.setPosition(0);
+            if (buffer.readUnsignedInt() == 1332176723L) {
+                // Found: resets peekOffset to 0 and reports success.
+                input.peekOffset = 0;
+                return true;
+            }
+            input.skip(1, false);
+        }
+        // Not found: advances to the limit or the end of input.
+        while ((limit == -1L || input.position < limit) && input.advancePosition(1) != -1) {
+        }
+        return false;
+    }
+
+}

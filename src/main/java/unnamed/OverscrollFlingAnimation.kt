@@ -1,0 +1,31 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class OverscrollFlingAnimation(
+    private val velocity: Float,
+    private val flingBehavior: OverscrollFlingBehavior,
+    private val scrollScope: ScrollScope,
+) {
+    suspend fun run(): Float {
+        // Speeds of 1 or less skip the fling and return the velocity unconsumed.
+        if (!(Math.abs(velocity) > 1.0f)) return velocity
+        var velocityLeft = velocity
+        var lastValue = 0f
+        val animationState = AnimationState(initialValue = 0f, initialVelocity = velocity)
+        try {
+            animationState.animateDecay(flingBehavior.flingDecay) {
+                // value is the total distance so far, so only the step since the last frame is
+                // scrolled.
+                val delta = value - lastValue
+                scrollScope.scrollBy(delta)
+                lastValue = value
+                velocityLeft = this.velocity
+            }
+        } catch (_: CancellationException) {
+            // Keep the velocity the interrupted animation had reached
+            velocityLeft = animationState.velocity
+        }
+        return velocityLeft
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationState {
+    public oz6 result;
+    public ad4 label;
+    public Object lastValue;
+    public int flow;
+    public final Owner owner;
+
+    public OwnerContinuation(Owner owner, tt0 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    // Stores the resumed value, sets the sign bit of flow and re-enters the owner.
+    @Override
+    public final Object r(Object obj) {
+        this.lastValue = obj;
+        // The resumed value is stored and the sign bit of flow is set before owner.b is re-entered
+        // with this state. Other flow bits are left unchanged.
+        this.flow |= Integer.MIN_VALUE;
+        return this.owner.b(this, null);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class OwnerTracker implements s81 {
+	public final yi3 holder;
+	public final PermissionRequester ownerRef;
+
+	public OwnerTracker(yi3 holder, PermissionRequester ownerRef) {
+		this.holder = holder;
+		this.ownerRef = ownerRef;
+	}
+
+	@Override
+	public final void onResume(sc3 lifecycleowner) {
+		this.holder.active = this.ownerRef;
+	}
+
+	@Override
+	public final void onStart(sc3 lifecycleowner) {
+		this.holder.active = this.ownerRef;
+	}
+
+	@Override
+	public final void onStop(sc3 lifecycleowner) {
+		yi3 holder = this.holder;
+		// Only clears active if it still points at this owner, so an owner set later by another
+		// tracker stays in place.
+		if (holder.active == this.ownerRef) {
+			holder.active = null;
+		}
+	}
+}

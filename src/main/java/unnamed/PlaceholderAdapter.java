@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from ListAdapterBase.
+ */
+public final class PlaceholderAdapter extends ListAdapterBase {
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+
+class PlaybackStateMonitor(
+    val player: PlayerHolder,
+    val scope: CoroutineScope2,
+    val eventSource: EventSink,
+) {
+    val positionState: LongStateHolder = LongStateHolder(0L)
+    val speedState: FloatStateHolder = FloatStateHolder(1.0f)
+
+    /**
+     * Both values are read before the listener is registered, so the states start from the
+     * player's current values.
+     */
+    suspend fun start() {
+        syncPosition()
+        syncSpeed()
+        OptionLabels.OK(player, PlayerEventListener(this, 12))
+    }
+
+    suspend fun syncPosition() {
+        when (val current = player) {
+            is ControllerPlayer -> positionState.longValue = PlayerQueries.currentPosition(current)
+            is ExoPlayer -> positionState.longValue = PlayerQueries.snapshot(current)?.position ?: 0L
+        }
+    }
+
+    suspend fun syncSpeed() {
+        when (val current = player) {
+            is ControllerPlayer -> speedState.floatValue = PlayerQueries.playbackSpeed(current).toFloat()
+            is ExoPlayer -> speedState.floatValue = PlayerQueries.snapshot(current)?.speed ?: 1f
+        }
+    }
+}

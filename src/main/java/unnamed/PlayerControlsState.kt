@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal class PlayerControlsState(
+    val layoutProvider: LayoutProvider,
+    val controlsScope: CoroutineScope,
+) {
+    val alphaAnimatable = SwipeProgressState(1f)
+    val isControlsVisible = mutableValueOf(false)
+
+    suspend fun animateControls() {
+        // Starting from the current layout alpha means the visibility check sees it rather than
+        // the initial 1f.
+        alphaAnimatable.snapTo(layoutProvider.currentState().alpha)
+        controlsScope.launch {
+            // Visible only while alpha is above zero.
+            isControlsVisible.seekTo(alphaAnimatable.value() > 0f)
+        }
+        Encoders.collectUpdates(layoutProvider) {
+            alphaAnimatable.snapTo(it.alpha)
+        }
+    }
+}

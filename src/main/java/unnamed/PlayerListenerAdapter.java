@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Intent;
+import android.util.Log;
+
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+
+public final class PlayerListenerAdapter implements PlayerListener {
+    public final PlayerActivity activity;
+
+    public PlayerListenerAdapter(PlayerActivity playerActivity) {
+        this.activity = playerActivity;
+    }
+
+    @Override
+    public final void onShuffleChanged(boolean z) {
+        this.activity.refreshPlayerState();
+    }
+
+    @Override
+    public final void onPositionDiscontinuity(int i, boolean z) {
+        PlayerActivity playerActivity = this.activity;
+        // On reason 5 with no media items left, marks a pending change and lets the activity
+        // finish if idle.
+        if (i == 5) {
+            Player player = playerActivity.getPlayer();
+            if (player != null && player.getMediaItemCount() == 0) {
+                playerActivity.mediaChangePending = true;
+                playerActivity.finishIfIdle();
+            }
+        }
+    }
+
+    @Override
+    public final void onMediaItemChanged(int i, MediaItem mediaItem) {
+        PlayerActivity playerActivity = this.activity;
+        // Keeps the intent data in step with the current item. No item, or no local configuration,
+        // clears it.
+        playerActivity.getIntent().setData((mediaItem == null || mediaItem.localConfiguration == null) ? null : mediaItem.localConfiguration.uri);
+        // A new item clears both pending flags set by earlier end or error events.
+        playerActivity.mediaChangePending = false;
+        playerActivity.errorPending = false;
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i) {
+        PlayerActivity playerActivity = this.activity;
+        if (i == 3) {
+            playerActivity.playbackStarted = true;
+            // Grants are retained only while URIs remain. The list is cleared only on success, so
+            // a failure retries on the next state 3.
+            if (!playerActivity.retainedUris.isEmpty()) {
+                Object obj;
+                try {
+                    Intent intent = playerActivity.getIntent();
+                    intent.getClass();
+                    MediaComposeUtils.retainPlaybackGrants(playerActivity, intent, playerActivity.retainedUris);
+                    obj = Unit.INSTANCE;
+                } catch (Throwable th) {
+                    obj = new Failure(th);
+                }
+                if (!(obj instanceof Failure)) {
+                    playerActivity.retainedUris = EmptyList.INSTANCE;
+                }
+                Throwable failure = Result.exceptionOrNull(obj);
+                if (failure != null) {
+                    // A failure is only logged and does not stop playback.
+                    Log.w("PlayerActivity", "Unable to retain playback URI permissions", failure);
+                }
+            }
+        }
+        if (i == 4) {
+            Player player = playerActivity.getPlayer();
+            // The flag follows the player's current state, so a player that has already moved on
+            // resets it.
+            playerActivity.mediaChangePending = player != null && player.getPlaybackState() == 4;
+            playerActivity.finishIfIdle();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException playbackException) {
+        playbackException.getClass();
+        PlayerActivity playerActivity = this.activity;
+        playerActivity.errorPending = true;
+        // errorPending is set either way. Only when suppression is on does playback skip ahead or
+        // the activity finish.
+        if (!Equality.areEqual(playerActivity.getPreferences().get("suppress_error_message"), Boolean.TRUE)) {
+            return;
+        }
+        Player player = playerActivity.getPlayer();
+        if (player != null) {
+            // Skips the failing item and prepares again. With no next item, the activity may
+            // finish.
+            if (player.hasNextMediaItem()) {
+                player.seekToNextMediaItem();
+                player.prepare();
+                return;
+            } else {
+                playerActivity.finishIfIdle();
+                return;
+            }
+        }
+    }
+}

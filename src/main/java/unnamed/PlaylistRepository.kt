@@ -1,0 +1,83 @@
+package unnamed
+
+import java.util.ArrayList
+
+class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
+
+    override suspend fun insertItems(id: Long, items: ArrayList<PlaylistItem>): Any? {
+        database.prepareWrite(id)
+        // toList copies the list here, so later changes to the caller's ArrayList cannot reach the
+        // queued task.
+        val copied = items.toList()
+        val dao = database as PlaylistDatabaseImpl
+        return runWrite(PlaylistItemsTask(0, id, null, dao, copied), dao.db)
+    }
+
+    override suspend fun importPlaylist(source: PlaylistSourceType, id: String, m3u: M3uPlaylist): Any? {
+        // Any other source type throws IllegalArgumentException before anything is written.
+        require(source == PlaylistSourceType.M3U_URL || source == PlaylistSourceType.M3U_FILE)
+        val now = System.currentTimeMillis()
+        val playlist = PlaylistRecord(
+            title = toStoredName(m3u.playlistName),
+            type = source.name,
+            id = id,
+            createdAt = now
+        )
+        // Items are built with playlist id 0L here, while updateItems passes the target id.
+        val items = toItemEntities(m3u.items, 0L)
+        val dao = database as PlaylistDatabaseImpl
+        return runWrite(ImportTask(dao, playlist, items, null, 4), dao.db)
+    }
+
+    override suspend fun removeItem(id: Long) {
+        val db = (database as PlaylistDatabaseImpl).db
+        runCall(RemovalTask(id, 10), db, false, true)
+    }
+
+    override suspend fun getPlaylist(id: Long): PlaylistWithItems? {
+        val dao = database as PlaylistDatabaseImpl
+        // A null row means no playlist has this id, so null is returned instead of throwing.
+        val row = runCall(PlaylistLookupTask(id, dao, 0), dao.db, true, true) as PlaylistWithItemsRow?
+        if (row != null) {
+            return toPlaylistWithItems(row)
+        }
+        return null
+    }
+
+    override suspend fun updateTitle(id: Long, title: String) {
+        val now = System.currentTimeMillis()
+        val dao = database as PlaylistDatabaseImpl
+        runWrite(PlaylistUpdateTask(dao, id, title, now, null, 0), dao.db)
+    }
+
+    override fun observeItems(): PlaylistItemFlow {
+        val flow = createFlow(
+            (database as PlaylistDatabaseImpl).db,
+            false,
+            arrayOf("playlist", "playlist_item"),
+            RowMapper(13)
+        )
+        return PlaylistItemFlow(flow, 1)
+    }
+
+    override suspend fun updateName(id: Long, title: String) {
+        database.prepareWrite(id)
+        val dao = database as PlaylistDatabaseImpl
+        // The first argument picks the PlaylistItemsTask variant: 0 inserts, 1 renames and 2
+        // replaces. Each of these calls prepareWrite first.
+        runWrite(PlaylistItemsTask(1, id, null, dao, title), dao.db)
+    }
+
+    override suspend fun updateItems(id: Long, items: ArrayList<PlaylistItem>) {
+        val actualItems = toItemEntities(items, id)
+        val now = System.currentTimeMillis()
+        val dao = database as PlaylistDatabaseImpl
+        runWrite(PlaylistUpdateTask(dao, id, actualItems, now, null, 1), dao.db)
+    }
+
+    override suspend fun replaceItems(id: Long, items: ArrayList<PlaylistItem>) {
+        database.prepareWrite(id)
+        val dao = database as PlaylistDatabaseImpl
+        runWrite(PlaylistItemsTask(2, id, null, dao, items), dao.db)
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class RawBytesBlock extends AbstractValue {
+    public final byte[] data;
+
+    /**
+     * Stores the result of AppUtils.cloneBytes rather than the caller's array reference.
+     */
+    public RawBytesBlock(ValueTag type, byte[] bytes) {
+        super(type, true);
+        this.data = AppUtils.cloneBytes(bytes);
+    }
+}

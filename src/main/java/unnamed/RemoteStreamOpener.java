@@ -1,0 +1,243 @@
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.EnumSet;
+import java.util.Objects;
+
+/**
+ * Opens an InputStream on a remote path, starting at offset. caseIndex picks the protocol that r
+ * uses: 0 is FTP, 1 is SFTP and any other value is WebDAV.
+ */
+public final class RemoteStreamOpener extends oz6 implements sa2 {
+    public Object scope;
+    public final byte caseIndex;
+    public final RemoteConnector connector;
+    public final String path;
+    public final long offset;
+
+    /**
+     * This constructor always sets caseIndex 0, so it only ever builds the FTP variant.
+     */
+    public RemoteStreamOpener(RemoteSession session, long offset, String path, tt0 continuation) {
+        super(2, continuation);
+        this.caseIndex = 0;
+        this.connector = session;
+        this.offset = offset;
+        this.path = path;
+    }
+
+    public RemoteStreamOpener(RemoteConnector connector, String path, long offset, tt0 continuation, byte caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.connector = connector;
+        this.path = path;
+        this.offset = offset;
+    }
+
+    @Override
+    public final Object l(Object o, Object o1) {
+        pv0 coroutineScope = (pv0) o;
+        tt0 continuation = (tt0) o1;
+        return ((RemoteStreamOpener) p(continuation, coroutineScope)).r(hh7.a);
+    }
+
+    /**
+     * Returns a fresh copy bound to the given continuation, with value stored as scope. Each case
+     * casts connector to the type that its branch in r expects, so a caseIndex that does not match
+     * the connector type throws ClassCastException.
+     */
+    @Override
+    public final tt0 p(tt0 continuation, Object value) {
+        RemoteConnector target = this.connector;
+        switch (this.caseIndex) {
+            case 0: {
+                RemoteStreamOpener opener = new RemoteStreamOpener((RemoteSession) target, this.offset, this.path, continuation);
+                opener.scope = value;
+                return opener;
+            }
+            case 1: {
+                SocketConnector socketConnector = (SocketConnector) target;
+                long start = this.offset;
+                RemoteStreamOpener opener = new RemoteStreamOpener(socketConnector, this.path, start, continuation, (byte) 1);
+                opener.scope = value;
+                return opener;
+            }
+            default: {
+                RemoteSession session = (RemoteSession) target;
+                long start = this.offset;
+                RemoteStreamOpener opener = new RemoteStreamOpener(session, this.path, start, continuation, (byte) 2);
+                opener.scope = value;
+                return opener;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object o) {
+        try {
+            byte index = this.caseIndex;
+            nd1 socketStream = null;
+            InputStream stream = null;
+            switch (index) {
+                case 0: {
+                    // FTP
+                    String remotePath = this.path;
+                    uo3.V(o);
+                    RemoteSession session = (RemoteSession) this.connector;
+                    cw1 client = RemoteSession.createClient();
+                    if (session.openSession(client)) {
+                        // A restart offset is set only when it is positive, so an offset of 0
+                        // transfers from the start of the file.
+                        long restartOffset = this.offset;
+                        if (restartOffset > 0L && restartOffset >= 0L) {
+                            client.A = restartOffset;
+                        }
+                        Socket socket = client.g("RETR", remotePath);
+                        if (socket != null) {
+                            InputStream input;
+                            if (client.x == 0) {
+                                // ASCII transfers are read through the line-ending converting stream
+                                boolean noConversion = s92.Y;
+                                InputStream socketInput = socket.getInputStream();
+                                BufferedInputStream buffered;
+                                // A positive client.C becomes the buffer size. Zero or a negative
+                                // value falls back to the BufferedInputStream default.
+                                if (client.C > 0) {
+                                    int bufferSize = client.C;
+                                    buffered = new BufferedInputStream(socketInput, bufferSize);
+                                } else {
+                                    buffered = new BufferedInputStream(socketInput);
+                                }
+                                // The pushback capacity is one more than the length of s92.Z.
+                                int pushbackSize = s92.Z.length + 1;
+                                input = new s92(buffered, pushbackSize);
+                            } else {
+                                input = socket.getInputStream();
+                            }
+                            socketStream = new nd1(socket, input);
+                            stream = socketStream;
+                        }
+                        // A null data socket leaves stream null. The client is then released
+                        // through h(), errors from that are ignored, and the call fails with the
+                        // path in the message.
+                        if (stream == null) {
+                            try {
+                                client.h();
+                            } catch (Throwable ignored) {
+                            }
+                            String message = "Failed to open FTP stream for ".concat(remotePath).toString();
+                            throw new IllegalStateException(message);
+                        }
+                        stream = new SocketInputStream(socketStream, client);
+                    } else {
+                        ArgChecker.fail("FTP login failed");
+                    }
+                    return stream;
+                }
+                case 1: {
+                    // SFTP
+                    uo3.V(o);
+                    SocketConnector socketConnector = (SocketConnector) this.connector;
+                    a06 client = socketConnector.createConnection();
+                    // On any failure the client is closed, close errors are suppressed, and the
+                    // original cause is handed to throwCause. The following throw null only runs
+                    // if throwCause returns, and then it raises NullPointerException.
+                    try {
+                        socketConnector.connectSocket(client);
+                        client.d();
+                        if (!client.S1.W1) {
+                            throw new IllegalStateException("Not authenticated");
+                        }
+                        fv5 sftp = new fv5(client);
+                        // If opening or wrapping the file fails, the SFTP channel is closed first.
+                        // The rethrow then reaches the outer catch, which also closes the client.
+                        try {
+                            co5 file = sftp.c(this.path, EnumSet.of(jp4.READ));
+                            long start = this.offset;
+                            // The descriptor names co5.read(long, byte[], int, int) returning int,
+                            // which is the positional read the stream delegates to.
+                            eg6 reader = new eg6(4, file, co5.class, "read", "read(J[BII)I", 0);
+                            return new SftpInputStream(start, reader, file, sftp, client);
+                        } catch (Throwable e) {
+                            try {
+                                sftp.close();
+                            } catch (Throwable ignored) {
+                            }
+                            throw e;
+                        }
+                    } catch (Throwable e) {
+                        try {
+                            client.close();
+                        } catch (Throwable ignored) {
+                        }
+                        SocketConnector.throwCause(e);
+                        throw null;
+                    }
+                }
+                default: {
+                    // WebDAV
+                    uo3.V(o);
+                    ny builder = new ny((byte) 11);
+                    RemoteSession session = (RemoteSession) this.connector;
+                    builder.J(session.buildUrl(this.path, false));
+                    ConnectionSettings settings = session.settings;
+                    // Credentials are added only when iu6.G(username) is false. They are joined as
+                    // "user:password" and encoded as ISO-8859-1, so "a" and "b" give the bytes of
+                    // "a:b". The getClass calls throw NullPointerException if either value is
+                    // null.
+                    if (!iu6.G(settings.username)) {
+                        String user = settings.username;
+                        String password = settings.password;
+                        Charset charset = StandardCharsets.ISO_8859_1;
+                        charset.getClass();
+                        user.getClass();
+                        password.getClass();
+                        String credentials = new StringBuilder(user).append(':').append(password).toString();
+                        byte[] bytes = credentials.getBytes(charset);
+                        builder.A("Authorization", "Basic ".concat(new kb0(Objects.requireNonNull(bytes)).a()));
+                    }
+                    long start = this.offset;
+                    // An open-ended range: an offset of 1024 sends "bytes=1024-". Any 2xx passes
+                    // the check below, so a 200 is accepted as well as a 206.
+                    if (start > 0L) {
+                        builder.A("Range", "bytes=" + start + "-");
+                    }
+                    fo4 httpClient = (fo4) session.basePath;
+                    tp5 request = builder.p();
+                    rq5 response = new nl5(httpClient, request).e();
+                    int code = response.L1;
+                    // A non-2xx response is closed before throwing so its connection is released.
+                    if (200 > code || code >= 300) {
+                        response.close();
+                        String message = ("WebDAV request failed: " + code).toString();
+                        throw new IllegalStateException(message);
+                    }
+                    bm5 body = response.O1;
+                    if (body != null) {
+                        stream = body.G().I();
+                    } else {
+                        response.close();
+                        ArgChecker.fail("Empty WebDAV response body");
+                    }
+                    return stream;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions propagate unchanged instead of being wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The cast to T is erased, so the original Throwable is thrown without being declared. The
+     * return type lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,822 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.media.MediaDescription;
+import android.media.MediaMetadata;
+import android.media.Rating;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.os.Messenger;
+import android.os.RemoteCallbackList;
+import android.os.RemoteException;
+import android.view.Choreographer;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.PrintStream;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Constructor;
+import java.math.BigInteger;
+import java.nio.ByteBuffer;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Two untyped slots whose meaning depends on the constructor used and the interface method called.
+ * Each method casts x1 and x2 to the types it expects, so use a holder only through the methods
+ * that match how it was filled.
+ */
+public final class ResourceHolder implements ResourceProvider, Keyed, UriResolver, ComposeCallback, Cancellable, KeyConverter, ExtractorProvider, ResponseLoader, Observer, Copyable, BundleDispatcher, Authenticator2, Describable {
+    public Object x1;
+    public Object x2;
+
+    @Override
+    public final void awaitLock() {
+        // The empty block waits until no other thread holds the factory's monitor, which
+        // setListener takes while replacing the factory output.
+        synchronized ((ExtractorFactory) x1) {
+        }
+    }
+
+    /**
+     * Named default-parameter entries: x1 holds the name, x2 the class.
+     */
+    public static final ResourceHolder DH_DEFAULT_PARAMS = new ResourceHolder("dhDefaultParams", DhParamSpecs.class);
+    public static final ResourceHolder DSA_DEFAULT_PARAMS = new ResourceHolder("dsaDefaultParams", DsaParamSpecs.class);
+
+    @Override
+    public final boolean isEnabled() {
+        return true;
+    }
+
+    public ResourceHolder() {
+    }
+
+    /**
+     * Clears both slots; methods that dereference a slot then throw until it is filled again.
+     */
+    public final void release() {
+        this.x1 = null;
+        this.x2 = null;
+    }
+
+    /**
+     * The tag byte picks the slot contents; any value other than 5, 13, 17 or 22 takes the default
+     * branch.
+     */
+    public ResourceHolder(byte b) {
+        switch (b) {
+            case 5:
+                this.x1 = ByteBuffer.allocateDirect(500);
+                return;
+            case 13:
+                this.x1 = new int[10];
+                this.x2 = new int[10];
+                return;
+            case 17:
+                this.x1 = new ExtractorFactory();
+                this.x2 = new ResponseHandler((byte) 0);
+                return;
+            case 22:
+                this.x1 = new HashMap<>();
+                return;
+            default:
+                // Choreographer.getInstance() is per thread and needs a Looper, so the default
+                // branch must run on a Looper thread; x2 records that Looper.
+                this.x1 = Choreographer.getInstance();
+                this.x2 = Looper.myLooper();
+                return;
+        }
+    }
+
+    /**
+     * x1 must be a Context. The manager is looked up on first call and cached in x2. Nothing is
+     * synchronized, so two threads may both look it up, which only repeats the lookup.
+     */
+    public final ClipboardManager getClipboardManager() {
+        ClipboardManager manager = (ClipboardManager) this.x2;
+        if (manager == null) {
+            Object systemService = ((Context) this.x1).getSystemService("clipboard");
+            manager = (ClipboardManager) systemService;
+            this.x2 = manager;
+        }
+        return manager;
+    }
+
+    public ResourceHolder(Logger2 loader) {
+        this.x1 = loader;
+        this.x2 = new AtomicBoolean(false);
+    }
+
+    /**
+     * x2 is a sticky flag: once the class is not found, later calls skip the lookup and return
+     * null. Any other lookup failure is rethrown, while a failure inside the constructor is logged
+     * and yields null.
+     */
+    public final FormatExtractor createExtractor(Object... args) {
+        Constructor constructor = null;
+        // The lookup runs under the flag's monitor so concurrent callers do not race on setting
+        // it; instantiation happens outside the lock.
+        synchronized ((AtomicBoolean) this.x2) {
+            if (!((AtomicBoolean) this.x2).get()) {
+                try {
+                    constructor = ((Logger2) this.x1).getConstructor();
+                } catch (ClassNotFoundException e) {
+                    ((AtomicBoolean) this.x2).set(true);
+                } catch (Exception e) {
+                    throw new RuntimeException("Error instantiating extension", e);
+                }
+            }
+        }
+
+        if (constructor == null) {
+            return null;
+        }
+        try {
+            return (FormatExtractor) constructor.newInstance(args);
+        } catch (Exception e) {
+            StateChecks.logError("Unexpected error creating extractor", e);
+            return null;
+        }
+    }
+
+    /**
+     * The copy is made once and cached; later changes to the map in x1 stay invisible until x2 is
+     * cleared.
+     */
+    public final synchronized Map getSnapshot() {
+        Map snapshot = (Map) this.x2;
+        if (snapshot == null) {
+            snapshot = Collections.unmodifiableMap(new HashMap<>((HashMap) this.x1));
+            this.x2 = snapshot;
+        }
+        return snapshot;
+    }
+
+    /**
+     * A message to a dead binder is dropped silently rather than thrown. arg1 is always 1, and
+     * replyTo carries the messenger for answers.
+     */
+    public final void sendMessage(int what, Bundle data, Messenger iMessengerImp) throws RemoteException {
+        Messenger messenger = (Messenger) this.x1;
+        if (!messenger.getBinder().isBinderAlive()) {
+            return;
+        }
+        Message message = Message.obtain();
+        message.what = what;
+        message.arg1 = 1;
+        if (data != null) {
+            message.setData(data);
+        }
+        message.replyTo = iMessengerImp;
+        messenger.send(message);
+    }
+
+    /**
+     * Takes holder.lock, then binding.lock; any path that takes both must keep this order to avoid
+     * deadlock. The session is held weakly so the binding does not keep it alive.
+     */
+    public final void attachCallback(CallbackBinding binding, Handler handler) {
+        MediaSessionHolder holder = (MediaSessionHolder) this.x1;
+        synchronized (holder.lock) {
+            holder.callback = binding;
+            holder.session.setCallback((Callback) binding.callback, handler);
+            synchronized (binding.lock) {
+                binding.sessionRef = new WeakReference<>(holder);
+                Handler oldHandler = (CallbackHandler) binding.handler;
+                // Pending messages on the old handler are dropped so nothing queued for the
+                // previous binding is delivered after the swap.
+                if (oldHandler != null) {
+                    oldHandler.removeCallbacksAndMessages(null);
+                }
+                binding.handler = new CallbackHandler(binding, handler.getLooper(), (byte) 5);
+            }
+        }
+    }
+
+    /**
+     * The platform metadata is built from the bundle once and cached on metadataHolder. Later
+     * edits to the bundle are not republished unless mediaMetadata is reset to null.
+     */
+    public final void publishMetadata(MetadataHolder metadataHolder) {
+        MediaSessionHolder holder = (MediaSessionHolder) this.x1;
+        holder.setMetadata = metadataHolder;
+        MediaSession session = holder.session;
+        Bundle bundle = metadataHolder.bundle;
+        MediaMetadata metadata = metadataHolder.mediaMetadata;
+        if (metadata == null) {
+            MediaMetadata.Builder builder = new MediaMetadata.Builder();
+            try {
+                for (String key : bundle.keySet()) {
+                    Integer type = (Integer) MetadataHolder.KEY_TYPES.get(key);
+                    // Keys missing from KEY_TYPES fall to the default branch: null or text values
+                    // go in as text, Long values as longs, and anything else is dropped.
+                    if (type == null) {
+                        type = -1;
+                    }
+                    switch (type) {
+                        case 0:
+                            builder.putLong(key, bundle.getLong(key));
+                            break;
+                        case 1:
+                            builder.putText(key, bundle.getCharSequence(key));
+                            break;
+                        case 2:
+                            builder.putBitmap(key, (Bitmap) bundle.getParcelable(key));
+                            break;
+                        case 3:
+                            builder.putRating(key, (Rating) bundle.getParcelable(key));
+                            break;
+                        default:
+                            Object value = bundle.get(key);
+                            if (value != null && !(value instanceof CharSequence)) {
+                                if (value instanceof Long) {
+                                    builder.putLong(key, (Long) value);
+                                }
+                            } else {
+                                builder.putText(key, (CharSequence) value);
+                            }
+                            break;
+                    }
+                }
+            } catch (RuntimeException e) {
+                // A conversion error ends the loop; metadata is still built from the keys added
+                // before the failure.
+                Log2.warn("MediaMetadata", "Failed to convert MediaMetadataCompat to MediaMetadata", e);
+            }
+            metadata = builder.build();
+            metadataHolder.mediaMetadata = metadata;
+        }
+        session.setMetadata(metadata);
+    }
+
+    /**
+     * Registered callbacks hear the new state before the session does. Dead or forbidden callbacks
+     * are logged and skipped so one bad listener does not stop the broadcast.
+     */
+    public final void publishPlaybackState(PlaybackStateHolder stateHolder) {
+        MediaSessionHolder holder = (MediaSessionHolder) this.x1;
+        holder.playbackState = stateHolder;
+        synchronized (holder.lock) {
+            RemoteCallbackList callbacks = holder.callbacks;
+            // beginBroadcast returns the callback count, and the loop walks from count-1 down to
+            // 0. finishBroadcast must follow before another broadcast can begin.
+            for (int i = callbacks.beginBroadcast() - 1; i >= 0; i--) {
+                BroadcastCallback callback = (BroadcastCallback) callbacks.getBroadcastItem(i);
+                try {
+                    callback.onPlaybackStateChanged(stateHolder);
+                } catch (RemoteException | SecurityException e) {
+                    Log2.error("MediaSessionCompat", "Dead object in setPlaybackState.", e);
+                }
+            }
+            callbacks.finishBroadcast();
+        }
+
+        MediaSession session = holder.session;
+        PlaybackState state = stateHolder.platformState;
+        // As with metadata, the platform state is built once and cached. Changing the holder's
+        // fields afterwards has no effect unless platformState is cleared.
+        if (state == null) {
+            PlaybackState.Builder builder = new PlaybackState.Builder();
+            builder.setState(stateHolder.state, stateHolder.position, stateHolder.speed, stateHolder.updateTime);
+            builder.setBufferedPosition(stateHolder.bufferedPosition);
+            builder.setActions(stateHolder.actions);
+            builder.setErrorMessage(stateHolder.errorMessage);
+            for (CustomActionHolder actionHolder : (List<CustomActionHolder>) stateHolder.customActions) {
+                PlaybackState.CustomAction action = actionHolder.customAction;
+                // Each custom action reuses its cached platform object or is built from the
+                // holder's action, name and icon.
+                if (action == null) {
+                    PlaybackState.CustomAction.Builder actionBuilder = new PlaybackState.CustomAction.Builder(actionHolder.action, actionHolder.name, actionHolder.icon);
+                    actionBuilder.setExtras(actionHolder.extras);
+                    action = actionBuilder.build();
+                }
+                if (action != null) {
+                    builder.addCustomAction(action);
+                }
+            }
+            builder.setActiveQueueItemId(stateHolder.activeItemId);
+            builder.setExtras(stateHolder.extras);
+            state = builder.build();
+            stateHolder.platformState = state;
+        }
+        session.setPlaybackState(state);
+    }
+
+    /**
+     * Duplicate ids are only logged, and the queue is still published with them. A null queue
+     * clears the session queue.
+     */
+    public final void publishQueue(ArrayList queue) {
+        if (queue != null) {
+            HashSet ids = new HashSet<>();
+            for (QueueEntry entry : (ArrayList<QueueEntry>) queue) {
+                long id = entry.id;
+                if (ids.contains(id)) {
+                    Log2.error("MediaSessionCompat", Strings2.formatWithId(id, "Found duplicate queue id: "),
+                            new IllegalArgumentException("id of each queue item should be unique"));
+                }
+                ids.add(id);
+            }
+        }
+
+        MediaSessionHolder holder = (MediaSessionHolder) this.x1;
+        MediaSession session = holder.session;
+        holder.queue = queue;
+        if (queue == null) {
+            session.setQueue(null);
+            return;
+        }
+        ArrayList<MediaSession.QueueItem> items = new ArrayList<>(queue.size());
+        for (QueueEntry entry : (ArrayList<QueueEntry>) queue) {
+            MediaSession.QueueItem item = entry.queueItem;
+            if (item == null) {
+                MediaDescription description = entry.description.toDescription();
+                // The platform item is cached on the entry so republishing the same entries reuses
+                // it.
+                item = entry.queueItem = new MediaSession.QueueItem(description, entry.id);
+            }
+            items.add(item);
+        }
+        session.setQueue(items);
+    }
+
+    /**
+     * x2 ends up holding the parse of the last entry whose type is 1. A failed parse stores null
+     * over any earlier result. With no such entry x2 is left unchanged.
+     */
+    public final void setPrimaryEntry(ArrayList entries) {
+        for (int i = 0; i < entries.size(); i++) {
+            if (((RawHeader) entries.get(i)).type == 1) {
+                RawHeader header = (RawHeader) entries.get(i);
+                Av1SequenceHeader parsed = null;
+                try {
+                    // the constructor throws this exception without declaring it
+                    if (false) {
+                        throw (HeaderParseException) null;
+                    }
+                    parsed = new Av1SequenceHeader(header);
+                } catch (HeaderParseException e) {
+                }
+                this.x2 = parsed;
+            }
+        }
+    }
+
+    @Override
+    public final void dispatchBundle(ScopeKey key, Bundle bundle) {
+        // Reference comparison: the bundle is dispatched only when the exact key object currently
+        // held in x1 matches.
+        if (key == (ScopeKey) ((MutableValue) this.x1).getValue()) {
+            ((ActionLambda) ((MutableValue) this.x2).getValue()).invoke(bundle);
+        }
+    }
+
+    /**
+     * When signing, params may wrap an explicit SecureRandom; without one a default secure source
+     * is used. Verification keeps no random, so x2 is null and sign must not be called.
+     */
+    @Override
+    public final void initCipher(boolean forSigning, CipherParams params) {
+        SecureRandom random = null;
+        if (forSigning) {
+            if (params instanceof RandomizedParams) {
+                RandomizedParams withRandom = (RandomizedParams) params;
+                random = withRandom.random;
+                params = withRandom.parameters;
+            }
+            this.x1 = (ECPrivateKeyParams) params;
+            if (random == null) {
+                random = RandomSource.secureRandom();
+            } else {
+                ThreadLocal threadLocal = RandomSource.threadLocal;
+            }
+        } else {
+            this.x1 = (ECPublicKeyParams) params;
+        }
+        this.x2 = random;
+        CipherUtil.initEngine("ECGOST3410", (ECKeyParams) this.x1, forSigning);
+        // The thread-local random source is cleared after engine setup.
+        RandomSource.clearThreadLocal();
+    }
+
+    @Override
+    public final ResultValue apply() {
+        return ((Evaluator) this.x1).evaluate(this.x2);
+    }
+
+    @Override
+    public final void cancel() {
+    }
+
+    /**
+     * Caps how many elements sharing a key survive. Counts restart on each call, and every element
+     * past the seventh per key is removed.
+     */
+    @Override
+    public final void removeStale(RemovalSet set) {
+        CountingMap countMap = (CountingMap) this.x2;
+        countMap.reset();
+        HashTable2 table = (HashTable2) set.table;
+        Object[] keys = table.keys;
+        long[] links = table.links;
+        int next;
+        // The walk ends at the sentinel index Integer.MAX_VALUE. The next index is read before the
+        // current element may be removed; a link word of (5L << 31) | 9 gives next = 5.
+        for (int index = table.head; index != Integer.MAX_VALUE; index = next) {
+            // the index of the following entry is packed into the link word
+            next = (int) (links[index] >> 31 & 0x7fffffffL);
+            Object element = keys[index];
+            Object key = ((Keyer) this.x1).keyOf(element);
+            int slot = countMap.indexOf(key);
+            int count;
+            if (slot >= 0) {
+                count = countMap.counts[slot];
+            } else {
+                count = 0;
+            }
+            // Seven earlier elements with this key are already counted, so this eighth or later
+            // one is removed and the count stays at 7.
+            if (count == 7) {
+                set.remove(element);
+            } else {
+                count++;
+                countMap.put(count, key);
+            }
+        }
+    }
+
+    /**
+     * ECGOST3410 signing with the key and random set by initCipher. The message bytes are reversed
+     * before being read as an unsigned big-endian number: {0x01, 0x02} gives e = 0x0201 = 513.
+     */
+    @Override
+    public final BigInteger[] sign(byte[] message) {
+        byte[] reversed = AppUtils.reverseBytes(message);
+        BigInteger e = new BigInteger(1, reversed);
+        ECKeyParams key = (ECKeyParams) this.x1;
+        CurveParams params = key.parameters;
+        BigInteger n = params.order;
+        BigInteger d = ((ECPrivateKeyParams) key).privateValue;
+        ECMultiplier multiplier = new PointMultiplier((byte) 0);
+        // A new random k is drawn until k, r = x(kG) mod n and s = (k·e + d·r) mod n are all
+        // non-zero, so the loop only returns a usable pair.
+        while (true) {
+            BigInteger k = BigIntUtils.randomBigInteger(n.bitLength(), (SecureRandom) this.x2);
+            BigInteger zero = BigIntConstants.ZERO;
+            if (!k.equals(zero)) {
+                CurvePoint point = multiplier.multiply(params.generator, k).normalize();
+                point.validate();
+                BigInteger r = point.affine.toBigInteger().mod(n);
+                if (!r.equals(zero)) {
+                    BigInteger s = k.multiply(e).add(d.multiply(r)).mod(n);
+                    if (!s.equals(zero)) {
+                        return new BigInteger[]{r, s};
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Both r and s must lie in [1, n-1]; anything outside fails at once without curve arithmetic.
+     */
+    @Override
+    public final boolean verify(BigInteger r, BigInteger s, byte[] message) {
+        byte[] reversed = AppUtils.reverseBytes(message);
+        BigInteger e = new BigInteger(1, reversed);
+        BigInteger n = ((ECKeyParams) this.x1).parameters.order;
+        BigInteger one = BigIntConstants.ONE;
+        if (r.compareTo(one) >= 0 && r.compareTo(n) < 0 && s.compareTo(one) >= 0
+                && s.compareTo(n) < 0) {
+            BigInteger v = BigIntUtils.inverseMod(n, e);
+            BigInteger z1 = s.multiply(v).mod(n);
+            // (n - r)·v mod n equals -r·v mod n while keeping the product non-negative.
+            BigInteger z2 = n.subtract(r).multiply(v).mod(n);
+            ECKeyParams key = (ECKeyParams) this.x1;
+            CurvePoint point = Log2.multiplyAdd(key.parameters.generator, z1, ((ECPublicKeyParams) key).publicPoint, z2).normalize();
+            // A result at infinity has no x coordinate and counts as a failed verification.
+            if (!point.isInfinity()) {
+                point.validate();
+                return point.affine.toBigInteger().mod(n).equals(r);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void initParams(KeyGenParams params) {
+        this.x1 = ((TypedKeyGenParams) params).params;
+        this.x2 = params.random;
+    }
+
+    @Override
+    public final BigInteger getOrder() {
+        return ((ECKeyParams) this.x1).parameters.order;
+    }
+
+    /**
+     * A key already converted for this same holder with a point is returned as is. Anything else
+     * gets a new point mapped from x2 onto the secondary curve.
+     */
+    @Override
+    public final KeyHandle convertKey(KeyHandle key) {
+        TaggedHolder tag = (TaggedHolder) this.x1;
+        CachedKey cached;
+        if (key instanceof CachedKey) {
+            cached = (CachedKey) key;
+        } else {
+            cached = null;
+        }
+        if (cached != null && cached.holder == tag && cached.point != null) {
+            return cached;
+        }
+        TaggedValueHolder secondary = (TaggedValueHolder) tag.secondary;
+        CurvePoint point = ((CurvePoint) this.x2).mapToPoint((CollectionsHelper) secondary.curve);
+        CachedKey result = new CachedKey();
+        result.holder = tag;
+        result.point = point;
+        return result;
+    }
+
+    @Override
+    public final boolean accepts(TaggedDispatcher draw) {
+        return true;
+    }
+
+    @Override
+    public final FormatExtractor[] createExtractors() {
+        // Same as createExtractorsFor with no Uri and no response headers.
+        Uri uri = Uri.EMPTY;
+        return this.createExtractorsFor(uri, EmptyMapping.INSTANCE);
+    }
+
+    /**
+     * The value is stored before signalling, so a waiter woken by signal sees the result.
+     */
+    @Override
+    public final void setResult(Object value) {
+        SessionConnection result = (SessionConnection) value;
+        ((AtomicReference) this.x1).set(result);
+        ((Notifier) this.x2).signal();
+    }
+
+    @Override
+    public final void onCleared() {
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+    }
+
+    /**
+     * Generates a fresh key pair rather than copying this holder. A 32-byte seed from the
+     * configured random is expanded into eight parts; the public key takes parts 0 and 6, the
+     * private key all eight.
+     */
+    @Override
+    public final ResourceHolder copy() {
+        KeyFactory2 factory = KeyFactory2.create((KeyParams2) this.x1, (SecureRandom) this.x2);
+        byte[] seed = new byte[32];
+        factory.random.nextBytes(seed);
+        byte[][] parts = factory.derive(seed);
+        PublicKeyPart publicPart = new PublicKeyPart((KeyParams2) this.x1, parts[0], parts[6]);
+        PrivateKeyPart privatePart = new PrivateKeyPart((KeyParams2) this.x1, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], parts[7]);
+        return new ResourceHolder(publicPart, privatePart);
+    }
+
+    /**
+     * Objects count as equivalent when their keys are equal, even if the objects differ.
+     */
+    @Override
+    public final boolean equivalent(Object first, Object second) {
+        Keyer keyer = (Keyer) this.x1;
+        return ObjectUtils.areEqual(keyer.keyOf(first), keyer.keyOf(second));
+    }
+
+    /**
+     * One-entry cache keyed by the last requested Uri. A miss replaces the entry, even when the
+     * returned future is null. Not synchronized.
+     */
+    @Override
+    public final LoadedFuture fetchCached(Uri uri) {
+        CachedResult cached = (CachedResult) this.x2;
+        if (cached != null) {
+            Uri cachedUri = (Uri) cached.uri;
+            if (cachedUri != null && cachedUri.equals(uri)) {
+                return (LoadedFuture) ((CachedResult) this.x2).result;
+            }
+        }
+        LoadedFuture future = ((UriResolver) this.x1).fetchCached(uri);
+        this.x2 = new CachedResult(uri, future);
+        return future;
+    }
+
+    @Override
+    public final FormatExtractor[] createExtractorsFor(Uri uri, Map responseHeaders) {
+        // The factory's extractor order is kept. Matroska extractors are wrapped so subtitles
+        // reach the listener in x2; others pass through unchanged.
+        FormatExtractor[] extractors = ((ExtractorFactory) this.x1).createExtractorsFor(uri, responseHeaders);
+        ArrayList list = new ArrayList<>(extractors.length);
+        for (FormatExtractor extractor : extractors) {
+            if (extractor instanceof MkvExtractor) {
+                MatroskaSubtitleParser parser = new MatroskaSubtitleParser((ExtractorListener) this.x2);
+                extractor = new WrappedExtractor(parser, this);
+            }
+            list.add(extractor);
+        }
+        return (FormatExtractor[]) list.toArray(new FormatExtractor[0]);
+    }
+
+    @Override
+    public final void setListener(ExtractorListener listener) {
+        // The factory output is set under the factory's monitor, the same one awaitLock waits on.
+        // x2 keeps the listener for wrapping Matroska extractors.
+        ExtractorFactory factory = (ExtractorFactory) this.x1;
+        synchronized (factory) {
+            factory.output = listener;
+        }
+        this.x2 = listener;
+    }
+
+    @Override
+    public final OutgoingRequest authenticate(Credentials route, IncomingResponse response) {
+        OutgoingRequest request = response.request;
+        // A request that already carried Authorization was rejected with these credentials, so
+        // returning null stops another identical retry.
+        if (request.headers.get("Authorization") != null) {
+            return null;
+        }
+        System.out.println("Authenticating for response: " + response);
+        PrintStream out = System.out;
+        StringBuilder message = new StringBuilder("Challenges: ");
+        HeaderList headers = response.headers;
+        int code = response.code;
+        Object challenges;
+        String headerName = null;
+        // Challenges are collected only for 401 and 407 and are used only for the log line;
+        // credentials are sent whatever scheme the server asked for.
+        if (code == 401) {
+            headerName = "WWW-Authenticate";
+        } else if (code == 407) {
+            headerName = "Proxy-Authenticate";
+        }
+        if (headerName == null) {
+            challenges = EmptyItems.INSTANCE;
+        } else {
+            ByteSequence delimiters = ChallengeParser.QUOTED_DELIMITERS;
+            ArrayList list = new ArrayList<>();
+            int size = headers.size();
+            for (int i = 0; i < size; i++) {
+                if (headerName.equalsIgnoreCase(headers.name(i))) {
+                    DataBuffer buffer = new DataBuffer();
+                    buffer.writeUtf8(headers.value(i));
+                    try {
+                        // the parser throws this exception without declaring it
+                        if (false) {
+                            throw (EOFException) null;
+                        }
+                        ChallengeParser.parseChallengeHeader(buffer, list);
+                    } catch (EOFException e) {
+                        LogPlatform platform = LogPlatform.INSTANCE;
+                        // An unparseable header is logged, and the remaining headers are still
+                        // parsed.
+                        LogPlatform.log("Unable to parse challenge", 5, e);
+                    }
+                }
+            }
+            challenges = list;
+        }
+        out.println(message.append(challenges).toString());
+        String username = (String) this.x1;
+        String password = (String) this.x2;
+        // Basic credentials are user:password in ISO-8859-1, Base64 encoded: user "a" with
+        // password "b" gives "Basic YTpi".
+        Charset charset = StandardCharsets.ISO_8859_1;
+        String credentials = new StringBuilder(username).append(':').append(password).toString();
+        String header = "Basic ".concat(new ByteSequence(credentials.getBytes(charset)).base64());
+        RequestBuilder builder = response.request.newBuilder();
+        builder.header("Authorization", header);
+        return builder.build();
+    }
+
+    /**
+     * A hit on either the Uri or the key bytes returns the cached future. A null future is
+     * returned without replacing the cache entry.
+     */
+    @Override
+    public final LoadedFuture fetchAsync(MediaMetadata2 request) {
+        CachedResult cached = (CachedResult) this.x2;
+        if (cached != null) {
+            Uri cachedUri = (Uri) cached.uri;
+            if (cachedUri != null && cachedUri.equals(request.uri)) {
+                return (LoadedFuture) ((CachedResult) this.x2).result;
+            }
+            byte[] cachedBytes = (byte[]) cached.bytes;
+            if (cachedBytes != null && Arrays.equals(cachedBytes, request.keyBytes)) {
+                return (LoadedFuture) ((CachedResult) this.x2).result;
+            }
+        }
+        LoadedFuture future = ((UriResolver) this.x1).fetchAsync(request);
+        if (future == null) {
+            return null;
+        }
+        this.x2 = new CachedResult(request, future);
+        return future;
+    }
+
+    @Override
+    public final Object loadResult(Uri uri, DataRequest input) throws IOException {
+        LoadedData data = (LoadedData) ((ResponseLoader) this.x1).loadResult(uri, input);
+        List extras = (List) this.x2;
+        // Extras are attached only when the list in x2 is present and non-empty; otherwise the
+        // loaded data is returned unchanged.
+        if (extras != null && !extras.isEmpty()) {
+            return (LoadedData) data.withExtras(extras);
+        }
+        return data;
+    }
+
+    /**
+     * On failure, waiters still get a connection: a rejected one with empty command sets and an
+     * empty bundle, stored before signalling.
+     */
+    @Override
+    public final void onFailure(Throwable error) {
+        AtomicReference reference = (AtomicReference) this.x1;
+        Object defaultConnection = SessionConnection.DEFAULT;
+        SessionCommandSet sessionCommands = SessionCommandSet.EMPTY;
+        PlayerCommandSet playerCommands = PlayerCommandSet.EMPTY;
+        TrackCursor cursor = TrackTypes.EMPTY_CURSOR;
+        TrackFilter emptyList = TrackFilter.EMPTY;
+        Bundle bundle = Bundle.EMPTY;
+        reference.set(new SessionConnection(false, sessionCommands, playerCommands, emptyList, emptyList, bundle));
+        ((Notifier) this.x2).signal();
+    }
+
+    @Override
+    public final NodeResult createNode(ComposerHost host, Object value) {
+        NodeFactory factory = (NodeFactory) this.x1;
+        NodeResult ignored = NodeResult.IGNORED;
+        NodeResult result;
+        // A missing factory or a null result counts as IGNORED. Ignored values are queued on the
+        // connection as (host, value) pairs and reported as SCHEDULED.
+        if (factory == null || (result = factory.createNode(host, value)) == null) {
+            result = ignored;
+        }
+        if (result == ignored) {
+            Connection connection = (Connection) this.x2;
+            connection.pending = CollectionUtils.append(connection.pending, new Pair2(host, value));
+            return NodeResult.SCHEDULED;
+        }
+        return result;
+    }
+
+    /**
+     * A cache hit compares key bytes by content, not by array identity.
+     */
+    @Override
+    public final LoadedFuture fetchByKey(byte[] key) {
+        CachedResult cached = (CachedResult) this.x2;
+        if (cached != null) {
+            byte[] cachedBytes = (byte[]) cached.bytes;
+            if (cachedBytes != null && Arrays.equals(cachedBytes, key)) {
+                return (LoadedFuture) ((CachedResult) this.x2).result;
+            }
+        }
+        LoadedFuture future = ((UriResolver) this.x1).fetchByKey(key);
+        this.x2 = new CachedResult(key, future);
+        return future;
+    }
+
+    public ResourceHolder(Object x1) {
+        this.x1 = x1;
+    }
+
+    public ResourceHolder(TrackFilter filter, int[] ids) {
+        this.x1 = TrackTypes.of(filter);
+        this.x2 = ids;
+    }
+
+    public ResourceHolder(Object first, Object second) {
+        this.x1 = first;
+        this.x2 = second;
+    }
+}

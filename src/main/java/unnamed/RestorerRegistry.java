@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class RestorerRegistry implements c26 {
+    public final LinkedHashSet<String> classesToRestore = new LinkedHashSet<>();
+
+    public RestorerRegistry(Releasable savedStateRegistry) {
+        savedStateRegistry.register("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle a() {
+        Pair2[] pairs = new Pair2[0];
+        Bundle bundle = BundleFactory.create(Arrays.copyOf(pairs, 0));
+        bundle.putStringArrayList("classes_to_restore", ArrayListFactory.toArrayList(CollectionUtils.toList(this.classesToRestore)));
+        return bundle;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationFrame {
+
+    public Object result;
+    public int label;
+
+    public ResultContinuation2(final PayloadListener completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // The delivered value is kept on the frame before re-entering awaitResult with it.
+        this.result = result;
+        // the sign bit tells the called function that it is being resumed
+        this.label |= 0x80000000;
+        return SuspendCalls.awaitResult(null, this);
+    }
+}

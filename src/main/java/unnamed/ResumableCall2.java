@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall2 extends ContinuationState {
+    public Object result;
+    public int resumeLabel;
+    public final WrapFlow source;
+
+    public ResumableCall2(WrapFlow source, Continuation continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        // The sign bit set above makes collect resume from this frame's saved label.
+        return source.collect(null, this);
+    }
+}

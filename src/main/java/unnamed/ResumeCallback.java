@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResumeCallback extends ContinuationFrame {
+
+    public PlaybackStateMonitor handler;
+    public Object result;
+    public int label;
+    public final PlaybackStateMonitor owner;
+
+    public ResumeCallback(PlaybackStateMonitor playbackStateMonitor, ContinuationFrame continuation) {
+        super(continuation);
+        this.owner = playbackStateMonitor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit of label changes here; the lower bits are kept when syncSpeed is
+        // re-entered with this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.syncSpeed(this);
+    }
+}

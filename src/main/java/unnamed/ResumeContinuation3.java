@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation3 extends ContinuationFrame {
+   public Object result;
+   public int state;
+
+   public ResumeContinuation3(PayloadListener completion) {
+      super(completion);
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Setting the sign bit of state marks this call as a resumption before getSubtitleDelay runs
+      // again with this frame.
+      this.state |= Integer.MIN_VALUE;
+      return CommonUtils.getSubtitleDelay(null, this);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation4 extends ut0 {
+    public Object result;
+    public int resultState;
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The sign bit marks the call as resumed before it re-enters with this continuation.
+        this.resultState = this.resultState | Integer.MIN_VALUE;
+        return MediaPlayerUtils.getSubtitleSpeed(null, this);
+    }
+
+    public ResumeContinuation4(tt0 completion) {
+        super(completion);
+    }
+
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends ContinuationState
+{
+    public final AsyncSource owner;
+    public int label;
+
+    public Object result;
+
+    public ResumeContinuation5(AsyncSource source, tt0 continuation)
+    {
+        this.owner = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        this.result = obj;
+        // Setting bit 31 makes label negative. fetch receives this same object, along with the
+        // result stored just above.
+        this.label |= 0x80000000;
+        return this.owner.fetch(null, this);
+    }
+}

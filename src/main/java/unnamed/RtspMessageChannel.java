@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RtspMessageChannel implements Closeable {
+
+    public static final Charset UTF8_CHARSET = StandardCharsets.UTF_8;
+
+    public final eu5 listener;
+
+    public final sp loader;
+
+    public final Map pendingRequests;
+
+    public qu5 sender;
+
+    public Socket socket;
+
+    public volatile boolean closed;
+
+    /**
+     * The map is wrapped so single operations on it can come from several threads.
+     */
+    public RtspMessageChannel(eu5 listener) {
+        this.listener = listener;
+        loader = new sp("ExoPlayer:RtspMessageChannel:ReceiverLoader");
+        pendingRequests =
+                Collections.synchronizedMap(new HashMap<>());
+    }
+
+    /**
+     * Must be called before send, which relies on the sender assigned here.
+     */
+    public void open(Socket socket) throws IOException {
+        this.socket = socket;
+        this.sender = new qu5(this, socket.getOutputStream());
+
+        pu5 receiver =
+                new pu5(this, socket.getInputStream());
+        hd4 receiverLoaderCallback = new hd4(this);
+        loader.k0(receiver, receiverLoaderCallback, 0);
+    }
+
+    public void send(kn5 request) {
+        // The getClass calls act as null checks, so send before open throws NullPointerException.
+        sender.getClass();
+        qu5 sender = this.sender;
+        sender.getClass();
+
+        byte[] requestBytes =
+                new b62(su5.h).c(request).getBytes(UTF8_CHARSET);
+
+        // Encoding happens on the caller's thread; only the write is posted through sender.Z.
+        sender.Z.post(new ug5(sender, requestBytes, request));
+    }
+
+    @Override
+    public void close() throws IOException {
+        // A second close does nothing.
+        if (closed) {
+            return;
+        }
+        try {
+            if (sender != null) {
+                sender.close();
+            }
+            loader.c0(null);
+            if (socket != null) {
+                socket.close();
+            }
+        } finally {
+            // Set in finally, so a close that throws is not attempted again.
+            closed = true;
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class RunAllQueue {
+    val queue = ArrayStore<SuspendAction>(arrayOfNulls(16))
+
+    suspend fun runAll(scope: CoroutineScope3) {
+        val items = queue.items
+        // Count is read once, so actions queued while this loop runs are not invoked here.
+        val count = queue.count
+
+        var index = 0
+        while (index < count) {
+            val action = items[index]!!
+
+            ActionInvoker.invoke(action, ActionScope(scope, 13))
+            index++
+        }
+    }
+}

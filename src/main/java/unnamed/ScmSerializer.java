@@ -1,0 +1,112 @@
+package unnamed;
+
+/**
+ * Serializer for ScmEntry with three nullable string elements at fixed indices: connection 0,
+ * developerConnection 1, url 2.
+ */
+public final class ScmSerializer implements StructSerializer {
+    public static final ScmSerializer INSTANCE;
+
+    static {
+        INSTANCE = new ScmSerializer();
+        // The element count 3 must match the addElement calls below. The order of those calls
+        // fixes the indices that serialize and deserialize use.
+        GeneratedDescriptor builder = new GeneratedDescriptor("com.mikepenz.aboutlibraries.entity.Scm", INSTANCE, 3);
+        builder.addElement("connection", false);
+        builder.addElement("developerConnection", false);
+        builder.addElement("url", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object self) {
+        ScmEntry value = (ScmEntry) self;
+
+        Descriptor serialDesc = descriptor;
+
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+
+        // Each index must match its position in the descriptor. Swapping indices would read fields
+        // back into the wrong properties.
+        output.encodeNullableElement(serialDesc, 0, stringSerializer, value.connection);
+
+        output.encodeNullableElement(serialDesc, 1, stringSerializer, value.developerConnection);
+
+        output.encodeNullableElement(serialDesc, 2, stringSerializer, value.url);
+
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor serialDesc = descriptor;
+
+        StructureDecoder input = decoder.beginStructure(serialDesc);
+
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+
+        boolean hasNext = true;
+        String connection = null;
+        String developerConnection = null;
+        String url = null;
+        int index;
+        int bitmask = 0;
+
+        // Each element read sets its bit in the mask passed to the constructor
+        while (hasNext) {
+            index = input.decodeElementIndex(serialDesc);
+
+            switch (index) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    hasNext = false;
+                    break;
+
+                case 0:
+                    // The previously decoded value is passed in, so an element that appears twice
+                    // is decoded again on top of it.
+                    connection = (String) input.decodeNullableElement(serialDesc, 0, stringSerializer, connection);
+                    bitmask |= 1;
+                    break;
+                case 1:
+                    developerConnection = (String) input.decodeNullableElement(serialDesc, 1, stringSerializer, developerConnection);
+                    bitmask |= 2;
+                    break;
+                case 2:
+                    url = (String) input.decodeNullableElement(serialDesc, 2, stringSerializer, url);
+                    bitmask |= 4;
+                    break;
+
+                default:
+                    // Any index outside 0..2 is rejected.
+                    throw new UnknownElementException(index);
+            }
+        }
+
+        input.endStructure(serialDesc);
+
+        // An element that was never read leaves its bit clear. For example, input holding only
+        // connection and url gives mask 5, and all three give 7.
+        return new ScmEntry(bitmask, connection, developerConnection, url);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // The order must match descriptor indices 0..2.
+        return new ValueSerializer[]{
+            CommonUtils.nullable(stringSerializer),
+            CommonUtils.nullable(stringSerializer),
+            CommonUtils.nullable(stringSerializer)
+        };
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    private static final Descriptor descriptor;
+}

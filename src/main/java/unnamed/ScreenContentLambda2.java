@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Calls nv3.c again with the captured arguments and the composer that is passed in.
+ */
+public final class ScreenContentLambda2 implements sa2 {
+
+    public final ca2 state;
+
+    public final s74 scope;
+
+    public final boolean enabled;
+
+    public final pg6 dialogState;
+
+    public final oa0 colors;
+
+    public final ta0 dimensions;
+
+    public final x60 typography;
+
+    public final tu4 paddingValues;
+
+    public final ta2 callback;
+
+    public final int changed;
+
+    public final short defaults;
+
+    public ScreenContentLambda2(ca2 state, s74 scope, boolean enabled, pg6 dialogState, oa0 colors, ta0 dimensions, x60 typography, tu4 paddingValues, ta2 callback, int changed, int defaults) {
+        this.state = state;
+        this.scope = scope;
+        this.enabled = enabled;
+        this.dialogState = dialogState;
+        this.colors = colors;
+        this.dimensions = dimensions;
+        this.typography = typography;
+        this.paddingValues = paddingValues;
+        this.callback = callback;
+        this.changed = changed;
+        // Only the low 16 bits of defaults are kept.
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        gd2 composer = (gd2) obj;
+        ((Integer) obj2).getClass();
+        // changed is passed on with bit 1 set, after going through te.e0.
+        int updatedChanged = te.e0(this.changed | 1);
+        nv3.c(this.state, this.scope, this.enabled, this.dialogState, this.colors, this.dimensions, this.typography, this.paddingValues, this.callback, composer, updatedChanged, this.defaults);
+        return hh7.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+@SerializableType
+public final class SerializerHolder2 implements SerializableObject {
+    public static final SerializerHolder2 INSTANCE;
+
+    public static final DiskCacheFactory serializerDescriptor$delegate;
+
+    public final DescriptorSerializer serializer() {
+        return (DescriptorSerializer) serializerDescriptor$delegate.getValue();
+    }
+
+    static {
+        SerializerHolder2 serializerholder2 = new SerializerHolder2();
+        INSTANCE = serializerholder2;
+        // Built in PUBLICATION mode. serializer() goes through this delegate on every call instead
+        // of holding a field.
+        serializerDescriptor$delegate = OptionLabels.lazy(LazyMode.PUBLICATION, new MultiTypeProvider((byte) 2));
+    }
+}

@@ -1,0 +1,739 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+/**
+ * One definition per kind value. Each call to create builds a fresh object, or in kinds 6 to 9
+ * returns a DAO, from dependencies resolved through the adapter at call time. The factory itself
+ * holds no state besides kind.
+ */
+public final class ServiceFactory implements SuspendFunction2 {
+
+    /**
+     * Selects the branch in create. Values 0 to 28 have their own case; every other byte value,
+     * negative ones included, falls to the default branch, which builds SourceConfig.
+     */
+    public final byte kind;
+
+    public ServiceFactory(byte type) {
+        this.kind = type;
+    }
+
+    // The owner argument is not used; only the kind selects the definition.
+    public ServiceFactory(Object owner, byte type) {
+        this.kind = type;
+    }
+
+    @Override
+    public final Object create(Object scope, Object params) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    // getClass is called only for its null check on the two arguments.
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    // A null qualifier asks the adapter for the unqualified binding of the
+                    // requested type.
+                    return new PolicyService((ConfiguredPolicyHolder) adapter.get(TypeLookup.classRef(ConfiguredPolicyHolder.class), null, null));
+                }
+
+                case 1: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return new PlaylistRepository((PlaylistDatabase) adapter.get(TypeLookup.classRef(PlaylistDatabase.class), null, null));
+                }
+
+                case 2: {
+                    FactoryAdapter receiver = (FactoryAdapter) scope;
+                    InstanceFactory scopex = (InstanceFactory) params;
+                    receiver.getClass();
+                    scopex.getClass();
+
+                    AppPreferencesUpdater preferencesRepo = (AppPreferencesUpdater) receiver.get(TypeLookup.classRef(AppPreferencesUpdater.class), null, null);
+                    PlayerPreferencesStore resourceLoader = (PlayerPreferencesStore) receiver.get(TypeLookup.classRef(PlayerPreferencesStore.class), null, null);
+                    // The "applicationScope" qualifier selects a named CoroutineScope2 binding
+                    // rather than the unqualified one. The name must match the one used where that
+                    // scope is declared.
+                    NamedQualifier qualifier = new NamedQualifier("applicationScope");
+                    CoroutineScope2 scope1 = (CoroutineScope2) receiver.get(TypeLookup.classRef(CoroutineScope2.class), null, qualifier);
+
+                    return new DualSourceCoordinator(preferencesRepo, resourceLoader, scope1);
+                }
+
+                case 3: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return new SearchHistoryService((SearchHistoryUpdater) adapter.get(TypeLookup.classRef(SearchHistoryUpdater.class), null, null));
+                }
+
+                case 4: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return new AppContextProvider((Context) adapter.get(TypeLookup.classRef(Context.class), null, null));
+                }
+
+                case 5: {
+                    FactoryAdapter receiver2 = (FactoryAdapter) scope;
+                    InstanceFactory scopex2 = (InstanceFactory) params;
+                    receiver2.getClass();
+                    scopex2.getClass();
+
+                    VideoDatabase dao = (VideoDatabase) receiver2.get(TypeLookup.classRef(VideoDatabase.class), null, null);
+                    MediaStateRepository userPreferencesDao = (MediaStateRepository) receiver2.get(TypeLookup.classRef(MediaStateRepository.class), null, null);
+                    SettingsStore videoDao = (SettingsStore) receiver2.get(TypeLookup.classRef(SettingsStore.class), null, null);
+                    Context exoPlayer = (Context) receiver2.get(TypeLookup.classRef(Context.class), null, null);
+
+                    return new HiddenVideoRepository(dao, userPreferencesDao, videoDao, exoPlayer);
+                }
+
+                case 6: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    // Kinds 6 to 9 each take one DAO from whatever MediaDatabase the adapter
+                    // resolves. Case 10 shows how that database is built.
+                    return ((MediaDatabase) adapter.get(TypeLookup.classRef(MediaDatabase.class), null, null)).secondDao();
+                }
+
+                case 7: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return ((MediaDatabase) adapter.get(TypeLookup.classRef(MediaDatabase.class), null, null)).firstDao();
+                }
+
+                case 8: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return ((MediaDatabase) adapter.get(TypeLookup.classRef(MediaDatabase.class), null, null)).thirdDao();
+                }
+
+                case 9: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    adapter.getClass();
+                    parameters.getClass();
+
+                    return ((MediaDatabase) adapter.get(TypeLookup.classRef(MediaDatabase.class), null, null)).fourthDao();
+                }
+
+                case 10: {
+                    FactoryAdapter scope2 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory = (InstanceFactory) params;
+                    scope2.getClass();
+                    instanceFactory.getClass();
+
+                    // Builds the "media_db" database from its generated "_Impl" class.
+                    Context context = (Context) scope2.get(TypeLookup.classRef(Context.class), null, null);
+                    if (StringChecks.isBlank("media_db")) {
+                        Failures.fail("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                        return null;
+                    }
+
+                    // The builder supplies no callbacks, type converters, auto migration specs or
+                    // destructive-fallback versions. So any spec or converter the generated class
+                    // reports as required makes the build fail below with a "missing" error.
+                    ArrayList callbacks = new ArrayList<>();
+                    ArrayList typeConverters = new ArrayList<>();
+                    MigrationRegistry migrationRegistry = new MigrationRegistry((byte) 2);
+                    LinkedHashSet migrationsNotRequiredFrom = new LinkedHashSet<>();
+                    LinkedHashSet migrationVersions = new LinkedHashSet<>();
+                    ArrayList autoMigrationSpecs = new ArrayList<>();
+                    ClassRef databaseClass = TypeLookup.classRef(MediaDatabase.class);
+                    SchemaMigration[] migrations = {
+                            MediaDatabase.MIGRATION_1,
+                            MediaDatabase.MIGRATION_2,
+                            MediaDatabase.MIGRATION_3,
+                            MediaDatabase.MIGRATION_4,
+                            MediaDatabase.MIGRATION_5,
+                            MediaDatabase.MIGRATION_6,
+                            MediaDatabase.MIGRATION_7,
+                            MediaDatabase.MIGRATION_8,
+                            MediaDatabase.MIGRATION_9,
+                            MediaDatabase.MIGRATION_11,
+                            MediaDatabase.MIGRATION_10,
+                            MediaDatabase.MIGRATION_12
+                    };
+                    // Every start and end version is collected first, so the destructive-fallback
+                    // check below sees all of them.
+                    for (SchemaMigration migration : migrations) {
+                        // The byte versions are widened to int before boxing so the set holds
+                        // Integer values. The later contains(value) call boxes an int too, and a
+                        // Byte element would never equal it.
+                        migrationVersions.add((int) migration.startVersion);
+                        migrationVersions.add((int) migration.endVersion);
+                    }
+                    for (SchemaMigration migration : Arrays.copyOf(migrations, migrations.length)) {
+                        migrationRegistry.add(migration);
+                    }
+                    // A version that appears as the start or end of a supplied migration must not
+                    // also be listed in migrationsNotRequiredFrom. Such a conflict stops the build
+                    // before any database object is created.
+                    for (Object version : migrationVersions) {
+                        int value = ((Number) version).intValue();
+                        if (migrationsNotRequiredFrom.contains(value)) {
+                            Failures.rejectWith(StringJoin.withValue(value,
+                                    "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
+                            return null;
+                        }
+                    }
+
+                    HelperFactory helperFactory = new HelperFactory((byte) 18);
+                    // getSystemService may return null or another type. Either case leaves
+                    // activityManager null, which selects TRUNCATE journaling.
+                    Object systemService = context.getSystemService("activity");
+                    ActivityManager activityManager = systemService instanceof ActivityManager
+                            ? (ActivityManager) systemService
+                            : null;
+                    // Write-ahead logging unless the device reports low RAM.
+                    JournalingMode journalMode = activityManager != null && !activityManager.isLowRamDevice()
+                            ? JournalingMode.WRITE_AHEAD_LOGGING
+                            : JournalingMode.TRUNCATE;
+                    // The same executor instance serves as both the query and the transaction
+                    // executor in the config.
+                    TaskExecutor sharedExecutor = TaskExecutors.sharedExecutor;
+                    DatabaseConfig config = new DatabaseConfig(context, helperFactory, migrationRegistry, callbacks, journalMode,
+                            sharedExecutor, sharedExecutor, migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs);
+
+                    // The generated implementation is named after the class path with '.' replaced by '_'.
+                    Class<?> javaClass = databaseClass.getJavaClass();
+                    Package classPackage = javaClass.getPackage();
+                    String packageName;
+                    // Classes in the default package have no Package or no name. The empty package
+                    // name then makes the generated class name unqualified.
+                    if (classPackage == null || (packageName = classPackage.getName()) == null) {
+                        packageName = "";
+                    }
+                    String canonicalName = javaClass.getCanonicalName();
+                    // Worked example: package "dev.anilbeesetti.nextplayer.core.database" and
+                    // canonical name "dev.anilbeesetti.nextplayer.core.database.MediaDatabase"
+                    // give "MediaDatabase_Impl". A nested class Outer.Inner in that package gives
+                    // "Outer_Inner_Impl". With an empty package name the canonical name is used
+                    // whole.
+                    String implName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName)
+                            .replace('.', '_')
+                            .concat("_Impl");
+                    Object instance;
+                    try {
+                        // Passing true initializes the generated class on load. Using the database
+                        // class's own loader keeps lookup in the same loader that defined
+                        // MediaDatabase.
+                        Class<?> implClass = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true,
+                                javaClass.getClassLoader());
+                        // This needs an accessible no-argument constructor. NoSuchMethodException
+                        // and InvocationTargetException are not caught here; they reach the outer
+                        // catch and are rethrown unchanged.
+                        instance = implClass.getDeclaredConstructor().newInstance();
+                    } catch (ClassNotFoundException e) {
+                        throw new RuntimeException("Cannot find implementation for " + javaClass.getCanonicalName() + ". " + implName
+                                + " does not exist. Is Room annotation processor correctly configured?", e);
+                    } catch (IllegalAccessException e) {
+                        throw new RuntimeException("Cannot access the constructor " + javaClass.getCanonicalName(), e);
+                    } catch (InstantiationException e) {
+                        throw new RuntimeException("Failed to create an instance of " + javaClass.getCanonicalName(), e);
+                    }
+
+                    DatabaseBase database = (DatabaseBase) instance;
+                    database.created = true;
+                    OpenDelegate openDelegate;
+                    try {
+                        // A MissingImplementationError from createOpenDelegate is handled exactly
+                        // like a null delegate and leads to the legacy branch.
+                        openDelegate = database.createOpenDelegate();
+                    } catch (MissingImplementationError e) {
+                        openDelegate = null;
+                    }
+                    if (openDelegate == null) {
+                        LegacyOpenDelegate legacyDelegate = new LegacyOpenDelegate(database);
+                        FunctionRef legacyTransaction = new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
+                                "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                1, (byte) 7);
+                        new ConnectionManager(config, legacyDelegate, legacyTransaction);
+                        throw null;
+                    }
+                    FunctionRef transaction = new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
+                            "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                            1, (byte) 8);
+                    // The connection manager is assigned before createInvalidationTracker runs.
+                    // The checks further down throw if connectionManager is still null when read.
+                    database.connectionManager = new ConnectionManager(config, openDelegate, transaction);
+                    database.invalidationTracker = database.createInvalidationTracker();
+
+                    // Every required auto migration spec must be provided, and every provided one must be required.
+                    LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
+                    Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
+                    List providedSpecs = config.autoMigrationSpecs;
+                    int providedSpecCount = providedSpecs.size();
+                    boolean[] usedSpecs = new boolean[providedSpecCount];
+                    for (Object requiredObject : requiredSpecs) {
+                        TypeRef required = (TypeRef) requiredObject;
+                        int found = -1;
+                        // The search runs from the last provided spec to the first, so when
+                        // several provided specs match one required type, the last one wins. A
+                        // single provided spec may satisfy several required types and is marked
+                        // used each time.
+                        for (int i = providedSpecs.size() - 1; i >= 0; i--) {
+                            if (required.isInstance(providedSpecs.get(i))) {
+                                usedSpecs[i] = true;
+                                found = i;
+                                break;
+                            }
+                        }
+                        if (found < 0) {
+                            MessageErrors.throwWrapped(required.getName(), ") is missing in the database configuration.",
+                                    "A required auto migration spec (");
+                            return null;
+                        }
+                        autoMigrationSpecMap.put(required, providedSpecs.get(found));
+                    }
+                    // Every provided spec must have been claimed by some required type, or the
+                    // build fails. The index check also rejects entries added to the list after
+                    // usedSpecs was sized, since they have no slot.
+                    for (int i = providedSpecs.size() - 1; i >= 0; i--) {
+                        if (i >= providedSpecCount || !usedSpecs[i]) {
+                            Failures.fail("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
+                            return null;
+                        }
+                    }
+                    // An auto migration is registered only when no migration with the same start
+                    // and end version is already in the registry. This means the hand-written
+                    // migrations added above take precedence over generated ones with the same
+                    // version pair.
+                    for (SchemaMigration migration : (List<SchemaMigration>) database.createAutoMigrations(autoMigrationSpecMap)) {
+                        byte startVersion = migration.startVersion;
+                        byte endVersion = migration.endVersion;
+                        MigrationRegistry registry = config.migrationRegistry;
+                        LinkedHashMap registered = registry.migrations;
+                        boolean alreadyAdded;
+                        // The registry keeps migrations in a map from start version to a map keyed
+                        // by end version. A present start key with a null value is treated as
+                        // having no end versions.
+                        if (registered.containsKey((int) startVersion)) {
+                            Map byEndVersion = (Map) registered.get((int) startVersion);
+                            if (byEndVersion == null) {
+                                // A null map from the registry is replaced by an empty map so
+                                // containsKey can be called.
+                                byEndVersion = EmptyMapHolder.INSTANCE;
+                            }
+                            alreadyAdded = byEndVersion.containsKey((int) endVersion);
+                        } else {
+                            alreadyAdded = false;
+                        }
+                        if (!alreadyAdded) {
+                            registry.add(migration);
+                        }
+                    }
+
+                    // Same matching for the type converters.
+                    LinkedHashMap requiredConverters = database.getRequiredTypeConverters();
+                    List providedConverters = config.typeConverters;
+                    boolean[] usedConverters = new boolean[providedConverters.size()];
+                    for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
+                        TypeRef ownerType = (TypeRef) entry.getKey();
+                        for (TypeRef converterType : (List<TypeRef>) entry.getValue()) {
+                            int found = -1;
+                            // Converters are matched the same way as specs: last matching instance
+                            // wins, and one instance can serve several owner types. Unlike specs,
+                            // an unclaimed provided converter fails with IllegalArgumentException.
+                            for (int i = providedConverters.size() - 1; i >= 0; i--) {
+                                if (converterType.isInstance(providedConverters.get(i))) {
+                                    usedConverters[i] = true;
+                                    found = i;
+                                    break;
+                                }
+                            }
+                            if (found < 0) {
+                                MessageErrors.throwJoined("A required type converter (", converterType.getName(), ") for ", ownerType.getName(),
+                                        " is missing in the database configuration.");
+                                return null;
+                            }
+                            // Each matched converter instance is stored under the converter type
+                            // it satisfied.
+                            database.typeConverters.put(converterType, providedConverters.get(found));
+                        }
+                    }
+                    for (int i = providedConverters.size() - 1; i >= 0; i--) {
+                        if (!usedConverters[i]) {
+                            // The message includes the converter's toString so the offending
+                            // instance can be identified.
+                            throw new IllegalArgumentException("Unexpected type converter " + providedConverters.get(i)
+                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
+                        }
+                    }
+
+                    database.internalQueryExecutor = config.queryExecutor;
+                    Executor transactionExecutor = config.transactionExecutor;
+                    // Transactions get their own wrapper around the transaction executor, while
+                    // queries use the query executor directly. Both come from the same shared
+                    // executor in config.
+                    database.internalTransactionExecutor = new QueuedExecutor(transactionExecutor);
+                    Executor queryExecutor = database.internalQueryExecutor;
+                    if (queryExecutor == null) {
+                        PropertyChecks.throwUninitialized("internalQueryExecutor");
+                        throw null;
+                    }
+                    // The database scope dispatches on the query executor and is combined with a
+                    // supervisor job. The transaction context is derived from that scope's context
+                    // with a dispatcher on the wrapped transaction executor added.
+                    ScopeContext scopeContext = (database.coroutineScope = CoroutineScopes.of(
+                            ContextOps.combine(new ExecutorDispatcher(queryExecutor), SupervisorJobs.create()))).context;
+                    QueuedExecutor queuedExecutor = database.internalTransactionExecutor;
+                    if (queuedExecutor == null) {
+                        PropertyChecks.throwUninitialized("internalTransactionExecutor");
+                        throw null;
+                    }
+                    database.transactionContext = scopeContext.plus(new ExecutorDispatcher(queuedExecutor));
+
+                    ConnectionManager connectionManager = database.connectionManager;
+                    if (connectionManager == null) {
+                        PropertyChecks.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    DriverLayer terminalSearch = (DriverLayer) connectionManager.driverLayer;
+                    // The search follows unwrap() through wrapping layers until it reaches a
+                    // TerminalLayer. It ends with null as soon as a layer is neither terminal nor
+                    // wrapping.
+                    while (terminalSearch != null && !(terminalSearch instanceof TerminalLayer)) {
+                        terminalSearch = terminalSearch instanceof WrappingLayer ? ((WrappingLayer) terminalSearch).unwrap() : null;
+                    }
+                    TerminalLayer terminalLayer = (TerminalLayer) terminalSearch;
+
+                    ConnectionManager connectionManager2 = database.connectionManager;
+                    if (connectionManager2 == null) {
+                        PropertyChecks.throwUninitialized("connectionManager");
+                        throw null;
+                    }
+                    DriverLayer baseSearch = (DriverLayer) connectionManager2.driverLayer;
+                    Object foundBase = null;
+                    // The search stops at the first BaseLayer found. It leaves foundBase null if
+                    // it meets a layer that is neither a BaseLayer nor a wrapping layer.
+                    while (baseSearch != null) {
+                        if (baseSearch instanceof BaseLayer) {
+                            foundBase = baseSearch;
+                            break;
+                        }
+                        if (!(baseSearch instanceof WrappingLayer)) {
+                            break;
+                        }
+                        baseSearch = ((WrappingLayer) baseSearch).unwrap();
+                    }
+                    BaseLayer baseLayer = (BaseLayer) foundBase;
+
+                    // The generated instance is returned as MediaDatabase, so the _Impl class must
+                    // extend both DatabaseBase and MediaDatabase.
+                    return (MediaDatabase) database;
+                }
+
+                case 11: {
+                    FactoryAdapter receiver3 = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    receiver3.getClass();
+                    parameters.getClass();
+
+                    // Three FlowSource bindings are told apart only by name: "appPreferences",
+                    // "playerPreferences" and "searchHistory". Each name here must match the
+                    // qualifier of the matching binding.
+                    NamedQualifier qualifier3 = new NamedQualifier("appPreferences");
+                    FlowSource p = (FlowSource) receiver3.get(TypeLookup.classRef(FlowSource.class), null, qualifier3);
+
+                    return new AppPreferencesUpdater(p);
+                }
+
+                case 12: {
+                    FactoryAdapter receiver4 = (FactoryAdapter) scope;
+                    InstanceFactory scope5 = (InstanceFactory) params;
+                    receiver4.getClass();
+                    scope5.getClass();
+
+                    NamedQualifier qualifier4 = new NamedQualifier("playerPreferences");
+                    FlowSource vlcOptionsProvider = (FlowSource) receiver4.get(TypeLookup.classRef(FlowSource.class), null, qualifier4);
+
+                    return new PlayerPreferencesStore(vlcOptionsProvider);
+                }
+
+                case 13: {
+                    FactoryAdapter receiver5 = (FactoryAdapter) scope;
+                    InstanceFactory scope6 = (InstanceFactory) params;
+                    receiver5.getClass();
+                    scope6.getClass();
+
+                    NamedQualifier qualifier5 = new NamedQualifier("searchHistory");
+                    FlowSource historySource = (FlowSource) receiver5.get(TypeLookup.classRef(FlowSource.class), null, qualifier5);
+
+                    return new SearchHistoryUpdater(historySource);
+                }
+
+                case 14: {
+                    FactoryAdapter scope7 = (FactoryAdapter) scope;
+                    InstanceFactory parameters = (InstanceFactory) params;
+                    scope7.getClass();
+                    parameters.getClass();
+
+                    Context context = (Context) scope7.get(TypeLookup.classRef(Context.class), null, null);
+                    // The "io" qualifier picks a different Transformer binding from the "default"
+                    // one used by kinds 17 to 25.
+                    Transformer ioDispatcher = (Transformer) scope7.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineScope2 applicationScope = (CoroutineScope2) scope7.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+
+                    // The store runs in a new scope built from the application scope's context
+                    // plus the io dispatcher. It is therefore tied to the application scope's
+                    // lifetime. Kinds 14 to 16 differ only in serializer and ContextFunction kind.
+                    return StoreFactory.create(
+                            AppPreferencesSerializer.INSTANCE,
+                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            new ContextFunction(context, (byte) 0)
+                    );
+                }
+
+                case 15: {
+                    FactoryAdapter adapter = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory = (InstanceFactory) params;
+                    adapter.getClass();
+                    instanceFactory.getClass();
+
+                    Context context = (Context) adapter.get(TypeLookup.classRef(Context.class), null, null);
+                    Transformer ioDispatcher = (Transformer) adapter.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineScope2 applicationScope = (CoroutineScope2) adapter.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+
+                    return StoreFactory.create(
+                            PlayerPreferencesSerializer.INSTANCE,
+                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            new ContextFunction(context, (byte) 1)
+                    );
+                }
+
+                case 16: {
+                    FactoryAdapter adapter2 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory2 = (InstanceFactory) params;
+                    adapter2.getClass();
+                    instanceFactory2.getClass();
+
+                    Context context = (Context) adapter2.get(TypeLookup.classRef(Context.class), null, null);
+                    Transformer ioDispatcher = (Transformer) adapter2.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineScope2 applicationScope = (CoroutineScope2) adapter2.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+
+                    return StoreFactory.create(
+                            SearchHistorySerializer.INSTANCE,
+                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            new ContextFunction(context, (byte) 2)
+                    );
+                }
+
+                case 17: {
+                    FactoryAdapter adapter3 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory3 = (InstanceFactory) params;
+                    adapter3.getClass();
+                    instanceFactory3.getClass();
+
+                    FlowProcessor resolveContext = (FlowProcessor) adapter3.get(TypeLookup.classRef(FlowProcessor.class), null, null);
+                    FlowCombiner mediaScraper = (FlowCombiner) adapter3.get(TypeLookup.classRef(FlowCombiner.class), null, null);
+                    // Kinds 17 to 25 all resolve the Transformer qualified "default", never the
+                    // unqualified one.
+                    Transformer imageRepository = (Transformer) adapter3.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new FlowBuffer(imageRepository, mediaScraper, resolveContext);
+                }
+
+                case 18: {
+                    FactoryAdapter adapter4 = (FactoryAdapter) scope;
+                    InstanceFactory params4 = (InstanceFactory) params;
+                    adapter4.getClass();
+                    params4.getClass();
+
+                    return new ResolveSpec(
+                            (SourceFlow) adapter4.get(TypeLookup.classRef(SourceFlow.class), null, null),
+                            (SchedulerGate) adapter4.get(TypeLookup.classRef(SchedulerGate.class), null, null),
+                            (Transformer) adapter4.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"))
+                    );
+                }
+
+                case 19: {
+                    FactoryAdapter scope3 = (FactoryAdapter) scope;
+                    InstanceFactory scope4 = (InstanceFactory) params;
+                    scope3.getClass();
+                    scope4.getClass();
+
+                    ResourceLoader scraperManager = (ResourceLoader) scope3.get(TypeLookup.classRef(ResourceLoader.class), null, null);
+                    Transformer metadataRepository = (Transformer) scope3.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new ResolveCache(scraperManager, metadataRepository);
+                }
+
+                case 20: {
+                    FactoryAdapter adapter5 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory5 = (InstanceFactory) params;
+                    adapter5.getClass();
+                    instanceFactory5.getClass();
+
+                    FlowCombiner appWithMedia = (FlowCombiner) adapter5.get(TypeLookup.classRef(FlowCombiner.class), null, null);
+                    FlowProcessor playbackEvent = (FlowProcessor) adapter5.get(TypeLookup.classRef(FlowProcessor.class), null, null);
+                    Transformer mediaController = (Transformer) adapter5.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new FlowMerger(mediaController, appWithMedia, playbackEvent);
+                }
+
+                case 21: {
+                    FactoryAdapter adapter6 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory6 = (InstanceFactory) params;
+                    adapter6.getClass();
+                    instanceFactory6.getClass();
+
+                    FlowProcessor playbackEvent1 = (FlowProcessor) adapter6.get(TypeLookup.classRef(FlowProcessor.class), null, null);
+                    SchedulerGate state = (SchedulerGate) adapter6.get(TypeLookup.classRef(SchedulerGate.class), null, null);
+                    Transformer playbackState = (Transformer) adapter6.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new SourceProvider(playbackEvent1, state, playbackState);
+                }
+
+                case 22: {
+                    FactoryAdapter adapter7 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory7 = (InstanceFactory) params;
+                    adapter7.getClass();
+                    instanceFactory7.getClass();
+
+                    SourceFlow state1 = (SourceFlow) adapter7.get(TypeLookup.classRef(SourceFlow.class), null, null);
+                    SchedulerGate playbackState1 = (SchedulerGate) adapter7.get(TypeLookup.classRef(SchedulerGate.class), null, null);
+                    Transformer mediaControllerAdapter = (Transformer) adapter7.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new FlowCombiner(state1, playbackState1, mediaControllerAdapter);
+                }
+
+                case 23: {
+                    FactoryAdapter adapter8 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory8 = (InstanceFactory) params;
+                    adapter8.getClass();
+                    instanceFactory8.getClass();
+
+                    FlowProcessor playbackState2 = (FlowProcessor) adapter8.get(TypeLookup.classRef(FlowProcessor.class), null, null);
+                    FlowCombiner playbackEvent2 = (FlowCombiner) adapter8.get(TypeLookup.classRef(FlowCombiner.class), null, null);
+                    ResolveSpec pictureInPictureDialog = (ResolveSpec) adapter8.get(TypeLookup.classRef(ResolveSpec.class), null, null);
+                    SchedulerGate openDocument = (SchedulerGate) adapter8.get(TypeLookup.classRef(SchedulerGate.class), null, null);
+                    Transformer resultRepository = (Transformer) adapter8.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new ResolveContext(playbackState2, playbackEvent2, pictureInPictureDialog, openDocument, resultRepository);
+                }
+
+                case 24: {
+                    FactoryAdapter adapter9 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory9 = (InstanceFactory) params;
+                    adapter9.getClass();
+                    instanceFactory9.getClass();
+
+                    FlowProcessor appWithMedia1 = (FlowProcessor) adapter9.get(TypeLookup.classRef(FlowProcessor.class), null, null);
+                    SchedulerGate localSource = (SchedulerGate) adapter9.get(TypeLookup.classRef(SchedulerGate.class), null, null);
+                    Context currentTime = (Context) adapter9.get(TypeLookup.classRef(Context.class), null, null);
+                    Transformer pipState = (Transformer) adapter9.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new FlowSynchronizer(appWithMedia1, localSource, currentTime, pipState);
+                }
+
+                case 25: {
+                    FactoryAdapter adapter10 = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactory10 = (InstanceFactory) params;
+                    adapter10.getClass();
+                    instanceFactory10.getClass();
+
+                    SourceFlow shouldAutoPip = (SourceFlow) adapter10.get(TypeLookup.classRef(SourceFlow.class), null, null);
+                    SchedulerGate appWithMedia2 = (SchedulerGate) adapter10.get(TypeLookup.classRef(SchedulerGate.class), null, null);
+                    Transformer playlistLifecycle = (Transformer) adapter10.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+
+                    return new FlowProcessor(shouldAutoPip, appWithMedia2, playlistLifecycle);
+                }
+
+                case 26: {
+                    FactoryAdapter adapter11 = (FactoryAdapter) scope;
+                    InstanceFactory params11 = (InstanceFactory) params;
+                    adapter11.getClass();
+                    params11.getClass();
+
+                    PlaylistStore playlistUpdater = (PlaylistStore) adapter11.get(TypeLookup.classRef(PlaylistStore.class), null, null);
+                    SourceFlow state2 = (SourceFlow) adapter11.get(TypeLookup.classRef(SourceFlow.class), null, null);
+
+                    // The PlaylistStore lookup runs before the SourceFlow lookup, and the results
+                    // are passed in that order.
+                    return new KeyPair2(playlistUpdater, state2);
+                }
+
+                case 27: {
+                    FactoryAdapter adapter12 = (FactoryAdapter) scope;
+                    InstanceFactory params12 = (InstanceFactory) params;
+                    adapter12.getClass();
+                    params12.getClass();
+
+                    HandlerConfig handlerConfig = (HandlerConfig) adapter12.get(TypeLookup.classRef(HandlerConfig.class), null, null);
+                    return new HandlerFactory(handlerConfig);
+                }
+
+                case 28: {
+                    FactoryAdapter adapter13 = (FactoryAdapter) scope;
+                    InstanceFactory args13 = (InstanceFactory) params;
+                    adapter13.getClass();
+                    args13.getClass();
+
+                    SourceStore metadataHelper = (SourceStore) adapter13.get(TypeLookup.classRef(SourceStore.class), null, null);
+                    SourceFactory rateHelper = (SourceFactory) adapter13.get(TypeLookup.classRef(SourceFactory.class), null, null);
+
+                    return new NetworkUriResolver(metadataHelper, rateHelper);
+                }
+
+                // Reached for every kind not listed above, so SourceConfig is the definition for
+                // any out-of-range value.
+                default: {
+                    FactoryAdapter factoryAdapter = (FactoryAdapter) scope;
+                    InstanceFactory instanceFactoryParam = (InstanceFactory) params;
+                    factoryAdapter.getClass();
+                    instanceFactoryParam.getClass();
+
+                    Context context = (Context) factoryAdapter.get(TypeLookup.classRef(Context.class), null, null);
+                    NetworkUriResolver networkUriResolver = (NetworkUriResolver) factoryAdapter.get(TypeLookup.classRef(NetworkUriResolver.class), null, null);
+
+                    return new SourceConfig(context, networkUriResolver);
+                }
+            }
+        } catch (Throwable receiver) {
+            // Catches everything, including Errors, and rethrows the same object unwrapped.
+            // Callers therefore see the original exception type, checked or not.
+            throw sneakyThrow(receiver);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so it cannot fail and the original throwable
+        // propagates as is. The declared return type lets callers write throw sneakyThrow(t) so
+        // the compiler sees the branch end.
+        throw (T) thrown;
+    }
+}

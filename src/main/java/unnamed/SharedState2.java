@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SharedState2 {
+	/**
+	 * Marks a remembered slot that holds no value yet. It is compared by identity.
+	 */
+	public static final EmptyKey SENTINEL = new EmptyKey((byte) 17);
+
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Encodes ShortArrayBox contents element by element and decodes them through a growable
+ * ShortArrayBuilder.
+ */
+public final class ShortArrayCodec extends PrimitiveArrayCodec {
+    public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortElementCodec.INSTANCE);
+
+    public ShortArrayCodec(ElementCodec arrayDescriptor) {
+        super(arrayDescriptor);
+    }
+
+    @Override
+    public final int sizeOf(Object obj) {
+        return ((ShortArrayBox) obj).storage.length;
+    }
+
+    @Override
+    public final ArrayBuilder builder() {
+        // Starts with room for 10 shorts; readElement calls ensureCapacity before every store so
+        // decoding can go past that.
+        short[] buffer = new short[10];
+        ShortArrayBuilder builder = new ShortArrayBuilder();
+        builder.buffer = buffer;
+        builder.position = 0;
+        return builder;
+    }
+
+    @Override
+    public final void readElement(CompositeReader decoder, int i, Object builder) {
+        ShortArrayBuilder target = (ShortArrayBuilder) builder;
+        // Throws NullPointerException here when builder is null, before anything is read from the
+        // decoder.
+        target.getClass();
+        short value = decoder.readInlineElement(this.descriptor, i).readShort();
+        ArrayBuilder.ensureCapacity(target);
+        target.buffer[target.position++] = value;
+    }
+
+    @Override
+    public final void writeElements(CompositeWriter encoder, Object obj, int i) {
+        short[] content = ((ShortArrayBox) obj).storage;
+        encoder.getClass();
+        // Writes only the first i elements, so i must not exceed storage.length.
+        for (int i2 = 0; i2 < i; i2++) {
+            encoder.writeInlineElement(this.descriptor, i2).writeShort(content[i2]);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stateless marker. Use INSTANCE, since the implicit public constructor still allows new
+ * instances.
+ */
+public final class SingletonMarker implements Marker {
+   public static final SingletonMarker INSTANCE = new SingletonMarker();
+}

@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * One function object whose behavior is chosen by kind. Each case casts the receiver and the
+ * argument to the types that kind expects, so a kind paired with the wrong receiver fails with
+ * ClassCastException.
+ */
+public final class StateEffectHandler extends BoundFunctionReference implements ActionLambda {
+   public final byte kind;
+
+   public StateEffectHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+      super(arity, receiver, owner, name, signature, flags);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object handle(Object p0) {
+      byte kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object receiver = this.receiver;
+      switch (kind) {
+         case 0: {
+            PlayerEvent event = (PlayerEvent)p0;
+            // Fails fast with NullPointerException on a null event, before any branch runs.
+            event.getClass();
+            StateMachine handler = (StateMachine)receiver;
+            handler.getClass();
+            if (event instanceof ResetEvent) {
+               handler.navigation.onBack.invoke();
+            } else if (event instanceof ProgressEvent) {
+               ProgressValue progressValue = ((ProgressEvent)event).value;
+               StateCell stateFlow = handler.uiState;
+
+               // Compare-and-set loop that re-reads the current state on every retry, so a
+               // concurrent update to other fields is kept rather than overwritten.
+               while(true) {
+                  Object value = stateFlow.getValue();
+                  ProgressState progressState = (ProgressState)value;
+                  if (stateFlow.compareAndSet(value, ProgressState.copy(progressState, progressValue, null, 2))) {
+                     break;
+                  }
+               }
+            } else if (event instanceof LoadEvent) {
+               String uri = ((LoadEvent)event).uri;
+               // Work is launched in the handler's scope instead of run inline, so handle returns
+               // before the load or command finishes.
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new LoadCoroutine(handler, uri, null, (byte)1), 3);
+            } else if (event instanceof ShowEvent) {
+               DisplayMode mode = ((ShowEvent)event).mode;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, mode, null, (byte)15), 3);
+            } else if (event instanceof RefreshEvent) {
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)4), 3);
+            } else if (event instanceof SeekEvent) {
+               int positionMs = ((SeekEvent)event).positionMs;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new ServiceCommandCoroutine(handler, positionMs, null, (byte)5), 3);
+            } else if (event instanceof StopEvent) {
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)3), 3);
+            } else if (event instanceof PauseEvent) {
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)2), 3);
+            } else if (event instanceof TitleEvent) {
+               String commandName = ((TitleEvent)event).title;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new LoadCoroutine(handler, commandName, null, (byte)0), 3);
+            } else if (event instanceof NextEvent) {
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)5), 3);
+            } else if (event instanceof PreviousEvent) {
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)1), 3);
+            } else {
+               // Only reached by an event subtype with no branch. Unit is cleared for the case
+               // where unreachable returns.
+               ErrorThrower.unreachable();
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 1: {
+            long mediaDuration = ((DurationValue)p0).value;
+            PlaybackHost effect = (PlaybackHost)receiver;
+            effect.getClass();
+            // A transform starts only when a TransformTarget is provided for this node. Otherwise
+            // the duration is ignored.
+            TransformTarget transformer = (TransformTarget)NodeLocals.currentValueOf(effect, TransformKeys.LOCAL_KEY);
+            if (transformer != null) {
+               ProgressReporter progressListener = new ProgressReporter(effect, mediaDuration);
+               CoroutineLauncher.launch(effect.coroutineScope(), null, new TransformCoroutine(effect, mediaDuration, transformer, progressListener, null), 3);
+            }
+
+            return unit;
+         }
+         case 2: {
+            ActionLambda function = (ActionLambda)p0;
+            ((SignalHolder)receiver).second.register(function);
+            return unit;
+         }
+         case 3: {
+            KeyEvent keyEvent = ((KeyInput)p0).event;
+            KeyHandler handler = (KeyHandler)receiver;
+            FloatHolder outTextChange = handler.pendingChange;
+            boolean isEditable = handler.editable;
+            KeyText keyText = null;
+            // Only key-down events (action 0) carrying a non-control character produce text.
+            // Everything else falls through to the key bindings below.
+            if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+               DeadKeyState deadKeyState = handler.deadKeyState;
+               deadKeyState.getClass();
+               int unicode = keyEvent.getUnicodeChar();
+               Integer unicodeResult;
+               // The high bit marks a dead key: remember it and combine it with the next character.
+               if ((Integer.MIN_VALUE & unicode) != 0) {
+                  deadKeyState.pendingDeadChar = unicode & 2147483647;
+                  unicodeResult = null;
+               } else {
+                  Integer pendingDeadKey = deadKeyState.pendingDeadChar;
+                  if (pendingDeadKey != null) {
+                     deadKeyState.pendingDeadChar = null;
+                     // getDeadChar returns 0 when the accent and the character do not combine.
+                     // Then the plain character is used and the pending accent is dropped.
+                     int composed = KeyCharacterMap.getDeadChar(pendingDeadKey, unicode);
+                     Integer composedResult = (composed == 0) ? null : Integer.valueOf(composed);
+                     unicodeResult = (composedResult != null) ? composedResult.intValue() : unicode;
+                  } else {
+                     unicodeResult = unicode;
+                  }
+               }
+
+               if (unicodeResult != null) {
+                  int code = unicodeResult;
+                  // appendCodePoint writes characters outside the BMP as a surrogate pair.
+                  keyText = new KeyText(new StringBuilder().appendCodePoint(code).toString(), 1);
+               }
+            }
+
+            boolean b = false;
+            if (keyText != null) {
+               // Typed text on a read-only field is not consumed, so b stays false.
+               if (isEditable) {
+                  handler.applyCommands(CollectionsHelper.listOf(keyText));
+                  outTextChange.value = null;
+                  b = true;
+               }
+            } else if (KeyEventUtils.typeOf(keyEvent) == 2) {
+               KeyBinding binding = KeyMappings.defaultMapping.bindingFor(keyEvent);
+               // Bindings that edit text are skipped on read-only fields. Bindings that do not
+               // edit text still run.
+               if (binding != null && (!binding.editsText || isEditable)) {
+                  BooleanHolder consumed = new BooleanHolder();
+                  // Starts as consumed. The action can clear it to report the key as unhandled.
+                  consumed.value = true;
+                  EditorActionHandler action = new EditorActionHandler(binding, handler, consumed, (byte)1);
+                  PositionState beforeState = handler.positionState;
+                  KeyContext keyContext = new KeyContext(beforeState, handler.performAction, handler.textState.snapshot(), outTextChange);
+                  action.handle(keyContext);
+                  // onStateChange fires only when the action changed the selection or the text, so
+                  // unchanged keys cause no state update.
+                  boolean hasSelectionChange = !SelectionRange.areEqual(keyContext.selection, beforeState.selection) || !CoreUtils.areEqual(keyContext.text, beforeState.text);
+                  if (hasSelectionChange) {
+                     PositionState newState = PositionState.copy(beforeState, keyContext.text, keyContext.selection, 4);
+                     handler.onStateChange.handle(newState);
+                  }
+
+                  PlainInputHandler filter = handler.inputHandler;
+                  // Marked changed after every handled binding, even one that left text and
+                  // selection as they were.
+                  filter.changed = true;
+                  b = consumed.value;
+               }
+            }
+
+            return b;
+         }
+         case 4: {
+            UpdateAction action = (UpdateAction)p0;
+            action.getClass();
+            UpdateViewModel listener = (UpdateViewModel)receiver;
+            listener.getClass();
+            if (action instanceof ResetUpdate) {
+               listener.navigation.onBack.invoke();
+            } else if (action instanceof UpdateStrategyHolder) {
+               UpdateStrategy strategy = ((UpdateStrategyHolder)action).strategy;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StoreSuspendLambda(listener, strategy, null, (byte)8), 3);
+            } else if (action instanceof ScaleUpdate) {
+               float zoom = ((ScaleUpdate)action).scale;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StatefulCallback1(listener, zoom, null), 3);
+            } else {
+               ErrorThrower.unreachable();
+               unit = null;
+            }
+
+            return unit;
+         }
+         case 5: {
+            SelectionEvent event = (SelectionEvent)p0;
+            event.getClass();
+            SelectionHandler lambda = (SelectionHandler)receiver;
+            lambda.getClass();
+            if (event instanceof ClearSelectionEvent) {
+               lambda.navigation.onBack.invoke();
+            } else if (event instanceof ToggleEvent) {
+               lambda.navigation.onOpen.handle(((ToggleEvent)event).item);
+            } else if (event instanceof SelectItemsEvent) {
+               Set itemIds = ((SelectItemsEvent)event).ids;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(lambda), null, new SelectionCoroutine(lambda, itemIds, null, (byte)1), 3);
+            } else if (event instanceof DeletePermanentlyAction) {
+               Set selectionItems = ((DeletePermanentlyAction)event).ids;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(lambda), null, new SelectionCoroutine(lambda, selectionItems, null, (byte)0), 3);
+            } else {
+               ErrorThrower.unreachable();
+               unit = null;
+            }
+
+            return unit;
+         }
+         default: {
+            PinEvent event = (PinEvent)p0;
+            event.getClass();
+            PinHandler handler = (PinHandler)receiver;
+            StateCell pinState = handler.uiState;
+            if (event instanceof PinDismissEvent) {
+               handler.navigation.onBack.invoke();
+            } else {
+               if (event instanceof PinConfirmEvent) {
+                  String pin = ((PinConfirmEvent)event).pin;
+
+                  while(true) {
+                     Object value = pinState.getValue();
+                     PinState state = (PinState)value;
+                     // The first entry is stored and the step moves to CONFIRM_PIN. The method
+                     // returns from inside the loop as soon as the swap succeeds.
+                     if (pinState.compareAndSet(value, PinState.copy(state, PinStep.CONFIRM_PIN, pin, 0, 0, false, null, false, false, null, null, null, 2040))) {
+                        return unit;
+                     }
+                  }
+               }
+
+               if (event instanceof PinSetEvent) {
+                  String pin = ((PinSetEvent)event).pin;
+                  // The second entry must equal the stored PIN. A match saves it through
+                  // PinCoroutine. A mismatch goes back to SET_PIN with no stored PIN and one more
+                  // attempt.
+                  if (pin.equals(((PinState)pinState.getValue()).pin)) {
+                     CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new PinCoroutine(handler, pin, null, (byte)0), 3);
+                  } else {
+                     while(true) {
+                        Object value = pinState.getValue();
+                        PinState state = (PinState)value;
+                        int attempts = state.attempts;
+                        // Attempts are incremented from the same snapshot being replaced, so a
+                        // retry after a lost race cannot skip an increment.
+                        if (pinState.compareAndSet(value, PinState.copy(state, PinStep.SET_PIN, null, 0, attempts + 1, false, null, false, false, null, null, null, 2032))) {
+                           break;
+                        }
+                     }
+                  }
+               } else if (event instanceof PinVerifyEvent) {
+                  String enteredPin = ((PinVerifyEvent)event).pin;
+                  CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new PinCoroutine(handler, enteredPin, null, (byte)1), 3);
+               } else if (event instanceof LockCheckEvent) {
+                  // Biometric unlock starts only from LOCKED with biometrics enabled. In any other
+                  // state the event is ignored.
+                  if (((PinState)pinState.getValue()).step == PinStep.LOCKED && ((PinState)pinState.getValue()).biometricEnabled) {
+                     handler.startBiometricUnlock();
+                  }
+               } else if (event instanceof BiometricEnableEvent) {
+                  boolean enabled = ((BiometricEnableEvent)event).enabled;
+                  // Ignored unless the flow is at BIOMETRIC_SETUP.
+                  if (((PinState)pinState.getValue()).step == PinStep.BIOMETRIC_SETUP) {
+                     CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new BiometricCoroutine(handler, enabled, null, (byte)0), 3);
+                  }
+               } else if (event instanceof BiometricResultEvent) {
+                  boolean success = ((BiometricResultEvent)event).success;
+                  // Ignored unless the state is UNLOCKED.
+                  if (((PinState)pinState.getValue()).step == PinStep.UNLOCKED) {
+                     CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new BiometricCoroutine(handler, success, null, (byte)1), 3);
+                  }
+               } else if (event instanceof OpenFileEvent) {
+                  FileEntry entry = ((OpenFileEvent)event).entry;
+                  ContextAction callback = handler.navigation.onOpen;
+                  Uri parse = Uri.parse(entry.uri);
+                  // Fails with NullPointerException if parsing yields null, before the callback
+                  // sees it.
+                  parse.getClass();
+                  callback.handle(parse);
+               } else if (event instanceof ShareFilesEvent) {
+                  ArrayList entries = handler.entriesFor(((ShareFilesEvent)event).ids);
+                  // Presized to the number of entries, with 10 used when that size is not
+                  // available.
+                  ArrayList list2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(entries, 10));
+                  Iterator iterator = entries.iterator();
+
+                  while(iterator.hasNext()) {
+                     FileEntry entry = (FileEntry)iterator.next();
+                     Uri parse = Uri.parse(entry.uri);
+                     parse.getClass();
+                     list2.add(parse);
+                  }
+
+                  // Nothing is shared when no entries resolve.
+                  if (!list2.isEmpty()) {
+                     handler.navigation.onShare.handle(list2);
+                  }
+               } else if (event instanceof DeleteSelectionEvent) {
+                  Set events = ((DeleteSelectionEvent)event).ids;
+                  CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new PlaylistCoroutine(handler, events, null, (byte)17), 3);
+               } else if (event instanceof ShareSelectionEvent) {
+                  Set items = ((ShareSelectionEvent)event).ids;
+                  CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, items, null, (byte)23), 3);
+               } else if (event instanceof OpenEntryEvent) {
+                  FileEntry item = ((OpenEntryEvent)event).entry;
+                  CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, item, null, (byte)25), 3);
+               } else if (event instanceof PinResetEvent) {
+                  while(true) {
+                     Object value = pinState.getValue();
+                     PinState state = (PinState)value;
+                     if (pinState.compareAndSet(value, PinState.copy(state, null, null, 0, 0, false, null, false, false, null, null, null, 1535))) {
+                        break;
+                     }
+                  }
+               } else if (event instanceof SortEvent) {
+                  SortOptions sortOptions = ((SortEvent)event).sortOptions;
+                  // Set even when the new options equal the current ones.
+                  handler.sortChanged = true;
+                  // Computed before the swap, because afterwards the stored options already equal
+                  // the new ones and this would always be false.
+                  boolean needsRefresh = ((PinState)pinState.getValue()).step == PinStep.UNLOCKED && !((PinState)pinState.getValue()).sortOptions.equals(sortOptions);
+
+                  while(true) {
+                     Object value = pinState.getValue();
+                     PinState state = (PinState)value;
+                     if (pinState.compareAndSet(value, PinState.copy(state, null, null, 0, 0, false, null, false, false, sortOptions, null, null, 1791))) {
+                        // Runs once, after the swap that succeeded, and not on failed retries.
+                        if (needsRefresh) {
+                           handler.refresh();
+                        }
+
+                        CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, event, null, (byte)24), 3);
+                        break;
+                     }
+                  }
+               } else {
+                  ErrorThrower.unreachable();
+                  unit = null;
+               }
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class StateMachineFrame extends ContinuationState {
+    public PlayerHost player;
+    public final PlayerHost host;
+    public CoroutineScope2 track;
+    public Object result;
+    public int resumeLabel;
+    public PlayerQueue queue;
+    public JobParent item;
+
+    public StateMachineFrame(PlayerHost host, Continuation continuation) {
+        this.host = host;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this frame as being resumed.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        PlayerHost.advance(this.host, null, this);
+        // Reports suspension whatever advance returns, so no value ever comes back from this call
+        // directly.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.Map;
+
+public final class StateUpdater implements CoroutineScope4 {
+	public final byte kind;
+	public final ai4 owner;
+
+	public StateUpdater(ai4 owner, byte kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invoke(Object obj, PayloadListener pyListener) {
+		hh7 unit = hh7.a;
+		switch (kind) {
+			case 0:
+				Map map = (Map) obj;
+				cs6 flow = this.owner.state;
+				// Reads the current value and retries until flow.l accepts the update built from
+				// that read.
+				while (true) {
+					wh4 state2 = (wh4) flow.getValue();
+					String latestKey;
+					// An empty map gives a null latest key.
+					if (map.isEmpty()) {
+						latestKey = null;
+					} else {
+						// Pick the key of the entry with the most recent date
+						Iterator it = ((Iterable) map.entrySet
+								()).iterator();
+						Object next = it.next();
+						// A single entry is chosen even if its date is null.
+						if (it.hasNext()) {
+							Date date = ((FileEntry) ((Map.Entry)
+									next).getValue()).modifiedDate;
+							// A null date counts as Long.MIN_VALUE, so any dated entry beats it.
+							long time = date != null ? date.getTime() :
+									Long.MIN_VALUE;
+							do {
+								Object next2 = it.next();
+								Date date2 = ((FileEntry) ((Map
+										.Entry) next2).getValue
+												()).modifiedDate;
+								long time2 = date2 != null ? date2.getTime
+										() : Long.MIN_VALUE;
+								// The strict comparison means a tie keeps the entry that came
+								// earlier in iteration order.
+								if (time < time2) {
+									next = next2;
+									time = time2;
+								}
+							} while (it.hasNext());
+						}
+						Map.Entry entry = (Map.Entry) next;
+						latestKey = entry != null ? (String) entry.getKey() : null;
+					}
+					Object state3 = wh4.a(state2, null, null, map, latestKey,
+							null, false, null, 115);
+					if (flow.l(state2, state3)) {
+						return unit;
+					}
+				}
+			default:
+				uq event =
+						(uq) obj;
+				cs6 flow4 = this.owner.state;
+				// Same retry loop as above, built from each fresh read.
+				while (true) {
+					wh4 state5 = (wh4) flow4.getValue();
+					Object state6 = wh4.a(state5, null,
+							dk0.N0(state5.b, new oo6(event.l, event.m).d()), null, null,
+							event, false, null, 109);
+					if (flow4.l(state5, state6)) {
+						return unit;
+					}
+				}
+		}
+	}
+}

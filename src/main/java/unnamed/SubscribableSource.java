@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface adding no members beyond those of Sized.
+ */
+public interface SubscribableSource extends Sized {
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import dev.anilbeesetti.nextplayer.R
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
+import java.io.File
+import java.io.FileOutputStream
+
+class SubtitleImporter(
+    private val context: Context,
+    private val preferences: SchedulerGate,
+    private val fileRepository: FileRepository,
+    private val mediaRepository: MediaRepository,
+) {
+
+    val charsetsFlow: SessionWrapper
+
+    init {
+        val charsets = context.resources.getStringArray(R.array.charsets_list)
+            .map { StringUtils.removeSuffix(StringUtils.afterParenthesis(it), ")") }
+            .toSet()
+        charsetsFlow = SessionWrapper().apply {
+            items = charsets
+            loader = lazy(DefaultValueProvider(22))
+        }
+    }
+
+    suspend fun runInBackground(
+        uri: String,
+    ) {
+        // NonCancellable lets the cleanup finish even when the calling coroutine is cancelled, as
+        // happens on the rollback paths below.
+        withContext(NonCancellable + Dispatchers.IO, KeyCleanupTask(this, uri, null, 11))
+    }
+
+    suspend fun prepareSubtitle(
+        target: ConnectionSettings,
+        uriMap: Map<String, String>,
+        settingsList: List<ConnectionSettings>,
+    ) {
+        // The stored profile with the same id supplies the fallback key and the key path to drop
+        // after saving.
+        val profile = settingsList.firstOrNull { it.id == target.id }
+        var subtitle = target
+        // Name of the key stored during this call, dropped again if saving fails.
+        var importedKey: String? = null
+
+        if (target.authType == AuthType.SSH_KEY) {
+            // The encoded length bound keeps the decoded key within 1 MiB.
+            val keyBytes = uriMap[target.keyPath]
+                ?.takeIf { it.length <= 1398104 }
+                ?.let { encoded ->
+                    try {
+                        // An empty decoded key is discarded, and malformed Base64 becomes null
+                        // instead of throwing.
+                        Base64.decode(encoded, Base64.DEFAULT).takeIf { it.size in 1..1048576 }
+                    } catch (e: IllegalArgumentException) {
+                        null
+                    }
+                }
+
+            var tempKeyFile: File? = null
+            try {
+                if (keyBytes != null) {
+                    // The key is written to a temporary file in the cache directory only so it can
+                    // be validated and imported; it is deleted in finally on every path.
+                    tempKeyFile =
+                        File.createTempFile(
+                            "settings-key-",
+                            ".key",
+                            context.cacheDir,
+                        )
+
+                    FileOutputStream(tempKeyFile).use { output ->
+                        output.write(
+                            keyBytes
+                        )
+                    }
+                }
+
+                // A key that fails validation with the given passphrase is not imported, and the
+                // stored key is used instead.
+                val importUri =
+                    tempKeyFile
+                        ?.takeIf {
+                            KeyValidator.isValid(
+                                it,
+                                target.keyPassphrase,
+                            )
+                        }
+                        ?.let { Uri.fromFile(it) }
+                if (importUri != null) {
+                    val repository = mediaRepository as MediaRepositoryImpl
+                    val storedKey =
+                        ImportRunner.execute(
+                            repository.importer,
+                            Dispatchers.IO,
+                            KeyImportStep(repository, importUri, 0),
+                            KeyImportStep(repository, importUri, 1),
+                        ).name
+                    importedKey = storedKey
+                    val keyPath = withContext(Dispatchers.IO, KeyResolveTask(repository, storedKey, null, 0))
+                    subtitle = subtitle.copy(keyPath = keyPath)
+                } else if (profile?.keyPath?.isNotBlank() == true) {
+                    subtitle =
+                        subtitle.copy(
+                            keyPath = profile.keyPath,
+                            keyPassphrase = profile.keyPassphrase,
+                        )
+                } else {
+                    // With no valid new key and no stored key, nothing is saved.
+                    return
+                }
+            } catch (e: Exception) {
+                // Removes the key imported by this call before rethrowing, so a failed import
+                // leaves no stray key behind.
+                importedKey?.let { runInBackground(it) }
+                throw e
+            } finally {
+                tempKeyFile?.delete()
+            }
+        } else {
+            // Other auth types never keep key data.
+            subtitle = target.copy(keyPath = "", keyPassphrase = "")
+        }
+
+        try {
+            fileRepository.save(subtitle)
+        } catch (e: Exception) {
+            importedKey?.let { runInBackground(it) }
+            throw e
+        }
+
+        // Drop the previously stored key once the settings point elsewhere.
+        val previousKeyPath = profile?.keyPath
+        // Runs only after a successful save, so a failed save never loses the old key; reusing the
+        // stored path keeps it.
+        if (previousKeyPath != null && !previousKeyPath.isBlank() && previousKeyPath != subtitle.keyPath) {
+            runInBackground(previousKeyPath)
+        }
+    }
+}

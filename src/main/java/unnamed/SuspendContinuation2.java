@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends SuspendFrame {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation2(PayloadListener $completion) {
+        super($completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit of label marks a re-entry, and this continuation is handed to the
+        // callee.
+        this.label |= Integer.MIN_VALUE;
+        return MediaPlayerUtils.getLoudnessGain(null, this);
+    }
+}

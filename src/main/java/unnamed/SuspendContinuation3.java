@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public CoroutineScope4 continuation;
+    public final MultiStepSuspendFunction owner;
+
+    public SuspendContinuation3(MultiStepSuspendFunction mutex, PayloadListener continuation) {
+        this.owner = mutex;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label is set on every resume, and the lower bits keep the step number.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
+    public int labelBits;
+    public Object result;
+    public final StateHolder owner;
+
+    public SuspendingCallContinuation(StateHolder stateHolder, ContinuationImpl continuation) {
+        owner = stateHolder;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the result and sets the sign bit of labelBits. It always reports suspension,
+        // whatever collectIn returns.
+        result = obj;
+        labelBits |= Integer.MIN_VALUE;
+        owner.collectIn(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+/**
+ * One class serves two lambdas. Variant 0 runs source.transform on a value captured at
+ * construction. Variant 1 collects source.upstream with a scope taken at create.
+ */
+class SwitchCoroutine : TaggedEncodable, BinaryFunction {
+    var hasStarted: Boolean = false
+    val variant: Byte
+    val source: TransformingFlow
+    val collector: ValueCollector
+    var value: Any? = null
+
+    constructor(source: TransformingFlow, collector: ValueCollector, value: Any?, completion: CoroutineContinuation?) : super(2, completion) {
+        this.variant = 0
+        this.source = source
+        this.collector = collector
+        this.value = value
+    }
+
+    constructor(source: TransformingFlow, collector: ValueCollector, completion: CoroutineContinuation?) : super(2, completion) {
+        this.variant = 1
+        this.source = source
+        this.collector = collector
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = variant
+        val done = UnitValue.INSTANCE
+        val scope = p1 as ScopeHandle?
+        val completion = p2 as CoroutineContinuation?
+        return when (kind.toInt()) {
+            0 -> (create(completion, scope) as SwitchCoroutine).invokeSuspend(done)
+            else -> (create(completion, scope) as SwitchCoroutine).invokeSuspend(done)
+        }
+    }
+
+    override fun create(completion: CoroutineContinuation?, input: Any?): CoroutineContinuation {
+        return when (variant.toInt()) {
+            // Variant 0 ignores the create input and keeps the captured value.
+            0 -> SwitchCoroutine(source, collector, value, completion)
+            else -> {
+                val coroutine = SwitchCoroutine(source, collector, completion)
+                coroutine.value = input
+                coroutine
+            }
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = variant
+        var outcome: Any? = UnitValue.INSTANCE
+        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        when (kind.toInt()) {
+            0 -> {
+                val started = hasStarted
+                if (started) {
+                    if (started) {
+                        Results.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    val function = source.transform
+                    val current = value
+                    // Marked started before the call that may suspend, so a resume only checks the
+                    // result.
+                    hasStarted = true
+                    if (function.invoke(collector, current, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+            else -> {
+                // In this variant the value slot holds the scope until collection starts.
+                val scope = value as ScopeHandle?
+                val started = hasStarted
+                if (started) {
+                    if (started) {
+                        Results.throwOnFailure(result)
+                    } else {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    Results.throwOnFailure(result)
+                    // A fresh ValueRef per start, so separate runs share no collected state.
+                    val ref = ValueRef()
+                    val flow = source.upstream
+                    val onCollect = CollectStep(ref, scope, source, collector, 0)
+                    // Cleared before collecting, so the slot no longer holds the scope during
+                    // collection.
+                    value = null
+                    hasStarted = true
+                    if (flow.collect(onCollect, this) === suspended) {
+                        outcome = suspended
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

@@ -1,0 +1,414 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.RemoteException;
+import android.view.Surface;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * One object serving many single-method interfaces. The tag picks the branch in methods that have
+ * several, and the types of first and second depend on that tag. A mismatch between tag and
+ * payloads fails with a ClassCastException at the casts.
+ */
+public final class TaggedDispatcher
+implements ListenerEvent,
+AsyncTransform,
+ValueConsumer,
+ExtractorFactory,
+ScoreProvider,
+ControllerTask,
+RemoteSessionTask,
+LoadCondition,
+ByteSource,
+ListenerSubscription,
+SessionTask,
+Request {
+    public final byte tag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The flag is not used. The tag is fixed at 20, which start treats as a custom command.
+     */
+    public TaggedDispatcher(boolean flag, CustomCommand command, Bundle bundle) {
+        this.tag = 20;
+        this.first = command;
+        this.second = bundle;
+    }
+
+    @Override
+    public final void onStateChanged(ControllerImpl controller) {
+        byte tag = this.tag;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (tag) {
+            case 15:
+                // Tag 15 applies a player state. Every other tag is treated as a command-set
+                // update.
+                controller.applyPlayerState((PlayerState) firstValue, (StateExclusions) secondValue);
+                return;
+            default: {
+                SessionCommandSet sessionCommands = (SessionCommandSet) firstValue;
+                PlayerCommandSet playerCommands = (PlayerCommandSet) secondValue;
+                ControllerFacade facade = controller.facade;
+                // Updates that arrive while disconnected are dropped without touching stored
+                // state.
+                if (!controller.isConnected()) {
+                    return;
+                }
+                boolean playerCommandsSame = Objects.equals(controller.sessionPlayerCommands, playerCommands);
+                boolean sessionCommandsSame = Objects.equals(controller.sessionCommands, sessionCommands);
+                if (playerCommandsSame && sessionCommandsSame) {
+                    return;
+                }
+                controller.sessionCommands = sessionCommands;
+                boolean availableCommandsChanged;
+                if (!playerCommandsSame) {
+                    controller.sessionPlayerCommands = playerCommands;
+                    PlayerCommandSet previousAvailable = controller.availableCommands;
+                    // Available commands are the intersection of what the session grants and what
+                    // the player offers.
+                    controller.availableCommands = controller.intersectCommands(playerCommands, controller.playerCommands);
+                    availableCommandsChanged = !controller.availableCommands.equals(previousAvailable);
+                } else {
+                    availableCommandsChanged = false;
+                }
+                boolean layoutChanged;
+                boolean buttonsChanged;
+                // Layout and buttons are re-resolved only when session commands or available
+                // commands actually changed.
+                if (sessionCommandsSame && !availableCommandsChanged) {
+                    layoutChanged = false;
+                    buttonsChanged = false;
+                } else {
+                    TrackFilter previousLayout = controller.resolvedLayout;
+                    TrackFilter previousButtons = controller.resolvedButtons;
+                    controller.resolvedLayout = ControllerImpl.resolveLayout(controller.layoutPreferences, controller.layoutButtons, sessionCommands, controller.availableCommands, controller.layoutOptions);
+                    controller.resolvedButtons = ControllerImpl.resolveButtons(controller.resolvedLayout, controller.layoutButtons, controller.layoutOptions, sessionCommands, controller.availableCommands, controller.interfaceVersion());
+                    layoutChanged = !controller.resolvedLayout.equals(previousLayout);
+                    buttonsChanged = !controller.resolvedButtons.equals(previousButtons);
+                }
+                if (availableCommandsChanged) {
+                    // Notifications follow a fixed order: available commands, then session
+                    // commands, then layout.
+                    controller.listeners.sendEvent(13, new ControllerEvent(controller, (byte) 11));
+                }
+                if (!sessionCommandsSame) {
+                    // Listener calls must run on the facade handler's looper; checkState throws
+                    // otherwise.
+                    Checks.checkState(Looper.myLooper() == facade.handler.getLooper());
+                    facade.listener.onSessionCommandsChanged();
+                }
+                if (buttonsChanged) {
+                    Checks.checkState(Looper.myLooper() == facade.handler.getLooper());
+                }
+                if (layoutChanged) {
+                    Checks.checkState(Looper.myLooper() == facade.handler.getLooper());
+                    facade.listener.onLayoutChanged();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void accept(Object value) {
+        byte tag = this.tag;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (tag) {
+            case 19: {
+                SessionCore session = (SessionCore) firstValue;
+                TrackSelectionParams params = (TrackSelectionParams) secondValue;
+                PlayerHandle player = (PlayerHandle) value;
+                TrackOverrideMap overrides = params.overrides;
+                // Each override is remapped to the session's current group with the same id when
+                // the track counts match; otherwise the original override is kept.
+                if (!overrides.isEmpty()) {
+                    TrackParamsBuilder builder = params.buildUpon().clearOverrides();
+                    Iterator iterator = overrides.valueCollection().valueIterator();
+                    while (iterator.hasNext()) {
+                        TrackOverride override = (TrackOverride) iterator.next();
+                        TrackGroupInfo group = override.group;
+                        TrackGroupInfo current = (TrackGroupInfo) session.playerWrapper.groupsById.get(group.id);
+                        if (current != null && override.group.length == current.length) {
+                            builder.addOverride(new TrackOverride(current, override.trackIndices));
+                            continue;
+                        }
+                        builder.addOverride(override);
+                    }
+                    params = builder.build();
+                }
+                player.applyTrackParams(params);
+                return;
+            }
+            case 21: {
+                SessionCore session = (SessionCore) firstValue;
+                Surface surface = (Surface) secondValue;
+                PlayerHandle player = (PlayerHandle) value;
+                // A null surface clears the player's output and drops the stored wrapper.
+                if (surface == null) {
+                    player.setVideoOutput(null);
+                    session.videoSurface = null;
+                } else {
+                    player.setVideoOutput(session.videoSurface = new SurfaceWrapper(surface));
+                }
+                return;
+            }
+            case 22: {
+                SessionCore session = (SessionCore) firstValue;
+                ControllerRef controller = (ControllerRef) secondValue;
+                PlayerHandle player = (PlayerHandle) value;
+                SessionHost host = (SessionHost) session.sessionRef.get();
+                // The host is held weakly and is skipped once it is collected or released.
+                if (host != null && !host.isReleased()) {
+                    host.notifyController(controller, false);
+                }
+                return;
+            }
+            case 25: {
+                PendingCall call = (PendingCall) firstValue;
+                LoadData loadData = (LoadData) secondValue;
+                ((SessionListener) value).onCall(call.key, (MediaPeriodKey) call.target, loadData);
+                return;
+            }
+            default: {
+                CueExtractor extractor = (CueExtractor) firstValue;
+                AtomicLong latestEnd = (AtomicLong) secondValue;
+                TimeRange range = (TimeRange) value;
+                long start = range.startTimeUs;
+                VariantList cues = range.cues;
+                byte[] encoded = ByteString.encode(range.durationUs, cues);
+                EncodedSample sample = new EncodedSample(start, encoded);
+                extractor.samples.add(sample);
+                long end = range.endTimeUs;
+                // The value -9223372036854775807 (Long.MIN_VALUE + 1) is treated as an unset time
+                // here and for latestEnd and seekTimeUs.
+                if (end != -9223372036854775807L) {
+                    // latestEnd keeps the largest set end. For ends 5000 then 3000 it holds 5000,
+                    // and the first set end replaces the unset value.
+                    latestEnd.set(latestEnd.get() == -9223372036854775807L ? end : Math.max(latestEnd.get(), end));
+                }
+                long seekTime = extractor.seekTimeUs;
+                // Every sample is kept in samples, but it is written out only when no seek is
+                // pending or it ends at or after the seek time.
+                if (seekTime == -9223372036854775807L || end >= seekTime) {
+                    extractor.writeSample(sample);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final PendingFuture apply(Object value) {
+        SessionHost host = (SessionHost) this.first;
+        ControllerRef controller = (ControllerRef) this.second;
+        CommandResult result = (CommandResult) value;
+        // The result is recorded before the returned future, which is already complete, is handed
+        // on.
+        host.recordResult(controller, result);
+        return Preconditions.immediateFuture(result);
+    }
+
+    @Override
+    public final void handle(Object value) {
+        byte tag = this.tag;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (tag) {
+            case 2: {
+                EventTime eventTime = (EventTime) firstValue;
+                VideoDimensions dimensions = (VideoDimensions) secondValue;
+                ((PlayerListener) value).onSizeChanged(eventTime, dimensions);
+                return;
+            }
+            case 3: {
+                EventTime eventTime = (EventTime) firstValue;
+                PlaybackFailure failure = (PlaybackFailure) secondValue;
+                ((PlayerListener) value).onPlaybackFailure(eventTime, failure);
+                return;
+            }
+            case 4: {
+                EventTime eventTime = (EventTime) firstValue;
+                LoadData loadData = (LoadData) secondValue;
+                ((PlayerListener) value).onLoadData(eventTime, loadData);
+                return;
+            }
+            case 5: {
+                EventTime eventTime = (EventTime) firstValue;
+                ((PlayerListener) value).onEventData(eventTime, secondValue);
+                return;
+            }
+            case 12: {
+                MediaItem item = (MediaItem) firstValue;
+                Integer reason = (Integer) secondValue;
+                ((ItemTransitionListener) value).onItemTransition(reason, item);
+                return;
+            }
+            default: {
+                StateHolder holder = (StateHolder) firstValue;
+                Integer reason = (Integer) secondValue;
+                ItemTransitionListener listener = (ItemTransitionListener) value;
+                // The item is read from the holder's state when the event is delivered, not when
+                // it was queued.
+                MediaItem item = ((PlayerState) holder.state).currentItem();
+                listener.onItemTransition(reason, item);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void sendResult(SessionBinder binder, int sequence) throws RemoteException {
+        byte tag = this.tag;
+        Object secondValue = this.second;
+        ControllerImpl controller = (ControllerImpl) this.first;
+        switch (tag) {
+            case 9: {
+                TrackSelectionParams params = (TrackSelectionParams) secondValue;
+                binder.setTrackParams(controller.controllerStub, sequence, params.toBundle());
+                return;
+            }
+            case 10: {
+                Surface surface = (Surface) secondValue;
+                binder.setSurface(controller.controllerStub, sequence, surface);
+                return;
+            }
+            case 11: {
+                MetadataInfo metadata = (MetadataInfo) secondValue;
+                binder.setPlaylistMetadata(controller.controllerStub, sequence, metadata.toBundle(controller.interfaceVersion()));
+                return;
+            }
+            // Every tag other than 9, 10 or 11 sends a media item list. Each item is bundled for
+            // the controller's interface version.
+            default: {
+                List list = (List) secondValue;
+                ControllerStub stub = controller.controllerStub;
+                VariantListBuilder builder = VariantList.builder();
+                for (int index = 0; index < list.size(); index++) {
+                    builder.add(((MediaItem) list.get(index)).toBundle(controller.interfaceVersion(), true));
+                }
+                TrackFilter items = builder.build();
+                binder.setMediaItems(stub, sequence, new BundleListWrapper(items), true);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final boolean check() {
+        LoadTask task = (LoadTask) this.first;
+        TimeSpan span = (TimeSpan) this.second;
+        boolean finished = task.finished;
+        // Once finished, this returns true with no further work.
+        if (!finished) {
+            task.prepare();
+            long start = span.start = TimeSpan.align(task.position, span.start);
+            // The start is aligned and stored back into span before advancing. The task counts as
+            // finished when advance returns false.
+            return task.finished = !task.advance(task.source, start + span.length);
+        }
+        return finished;
+    }
+
+    @Override
+    public final int matches(Object value) {
+        Context context = (Context)this.first;
+        Format format = (Format)this.second;
+        CodecInfo codec = (CodecInfo)value;
+        String mimeType = codec.mimeType;
+        // Scores 1 only for a codec whose MIME type matches the format's primary or alternative
+        // type, that supports the format, and that supports adaptation. Otherwise it scores 0.
+        if (!(mimeType.equals(format.sampleMimeType) || mimeType.equals(CodecSupport.alternativeMimeType(format)))) return 0;
+        if (!codec.isFormatSupported(context, format, false)) return 0;
+        if (!codec.supportsAdaptation(format)) return 0;
+        return 1;
+    }
+
+    @Override
+    public final StreamExtractor[] createSteps() {
+        StreamExtractor extractor;
+        MediaSourceBuilder builder = (MediaSourceBuilder)this.first;
+        Format format = (Format)this.second;
+        // Formats the subtitle factory supports get a cue extractor; all others pass through
+        // unchanged.
+        if (builder.subtitleFactory.supportsFormat(format)) {
+            extractor = new CueExtractor(builder.subtitleFactory.createParser(format), null);
+            return new StreamExtractor[]{extractor};
+        }
+        extractor = new PassthroughExtractor(format);
+        return new StreamExtractor[]{extractor};
+    }
+
+    @Override
+    public final void subscribe(Object value, LoadStats stats) {
+        LoadableInfo info = (LoadableInfo)this.first;
+        LoadEvent event = (LoadEvent)this.second;
+        ((PlayerListener)value).onLoadEvent(event, new SubtitleSource(stats, info.mediaInfo));
+    }
+
+    @Override
+    public final int read(byte[] byArray, int offset, int length) {
+        ExtractorInput input = (ExtractorInput)this.first;
+        TeeSource tee = (TeeSource)this.second;
+        int read = input.read(byArray, offset, length);
+        // End-of-input or zero-length results are returned without copying. Only bytes actually
+        // read reach the copy sink.
+        if (read <= 0) return read;
+        tee.copySink.write(byArray, offset, read);
+        return read;
+    }
+
+    @Override
+    public final void run() {
+        PlaybackWorker worker = (PlaybackWorker)this.first;
+        ThrowingFactory throwingFactory = (ThrowingFactory)this.second;
+        // The evaluated result is stored for pickup elsewhere, not returned.
+        worker.pendingResult.set(worker.evaluate(throwingFactory, worker.enabled, 0));
+    }
+
+    @Override
+    public final Object start(SessionHost host, ControllerRef controller, int sequence) {
+        byte tag = this.tag;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (tag) {
+            case 20:
+                return host.dispatchCommand(controller, (CustomCommand) firstValue, (Bundle) secondValue);
+            case 23: {
+                SessionTask task = (SessionTask) firstValue;
+                PlaylistRequest request = (PlaylistRequest) secondValue;
+                // A released host gets an immediately completed Payload2(-100) and the task is not
+                // started.
+                return host.isReleased() ? Preconditions.immediateFuture(new Payload2(-100)) : Util.transformAsync((PendingFuture) task.start(host, controller, sequence), new ResultForwarder(host, controller, request, (byte) 2));
+            }
+            default: {
+                SessionTask task = (SessionTask) firstValue;
+                LibraryRequest request = (LibraryRequest) secondValue;
+                return host.isReleased() ? Preconditions.immediateFuture(new Payload2(-100)) : Util.transformAsync((PendingFuture) task.start(host, controller, sequence), new ResultForwarder(host, controller, request, (byte) 3));
+            }
+        }
+    }
+
+    public TaggedDispatcher(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The tag is fixed at 5, so handle passes second straight to onEventData.
+     */
+    public TaggedDispatcher(EventTime eventTime, Object value, long marker) {
+        this.tag = 5;
+        this.first = eventTime;
+        this.second = value;
+    }
+}

@@ -1,0 +1,725 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * X tags what Z and Y hold. Tag 11 keeps a char buffer with Y chars in use, tag 12 a brand list
+ * with Y as the major brand, and the digest constructor sets tag 2 with Y as the output length.
+ */
+public final class TaggedPayload implements y06, vn6 {
+  public byte X;
+  public Object Z;
+  public int Y;
+
+  /**
+   * Tag 10 gets the yv4 scratch used by o; every other tag gets the listener map used by s and e.
+   */
+  public TaggedPayload(byte b) {
+    this.X = b;
+    switch (b) {
+      case 10:
+        this.Z = new yv4(8);
+        break;
+      default:
+        this.Z = new LinkedHashMap();
+        break;
+    }
+  }
+
+  /**
+   * Deletes the database file at path, except for ":memory:" in any letter case and paths that are
+   * empty or blank. A failed delete is logged, not thrown.
+   */
+  public static void g(String path) {
+    if (path.equalsIgnoreCase(":memory:")) {
+      return;
+    }
+    // Trim characters up to ' ' from both ends to skip blank paths.
+    int end = path.length() - 1;
+    int start = 0;
+    boolean startFound = false;
+    while (start <= end) {
+      boolean isBlank = az2.q(path.charAt(!startFound ? start : end), 32) <= 0;
+      if (!startFound) {
+        if (!isBlank) {
+          startFound = true;
+        } else {
+          start++;
+        }
+      } else {
+        if (!isBlank) {
+          break;
+        }
+        end--;
+      }
+    }
+    if (path.subSequence(start, end + 1).toString().length() != 0) {
+      Log.w("SupportSQLite", "deleting the database file: ".concat(path));
+      try {
+        SQLiteDatabase.deleteDatabase(new File(path));
+      } catch (Exception e) {
+        Log.w("SupportSQLite", "delete failed: ", e);
+      }
+    }
+  }
+
+  /**
+   * Rethrows the error recorded on the period, if any, without wrapping it.
+   */
+  @Override
+  public void b() {
+    z11 error = ((ku5) this.Z).T1;
+    if (error != null) {
+      throw sneakyThrow(error);
+    }
+  }
+
+  public byte[] c(byte[] salt, byte[] additional) {
+    if (salt.length != this.Y) {
+      CoroutineErrors.throwIllegalArgument("wrong key length");
+    } else if (additional.length != 32) {
+      CoroutineErrors.throwIllegalArgument("wrong address length");
+    } else {
+      // The first input must be Y bytes and the second 32 bytes; both then go through f with type
+      // 3.
+      return f(3, salt, additional);
+    }
+    return null;
+  }
+
+  /**
+   * While period.Y1 is set the track is never reported ready, and n and p return -3 without
+   * touching the sample queue.
+   */
+  @Override
+  public boolean d() {
+    ku5 period = (ku5) this.Z;
+    int track = this.Y;
+    if (!period.Y1) {
+      ju5 loader = (ju5) period.M1.get(track);
+      if (loader.c.z(loader.d)) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  /**
+   * Drops listener entries whose weak reference was cleared, and drops a key once its list is
+   * empty.
+   */
+  public void e() {
+    int operations = this.Y;
+    this.Y = operations + 1;
+    // The counter runs from 0 to 10 before a sweep happens, so only every eleventh call walks the
+    // map. After a sweep the counter starts over at 0.
+    if (operations < 10) {
+      return;
+    }
+    this.Y = 0;
+    Iterator it = ((LinkedHashMap) this.Z).values().iterator();
+    while (it.hasNext()) {
+      ArrayList list = (ArrayList) it.next();
+      if (list.size() <= 1) {
+        fm5 value = (fm5) dk0.y0(list);
+        if ((value != null ? (cs2) value.a.get() : null) == null) {
+          it.remove();
+        }
+      } else {
+        int size = list.size();
+        int removed = 0;
+        for (int index = 0; index < size; index++) {
+          // Removing an item shifts the later items left, so the read position is index minus the
+          // removals so far. With three items where the first is cleared, the second is then read
+          // from slot 0.
+          if (((fm5) list.get(index - removed)).a.get() == null) {
+            list.remove(index - removed);
+            removed++;
+          }
+        }
+        if (list.isEmpty()) {
+          it.remove();
+        }
+      }
+    }
+  }
+
+  /**
+   * Hashes prefix, key and input in that order into Y output bytes. An rw7 digest is asked for
+   * exactly Y bytes; any other digest writes through c into out starting at 0.
+   */
+  public byte[] f(int type, byte[] key, byte[] input) {
+    byte[] prefix = tt6.o(this.Y, type);
+    byte[] out = new byte[this.Y];
+    kd1 digest = (kd1) this.Z;
+    digest.update(prefix, 0, prefix.length);
+    digest.update(key, 0, key.length);
+    digest.update(input, 0, input.length);
+    if (digest instanceof rw7) {
+      ((rw7) digest).h(out, 0, this.Y);
+    } else {
+      digest.c(out, 0);
+    }
+    return out;
+  }
+
+  /**
+   * Grows the char buffer so count more chars fit after size used chars. The new length is the
+   * larger of size + count and 2 * size. With size 10, count 5 and length 15 the buffer grows to
+   * 20, because an exact fit also triggers growth.
+   */
+  public void h(int size, int count) {
+    int required = count + size;
+    if (((char[]) this.Z).length <= required) {
+      int doubled = size << 1;
+      if (required < doubled) {
+        required = doubled;
+      }
+      this.Z = Arrays.copyOf((char[]) this.Z, required);
+    }
+  }
+
+  public boolean i() {
+    return this.Y < ((ArrayList) this.Z).size();
+  }
+
+  /**
+   * Sift-up in a 1-based binary heap stored in the array. The parent of slot i is i >> 1, and
+   * reaching 0 means the task sits at the root.
+   */
+  public void j(int index, ft task) {
+    while (true) {
+      int parentIndex = index >> 1;
+      if (parentIndex == 0) {
+        break;
+      }
+      ft parent = ((ft[]) this.Z)[parentIndex];
+      parent.getClass();
+      // Ordering goes through az2.r on the difference of g values, never on g directly; swapping
+      // the operands reverses the outcome.
+      if (az2.r(0L, task.g - parent.g) <= 0) {
+        break;
+      }
+      // Each moved task gets its new slot written to f, keeping array[t.f] == t. r relies on this
+      // to find a task without searching.
+      parent.f = index;
+      ((ft[]) this.Z)[index] = parent;
+      index = parentIndex;
+    }
+    ((ft[]) this.Z)[index] = task;
+    task.f = index;
+  }
+
+  /**
+   * A database holding no tables besides android_metadata counts as empty and skips schema
+   * validation. Any other content must pass delegate.m before manager.q runs.
+   */
+  public void k(h92 database) {
+    jh5 manager = (jh5) this.Z;
+    xy6 driver = new xy6(database);
+    ts4 delegate = (ts4) manager.c;
+    dz6 statement = driver.b("SELECT count(*) FROM sqlite_master WHERE name != 'android_metadata'");
+    boolean empty = false;
+    try {
+      if (statement.h() && statement.getLong(0) == 0) {
+        empty = true;
+      }
+    } catch (Throwable th) {
+      // The statement is closed on both the failing and the normal path.
+      lk4.q(statement, th);
+      throw th;
+    }
+    lk4.q(statement, null);
+    delegate.c(driver);
+    if (!empty) {
+      ka0 validation = delegate.m(driver);
+      if (!validation.Y) {
+        throw new IllegalStateException(("Pre-packaged database has an invalid schema: " + ((String) validation.Z)).toString());
+      }
+    }
+    manager.q(driver);
+    delegate.i(driver);
+    for (Object callback : (List) manager.d) {
+      ((js5) callback).getClass();
+      if (driver instanceof xy6) {
+        driver.X.getClass();
+      }
+    }
+  }
+
+  /**
+   * Checks or stamps the schema identity when the database opens. If room_master_table exists, the
+   * stored hash must equal delegate.b or delegate.c; a missing row yields null and fails the
+   * check.
+   */
+  public void l(h92 database) {
+    jh5 manager = (jh5) this.Z;
+    xy6 driver = new xy6(database);
+    ts4 delegate = (ts4) manager.c;
+    dz6 statement = driver.b("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = 'room_master_table'");
+    boolean hasMasterTable;
+    try {
+      hasMasterTable = statement.h() && statement.getLong(0) != 0;
+    } catch (Throwable th) {
+      lk4.q(statement, th);
+      throw th;
+    }
+    lk4.q(statement, null);
+    if (hasMasterTable) {
+      dz6 hashStatement = driver.b("SELECT identity_hash FROM room_master_table WHERE id = 42 LIMIT 1");
+      String identityHash;
+      try {
+        identityHash = hashStatement.h() ? hashStatement.d(0) : null;
+      } catch (Throwable th) {
+        lk4.q(hashStatement, th);
+        throw th;
+      }
+      lk4.q(hashStatement, null);
+      if (!((String) delegate.b).equals(identityHash) && !((String) delegate.c).equals(identityHash)) {
+        throw new IllegalStateException(("Room cannot verify the data integrity. Looks like you've changed schema but forgot to update the version number. You can simply fix this by increasing the version number. Expected identity hash: "
+            + ((String) delegate.b) + ", found: " + identityHash).toString());
+      }
+    } else {
+      // Validation, table setup and delegate.k run in one exclusive transaction, so a failed check
+      // leaves nothing half-written.
+      c51.G(driver, "BEGIN EXCLUSIVE TRANSACTION");
+      Object result;
+      try {
+        ka0 validation = delegate.m(driver);
+        if (!validation.Y) {
+          throw new IllegalStateException(("Pre-packaged database has an invalid schema: " + ((String) validation.Z)).toString());
+        }
+        delegate.k(driver);
+        manager.q(driver);
+        result = hh7.a;
+      } catch (Throwable th) {
+        result = new ar5(th);
+      }
+      // END runs only after the block succeeded. On failure the transaction is rolled back and the
+      // original throwable is rethrown unchanged.
+      if (!(result instanceof ar5)) {
+        c51.G(driver, "END TRANSACTION");
+      }
+      Throwable failure = br5.a(result);
+      if (failure != null) {
+        c51.G(driver, "ROLLBACK TRANSACTION");
+        throw sneakyThrow(failure);
+      }
+    }
+    delegate.j(driver);
+    for (js5 callback : (List<js5>) manager.d) {
+      callback.getClass();
+      if (driver instanceof xy6) {
+        h92 connection = driver.X;
+        connection.getClass();
+        callback.a.b(connection);
+      }
+    }
+    // The database is stored only once every check above has passed; any throw leaves manager.g as
+    // it was.
+    manager.g = database;
+  }
+
+  /**
+   * Applies the migrations hy3.w finds between from and to, in the order it returns them, then
+   * validates the resulting schema. A null result means there is no path, and the code runs
+   * delegate.d and delegate.c instead.
+   */
+  public void m(h92 database, int from, int to) {
+    jh5 manager = (jh5) this.Z;
+    xy6 driver = new xy6(database);
+    ts4 delegate = (ts4) manager.c;
+    Iterable migrations = hy3.w(((u41) manager.b).b, from, to);
+    if (migrations != null) {
+      delegate.l(driver);
+      for (MediaDatabaseMigration migration : (Iterable<MediaDatabaseMigration>) migrations) {
+        migration.getClass();
+        if (!(driver instanceof xy6)) {
+          throw new ll4("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        }
+        byte kind = migration.kind;
+        h92 connection = driver.X;
+        connection.getClass();
+        switch (kind) {
+          case 0:
+            connection.d("ALTER TABLE `media_state` ADD COLUMN `duration` INTEGER");
+            break;
+          case 1:
+            connection.d("ALTER TABLE `media_state` ADD COLUMN `external_audio` TEXT NOT NULL DEFAULT ''");
+            break;
+          case 2:
+            // SQLite cannot change a column's constraints in place, so the table is rebuilt. The
+            // steps are: create the new table, copy the rows, drop the old one, rename, then
+            // recreate the index that was dropped with the old table.
+            connection.d("\n                    CREATE TABLE `media_state_new` (\n                        `uri` TEXT NOT NULL,\n                        `playback_position` INTEGER NOT NULL,\n                        `audio_track_index` INTEGER,\n                        `subtitle_track_index` INTEGER,\n                        `last_played_time` INTEGER,\n                        `duration` INTEGER,\n                        `external_subs` TEXT NOT NULL,\n                        `external_audio` TEXT NOT NULL DEFAULT '',\n                        `video_scale` REAL NOT NULL,\n                        `subtitle_delay` INTEGER NOT NULL,\n                        `subtitle_speed` REAL NOT NULL,\n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
+            connection.d("\n                    INSERT INTO `media_state_new` (\n                        `uri`, `playback_position`, `audio_track_index`, `subtitle_track_index`,\n                        `last_played_time`, `duration`, `external_subs`, `external_audio`,\n                        `video_scale`, `subtitle_delay`, `subtitle_speed`\n                    )\n                    SELECT\n                        `uri`, `playback_position`, `audio_track_index`, `subtitle_track_index`,\n                        `last_played_time`, `duration`, `external_subs`, `external_audio`,\n                        `video_scale`, `subtitle_delay`, `subtitle_speed`\n                    FROM `media_state`\n                    ");
+            connection.d("DROP TABLE `media_state`");
+            connection.d("ALTER TABLE `media_state_new` RENAME TO `media_state`");
+            connection.d("CREATE UNIQUE INDEX `index_media_state_uri` ON `media_state` (`uri`)");
+            break;
+          case 3:
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `media_state` (\n                        `uri` TEXT NOT NULL, \n                        `playback_position` INTEGER NOT NULL DEFAULT 0, \n                        `audio_track_index` INTEGER, \n                        `subtitle_track_index` INTEGER, \n                        `playback_speed` REAL, \n                        `last_played_time` INTEGER, \n                        `external_subs` TEXT NOT NULL DEFAULT '', \n                        `video_scale` REAL NOT NULL DEFAULT 1, \n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
+            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_state_uri` ON `media_state` (`uri`)\n                    ");
+            // Rows are copied out of `media` here, before `media` itself is rebuilt and dropped
+            // below.
+            connection.d("\n                    INSERT INTO `media_state` (\n                        `uri`, \n                        `playback_position`, \n                        `audio_track_index`, \n                        `subtitle_track_index`, \n                        `playback_speed`, \n                        `last_played_time`, \n                        `external_subs`, \n                        `video_scale`\n                    ) \n                    SELECT \n                        `uri`, \n                        `playback_position`, \n                        `audio_track_index`, \n                        `subtitle_track_index`, \n                        `playback_speed`, \n                        `last_played_time`, \n                        `external_subs`, \n                        `video_scale` \n                    FROM `media`\n                    ");
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `media_new` (\n                        `uri` TEXT NOT NULL, \n                        `path` TEXT NOT NULL, \n                        `filename` TEXT NOT NULL, \n                        `parent_path` TEXT NOT NULL, \n                        `last_modified` INTEGER NOT NULL, \n                        `size` INTEGER NOT NULL, \n                        `width` INTEGER NOT NULL, \n                        `height` INTEGER NOT NULL, \n                        `duration` INTEGER NOT NULL, \n                        `media_store_id` INTEGER NOT NULL, \n                        `format` TEXT, \n                        `thumbnail_path` TEXT, \n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
+            connection.d("\n                    INSERT INTO `media_new` (\n                        `uri`, \n                        `path`, \n                        `filename`, \n                        `parent_path`, \n                        `last_modified`, \n                        `size`, \n                        `width`, \n                        `height`, \n                        `duration`, \n                        `media_store_id`, \n                        `format`, \n                        `thumbnail_path`\n                    ) \n                    SELECT \n                        `uri`, \n                        `path`, \n                        `filename`, \n                        `parent_path`, \n                        `last_modified`, \n                        `size`, \n                        `width`, \n                        `height`, \n                        `duration`, \n                        `media_store_id`, \n                        `format`, \n                        `thumbnail_path` \n                    FROM `media`\n                    ");
+            connection.d("DROP TABLE `media`");
+            connection.d("ALTER TABLE `media_new` RENAME TO `media`");
+            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_uri` ON `media` (`uri`)\n                    ");
+            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_path` ON `media` (`path`)\n                    ");
+            break;
+          case 4:
+            // The index is recreated without UNIQUE, so several rows may share a path afterwards.
+            connection.d("DROP INDEX IF EXISTS `index_media_path`");
+            connection.d("\n                    CREATE INDEX IF NOT EXISTS `index_media_path` ON `media` (`path`)\n                    ");
+            break;
+          case 5:
+            connection.d("ALTER TABLE `media_state` ADD COLUMN `subtitle_delay` INTEGER NOT NULL DEFAULT 0");
+            connection.d("ALTER TABLE `media_state` ADD COLUMN `subtitle_speed` REAL NOT NULL DEFAULT 1");
+            break;
+          case 6:
+            connection.d("DROP TABLE IF EXISTS `directories`");
+            connection.d("DROP TABLE IF EXISTS `media`");
+            connection.d("DROP TABLE IF EXISTS `audio_stream_info`");
+            connection.d("DROP TABLE IF EXISTS `video_stream_info`");
+            connection.d("DROP TABLE IF EXISTS `subtitle_stream_info`");
+            break;
+          case 7:
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `hidden_video` (\n                        `id` INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n                        `vault_path` TEXT NOT NULL,\n                        `original_path` TEXT NOT NULL,\n                        `display_name` TEXT NOT NULL,\n                        `duration` INTEGER NOT NULL DEFAULT 0,\n                        `size` INTEGER NOT NULL DEFAULT 0,\n                        `width` INTEGER NOT NULL DEFAULT 0,\n                        `height` INTEGER NOT NULL DEFAULT 0,\n                        `hidden_at` INTEGER NOT NULL\n                    )\n                    ");
+            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_hidden_video_vault_path` ON `hidden_video` (`vault_path`)\n                    ");
+            break;
+          case 8:
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `network_connection` (\n                        `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        `name` TEXT NOT NULL,\n                        `protocol` TEXT NOT NULL,\n                        `host` TEXT NOT NULL,\n                        `port` INTEGER,\n                        `path` TEXT NOT NULL,\n                        `username` TEXT NOT NULL,\n                        `password` TEXT NOT NULL,\n                        `use_https` INTEGER NOT NULL,\n                        `created_at` INTEGER NOT NULL\n                    )\n                    ");
+            break;
+          case 9:
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `playlist` (\n                        `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        `name` TEXT NOT NULL,\n                        `created_at` INTEGER NOT NULL\n                    )\n                    ");
+            connection.d("\n                    CREATE TABLE IF NOT EXISTS `playlist_item` (\n                        `playlist_id` INTEGER NOT NULL,\n                        `uri` TEXT NOT NULL,\n                        `position` INTEGER NOT NULL,\n                        `last_played_at` INTEGER,\n                        PRIMARY KEY(`playlist_id`, `uri`),\n                        FOREIGN KEY(`playlist_id`) REFERENCES `playlist`(`id`)\n                            ON UPDATE NO ACTION ON DELETE CASCADE\n                    )\n                    ");
+            connection.d("\n                    CREATE INDEX IF NOT EXISTS `index_playlist_item_playlist_id`\n                    ON `playlist_item` (`playlist_id`)\n                    ");
+            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_playlist_item_playlist_id_position`\n                    ON `playlist_item` (`playlist_id`, `position`)\n                    ");
+            break;
+          case 10:
+            connection.d("ALTER TABLE `network_connection` ADD COLUMN `authentication` TEXT NOT NULL DEFAULT 'PASSWORD'");
+            connection.d("ALTER TABLE `network_connection` ADD COLUMN `private_key_file_name` TEXT NOT NULL DEFAULT ''");
+            connection.d("ALTER TABLE `network_connection` ADD COLUMN `private_key_passphrase` TEXT NOT NULL DEFAULT ''");
+            connection.d("ALTER TABLE `network_connection` ADD COLUMN `host_key_fingerprint` TEXT NOT NULL DEFAULT ''");
+            break;
+          // Any kind not listed above takes this branch.
+          default:
+            connection.d("ALTER TABLE `playlist` ADD COLUMN `type` TEXT NOT NULL DEFAULT 'LOCAL'");
+            connection.d("ALTER TABLE `playlist` ADD COLUMN `source` TEXT");
+            connection.d("ALTER TABLE `playlist` ADD COLUMN `last_refreshed_at` INTEGER");
+            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `title` TEXT");
+            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `tvg_logo` TEXT");
+            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT -1");
+            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `group_title` TEXT");
+            break;
+        }
+      }
+      // Validation runs once after the whole chain, so only the final schema is checked, not each
+      // step.
+      ka0 validation = delegate.m(driver);
+      if (!validation.Y) {
+        throw new IllegalStateException(("Migration didn't properly handle: " + ((String) validation.Z)).toString());
+      }
+      delegate.k(driver);
+      manager.q(driver);
+    } else {
+      delegate.d(driver);
+      for (Object callback : (List) manager.d) {
+        ((js5) callback).getClass();
+        if (driver instanceof xy6) {
+          driver.X.getClass();
+        }
+      }
+      delegate.c(driver);
+    }
+  }
+
+  /**
+   * Skips samples up to time on track Y and returns how many were skipped.
+   */
+  @Override
+  public int n(long time) {
+    ku5 period = (ku5) this.Z;
+    int track = this.Y;
+    if (period.Y1) {
+      return -3;
+    }
+    ju5 loader = (ju5) period.M1.get(track);
+    x06 queue = loader.c;
+    int count = queue.w(time, loader.d);
+    queue.K(count);
+    return count;
+  }
+
+  /**
+   * Reads a big-endian variable-length integer. The leading zero bits of the first byte count the
+   * extra bytes, and the marker bit is masked off. For example, bytes 0x41 0x23 give length 1 and
+   * value 0x01, then 0x0123 = 291, and Y grows by 2.
+   */
+  public long o(x71 extractorInput) {
+    yv4 scratch = (yv4) this.Z;
+    extractorInput.p(scratch.a, 0, 1, false);
+    int first = scratch.a[0] & 255;
+    // A zero first byte has no marker bit. Only that one byte is read, Y is left unchanged, and
+    // Long.MIN_VALUE is returned.
+    if (first == 0) {
+      return Long.MIN_VALUE;
+    }
+    int index = 0;
+    int length = 0;
+    int mask = 128;
+    // The position of the leading set bit gives the number of extra bytes.
+    while ((first & mask) == 0) {
+      mask >>= 1;
+      length++;
+    }
+    // One marker byte plus length more bytes; size counts all of them so Y tracks the bytes
+    // consumed.
+    int size = length + 1;
+    int value = first & (~mask);
+    extractorInput.p(scratch.a, 1, length, false);
+    while (index < length) {
+      index++;
+      value = (value << 8) + (scratch.a[index] & 255);
+    }
+    this.Y += size;
+    return value;
+  }
+
+  @Override
+  public int p(h14 holder, q51 buffer, int flags) {
+    ku5 period = (ku5) this.Z;
+    int track = this.Y;
+    if (period.Y1) {
+      return -3;
+    }
+    ju5 loader = (ju5) period.M1.get(track);
+    return loader.c.E(holder, buffer, flags, loader.d);
+  }
+
+  /**
+   * Hands the buffer to the shared pool, which takes it only while the pooled total stays under
+   * xr.a. Once pooled, another user may take it, so this object must not write to it again.
+   */
+  public void q() {
+    mg0 pool = mg0.c;
+    char[] array = (char[]) this.Z;
+    pool.getClass();
+    array.getClass();
+    // The pool is shared across callers, so the size check and the add happen under one lock.
+    synchronized (pool) {
+      int size = pool.b;
+      if (array.length + size < xr.a) {
+        pool.b = size + array.length;
+        pool.a.addLast(array);
+      }
+    }
+  }
+
+  /**
+   * Removes a task from the heap. Y is the last occupied slot and therefore also the element
+   * count; f == -1 marks a task that is not in the heap.
+   */
+  public void r(ft task) {
+    int index = task.f;
+    if (!(index != -1)) {
+      CoroutineErrors.throwIllegalArgument("Failed requirement.");
+      return;
+    }
+    int lastIndex = this.Y;
+    ft last = ((ft[]) this.Z)[lastIndex];
+    last.getClass();
+    task.f = -1;
+    ((ft[]) this.Z)[lastIndex] = null;
+    this.Y = lastIndex - 1;
+    // The removed task was in the last slot, so no other element has to move.
+    if (task == last) {
+      return;
+    }
+    int comparison = az2.r(0L, last.g - task.g);
+    if (comparison == 0) {
+      ((ft[]) this.Z)[index] = last;
+      last.f = index;
+      return;
+    }
+    // The moved task must go down. Pick the child that ranks first, and stop once it no longer
+    // ranks ahead of the moved task.
+    if (comparison < 0) {
+      while (true) {
+        int leftIndex = index << 1;
+        int rightIndex = leftIndex + 1;
+        ft child;
+        if (rightIndex <= this.Y) {
+          child = ((ft[]) this.Z)[leftIndex];
+          child.getClass();
+          ft right = ((ft[]) this.Z)[rightIndex];
+          right.getClass();
+          // On a tie the right child is chosen.
+          if (az2.r(0L, right.g - child.g) >= 0) {
+            child = right;
+          }
+        } else if (leftIndex > this.Y) {
+          break;
+        } else {
+          child = ((ft[]) this.Z)[leftIndex];
+          child.getClass();
+        }
+        if (az2.r(0L, child.g - last.g) <= 0) {
+          break;
+        }
+        // child.f still holds the child's old slot, which becomes the next hole.
+        int childIndex = child.f;
+        child.f = index;
+        ((ft[]) this.Z)[index] = child;
+        index = childIndex;
+      }
+      ((ft[]) this.Z)[index] = last;
+      last.f = index;
+      return;
+    }
+    // Otherwise the moved task ranks ahead of the slot's old occupant and must travel up.
+    j(index, last);
+  }
+
+  /**
+   * Registers listener under key, held weakly so the map never keeps it alive. A new entry goes in
+   * front of the first entry whose timestamp c is not newer than timestamp. If that entry holds
+   * the same listener, it is replaced instead.
+   */
+  public void s(e54 key, cs2 listener, Map options, long timestamp) {
+    LinkedHashMap map = (LinkedHashMap) this.Z;
+    Object obj = map.get(key);
+    if (obj == null) {
+      obj = new ArrayList();
+      map.put(key, obj);
+    }
+    ArrayList list = (ArrayList) obj;
+    fm5 newValue = new fm5(new WeakReference(listener), options, timestamp);
+    if (list.isEmpty()) {
+      list.add(newValue);
+    } else {
+      int size = list.size();
+      for (int i = 0; i < size; i++) {
+        fm5 value = (fm5) list.get(i);
+        if (timestamp >= value.c) {
+          if (value.a.get() == listener) {
+            list.set(i, newValue);
+            break;
+          } else {
+            list.add(i, newValue);
+            break;
+          }
+        }
+      }
+    }
+    // Each registration counts toward the periodic sweep in e.
+    e();
+  }
+
+  /**
+   * Appends str at position Y. An empty string returns before any growth.
+   */
+  public void t(String str) {
+    str.getClass();
+    int length = str.length();
+    if (length == 0) {
+      return;
+    }
+    h(this.Y, length);
+    char[] buffer = (char[]) this.Z;
+    int offset = this.Y;
+    str.getChars(0, str.length(), buffer, offset);
+    this.Y += length;
+  }
+
+  /**
+   * Tag 11 renders only the first Y chars of the buffer, leaving out unused capacity.
+   */
+  @Override
+  public String toString() {
+    switch (this.X) {
+      case 11:
+        return new String((char[]) this.Z, 0, this.Y);
+      case 12:
+        ot2 compatibleBrands = (ot2) this.Z;
+        ArrayList brands = new ArrayList(compatibleBrands.Y);
+        for (int i = 0; i < compatibleBrands.Y; i++) {
+          brands.add(li7.h0(compatibleBrands.b(i)));
+        }
+        return "UnsupportedBrands{major=" + li7.h0(this.Y) + ", compatible=" + brands + '}';
+      default:
+        return super.toString();
+    }
+  }
+
+  public TaggedPayload(Context unnedwnedApplicationContext) {
+    this.X = (byte) 0;
+    this.Z = unnedwnedApplicationContext;
+    this.Y = -1;
+  }
+
+  public TaggedPayload(int entry, q0 digest) {
+    this.X = (byte) 2;
+    if (digest == null) {
+      CoroutineErrors.throwNullPointer("digest == null");
+      throw null;
+    }
+    this.Z = qd1.a(digest);
+    this.Y = entry;
+  }
+
+  public TaggedPayload(Object connection, int index, byte tag) {
+    this.X = tag;
+    this.Z = connection;
+    this.Y = index;
+  }
+
+  /**
+   * The brand array is copied, so later changes by the caller do not show here. A null or empty
+   * array shares ot2.Z.
+   */
+  public TaggedPayload(int[] registry, int flags) {
+    this.X = (byte) 12;
+    this.Y = flags;
+    ot2 unsupportedBrands = ot2.Z;
+    this.Z = registry != null && registry.length != 0
+        ? new ot2(Arrays.copyOf(registry, registry.length), registry.length)
+        : unsupportedBrands;
+  }
+
+  public TaggedPayload(byte b, boolean z) {
+    this.X = b;
+  }
+
+  public TaggedPayload(jh5 statement, int i) {
+    this.X = (byte) 7;
+    this.Z = statement;
+    this.X = (byte) 7;
+    this.Y = i;
+  }
+
+  public TaggedPayload(ArrayList connection) {
+    this.X = (byte) 8;
+    this.Z = connection;
+  }
+
+  // Rethrows a checked throwable without declaring it.
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

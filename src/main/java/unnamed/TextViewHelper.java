@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public final class TextViewHelper
+{
+    public final TextView textView;
+
+    public final MediaSessionHolder2 helper;
+
+    public TextViewHelper(TextView textView)
+    {
+        this.textView = textView;
+        this.helper = new MediaSessionHolder2(textView);
+    }
+
+    public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr)
+    {
+        TypedArray a;
+        boolean value;
+        // Reads with defStyleRes 0, so only attrs and defStyleAttr supply values.
+        a = textView.getContext().obtainStyledAttributes(attrs, StyleableIds.TEXT_VIEW_ATTRS, defStyleAttr, 0);
+        try
+        {
+            // An absent attribute yields true, the same default getBoolean would use.
+            if (!(a.hasValue(14))) value = true;
+            else value = a.getBoolean(14, true);
+        }
+        finally
+        {
+            // recycle sits in finally so the TypedArray is released even if reading throws.
+            a.recycle();
+        }
+        // Applied after recycle, so the array is not touched again.
+        setAllCapsInternal(value);
+    }
+
+    public final void setEnabledInternal(boolean enabled)
+    {
+        ((FlowCollector) helper.impl).setEnabled(enabled);
+    }
+
+    public final void setAllCapsInternal(boolean allCaps)
+    {
+        ((FlowCollector) helper.impl).setAllCaps(allCaps);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum TimePosition {
+    BEFORE,
+    ON,
+    AFTER
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Both kind branches run identical logic, so kind does not change the result.
+ */
+public final class ToggleHandler implements ActionLambda
+{
+    public final byte kind;
+    public final PropertyReceiver target;
+
+    public ToggleHandler(final PropertyReceiver target, final byte kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(final Object input) {
+        final byte kind = this.kind;
+        boolean handled = false;
+        final ToggleState off = ToggleState.Off;
+        final ToggleState on = ToggleState.On;
+        final PropertyReceiver receiver = this.target;
+        final ToggleInput toggleInput = (ToggleInput)input;
+        switch (kind) {
+            default: {
+                Boolean toggleValue = null;
+                // A non-toggle action leaves toggleValue null. The method then returns false and
+                // leaves the receiver untouched.
+                if (toggleInput.action.isToggle()) {
+                    toggleValue = toggleInput.action.getToggleValue();
+                }
+                // This null check must stay before the unboxing below, or a null toggle value
+                // throws.
+                if (toggleValue != null) {
+                    if (toggleValue) {
+                        PropertySetters.setToggleState(receiver, on);
+                    }
+                    else {
+                        PropertySetters.setToggleState(receiver, off);
+                    }
+                    // Returns true only when a toggle state was actually set on the receiver.
+                    handled = true;
+                    return handled;
+                }
+                return handled;
+            }
+            case 0: {
+                Boolean toggleValue = null;
+                if (toggleInput.action.isToggle()) {
+                    toggleValue = toggleInput.action.getToggleValue();
+                }
+                if (toggleValue != null) {
+                    if (toggleValue) {
+                        PropertySetters.setToggleState(receiver, on);
+                    }
+                    else {
+                        PropertySetters.setToggleState(receiver, off);
+                    }
+                    handled = true;
+                    return handled;
+                }
+                return handled;
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TrackSortKey implements Comparable {
+    public final boolean isDefault;
+    public final boolean isSupported;
+
+    public TrackSortKey(k72 format, int i) {
+        // This is bit 0 of format.e: e = 5 gives true, e = 4 gives false.
+        this.isDefault = (format.e & 1) != 0;
+        this.isSupported = jo5.o(i, false);
+    }
+
+    @Override // java.lang.Comparable
+    public final int compareTo(Object obj) {
+        TrackSortKey trackSortKey = (TrackSortKey) obj;
+        // isSupported is compared first, and isDefault only breaks ties.
+        return em0.a.c(this.isSupported, trackSortKey.isSupported).c(this.isDefault, trackSortKey.isDefault).e();
+    }
+}

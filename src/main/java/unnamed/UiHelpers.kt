@@ -1,0 +1,1615 @@
+package unnamed
+
+import android.content.Context
+import android.os.Bundle
+import dev.anilbeesetti.nextplayer.R
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.LinkedList
+import java.util.concurrent.locks.LockSupport
+
+object UiHelpers {
+    @JvmField
+    var firstIconCache: zs2? = null
+
+    @JvmField
+    var secondIconCache: zs2? = null
+
+    @JvmField
+    var contentCopyIcon: zs2? = null
+
+    @JvmField
+    var localMoviesIcon: zs2? = null
+
+    @JvmField
+    val primaryHasher = hn0(636288403, false, jn0(0))
+
+    @JvmField
+    val secondaryHasher = hn0(-1357803046, false, jn0(1))
+
+    @JvmField
+    val hasherD = hn0(-1297887009, false, on0(8))
+
+    @JvmField
+    val hasherE = hn0(1030360415, false, pn0(4))
+
+    @JvmField
+    val hasherF = hn0(2091407655, false, on0(9))
+
+    @JvmField
+    val hasherG = hn0(1785773126, false, on0(10))
+
+    @JvmField
+    val hasherH = hn0(1813820839, false, pn0(5))
+
+    @JvmField
+    val sharedInstance = mf1()
+
+    @JvmField
+    val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+
+    @JvmField
+    val GF_CONSTANTS: LongArray = longArrayOf(-5270498306774157648L, 5270498306774195053L, 19634136210L)
+
+    @JvmField
+    val EMPTY_BYTES = ByteArray(0)
+
+    /**
+     * Builds a holder from the first non-null bundle, so primary wins even when it is empty. With
+     * no bundle at all, the holder gets aq1.X instead.
+     */
+    @JvmStatic
+    fun restoreFromBundle(primary: Bundle?, fallback: Bundle?): w16 {
+        val bundle = primary ?: fallback
+        if (bundle == null) {
+            val emptyHolder = w16()
+            emptyHolder.a = ny(aq1.X)
+            return emptyHolder
+        }
+        // The class loader must be set before keySet() or get() is called. A Bundle unparcels its
+        // contents lazily on first access, so setting it later would leave parcelable values
+        // resolved with the default loader.
+        bundle.classLoader = w16::class.java.classLoader
+        val values = jo3(bundle.size())
+        for (key in bundle.keySet()) {
+            values.put(key, bundle.get(key))
+        }
+        val built = values.b()
+        val holder = w16()
+        holder.a = ny(built)
+        return holder
+    }
+
+    /**
+     * Resolves against the application context, so the path is the same whichever Context is
+     * passed. For example, name "settings.pb" gives filesDir/datastore/settings.pb. A name
+     * containing slashes yields nested directories; it is not checked.
+     */
+    @JvmStatic
+    fun getDataStoreFile(context: Context, name: String): File {
+        return File(context.applicationContext.filesDir, "datastore/" + name)
+    }
+
+    /**
+     * Returns g() only when it reports V1; an unattached result counts as no match.
+     */
+    @JvmStatic
+    fun findFocusedChild(node: e52): e52? {
+        val focused = ((lk4.n0(node) as ee).focusOwner as g42).g()
+        if (focused != null && focused.V1) {
+            return focused
+        }
+        return null
+    }
+
+    /**
+     * Falls back to um5.e when the node is not attached, has no P1, or its coordinates fail B().
+     */
+    @JvmStatic
+    fun focusStateOf(node: e52): um5 {
+        if (node.V1) {
+            val coordinator = node.P1
+            if (coordinator != null) {
+                val coordinates = hy1.z(coordinator).takeIf { it.B() }
+                if (coordinates != null) {
+                    return node.V0(coordinates)
+                }
+            }
+        }
+        return um5.e
+    }
+
+    /**
+     * Depth-first search, with an explicit stack, for the first e52 under node.X whose X0()
+     * ordinal is 0, 1 or 2. Ordinal 3 means keep searching; any other ordinal calls xk0.a() and
+     * ends the search with null. Returns null when node.X is not attached.
+     */
+    @JvmStatic
+    fun nextFocusableChild(node: e52): e52? {
+        val attached = node.X.V1
+        if (attached) {
+            if (!attached) {
+                xv2.c("visitChildren called on an unattached node")
+            }
+            val stack = oc4(arrayOfNulls<r74>(16))
+            val root = node.X
+            val firstChild = root.N1
+            // With no N1, lk4.i is applied to the root; otherwise the chain starting at N1 is
+            // pushed.
+            if (firstChild == null) {
+                lk4.i(stack, root)
+            } else {
+                stack.b(firstChild)
+            }
+            while (true) {
+                var size = stack.Z
+                if (size == 0) {
+                    return null
+                }
+                size--
+                var current: r74? = stack.k(size) as r74
+                // When bit 0x400 is clear in L1, this chain is not walked; lk4.i is applied to it
+                // and the next stack entry is taken.
+                if ((current!!.L1 and 0x400) == 0) {
+                    lk4.i(stack, current)
+                    continue
+                }
+                while (current != null) {
+                    // Z holds the node's own kind bits. Only the first chain node with bit 0x400
+                    // is examined; the break below leaves the rest of that chain alone.
+                    if ((current.Z and 0x400) != 0) {
+                        var branches: oc4? = null
+                        while (current != null) {
+                            if (current is e52) {
+                                if (current.X.V1) {
+                                    val ordinal = current.X0().ordinal
+                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
+                                        return current
+                                    }
+                                    if (ordinal != 3) {
+                                        xk0.a()
+                                        return null
+                                    }
+                                }
+                            } else if ((current.Z and 0x400) != 0 && current is pb1) {
+                                // A pb1 may hold several matching delegates. The first replaces
+                                // current in place. From the second on, current and every further
+                                // match go onto branches and are taken back one at a time through
+                                // lk4.c0.
+                                var delegate = current.X1
+                                var count = 0
+                                while (delegate != null) {
+                                    if ((delegate.Z and 0x400) != 0) {
+                                        if (++count == 1) {
+                                            current = delegate
+                                        } else {
+                                            if (branches == null) {
+                                                branches = oc4(arrayOfNulls<r74>(16))
+                                            }
+                                            if (current != null) {
+                                                branches.b(current)
+                                                current = null
+                                            }
+                                            branches.b(delegate)
+                                        }
+                                    }
+                                    delegate = delegate.N1
+                                }
+                                // A single matching delegate is visited in place.
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            // The inner walk ends when lk4.c0 gives null.
+                            current = lk4.c0(branches)
+                        }
+                        break
+                    }
+                    current = current.N1
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Built on the first call and stored in contentCopyIcon; later calls return that same
+     * instance.
+     */
+    @JvmStatic
+    fun getContentCopyIcon(): zs2 {
+        val cached = contentCopyIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = ys2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = ol7.a
+        val fill = go6(kk0.b)
+        val path = nw4(0)
+        path.p(15.0f, 20.0f)
+        path.l(5.0f)
+        path.s(7.0f)
+        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+        path.m(0.0f)
+        path.i(3.45f, 6.0f, 3.0f, 6.45f, 3.0f, 7.0f)
+        path.t(13.0f)
+        path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        path.m(10.0f)
+        path.j(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        path.t(0.0f)
+        path.i(16.0f, 20.45f, 15.55f, 20.0f, 15.0f, 20.0f)
+        path.h()
+        path.p(20.0f, 16.0f)
+        path.s(4.0f)
+        path.j(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+        path.l(9.0f)
+        path.i(7.9f, 2.0f, 7.0f, 2.9f, 7.0f, 4.0f)
+        path.t(12.0f)
+        path.j(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+        path.m(9.0f)
+        path.i(19.1f, 18.0f, 20.0f, 17.1f, 20.0f, 16.0f)
+        path.h()
+        path.p(18.0f, 16.0f)
+        path.l(9.0f)
+        path.s(4.0f)
+        path.m(9.0f)
+        path.s(16.0f)
+        path.h()
+        ys2.a(builder, path.a, fill)
+        val icon = builder.b()
+        contentCopyIcon = icon
+        return icon
+    }
+
+    /**
+     * Returns W1 only when K() is an i63; any other value, including null, gives null.
+     */
+    @JvmStatic
+    fun getNodeValue(item: lq3): Any? {
+        val value = item.K()
+        val node = if (value is i63) value else null
+        if (node != null) {
+            return node.W1
+        }
+        return null
+    }
+
+    /**
+     * Same caching as getContentCopyIcon, stored in localMoviesIcon.
+     */
+    @JvmStatic
+    fun getLocalMoviesIcon(): zs2 {
+        val cached = localMoviesIcon
+        if (cached != null) {
+            return cached
+        }
+        val builder = ys2("Rounded.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = ol7.a
+        val fill = go6(kk0.b)
+        val path = nw4(0)
+        path.p(18.0f, 4.0f)
+        path.t(1.0f)
+        path.m(-2.0f)
+        path.n(16.0f, 4.0f)
+        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+        path.n(9.0f, 3.0f)
+        path.j(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f)
+        path.t(1.0f)
+        path.n(6.0f, 5.0f)
+        path.n(6.0f, 4.0f)
+        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+        path.r(-1.0f, 0.45f, -1.0f, 1.0f)
+        path.t(16.0f)
+        path.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+        path.r(1.0f, -0.45f, 1.0f, -1.0f)
+        path.t(-1.0f)
+        path.m(2.0f)
+        path.t(1.0f)
+        path.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+        path.m(6.0f)
+        path.j(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+        path.t(-1.0f)
+        path.m(2.0f)
+        path.t(1.0f)
+        path.j(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+        path.r(1.0f, -0.45f, 1.0f, -1.0f)
+        path.n(20.0f, 4.0f)
+        path.j(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+        path.r(-1.0f, 0.45f, -1.0f, 1.0f)
+        path.h()
+        path.p(8.0f, 17.0f)
+        path.n(6.0f, 17.0f)
+        path.t(-2.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        path.p(8.0f, 13.0f)
+        path.n(6.0f, 13.0f)
+        path.t(-2.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        path.p(8.0f, 9.0f)
+        path.n(6.0f, 9.0f)
+        path.n(6.0f, 7.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        path.p(18.0f, 17.0f)
+        path.m(-2.0f)
+        path.t(-2.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        path.p(18.0f, 13.0f)
+        path.m(-2.0f)
+        path.t(-2.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        path.p(18.0f, 9.0f)
+        path.m(-2.0f)
+        path.n(16.0f, 7.0f)
+        path.m(2.0f)
+        path.t(2.0f)
+        path.h()
+        ys2.a(builder, path.a, fill)
+        val icon = builder.b()
+        localMoviesIcon = icon
+        return icon
+    }
+
+    /**
+     * Keeps list order. Each element is cast to kw1 as it is read, so a non-kw1 element throws
+     * ClassCastException.
+     */
+    @JvmStatic
+    fun toNameList(list: List<*>): LinkedList<String> {
+        val names = LinkedList<String>()
+        @Suppress("UNCHECKED_CAST")
+        for (entry in list as List<kw1>) {
+            names.add(entry.name)
+        }
+        return names
+    }
+
+    /**
+     * Returns frame count times per-frame length, in microseconds, from an Opus TOC byte and the
+     * byte after it.
+     */
+    @JvmStatic
+    fun decodeFrameDuration(toc: Byte, nextByte: Byte): Long {
+        // Bits 0-1 are the frame-count code; bits 3-7 are the configuration number, 0..31.
+        val tocValue = toc.toInt() and 0xff
+        val frameCode = toc.toInt() and 3
+        var frameCount: Int
+        // Code 0 means one frame and codes 1 and 2 mean two frames. Code 3 takes the count from
+        // the low six bits of the next byte (0..63).
+        if (frameCode != 0) {
+            frameCount = 2
+            if (frameCode != 1 && frameCode != 2) {
+                frameCount = nextByte.toInt() and 0x3f
+            }
+        } else {
+            frameCount = 1
+        }
+        // Configurations 16..31 use 2500 shl (config and 3), giving 2.5, 5, 10 or 20 ms.
+        // Configurations 12..15 use 10 or 20 ms, chosen by bit 0. Configurations 0..11 use 10, 20
+        // or 40 ms, or 60 ms when the low two bits are 3.
+        val config = tocValue shr 3
+        val length = config and 3
+        // Example: toc 0xFC is config 31 with code 0, so 1 * (2500 shl 3) = 20000. Toc 0x03 with
+        // next byte 0x05 is config 0 with code 3, so five frames of 10000 give 50000.
+        return frameCount.toLong() * (
+            if (config >= 16) (2500 shl length)
+            else if (config >= 12) (10000 shl (config and 1))
+            else if (length == 3) 60000
+            else (10000 shl length)
+            )
+    }
+
+    /**
+     * Carry-less multiply of two elements stored as three longs; the unreduced product is written
+     * as six longs into out. out also serves as mulPartial's lookup table, so it needs at least
+     * eight entries and out[0] must be zero on entry.
+     */
+    @JvmStatic
+    fun multiplyGf(x: LongArray, y: LongArray, out: LongArray) {
+        // Operands are regrouped into 55-bit limbs: x0 holds bits 0..54, x1 bits 55..109, and x2
+        // bits 110 and up.
+        val xa = x[0]
+        val xb = x[1]
+        val x2 = (xb ushr 46) xor (x[2] shl 18)
+        val x1 = ((xa ushr 55) xor (xb shl 9)) and 0x7fffffffffffffL
+        val x0 = xa and 0x7fffffffffffffL
+        val ya = y[0]
+        val yb = y[1]
+        val y2 = (yb ushr 46) xor (y[2] shl 18)
+        val y1 = ((ya ushr 55) xor (yb shl 9)) and 0x7fffffffffffffL
+        val y0 = ya and 0x7fffffffffffffL
+        // Five partial products, two longs each, stored at offsets 0, 2, 4, 6 and 8. They are limb
+        // 0, limb 2, the xor of all limbs, and two evaluations using x1 and x2 shifted by one and
+        // two bits. The full product is recovered from these by xor alone.
+        val products = LongArray(10)
+        mulPartial(out, x0, y0, products, 0)
+        mulPartial(out, x2, y2, products, 2)
+        val xs = x0 xor x1 xor x2
+        val ys = y0 xor y1 xor y2
+        mulPartial(out, xs, ys, products, 4)
+        val xt = (x1 shl 1) xor (x2 shl 2)
+        val yt = (y1 shl 1) xor (y2 shl 2)
+        mulPartial(out, x0 xor xt, y0 xor yt, products, 6)
+        mulPartial(out, xs xor xt, ys xor yt, products, 8)
+        val p6 = products[6]
+        val p68 = products[8] xor p6
+        val p7 = products[7]
+        val p79 = p7 xor products[9]
+        val p0 = products[0]
+        val p1 = products[1]
+        val r1 = p1 xor p0 xor products[4]
+        val r2 = p1 xor products[5]
+        val p2 = products[2]
+        val r0 = p0 xor ((p68 shl 1) xor p6) xor (p2 shl 4) xor (p2 shl 1)
+        val p3 = products[3]
+        val s1 = r1 xor (p68 xor (p79 shl 1) xor p7) xor (p3 shl 4) xor (p3 shl 1) xor (r0 ushr 55)
+        val s2 = r2 xor p79 xor (s1 ushr 55)
+        val h0 = ((r0 and 0x7fffffffffffffL) ushr 1) xor ((s1 and 1L) shl 54)
+        val s2Half = s2 ushr 1
+        // Each shift/xor cascade (shifts 1, 2, 4 ... 32) turns every bit into the xor of itself
+        // and all lower bits of the word. q0, q1 and q2 are built this way, and each passes its
+        // top bits into the next.
+        val h0a = h0 xor (h0 shl 1)
+        val h0b = h0a xor (h0a shl 2)
+        val h0c = h0b xor (h0b shl 4)
+        val h0d = h0c xor (h0c shl 8)
+        val h0e = h0d xor (h0d shl 16)
+        val q0 = (h0e xor (h0e shl 32)) and 0x7fffffffffffffL
+        val h1 = ((s1 and 0x7fffffffffffffL) ushr 1) xor ((s2 and 1L) shl 54) xor (q0 ushr 54)
+        val h1a = h1 xor (h1 shl 1)
+        val h1b = h1a xor (h1a shl 2)
+        val h1c = h1b xor (h1b shl 4)
+        val h1d = h1c xor (h1c shl 8)
+        val h1e = h1d xor (h1d shl 16)
+        val q1 = (h1e xor (h1e shl 32)) and 0x7fffffffffffffL
+        val h2 = s2Half xor (q1 ushr 54)
+        val h2a = h2 xor (h2 shl 1)
+        val h2b = h2a xor (h2a shl 2)
+        val h2c = h2b xor (h2b shl 4)
+        val h2d = h2c xor (h2c shl 8)
+        val h2e = h2d xor (h2d shl 16)
+        val q2 = h2e xor (h2e shl 32)
+        out[0] = p0
+        val z1 = r1 xor q0 xor p2
+        out[1] = z1
+        val z2 = r2 xor q1 xor q0 xor p3
+        out[2] = z2
+        val z3 = q2 xor q1
+        out[3] = z3
+        val z4 = q2 xor products[2]
+        out[4] = z4
+        val z5 = products[3]
+        out[5] = z5
+        // The 55-bit limbs z0..z5 are repacked into six 64-bit words. The shifts 55, 46, 37, 28
+        // and 19 are 64 minus multiples of 9.
+        out[0] = p0 xor (z1 shl 55)
+        out[1] = (z1 ushr 9) xor (z2 shl 46)
+        out[2] = (z2 ushr 18) xor (z3 shl 37)
+        out[3] = (z3 ushr 27) xor (z4 shl 28)
+        out[4] = (z4 ushr 36) xor (z5 shl 19)
+        out[5] = z5 ushr 45
+    }
+
+    /**
+     * Carry-less product of x and y, returned as two 55-bit halves at out[offset] and out[offset +
+     * 1]. table[1..7] receive y times 1..7 over GF(2). table[0] is read but never written here, so
+     * it must hold zero.
+     */
+    @JvmStatic
+    fun mulPartial(table: LongArray, x: Long, y: Long, out: LongArray, offset: Int) {
+        table[1] = y
+        table[2] = y shl 1
+        val y3 = table[2] xor y
+        table[3] = y3
+        table[4] = y shl 2
+        table[5] = table[4] xor y
+        table[6] = y3 shl 1
+        table[7] = table[6] xor y
+        // Bits 0-1 of x come first. The loop then takes nine bits per step at shifts 47, 38, 29,
+        // 20, 11 and 2, three bits per lookup.
+        var low = table[x.toInt() and 3]
+        var high = 0L
+        var shift = 47
+        do {
+            val bits = (x ushr shift).toInt()
+            val part = table[bits and 7] xor (table[(bits ushr 3) and 7] shl 3) xor (table[(bits ushr 6) and 7] shl 6)
+            low = low xor (part shl shift)
+            // A Long shift uses only the low six bits of its count, so ushr -shift equals ushr (64
+            // - shift) and picks up the bits that shl shift pushed out.
+            high = high xor (part ushr -shift)
+            shift -= 9
+        } while (shift > 0)
+        out[offset] = 0x7fffffffffffffL and low
+        out[offset + 1] = (low ushr 55) xor (high shl 9)
+    }
+
+    /**
+     * node must also be an r74, or the cast throws ClassCastException. Nothing happens when X is
+     * not attached.
+     */
+    @JvmStatic
+    fun invalidateIfAttached(node: zi1) {
+        if ((node as r74).X.V1) {
+            lk4.j0(node, 1).k1()
+        }
+    }
+
+    /**
+     * True only when P1 exists, its c2 is non-null, and c2 reports both J() and I().
+     */
+    @JvmStatic
+    fun isFocusedAndActive(node: e52): Boolean {
+        val coordinator = node.P1
+        if (coordinator != null) {
+            val layoutNode = coordinator.c2
+            if (layoutNode != null && layoutNode.J()) {
+                val coordinator2 = node.P1
+                if (coordinator2 != null) {
+                    val layoutNode2 = coordinator2.c2
+                    if (layoutNode2 != null && layoutNode2.I()) {
+                        return true
+                    }
+                }
+            }
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun createTransformNode(target: b93, spec: l80, options: jr4): s74 {
+        return x83(target, spec, options)
+    }
+
+    /**
+     * The fresh eight-entry array gives multiplyGf the zeroed scratch it needs; the six-word
+     * product is then reduced into out.
+     */
+    @JvmStatic
+    fun multiplyAndReduce(a: LongArray, b: LongArray, out: LongArray) {
+        val product = LongArray(8)
+        multiplyGf(a, b, product)
+        reduceGf(product, out)
+    }
+
+    /**
+     * Reduces a six-word product modulo x^163 + x^7 + x^6 + x^3 + 1 into three words, leaving 35
+     * bits in out[2]. A bit at position 192 + i folds to 29 + i, 32 + i, 35 + i and 36 + i, that
+     * is 192 - 163 plus the exponents 0, 3, 6 and 7.
+     */
+    @JvmStatic
+    fun reduceGf(x: LongArray, out: LongArray) {
+        val z0 = x[0]
+        val z1 = x[1]
+        val z2 = x[2]
+        val z3 = x[3]
+        val z4 = x[4]
+        val z5 = x[5]
+        // Order matters: z5 is folded into z3 and z2 first, then z4 into z2 and z1, then the
+        // updated t3 into z1 and z0.
+        val t3 = z3 xor ((z5 ushr 35) xor (z5 ushr 32) xor (z5 ushr 29) xor (z5 ushr 28))
+        val t2 = z2 xor ((z5 shl 29) xor (z5 shl 32) xor (z5 shl 35) xor (z5 shl 36)) xor
+            ((z4 ushr 35) xor (z4 ushr 32) xor (z4 ushr 29) xor (z4 ushr 28))
+        // Bits of t2 from position 35 up lie at degree 163 or above; they fold back to positions
+        // 0, 3, 6 and 7.
+        val carry = t2 ushr 35
+        out[0] = z0 xor ((t3 shl 29) xor (t3 shl 32) xor (t3 shl 35) xor (t3 shl 36)) xor
+            carry xor (carry shl 3) xor (carry shl 6) xor (carry shl 7)
+        out[1] = z1 xor ((z4 shl 29) xor (z4 shl 32) xor (z4 shl 35) xor (z4 shl 36)) xor
+            ((t3 ushr 35) xor (t3 ushr 32) xor (t3 ushr 29) xor (t3 ushr 28))
+        out[2] = t2 and 0x7ffffffffL
+    }
+
+    /**
+     * Three remembered slots are read in a fixed order: the vn0 holder, the ck4 value and the l65
+     * value. The holder is replaced when the sc3 owner changes. The ck4 value is rebuilt when the
+     * holder or owner changes, and the l65 value when the holder or state.ordinal changes.
+     */
+    @JvmStatic
+    fun rememberStateHolder(state: jc3, composer: gd2): vn0 {
+        val owner = composer.j(ug3.a) as sc3
+        val ownerChanged = composer.f(owner)
+        var holderSlot = composer.L()
+        val empty = oo0.a
+        if (ownerChanged || holderSlot === empty) {
+            holderSlot = vn0()
+            composer.i0(holderSlot)
+        }
+        val holder = holderSlot as vn0
+        val effectChanged = composer.h(holder) or composer.h(owner)
+        var effectSlot = composer.L()
+        if (effectChanged || effectSlot === empty) {
+            effectSlot = ck4(owner, holder, 15)
+            composer.i0(effectSlot)
+        }
+        rememberPairCallback(holder, owner, effectSlot as ea2, composer)
+        val launchChanged = composer.h(holder) or composer.d(state.ordinal)
+        var launchSlot = composer.L()
+        if (launchChanged || launchSlot === empty) {
+            launchSlot = l65(holder, state, null, 4)
+            composer.i0(launchSlot)
+        }
+        rememberPairScope(holder, state, launchSlot as sa2, composer)
+        return holder
+    }
+
+    /**
+     * Never removes the last remaining entry; an empty or single-entry stack is left as is.
+     */
+    @JvmStatic
+    fun removeLastIfMultiple(stack: le4) {
+        val entries = stack.X
+        if (entries.size > 1) {
+            stack.removeAt(entries.size - 1)
+        }
+    }
+
+    /**
+     * Runs block on the calling thread and parks the thread until the coroutine completes. It then
+     * returns the result or rethrows the failure.
+     */
+    @JvmStatic
+    fun blockingRun(context: gv0, block: sa2): Any? {
+        val interceptorKey = xn1.h2
+        val interceptor = context.D(interceptorKey) as iv0?
+        val emptyContext = wp1.X
+        val eventLoop: ns1?
+        var loopContext: gv0
+        // Without an interceptor, a new loop from x67.a() is added to the context. With one, the
+        // loop from x67.a.get() is used, and that may be null. Either way, df1.a is added when the
+        // context still has no interceptor.
+        if (interceptor == null) {
+            eventLoop = x67.a()
+            loopContext = t56.v(emptyContext, context.A(eventLoop), true)
+            val defaultDispatcher = df1.a
+            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
+                loopContext = loopContext.A(defaultDispatcher)
+            }
+        } else {
+            eventLoop = x67.a.get() as ns1?
+            loopContext = t56.v(emptyContext, context, true)
+            val defaultDispatcher = df1.a
+            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
+                loopContext = loopContext.A(defaultDispatcher)
+            }
+        }
+        val coroutine = k60(loopContext, Thread.currentThread(), eventLoop)
+        coroutine.o0(sv0.DEFAULT, coroutine, block)
+        val loop = coroutine.M1
+        if (loop != null) {
+            val loopMarker = ns1.N1
+            // P(false) is paired with N(false) in the finally block, which also runs when the wait
+            // ends by an exception.
+            loop.P(false)
+        }
+        try {
+            while (true) {
+                // With no loop, the park has no timeout and relies on being unparked.
+                val parkNanos = loop?.Q() ?: Long.MAX_VALUE
+                if (coroutine.T() !is ku2) {
+                    break
+                }
+                LockSupport.parkNanos(coroutine, parkNanos)
+                // Interruption does not end the wait. It is passed to the coroutine through G, and
+                // the thread keeps parking until the state is no longer a ku2.
+                if (Thread.interrupted()) {
+                    coroutine.G(InterruptedException())
+                }
+            }
+        } finally {
+            if (loop != null) {
+                val loopMarker = ns1.N1
+                loop.N(false)
+            }
+        }
+        val result = z60.m0(coroutine.T())
+        val failure = if (result is km0) result else null
+        // A km0 result carries a failure, and its exception is rethrown to the caller.
+        if (failure != null) {
+            throw failure.a
+        }
+        return result
+    }
+
+    /**
+     * Tries batchAction on the whole list. On IllegalArgumentException, it keeps only the items
+     * the predicate accepts and retries with those. Any other exception propagates.
+     */
+    @JvmStatic
+    tailrec suspend fun <T> processWithFallback(
+        items: List<T>,
+        predicate: suspend (T) -> Boolean,
+        batchAction: suspend (List<T>) -> Boolean
+    ): Boolean {
+        // An empty list counts as success, which is also the outcome when the predicate rejects
+        // every item.
+        if (items.isEmpty()) {
+            return true
+        }
+        try {
+            return batchAction(items)
+        } catch (e: IllegalArgumentException) {
+            // Fall back to checking the items one by one.
+        }
+        val kept = ArrayList<T>()
+        for (item in items) {
+            if (predicate(item)) {
+                kept.add(item)
+            }
+        }
+        // Nothing was filtered out, so a retry would hit the same failure forever; report failure
+        // instead. Every retry therefore gets a strictly shorter list, which bounds the recursion.
+        if (kept.size == items.size) {
+            return false
+        }
+        return processWithFallback(kept, predicate, batchAction)
+    }
+
+    /**
+     * Processes chunks of chunkSize in order and stops at the first chunk that fails; earlier
+     * chunks have already been handled by then. An empty list returns true.
+     */
+    @JvmStatic
+    suspend fun <T> processInChunks(
+        items: List<T>,
+        chunkSize: Int,
+        predicate: suspend (T) -> Boolean,
+        batchAction: suspend (List<T>) -> Boolean
+    ): Boolean {
+        // A chunk size of zero or less throws IllegalArgumentException before any item is touched.
+        require(chunkSize > 0)
+        val chunks = dk0.q0(chunkSize, dk0.s0(items)).iterator()
+        while (chunks.hasNext()) {
+            @Suppress("UNCHECKED_CAST")
+            val chunk = chunks.next() as List<T>
+            if (!processWithFallback(chunk, predicate, batchAction)) {
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * Runs hy3.u then reduceGf count times. A count of zero or less still runs once, because the
+     * count is checked only after the first pass.
+     */
+    @JvmStatic
+    fun squareNTimes(count: Int, x: LongArray, out: LongArray) {
+        var remaining = count
+        val wide = LongArray(6)
+        hy3.u(3, x, wide)
+        while (true) {
+            reduceGf(wide, out)
+            if (--remaining <= 0) {
+                return
+            }
+            hy3.u(3, out, wide)
+        }
+    }
+
+    /**
+     * Int.MAX_VALUE passes through unchanged. Any other i gives i - i1 floored at 0: 5 and 8 give
+     * 0, while 8 and 5 give 3.
+     */
+    @JvmStatic
+    fun subtractClampedToZero(i: Int, i1: Int): Int {
+        if (i == Int.MAX_VALUE) {
+            return i
+        }
+        val i2 = i - i1
+        return if (i2 < 0) {
+            0
+        } else {
+            i2
+        }
+    }
+
+    /**
+     * Both values must be positive, and minLines must not exceed maxLines. aw2.a receives a
+     * message naming the broken rule.
+     */
+    @JvmStatic
+    fun requireValidLineRange(minLines: Int, maxLines: Int) {
+        if (!(minLines > 0 && maxLines > 0)) {
+            aw2.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
+        }
+        if (!(minLines <= maxLines)) {
+            aw2.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
+        }
+    }
+
+    /**
+     * null is handled as zero bytes. Returns the offset moved past the data, so offset 10 with 4
+     * bytes gives 14.
+     */
+    @JvmStatic
+    fun writeSizedBytes(writer: g90, data: ByteArray?, offset: Int): Int {
+        val bytes = data ?: EMPTY_BYTES
+        writer.j(bytes.size)
+        writer.j(bytes.size)
+        writer.k(offset)
+        return offset + bytes.size
+    }
+
+    /**
+     * Each parameter owns a three-bit field in dirty, starting at bit 1. A field is computed only
+     * when changed leaves it zero: 4 or 2 for state, 32 or 16 for modifier, and so on up to 131072
+     * or 65536 for content.
+     */
+    @JvmStatic
+    fun FilterChipGroupInternal(
+        state: lc7,
+        modifier: s74?,
+        specFactory: ea2,
+        alignment: c40?,
+        keyOf: ea2?,
+        content: hn0,
+        composer: gd2,
+        changed: Int
+    ) {
+        composer.a0(511725103)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.f(state)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
+        }
+        if ((changed and 0x30000) == 0) {
+            dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+        }
+        // 0x12493 selects bit 0 and the low bit of every field. 74898 (0x12492) is the pattern
+        // where every field holds its low value and bit 0 is clear; only then may Q skip the body.
+        if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
+            var sizeSlot = composer.L()
+            if (sizeSlot === oo0.a) {
+                sizeSlot = ik.L1
+                composer.i0(sizeSlot)
+            }
+            // The first five fields are forwarded as they are. sizeTransformOf gets 0x30000
+            // because it comes from a remembered slot. content's field moves from 0x70000 to
+            // 0x380000 because content is one parameter later in FilterChipGroup.
+            FilterChipGroup(
+                state, modifier, specFactory, alignment, keyOf, sizeSlot as ea2, content, composer,
+                (dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
+                    (0xe000 and dirty) or ((dirty shl 3) and 0x380000)
+            )
+        } else {
+            composer.T()
+        }
+        val restartScope = composer.s()
+        if (restartScope != null) {
+            restartScope.d = kk(state, modifier, specFactory, alignment, keyOf, content, changed)
+        }
+    }
+
+    /**
+     * When the body runs, it uses p74.b, xn1.Y and a remembered ik.Z in place of the modifier,
+     * alignment and keyOf arguments. The restart lambda captures those replacements.
+     */
+    @JvmStatic
+    fun StyledLabel(
+        target: Any?,
+        modifier: s74?,
+        specFactory: ea2,
+        alignment: c40?,
+        label: String,
+        keyOf: ea2?,
+        composer: gd2,
+        changed: Int
+    ) {
+        val content = i14.h
+        composer.a0(1501828832)
+        // 0x30c30 sets value 3 in the modifier, alignment and keyOf fields, so they are never
+        // compared; only target is checked here.
+        val dirty = changed or (if (composer.f(target)) 4 else 2) or 0x30c30
+        val resolvedKeyOf: ea2?
+        val resolvedModifier: s74?
+        val resolvedAlignment: c40?
+        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+            resolvedAlignment = xn1.Y
+            var keySlot = composer.L()
+            if (keySlot === oo0.a) {
+                keySlot = ik.Z
+                composer.i0(keySlot)
+            }
+            resolvedKeyOf = keySlot as ea2
+            val transitionState = uq2.z0(target, label, composer, (dirty and 0xe) or 0x30, 0)
+            val defaultModifier = p74.b
+            // 224688 is 0x36DB0. It puts value 3 in the fields of modifier, specFactory,
+            // alignment, keyOf and content, so only the state field is compared.
+            FilterChipGroupInternal(
+                transitionState, defaultModifier, specFactory, resolvedAlignment, resolvedKeyOf, content, composer, 224688
+            )
+            resolvedModifier = defaultModifier
+        } else {
+            composer.T()
+            resolvedModifier = modifier
+            resolvedAlignment = alignment
+            resolvedKeyOf = keyOf
+        }
+        val restartScope = composer.s()
+        if (restartScope != null) {
+            restartScope.d = jk(target, resolvedModifier, specFactory, resolvedAlignment, label, resolvedKeyOf, changed)
+        }
+    }
+
+    /**
+     * Composes content for every entry of keys, grouped by keyOf. keys always holds current.m(),
+     * so keyOf and modifier must be non-null whenever the body runs, or the !! below throws.
+     */
+    @JvmStatic
+    fun FilterChipGroup(
+        state: lc7,
+        modifier: s74?,
+        specFactory: ea2,
+        alignment: c40?,
+        keyOf: ea2?,
+        sizeTransformOf: ea2,
+        content: hn0,
+        composer: gd2,
+        changed: Int
+    ) {
+        val current = state.a
+        composer.a0(1935038908)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.f(state)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
+        }
+        if ((0x30000 and changed) == 0) {
+            dirty = dirty or (if (composer.h(sizeTransformOf)) 131072 else 65536)
+        }
+        if ((0x180000 and changed) == 0) {
+            dirty = dirty or (if (composer.h(content)) 1048576 else 524288)
+        }
+        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
+            val layoutDirection = composer.j(sp0.n) as e63
+            val stateFlag = dirty and 0xe
+            var scopeSlot = composer.L()
+            val empty = oo0.a
+            if (stateFlag == 4 || scopeSlot === empty) {
+                scopeSlot = al(state, alignment)
+                composer.i0(scopeSlot)
+            }
+            val scope = scopeSlot as al
+            var keysSlot = composer.L()
+            if (stateFlag == 4 || keysSlot === empty) {
+                val initial = arrayOf<Any?>(current.m())
+                val list = qn6()
+                list.addAll(`as`.H0(initial))
+                composer.i0(list)
+                keysSlot = list
+            }
+            val keys = keysSlot as qn6
+            val targetHolder = state.e
+            val currentHolder = state.d
+            val mapChanged = (stateFlag == 4) or composer.f(targetHolder.value)
+            var mapSlot = composer.L()
+            if (mapChanged || mapSlot === empty) {
+                val emptyMetadata = y26.a
+                mapSlot = ec4()
+                composer.i0(mapSlot)
+            }
+            val contentMap = mapSlot as ec4
+            // keys must contain the current value; if it does not, keys restarts from that value
+            // alone.
+            if (!keys.contains(current.m())) {
+                keys.clear()
+                keys.add(current.m())
+            }
+            // At rest, with the current value equal to currentHolder.value and no target, keys
+            // collapses to just the current value.
+            if (az2.n(current.m(), currentHolder.value) && targetHolder.value == null) {
+                if (keys.size != 1 || !az2.n(keys[0], current.m())) {
+                    keys.clear()
+                    keys.add(current.m())
+                }
+                if (contentMap.e != 1 || contentMap.c(current.m())) {
+                    contentMap.a()
+                }
+                scope.b = alignment
+            }
+            val target = targetHolder.value
+            // A target whose keyOf matches an existing entry replaces that entry in place;
+            // otherwise it is appended. Matching uses keyOf, not equality.
+            if (target != null && target != current.m()) {
+                val iterator = keys.listIterator()
+                var index = 0
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1
+                        break
+                    }
+                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(target))) {
+                        break
+                    }
+                    index++
+                }
+                if (index == -1) {
+                    keys.add(target)
+                } else if (!az2.n(keys[index], target)) {
+                    keys[index] = target
+                }
+            }
+            // While currentHolder.value differs from the current value, it is moved to the end of
+            // keys so it is composed last.
+            if (!az2.n(current.m(), currentHolder.value)) {
+                val iterator = keys.listIterator()
+                var index = 0
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        index = -1
+                        break
+                    }
+                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(currentHolder.value))) {
+                        break
+                    }
+                    index++
+                }
+                if (index == -1) {
+                    keys.add(currentHolder.value)
+                } else if (!az2.n(keys[index], currentHolder.value) || index != keys.size - 1) {
+                    az2.n(currentHolder.value, keys[index])
+                    keys.removeAt(index)
+                    keys.add(currentHolder.value)
+                }
+            }
+            val targetValue = targetHolder.value
+            val targetChanged = composer.f(targetValue)
+            var dataSlot = composer.L()
+            if (targetChanged || dataSlot === empty) {
+                dataSlot = if (targetValue != null) {
+                    wx4(scope, currentHolder.value, targetValue)
+                } else {
+                    null
+                }
+                composer.i0(dataSlot)
+            }
+            val transitionData = dataSlot as wx4?
+            val dataChanged = composer.f(transitionData) or ((dirty and 0x70000) == 131072)
+            var sizeSlot = composer.L()
+            if (dataChanged || sizeSlot === empty) {
+                if (transitionData != null && sizeTransformOf.b(transitionData) != null) {
+                    ut4.b()
+                    return
+                }
+                composer.i0(null)
+                sizeSlot = null
+            }
+            if (sizeSlot != null) {
+                ut4.b()
+                return
+            }
+            // The per-key content map is rebuilt only when it lacks currentHolder.value, the
+            // current value or the target; otherwise the stored entries are reused.
+            if (contentMap.b(currentHolder.value) && contentMap.b(current.m()) &&
+                (targetValue == null || contentMap.b(targetValue))
+            ) {
+                composer.Z(-297322234)
+                composer.q(false)
+            } else {
+                composer.Z(-302069574)
+                contentMap.a()
+                val size = keys.size
+                for (index in 0 until size) {
+                    val key = keys[index]
+                    val entry = rk(key, state, transitionData, specFactory, scope, keys, content)
+                    contentMap.n(key, te.Z(427839334, entry, composer))
+                }
+                composer.q(false)
+            }
+            val segment = state.f()
+            val targetNow = targetHolder.value
+            val transformChanged = composer.f(scope) or composer.f(segment) or composer.f(targetNow)
+            var transformSlot = composer.L()
+            if (transformChanged || transformSlot === empty) {
+                transformSlot = specFactory.b(scope) as zs0
+                composer.i0(transformSlot)
+            }
+            val transform = transformSlot as zs0
+            val scopeState = scope.a
+            val scopeChanged = composer.f(scope)
+            var flagSlot = composer.L()
+            if (scopeChanged || flagSlot === empty) {
+                flagSlot = on6.f(false)
+                composer.i0(flagSlot)
+            }
+            val animating = flagSlot as kc4
+            val sizeState = on6.g(transform.d, composer)
+            // animating becomes false once scope.a has settled and true while sizeState holds a
+            // value. Otherwise it keeps its last value.
+            if (az2.n(scopeState.a.m(), scopeState.d.value)) {
+                animating.value = false
+            } else if (sizeState.value != null) {
+                animating.value = true
+            }
+            val isAnimating = animating.value as Boolean
+            var sizeModifier: s74 = p74.b
+            val animation: cc7?
+            if (isAnimating) {
+                composer.Z(1353077497)
+                animation = uq2.v(scope.a, kr4.n, null, composer, 0, 2)
+                val animationChanged = composer.f(animation)
+                var modifierSlot = composer.L()
+                if (animationChanged || modifierSlot === empty) {
+                    val sizeValue = sizeState.value as xk6
+                    modifierSlot = withZeroPadding(sizeModifier)
+                    composer.i0(modifierSlot)
+                }
+                sizeModifier = modifierSlot as s74
+                composer.q(false)
+            } else {
+                composer.Z(1353343539)
+                composer.q(false)
+                animation = null
+            }
+            val combined = modifier!!.d(sizeModifier.d(xk(animation, sizeState, scope)))
+            var policySlot = composer.L()
+            if (policySlot === empty) {
+                policySlot = tk(scope)
+                composer.i0(policySlot)
+            }
+            val measurePolicy = policySlot as tk
+            val compositeKey = composer.T.hashCode()
+            val locals = composer.l()
+            val materialized = da0.Q(composer, combined)
+            composer.c0()
+            if (composer.S) {
+                composer.k(x63.C2)
+            } else {
+                composer.l0()
+            }
+            ym6.k(xn1.e2, composer, measurePolicy)
+            wp6.v(composer, locals, xn1.d2, compositeKey, composer)
+            ym6.h(composer)
+            ym6.k(xn1.c2, composer, materialized)
+            composer.Z(758586195)
+            val count = keys.size
+            // Each child group is keyed by keyOf(key) rather than by position. A key without a map
+            // entry opens an empty group.
+            for (index in 0 until count) {
+                val key = keys[index]
+                composer.X(1420119555, keyOf!!.b(key))
+                val child = contentMap.g(key) as sa2?
+                if (child == null) {
+                    composer.Z(1074069702)
+                } else {
+                    composer.Z(1420120731)
+                    child.l(composer, 0)
+                }
+                composer.q(false)
+                composer.q(false)
+            }
+            composer.q(false)
+            composer.q(true)
+        } else {
+            composer.T()
+        }
+        val restartScope = composer.s()
+        if (restartScope != null) {
+            restartScope.d = lk(state, modifier, specFactory, alignment, keyOf, sizeTransformOf, content, changed)
+        }
+    }
+
+    @JvmStatic
+    fun rememberLambdaHolder(key: Any?, effect: ea2, composer: gd2) {
+        val changed = composer.f(key)
+        var slot = composer.L()
+        if (changed || slot === oo0.a) {
+            slot = kf1(effect)
+            composer.i0(slot)
+        }
+        val holder = slot as kf1
+    }
+
+    /**
+     * The checks are combined with or rather than ||, so composer.f runs for both keys every time.
+     */
+    @JvmStatic
+    fun rememberPairCallback(key: Any?, key1: Any?, effect: ea2, composer: gd2) {
+        val changed = composer.f(key) or composer.f(key1)
+        var slot = composer.L()
+        if (changed || slot === oo0.a) {
+            slot = kf1(effect)
+            composer.i0(slot)
+        }
+        val holder = slot as kf1
+    }
+
+    /**
+     * Keys are copied, and their count takes part in the comparison, so a key array of a different
+     * length also counts as a change. When nothing changed, the existing slot is kept.
+     */
+    @JvmStatic
+    fun rememberArrayCallback(keys: Array<Any?>, effect: ea2, composer: gd2) {
+        val copy = keys.copyOf()
+        var changed = composer.d(copy.size)
+        for (key in copy) {
+            changed = changed or composer.f(key)
+        }
+        val slot = composer.L()
+        if (!changed && slot !== oo0.a) {
+            return
+        }
+        composer.i0(kf1(effect))
+    }
+
+    /**
+     * The y53 is built from composer.R and block. It is rebuilt only when key changes or the slot
+     * is empty.
+     */
+    @JvmStatic
+    fun rememberValueScope(block: sa2, composer: gd2, key: Any?) {
+        val context = composer.R
+        val changed = composer.f(key)
+        var slot = composer.L()
+        if (changed || slot === oo0.a) {
+            slot = y53(context, block)
+            composer.i0(slot)
+        }
+        val scope = slot as y53
+    }
+
+    @JvmStatic
+    fun rememberPairScope(key: Any?, key1: Any?, block: sa2, composer: gd2) {
+        val context = composer.R
+        val changed = composer.f(key) or composer.f(key1)
+        var slot = composer.L()
+        if (changed || slot === oo0.a) {
+            slot = y53(context, block)
+            composer.i0(slot)
+        }
+        val scope = slot as y53
+    }
+
+    @JvmStatic
+    fun rememberTripleScope(key: Any?, key1: Any?, key2: Any?, block: sa2, composer: gd2) {
+        val context = composer.R
+        val changed = composer.f(key) or composer.f(key1) or composer.f(key2)
+        var slot = composer.L()
+        if (changed || slot === oo0.a) {
+            slot = y53(context, block)
+            composer.i0(slot)
+        }
+        val scope = slot as y53
+    }
+
+    /**
+     * Uses the same comparison as rememberArrayCallback; a new y53 is built only on a change or an
+     * empty slot.
+     */
+    @JvmStatic
+    fun rememberArrayScope(keys: Array<Any?>, block: sa2, composer: gd2) {
+        val context = composer.R
+        val copy = keys.copyOf()
+        var changed = composer.d(copy.size)
+        for (key in copy) {
+            changed = changed or composer.f(key)
+        }
+        val slot = composer.L()
+        if (!changed && slot !== oo0.a) {
+            return
+        }
+        composer.i0(y53(context, block))
+    }
+
+    /**
+     * Icon and label both follow buttonState.c. The k15 state is remembered per player; the
+     * observer and click handler are remembered per buttonState.
+     */
+    @JvmStatic
+    fun PlayPauseButton(changed: Int, composer: gd2, modifier: s74, player: j25) {
+        composer.a0(-168086158)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.f(modifier)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(player)) 32 else 16)
+        }
+        // 0x13 is bit 0 plus the low bits of the modifier and player fields. 18 (0x12) means both
+        // hold their low value and bit 0 is clear, so the body may be skipped.
+        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            val playerChanged = composer.f(player)
+            var stateSlot = composer.L()
+            val empty = oo0.a
+            if (playerChanged || stateSlot === empty) {
+                stateSlot = k15(player)
+                composer.i0(stateSlot)
+            }
+            val buttonState = stateSlot as k15
+            val stateChanged = composer.h(buttonState)
+            var observeSlot = composer.L()
+            if (stateChanged || observeSlot === empty) {
+                observeSlot = wa(buttonState, null, 23)
+                composer.i0(observeSlot)
+            }
+            rememberValueScope(observeSlot as sa2, composer, player)
+            val showPlay = buttonState.c.value as Boolean
+            val icon: vu4
+            if (showPlay) {
+                composer.Z(1677965435)
+                icon = ms5.M(R.drawable.ic_play, composer)
+                composer.q(false)
+            } else {
+                if (showPlay) {
+                    throw bm3.h(1677964261, composer, false)
+                }
+                composer.Z(1677967324)
+                icon = ms5.M(R.drawable.ic_pause, composer)
+                composer.q(false)
+            }
+            val showPlayLabel = buttonState.c.value as Boolean
+            val labelGroup: Int
+            if (showPlayLabel) {
+                labelGroup = 1677971099
+            } else {
+                if (showPlayLabel) {
+                    throw bm3.h(1677969924, composer, false)
+                }
+                labelGroup = 1677972987
+            }
+            val description = g26.f(composer, labelGroup, R.string.play_pause, composer, false)
+            val sized = tk6.k(modifier, 64.0f)
+            val enabled = buttonState.b.value as Boolean
+            val clickChanged = composer.h(buttonState)
+            var clickSlot = composer.L()
+            if (clickChanged || clickSlot === empty) {
+                val onClick = zd(0, buttonState, k15::class.java, "onClick", "onClick()V", 0, 14)
+                composer.i0(onClick)
+                clickSlot = onClick
+            }
+            l35.a(
+                sized, enabled, (clickSlot as db2) as ca2, null, 0L, null,
+                te.Z(-1314910833, x1(icon, description, 11), composer),
+                composer, 1572864, 56
+            )
+        } else {
+            composer.T()
+        }
+        val restartScope = composer.s()
+        if (restartScope != null) {
+            restartScope.d = uj4(modifier, player, changed, 1)
+        }
+    }
+
+    /**
+     * The modifier field is forced to 6, so it is never compared. The body uses p74.b in place of
+     * the argument, and the restart lambda captures that value.
+     */
+    @JvmStatic
+    fun SecondaryControlButton(changed: Int, composer: gd2, modifier: s74?, player: j25) {
+        composer.a0(-1720277650)
+        var dirty = changed or 6
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.h(player)) 32 else 16)
+        }
+        val usedModifier: s74?
+        if (composer.Q(dirty and 1, (dirty and 0x13) != 18)) {
+            val playerChanged = composer.f(player)
+            var stateSlot = composer.L()
+            val empty = oo0.a
+            if (playerChanged || stateSlot === empty) {
+                stateSlot = bf5(player)
+                composer.i0(stateSlot)
+            }
+            val buttonState = stateSlot as bf5
+            val stateChanged = composer.h(buttonState)
+            var observeSlot = composer.L()
+            if (stateChanged || observeSlot === empty) {
+                observeSlot = cf5(buttonState, null, 0)
+                composer.i0(observeSlot)
+            }
+            rememberValueScope(observeSlot as sa2, composer, player)
+            val localValue = composer.j(i04.a) as du0
+            usedModifier = p74.b
+            val sized = tk6.k(usedModifier, 48.0f)
+            val enabled = buttonState.b.value as Boolean
+            val clickChanged = composer.h(buttonState) or composer.f(localValue)
+            var clickSlot = composer.L()
+            if (clickChanged || clickSlot === empty) {
+                clickSlot = bn4(buttonState, localValue, 10)
+                composer.i0(clickSlot)
+            }
+            l35.a(sized, enabled, clickSlot as ca2, null, 0L, null, z60.c, composer, 1572864, 56)
+        } else {
+            composer.T()
+            usedModifier = modifier
+        }
+        val restartScope = composer.s()
+        if (restartScope != null) {
+            restartScope.d = uj4(usedModifier, player, changed, 3)
+        }
+    }
+
+    /**
+     * Walks the chain from p2.O1 for the first uc6 that has kind bit 8, expanding pb1 delegates as
+     * nextFocusableChild does. One must exist, because casting a null result to uc6 throws. A null
+     * x() is replaced by a new rc6.
+     */
+    @JvmStatic
+    fun findFocusRequester(layoutNode: x63, flag: Boolean): wc6 {
+        var node: r74? = layoutNode.p2.O1 as r74
+        val mask = node!!.L1 and 8
+        var found: r74? = null
+        if (mask != 0) {
+            outer@ while (node != null) {
+                if ((node.Z and 8) != 0) {
+                    var current: r74? = node
+                    var branches: oc4? = null
+                    while (current != null) {
+                        if (current is uc6) {
+                            found = current
+                            break@outer
+                        }
+                        if ((current.Z and 8) != 0 && current is pb1) {
+                            var delegate = current.X1
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.Z and 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate
+                                    } else {
+                                        if (branches == null) {
+                                            branches = oc4(arrayOfNulls<r74>(16))
+                                        }
+                                        if (current != null) {
+                                            branches.b(current)
+                                            current = null
+                                        }
+                                        branches.b(delegate)
+                                    }
+                                }
+                                delegate = delegate.N1
+                            }
+                            // A single matching delegate is visited in place.
+                            if (count == 1) {
+                                continue
+                            }
+                        }
+                        current = lk4.c0(branches)
+                    }
+                }
+                // The walk ends once a node's L1 lacks bit 8, even if N1 continues.
+                if ((node.L1 and 8) == 0) {
+                    break
+                }
+                node = node.N1
+            }
+        }
+        val owner = (found as uc6 as r74).X
+        val config = layoutNode.x()
+        val resolvedConfig = config ?: rc6()
+        return wc6(owner, flag, layoutNode, resolvedConfig)
+    }
+
+    @JvmStatic
+    fun registerDrawCallback(callback: ca2, composer: gd2) {
+        val recorder = composer.M.b.r
+        recorder.l0(qq4.c)
+        hy1.c0(recorder, 0, callback)
+    }
+
+    /**
+     * Adds two six-word values over GF(2), where addition is xor. out may be the same array as a
+     * or b, since each word is read before it is written.
+     */
+    @JvmStatic
+    fun xorArrays(a: LongArray, b: LongArray, out: LongArray) {
+        out[0] = a[0] xor b[0]
+        out[1] = a[1] xor b[1]
+        out[2] = a[2] xor b[2]
+        out[3] = a[3] xor b[3]
+        out[4] = a[4] xor b[4]
+        out[5] = a[5] xor b[5]
+    }
+
+    /**
+     * header must have at least 12 bytes, and it is stored as the first entry without copying.
+     * Bytes 10 and 11 hold the pre-skip, low byte first: 0x38 and 0x01 give 312 samples, and 312 *
+     * 1e9 / 48000 = 6,500,000 ns.
+     */
+    @JvmStatic
+    fun buildOpusHeaders(header: ByteArray): ArrayList<ByteArray> {
+        // Pre-skip samples at 48 kHz, converted to nanoseconds.
+        val preSkipNanos = (((header[11].toInt() and 0xff) shl 8) or (header[10].toInt() and 0xff)) * 1000000000L / 48000L
+        val list = ArrayList<ByteArray>(3)
+        list.add(header)
+        // Both longs are written in the platform's native byte order, not big-endian. The second
+        // one is 80,000,000 ns, which is 80 ms.
+        list.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(preSkipNanos).array())
+        list.add(ByteBuffer.allocate(8).order(ByteOrder.nativeOrder()).putLong(80000000L).array())
+        return list
+    }
+
+    /**
+     * The two masks differ only in bit 2048, which withBackground clears because it passes a
+     * shape.
+     */
+    @JvmStatic
+    fun withBackground(modifier: s74, shape: pg6?): s74 {
+        return bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, 1042431)
+    }
+
+    @JvmStatic
+    fun withZeroPadding(modifier: s74): s74 {
+        return bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1044479)
+    }
+
+    /**
+     * Returns -1 when count equals limit. Otherwise it passes start + step * max(count - 2, 0) +
+     * lastStep * min(count - 1, 1) to xp3.J. For example, count 4 gives start + 2 * step +
+     * lastStep, count 1 gives start, and count 0 subtracts lastStep.
+     */
+    @JvmStatic
+    fun calculateStepIndex(start: Float, step: Float, lastStep: Float, count: Int, limit: Int): Int {
+        if (count == limit) {
+            return -1
+        }
+        val fullSteps = count - 2
+        val partialSteps = count - 1
+        return xp3.J(
+            lastStep * (if (partialSteps <= 1) partialSteps else 1) +
+                (step * (if (fullSteps < 0) 0 else fullSteps) + start)
+        )
+    }
+
+    /**
+     * The first entry whose name equals name wins, and a null name matches an entry with a null
+     * name. A null list or no match gives null, and so does a match whose a() returns null.
+     */
+    @JvmStatic
+    fun findValueByName(name: String?, list: List<*>?): Any? {
+        if (list != null) {
+            @Suppress("UNCHECKED_CAST")
+            for (entry in list as List<kw1>) {
+                if (entry.name == name) {
+                    return entry.a()
+                }
+            }
+        }
+        return null
+    }
+
+    @JvmStatic
+    fun rememberNodeFactory(composer: gd2): pv0 {
+        val context = composer.R
+        return zn5(context)
+    }
+}

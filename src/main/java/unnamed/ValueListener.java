@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueListener extends PositionListener {
+   /**
+    * Adds Snapshot updates on top of PositionListener.
+    */
+   void onUpdate(Snapshot snapshot);
+}

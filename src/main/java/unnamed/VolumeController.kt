@@ -1,0 +1,135 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
+import android.os.Build
+import android.os.Bundle
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+
+internal class VolumeController(
+    private val player: LayoutProvider?,
+    private val context: Context,
+    private val isTrackLoud: Boolean,
+    private val scope: CoroutineScope,
+) {
+    private val audioManager: AudioManager = context
+        .getSystemService(AudioManager::class.java)
+
+    private val maxVolume =
+        audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+
+    private val muteState = mutableStateOf(false)
+    private val volumeLevel =
+        mutableIntStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
+    private val loudnessLevel = mutableIntStateOf(getVolumePercent())
+
+    /**
+     * Integer percent of the stream maximum, for example 7 of 15 gives 46. Above 100 once
+     * volumeLevel is boosted past maxVolume.
+     */
+    fun getVolumePercent(): Int {
+        return ((volumeLevel.intValue.toFloat() / maxVolume) * 100).toInt()
+    }
+
+    fun applyLoudnessGain(volume: Int) {
+        val extrasPlayer = player as? ControllerPlayer ?: return
+
+        // Scales 0..maxVolume linearly to 0..2000, for example 15 of 15 gives 2000.
+        val gainMb =
+            ((volume.toFloat() / maxVolume) * 2_000f).toInt()
+
+        try {
+            extrasPlayer.sendCommand(
+                command = PlayerCommand.SET_LOUDNESS_GAIN.command,
+                extras = Bundle().apply {
+                    putInt("loudness_gain", gainMb)
+                },
+            )
+        } catch (e: Exception) {
+            // A failing command is logged and swallowed, so the caller continues.
+            e.printStackTrace()
+        }
+    }
+
+    fun setVolume(volume: Int) {
+        var usePlayerVolume = false
+
+        if (isTrackLoud) {
+            audioManager
+                .getDevices(AudioManager.GET_DEVICES_OUTPUTS)
+                .forEach {
+                    // TYPE_USB_HEADSET only exists from API 26, hence the version check.
+                    val likelyExternalSink =
+                        it.type == AudioDeviceInfo.TYPE_WIRED_HEADSET ||
+                                it.type == AudioDeviceInfo.TYPE_WIRED_HEADPHONES ||
+                                it.type == AudioDeviceInfo.TYPE_BLUETOOTH_A2DP ||
+                                it.type == AudioDeviceInfo.TYPE_BLUETOOTH_SCO ||
+                                (Build.VERSION.SDK_INT >= 26 &&
+                                        it.type == AudioDeviceInfo.TYPE_USB_HEADSET)
+
+                    if (likelyExternalSink) {
+                        usePlayerVolume = true
+                    }
+                }
+        }
+
+        // Always clamped to 0..maxVolume. The system UI is shown only for loud tracks on a
+        // matching output.
+        audioManager.setStreamVolume(
+            AudioManager.STREAM_MUSIC,
+            volume.coerceIn(0, maxVolume),
+            if (usePlayerVolume) AudioManager.FLAG_SHOW_UI else 0,
+        )
+    }
+
+    suspend fun syncVolume() {
+        val playerForAudio = player as? ControllerPlayer ?: return
+
+        muteState.value = playerForAudio.fetchLoudnessEnabled()
+
+        val playerVolume =
+            playerForAudio.fetchLoudnessGain().toInt()
+
+        val deviceVolume =
+            audioManager.getStreamVolume(AudioManager.STREAM_MUSIC)
+
+        if (playerVolume > 0 && muteState.value) {
+            if (deviceVolume < maxVolume) {
+                volumeLevel.intValue = deviceVolume
+                loudnessLevel.intValue = getVolumePercent()
+                playerForAudio.sendCommand(
+                    command = PlayerCommand.SET_LOUDNESS_GAIN.command,
+                    extras = Bundle().apply {
+                        putInt("loudness_gain", 0)
+                    },
+                )
+            } else {
+                // Maps the player gain above the stream maximum. With max 15 and gain 1000 this
+                // gives 15000 / 2000 + 15 = 22, or 146%.
+                volumeLevel.intValue =
+                    playerVolume * maxVolume / 2_000 + maxVolume
+                loudnessLevel.intValue = getVolumePercent()
+            }
+        }
+
+        playerForAudio.listenForChanges { volume: Float ->
+            when {
+                // A boosted level stays in the boosted mapping. Otherwise it is the fraction times
+                // max, for example 0.5 of 15 gives 7.
+                volumeLevel.intValue > maxVolume -> {
+                    volumeLevel.intValue =
+                        (maxVolume + (2_000 * volume) / maxVolume)
+                            .toInt()
+                }
+
+                else -> {
+                    volumeLevel.intValue =
+                        (maxVolume * volume).toInt()
+                }
+            }
+        }
+    }
+}
