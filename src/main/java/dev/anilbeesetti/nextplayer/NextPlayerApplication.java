@@ -1,0 +1,7 @@
+package dev.anilbeesetti.nextplayer;
+
+import android.app.Application;
+
+/** The app's Application: created by Android before any activity or service. */
+public class NextPlayerApplication extends Application {
+}

@@ -1,0 +1,85 @@
+package dev.anilbeesetti.nextplayer;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+
+/**
+ * The app's start under Robolectric, run by the README's start command (not by the test suite):
+ * Robolectric creates the Application, then the activity that Android would pick is launched,
+ * MainActivity from the launcher intent, or, given -Dstart.video, the one that takes ACTION_VIEW on
+ * that file. The window is saved as a PNG (start.screenshot) and the texts on screen are printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AppStart {
+
+    @Test
+    public void start() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        String video = System.getProperty("start.video", "");
+        Intent intent;
+        if (video.isEmpty()) {
+            intent = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
+        } else {
+            intent = new Intent(Intent.ACTION_VIEW)
+                    .setDataAndType(Uri.fromFile(new File(video).getAbsoluteFile()), "video/*");
+            ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
+            intent.setClassName(application, resolved.activityInfo.name);
+        }
+        Class<? extends Activity> activityClass =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        View window = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        File screenshot = new File(System.getProperty("start.screenshot", "start.png"));
+        try (OutputStream out = new FileOutputStream(screenshot)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Started " + activityClass.getName() + " (" + application.getClass().getName() + ")");
+        System.out.println("Screenshot: " + screenshot.getAbsolutePath());
+        System.out.println("On screen:");
+        printTexts(window);
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        } else if (view.getContentDescription() != null) {
+            System.out.println("  [" + view.getContentDescription() + "]");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
