@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend block whose opCode picks the action on worker: ops 0, 3 and 6 call finish, and every
  * other value cancels.
  */
-public final class ActionCoroutine extends SuspendBlock implements SuspendFunction2 {
+public final class ActionCoroutine extends TaggedEncodable implements SuspendFunction2 {
 
     public final byte opCode;
     public final DelegatingDensity2 worker;
@@ -14,9 +17,9 @@ public final class ActionCoroutine extends SuspendBlock implements SuspendFuncti
         // Each call builds a fresh coroutine with the same opCode and runs it at once with unit.
         // The scope is passed to create but not used there.
         byte op = this.opCode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         CoroutineScope2 scope = (CoroutineScope2) p1;
-        ContinuationRef continuation = (ContinuationRef) p2;
+        Continuation continuation = (Continuation) p2;
         switch (op) {
             case 0:
                 ((ActionCoroutine) create(continuation, scope)).invokeSuspend(unit);
@@ -46,7 +49,7 @@ public final class ActionCoroutine extends SuspendBlock implements SuspendFuncti
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Copies this opCode to the new instance. Any value outside 0 to 6 becomes 7, which
         // behaves the same in invokeSuspend.
         byte op = this.opCode;
@@ -74,7 +77,7 @@ public final class ActionCoroutine extends SuspendBlock implements SuspendFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         byte op = this.opCode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         DelegatingDensity2 density = this.worker;
         // A failed result is rethrown before worker is touched, so finish or cancel runs only on
         // success.
@@ -114,7 +117,7 @@ public final class ActionCoroutine extends SuspendBlock implements SuspendFuncti
         }
     }
 
-    public ActionCoroutine(DelegatingDensity2 density, ContinuationRef action, byte b) {
+    public ActionCoroutine(DelegatingDensity2 density, Continuation action, byte b) {
         super(2, action);
         this.opCode = b;
         this.worker = density;

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * Runs one of several small callbacks, chosen by {@code type}, on {@code target} and the given argument.
@@ -43,7 +44,7 @@ public final class ActionHandler2 implements ActionLambda {
     public final Object invoke(Object event) {
         // Checked exceptions (e.g. from JSON parsing) are rethrown unchanged.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // Types 0 to 28 have their own branches. Any other value, including the 29 used by
             // type 27, runs the default branch.
             switch (this.type) {

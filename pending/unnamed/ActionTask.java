@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One task per tag. The tag picks which event execute forwards to the action, and the call always
  * returns Unit.
@@ -15,7 +17,7 @@ public final class ActionTask implements Callable {
 
     // Sends the event bound to this tag to the action callback.
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte currentTag = this.tag;
         // These three shared instances are read up front because more than one case sends them.
         CloseEvent closeEvent = CloseEvent.INSTANCE;

@@ -1,21 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * adapter 0 collects the store's update flow. Any other value applies one UpdateAction and returns
  * Unit.
  */
 class ActorLaunchContinuation(
     val scope: CoroutineScope2,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     val adapter: Byte // 0 = collects the store's updates, otherwise applies a single update
-) : CoroutineLambda(2, continuation), BinaryFunction {
+) : TaggedEncodable(2, continuation), BinaryFunction {
 
     var started: Boolean = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.VALUE
         val taskScope = p1 as TaskScope
-        val continuation = p2 as CoroutineContinuation
+        val continuation = p2 as Continuation<Any?>
         return when (this.adapter.toInt()) {
             0 -> {
                 (create(continuation, taskScope) as ActorLaunchContinuation).invokeSuspend(unit)
@@ -28,7 +30,7 @@ class ActorLaunchContinuation(
     /**
      * Each copy keeps only scope and adapter, so started begins false.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (this.adapter.toInt()) {
             0 -> ActorLaunchContinuation(this.scope, completion, 0)
             else -> ActorLaunchContinuation(this.scope, completion, 1)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedLambda implements TwoArgFunction {
     public final byte caseId;
     public final Object clip;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 only records the frame time. Any other kind advances the animations by the time since the
  * last recorded frame.

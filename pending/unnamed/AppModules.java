@@ -8,6 +8,7 @@ import dev.anilbeesetti.nextplayer.NextPlayerApplication;
 import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -35,7 +36,7 @@ implements ea2 {
         f83 gridResult = null;
         Object found = null;
         boolean result = true;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         Object captured = this.target;
         float delta;
         switch (b4) {

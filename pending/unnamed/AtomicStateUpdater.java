@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AtomicStateUpdater implements CoroutineScope4 {
     public final byte mode;

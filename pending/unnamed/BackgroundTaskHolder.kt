@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class BackgroundTaskHolder(val target: ScanTarget?) {
     val listener: StateFlow2 = StateFlows.of(false)
     val scanFlow: TrackSelection?
 
-    fun runScan(continuation: ContinuationState): Any? {
+    fun runScan(continuation: Continuation<Any?>): Any? {
         // reuse the caller's state object when it is being resumed
         val state: ScanState = when {
             // The sign bit of caseId marks a state object being resumed. Clearing it restores the
@@ -32,7 +34,7 @@ class BackgroundTaskHolder(val target: ScanTarget?) {
             }
 
             1 -> {
-                throw PayloadListener.toThrowable(data)
+                throw Continuation<Any?>.toThrowable(data)
             }
 
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for the brightness screen. It builds one modifier chain and hands it to
  * SettingsScaffold with the title and five content slots.
@@ -120,6 +122,6 @@ public final class BrightnessScreenContent implements SuspendFunction2 {
 			composer.T();
 		}
 
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,6 +5,7 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
@@ -111,7 +112,7 @@ public final class ByteTaggedFunction implements ea2 {
                     included.b(includedModule);
                     pa5.F(databaseModule, includedModule);
                     pa5.p(databaseModule, en5.a(MediaDatabase.class), null, new ServiceFactory(databaseKey, (byte)10));
-                    hh7 result = hh7.a;
+                    Unit result = hh7.a;
                     pa5.F(module, databaseModule);
                     HandlerConfig config = new HandlerConfig();
                     ActionHandler2 handler = new ActionHandler2(config, (byte)29);

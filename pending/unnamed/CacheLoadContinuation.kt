@@ -1,15 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * @param tag 0 = insert, 1 = update, 2 = replace, otherwise rename and reset the editor state
  */
 class CacheLoadContinuation(
     val tag: Byte,
     val limit: Long,
-    completion: CoroutineContinuation?,
+    completion: Continuation<Any?>?,
     val db: Any?,
     val arg3: Any?
-) : CoroutineLambda(1, completion), UnaryFunction {
+) : TaggedEncodable(1, completion), UnaryFunction {
 
     var started: Boolean = false
 
@@ -19,7 +21,7 @@ class CacheLoadContinuation(
      */
     override fun invoke(p1: Any?): Any? {
         val unit = UnitResult.VALUE
-        val continuation = p1 as CoroutineContinuation
+        val continuation = p1 as Continuation<Any?>
         return when (this.tag.toInt()) {
             0 -> {
                 val database = db as PlaylistDatabaseImpl

@@ -5,6 +5,7 @@ import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * One Task type serves many call sites: kind picks the case, and argument and target are cast to
@@ -27,7 +28,7 @@ public final class CallableTask implements Task {
         boolean result = false;
         Object found = null;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object arg = this.argument;
         Object receiver = this.target;
         // Most cases return UnitValue.INSTANCE; case 4 returns a Boolean, and cases 7, 8 and 12

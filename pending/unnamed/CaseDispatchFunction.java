@@ -4,6 +4,8 @@ import android.app.PendingIntent;
 import android.provider.MediaStore;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of several two-argument bodies chosen by caseId. Each case casts the receiver Y and
@@ -22,7 +24,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
     public final Object l(Object p0, Object p1) {
         byte b = caseId;
         Object self = Y;
-        hh7 a = hh7.a;
+        Unit a = hh7.a;
         boolean z = false;
         switch (b) {
             case 0: {
@@ -135,7 +137,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
             }
             case 3: {
                 List uris = (List) p0;
-                tt0 continuation = (tt0) p1;
+                Continuation continuation = (Continuation) p1;
                 // createDeleteRequest returns a PendingIntent that asks the user to confirm
                 // deleting these uris. It is handed to kh3.l together with the continuation.
                 PendingIntent deleteRequest = MediaStore.createDeleteRequest(((kh3) self).c, uris);
@@ -144,7 +146,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
             }
             case 4: {
                 List uris = (List) p0;
-                tt0 continuation = (tt0) p1;
+                Continuation continuation = (Continuation) p1;
                 // Same flow as the delete case, but the PendingIntent asks for write access to the
                 // uris.
                 PendingIntent createWriteRequest = MediaStore.createWriteRequest(((kh3) self).c, uris);
@@ -260,11 +262,11 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
             case 7: {
                 ea2 argument = (ea2) p0;
                 // This case and the default do the same thing.
-                return ms5.u((tt0) p1, argument, (ls5) self);
+                return ms5.u((Continuation) p1, argument, (ls5) self);
             }
             default: {
                 ea2 argument = (ea2) p0;
-                return ms5.u((tt0) p1, argument, (ls5) self);
+                return ms5.u((Continuation) p1, argument, (ls5) self);
             }
         }
         // Every case that does not return earlier yields hh7.a.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClearFlagAction implements Action {
     public final byte variant;
     public final MutableState flag;
@@ -12,7 +14,7 @@ public final class ClearFlagAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         final byte v = this.variant;
         final Unit returnValue = Unit.INSTANCE;
         final MutableState mutableState = this.flag;

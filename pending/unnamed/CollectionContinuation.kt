@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 /**
  * Loads the current value, runs and clears the queued handlers, marks the collection as done under the
  * mutex and returns the value's hash and the value together with the current count.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * One three-argument body per caseId. captured is cast to the type that case expects.
@@ -17,7 +18,7 @@ public final class ComposableLambda implements ta2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         byte b = caseId;
-        hh7 a = hh7.a;
+        Unit a = hh7.a;
         k57 empty = oo0.a;
         Object obj = captured;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /**
  * Row content for an option list: kind 0 renders DisplayMode entries from args, and any other kind
@@ -25,7 +26,7 @@ public final class ComposableLambda2 implements ua2 {
     @Override
     public final Object k(Object layoutScope, Object index, Object composer, Object changed) {
         byte b = this.kind;
-        hh7 invokeMethod = hh7.a;
+        Unit invokeMethod = hh7.a;
         k57 sentinel = oo0.a;
         AppConfigHolder config = this.config;
         ea2 handler = this.handler;

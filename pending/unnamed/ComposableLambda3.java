@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a click callback and a kind tag. invoke renders one of several button layouts for that
  * callback, chosen by kind. Any kind outside 0 to 25 falls through to the default layout.

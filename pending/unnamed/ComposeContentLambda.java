@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
 
 /**
  * Runs one of two composable bodies, chosen by mode; the two constructors take the same types in

@@ -179,7 +179,7 @@ public abstract class ComposeHelpersKt {
             catch (final Throwable t2) {
                 l = new FailedResult(t2, false);
             }
-            final SuspendMarkers coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
+            final Object coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
             if (l != coroutineSuspended) {
                 final Object a2 = coroutine.completeOnce(l);
                 // COMPLETING_WAITING means completion is still pending, so the suspended marker is

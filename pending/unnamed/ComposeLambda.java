@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Many two-argument function bodies share this class. caseId picks the body in invoke, and the
@@ -46,7 +47,7 @@ public final class ComposeLambda implements TwoArgFunction {
         NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
         EmptyMarker empty = ComposerDefaults.empty;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = UnitValue.instance;
         Object first = firstCapture;
         Object third = thirdCapture;
         Object second = secondCapture;

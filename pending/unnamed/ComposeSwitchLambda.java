@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 1 and 2 have their own branches. Any other kind byte takes the default branch, which
@@ -25,7 +26,7 @@ public final class ComposeSwitchLambda implements sa2 {
     public final Object l(Object composer, Object slotState) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         switch (kind) {
             case 0:
                 gd2 composer3 = (gd2) composer;

@@ -7,6 +7,7 @@ import dev.anilbeesetti.nextplayer.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One SuspendFunction2 whose behavior is picked by kind. The four untyped slots arg1 to arg4 hold

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigInvoker implements Function2 {
     public final String owner;
     public final String method;

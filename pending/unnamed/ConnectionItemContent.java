@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * Draws one of four parts of a connection item, chosen by variant: 0 the protocol and address

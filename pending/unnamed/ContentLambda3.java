@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is 0 when built with a LazyDelegateMeasurable and 1 when built with any ComposableContent.
  * l() relies on this to choose its branch.
@@ -45,7 +47,7 @@ public final class ContentLambda3 implements sa2
     public final Object l(Object a_obj, Object b_int)
     {
         byte classId = this.kind;
-        hh7 theUnit = hh7.a;
+        Unit theUnit = hh7.a;
         switch (classId)
         {
             case 0:

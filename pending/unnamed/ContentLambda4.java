@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements SuspendFunction2 {
 	public final UiModifier source;
 	public final long startOffset;
@@ -21,6 +23,6 @@ public final class ContentLambda4 implements SuspendFunction2 {
 		((Integer) changedObject).getClass();
 		int flags = ComposableLambdas.changedFlags(196609);
 		OffsetContent.render(this.source, this.startOffset, this.endOffset, this.contentScope, this.contentLambda, composer, flags);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

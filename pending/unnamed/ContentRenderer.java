@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentRenderer implements Function2 {
 
     public ContentRenderer(String name, EventSink body, Encoder style, boolean enabled, boolean visible, ResourceValue shape, Brush brush, OptionalHandlers pen, boolean clip, int count, int bold, FontSpec font, EventSink footer, Config2 transform, EffectList layout, Slots effects, int mask) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This class captures the arguments of renderSlot so the slot can be rendered again with the same
  * values.

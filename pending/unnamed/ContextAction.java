@@ -22,6 +22,7 @@ import dev.anilbeesetti.nextplayer.R;
 import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegSubtitleDecoder;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Single callback whose behaviour is picked by type: 0 builds a subtitle decoder, 1 shows a toast,
@@ -39,7 +40,7 @@ public final class ContextAction implements ActionLambda {
     @Override
     public final Object invoke(Object object) {
         byte type = this.type;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Context context = this.context;
         switch (type) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda over an Event. The variant (0, 1 or anything else) picks which boolean flag of
  * the event the result flips.
  */
-public final class ContinuationLambda extends SuspendLambda implements Function2 {
+public final class ContinuationLambda extends TaggedEncodable implements Function2 {
     public final byte variant;
     public Object input;
 

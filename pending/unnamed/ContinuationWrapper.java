@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationWrapper extends ContinuationState {
     public Object result;
     public int label;
     public int[] indexes;

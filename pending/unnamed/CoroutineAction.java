@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Every mode resumes the continuation except 5, which cancels it. Values outside 0 to 19 reach the
  * default branch and also resume. Whatever the mode, invoke returns Unit.
  */
 public final class CoroutineAction implements Action
 {
-    public final ContinuationHandle continuation;
+    public final Continuation continuation;
     public final byte mode;
 
     /**
      * The mode is stored without a range check; it selects only between resuming and cancelling.
      */
-    public CoroutineAction(final ContinuationHandle continuation, final byte mode) {
+    public CoroutineAction(final Continuation continuation, final byte mode) {
         this.mode = mode;
         this.continuation = continuation;
     }

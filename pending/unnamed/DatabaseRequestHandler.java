@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One long and a kind byte are bound per instance. invoke casts the receiver to the type its kind
@@ -18,7 +19,7 @@ public final class DatabaseRequestHandler implements ActionLambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         long parentRef = this.rowId;
         switch (this.kind) {
             case 0:

@@ -13,13 +13,15 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The type byte selects one of two jobs. Type 0 is a size lookup, a Depth 0 PROPFIND that returns
  * a Long, with -1 on any failure. Any other type lists a directory with a Depth 1 PROPFIND and
  * returns a ResultWrapper holding the entries or the failure.
  */
-public final class DavListingCoroutine extends SuspendLambda implements Function2 {
+public final class DavListingCoroutine extends TaggedEncodable implements Function2 {
     public Object scope;
     public final FtpSession client;
     public final String path;

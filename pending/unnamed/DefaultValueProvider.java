@@ -6,6 +6,7 @@ import android.view.Choreographer;
 
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Supplies a default value chosen by kind. Kinds 23 to 25 give Unit, and any kind above 28 or
@@ -20,7 +21,7 @@ public final class DefaultValueProvider implements Callable {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte k = kind;
         Unit u = Unit.INSTANCE;
         switch (k) {

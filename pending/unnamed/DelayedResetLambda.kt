@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 public class DelayedResetLambda(val owner: PendingStateHolder, val variant: Byte) :
     suspend (pv0) -> Unit {
     override suspend fun invoke(scope: pv0) {

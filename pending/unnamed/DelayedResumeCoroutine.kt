@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Arity-two suspend lambda. invoke never runs this instance; it runs a fresh copy from create,
  * which holds the scope argument in capturedValue.
@@ -9,7 +11,7 @@ class DelayedResumeCoroutine(
     @JvmField val source: WritableState,
     continuation: Continuation?,
     @JvmField val variant: Byte,
-) : SuspendLambda(2, continuation), Function2 {
+) : TaggedEncodable(2, continuation), Function2 {
     @JvmField var invoked = false
     @JvmField var capturedValue: Any? = null
 

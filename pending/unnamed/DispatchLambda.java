@@ -9,6 +9,7 @@ import android.view.SurfaceView;
 
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by opcode; stateA and stateB hold whatever that

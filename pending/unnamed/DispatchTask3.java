@@ -4,6 +4,8 @@ import android.view.Choreographer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * kind selects which of six bodies r runs. create copies the kind into a fresh instance with arity
@@ -12,14 +14,14 @@ import java.io.InputStreamReader;
 public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 	public final byte kind;
 
-	public DispatchTask3(int arity, PayloadListener pyListener, byte kind) {
+	public DispatchTask3(int arity, Continuation pyListener, byte kind) {
 		super(arity, pyListener);
 		this.kind = kind;
 	}
 
 	@Override
-	public final PayloadListener create
-			(PayloadListener pyListener, Object obj) {
+	public final Continuation create
+			(Continuation pyListener, Object obj) {
 		switch (kind) {
 			case 0:
 				return new DispatchTask3(2,
@@ -39,32 +41,32 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 
 	@Override
 	public final Object l(Object obj, Object obj2) {
-		PayloadListener pyListener = (PayloadListener) obj2;
-		hh7 unit = hh7.a;
+		Continuation pyListener = (Continuation) obj2;
+		Unit unit = hh7.a;
 		// Each call runs r on a fresh instance. Kinds 2 and 5 return unit instead of r's result.
 		switch (kind) {
 			case 0:
 				CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-				DispatchTask3 dispatchtask3 = (DispatchTask3) create((PayloadListener) obj2, coroutineScope2);
+				DispatchTask3 dispatchtask3 = (DispatchTask3) create((Continuation) obj2, coroutineScope2);
 				return dispatchtask3.r(unit);
 			case 1:
 				coroutineScope2 = (CoroutineScope2) obj;
-				return ((DispatchTask3) create((PayloadListener) obj2, coroutineScope2)).r(unit);
+				return ((DispatchTask3) create((Continuation) obj2, coroutineScope2)).r(unit);
 			case 2:
 				((DispatchTask3) create(pyListener,
 						(e46) obj)).r(unit);
 				return unit;
 			case 3:
 				uq event = (uq) obj;
-				DispatchTask3 dispatchtask32 = (DispatchTask3) create((PayloadListener) obj2, event);
+				DispatchTask3 dispatchtask32 = (DispatchTask3) create((Continuation) obj2, event);
 				return dispatchtask32.r(unit);
 			case 4:
 				Event otherEvent = (Event) obj;
-				DispatchTask3 dispatchtask33 = (DispatchTask3) create((PayloadListener) obj2, otherEvent);
+				DispatchTask3 dispatchtask33 = (DispatchTask3) create((Continuation) obj2, otherEvent);
 				return dispatchtask33.r(unit);
 			default:
 				CoroutineScope4 coroutinescope4 = (CoroutineScope4) obj;
-				DispatchTask3 dispatchtask34 = (DispatchTask3) create((PayloadListener) obj2, coroutinescope4);
+				DispatchTask3 dispatchtask34 = (DispatchTask3) create((Continuation) obj2, coroutinescope4);
 				dispatchtask34.r(unit);
 				return unit;
 		}

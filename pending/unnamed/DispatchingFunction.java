@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * Bundles two operands with a kind tag; invoke() casts first and second to the types its case

@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -71,7 +72,7 @@ public final class DispatchingFunction3 implements ActionLambda
         byte caseId = kind;
         boolean matched = false;
         Object result = null;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -23,11 +23,11 @@ class DualSourceCoordinator(
         sourceB.updatePreferences(DispatchTask3(2, null, 4))
     }
 
-    suspend fun collectA(handler: SuspendHandler<Any?>) {
+    suspend fun collectA(handler: SuspendHandler) {
         sourceA.updatePreferences(handler)
     }
 
-    suspend fun collectB(handler: SuspendHandler<Any?>) {
+    suspend fun collectB(handler: SuspendHandler) {
         sourceB.updatePreferences(handler)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspends once on owner.L1 with amount in one argument and 0 in the other.
  */
@@ -7,19 +9,19 @@ class DurationAnimationCoroutine(
     val swapOrder: Boolean,
     val owner: pj,
     val amount: Long,
-    tt: tt0?,
+    tt: Continuation<Any?>?,
 ) : oz6(2, tt), sa2 {
     var label: Byte = 0
 
     final override fun l(o: Any?, o1: Any?): Any? {
         val scope = o as pv0?
-        return (p(o1 as tt0?, scope) as DurationAnimationCoroutine).r(hh7.a)
+        return (p(o1 as Continuation<Any?>?, scope) as DurationAnimationCoroutine).r(hh7.a)
     }
 
     /**
      * Each start runs a fresh copy, so label always begins at 0.
      */
-    final override fun p(tt: tt0?, o: Any?): tt0 {
+    final override fun p(tt: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val target = owner
         val value = amount
         return DurationAnimationCoroutine(swapOrder, target, value, tt)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * Row with a direction icon, then a column showing the signed delta and the total duration.

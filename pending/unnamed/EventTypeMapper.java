@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.view.View;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Turns one callback value into an action for sink, chosen by kind. val must have the type its
@@ -21,7 +22,7 @@ public final class EventTypeMapper implements ActionLambda {
     }
 
     @Override
-    public final Object apply(Object val) {
+    public final Object invoke(Object val) {
         Object retval;
         float floatValue;
         Uri uri;

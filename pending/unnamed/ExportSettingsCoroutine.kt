@@ -2,18 +2,19 @@ package unnamed
 
 import android.net.Uri
 import dev.anilbeesetti.nextplayer.R
+import kotlin.coroutines.Continuation
 
 class ExportSettingsCoroutine(
     val owner: SettingsController,
     val uri: Uri,
     val overwrite: Boolean,
-    completion: CoroutineContinuation?
+    completion: Continuation<Any?>?
 ) : TaggedEncodable(1, completion), UnaryFunction {
 
     var hasStarted: Boolean = false
 
     override fun invoke(p1: Any?): Any? {
-        val completion = p1 as CoroutineContinuation?
+        val completion = p1 as Continuation<Any?>?
         return ExportSettingsCoroutine(owner, uri, overwrite, completion).invokeSuspend(UnitValue.INSTANCE)
     }
 

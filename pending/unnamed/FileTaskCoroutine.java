@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body serving four tasks chosen by kind: 0 starts library work, 1 shares crash

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action chosen by kind. The state value must match the kind: kinds 3 to 10 need an
  * ActionEvent, 11 a Callable and 19 a String. A mismatch throws ClassCastException. All other
@@ -15,7 +17,7 @@ public final class FilterStateResetAction implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch(kind) {
             case 0:
                 state.setValue(Boolean.FALSE);

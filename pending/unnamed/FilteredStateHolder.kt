@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
 
 class FilteredStateHolder(val compositionObserver: LayoutProvider?, key: Int) {
     /**
@@ -21,7 +22,7 @@ class FilteredStateHolder(val compositionObserver: LayoutProvider?, key: Int) {
     /**
      * Filters once, then keeps collecting the registered observer if there is one.
      */
-    fun awaitUpdate(cont: ContinuationState): Any? {
+    fun awaitUpdate(cont: Continuation<Any?>): Any? {
         val frame: FilterAwaitContinuation
         // The high bit of label marks a frame being resumed. It is cleared before the frame is
         // reused.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves two lambdas, chosen by mode: 0 yields the source's applicationPreferences, and
  * any other value yields its playerPreferences.
@@ -21,7 +24,7 @@ public final class FlowContinuation extends TaggedEncodable implements sa2 {
     @Override // unnamed.sa2
     public final Object invoke(Object argument, Object continuation) {
         byte b = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 return ((FlowContinuation) create((Continuation) continuation, (ActionEvent) argument)).resume(unit);

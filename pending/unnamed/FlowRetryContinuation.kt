@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the source, stores its value in dst, then stores the backoff function's Int result in
@@ -12,8 +13,8 @@ class FlowRetryContinuation(
     val attemptIdxOut: IntHolder2,
     val backoffDelayFn: BinaryFunction,
     val passThroughFlag: Boolean,
-    continuation: CoroutineContinuation?
-) : CoroutineLambda(1, continuation), UnaryFunction {
+    continuation: Continuation<Any?>?
+) : TaggedEncodable(1, continuation), UnaryFunction {
 
     /** Holder that receives the result of the pending suspension point. */
     var spilled: Serializable? = null
@@ -25,7 +26,7 @@ class FlowRetryContinuation(
     var step: Byte = 0
 
     override fun invoke(p1: Any?): Any? {
-        val continuation = p1 as CoroutineContinuation
+        val continuation = p1 as Continuation<Any?>
         val delayFn = backoffDelayFn
         val flag = passThroughFlag
         return FlowRetryContinuation(dst, src, attemptIdxOut, delayFn, flag, continuation)

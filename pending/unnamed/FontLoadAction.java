@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontLoadAction implements SuspendFunction2 {
     public final UiModifier appContext;
     public final String typefaceName;

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.net.Socket;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block with two roles chosen by mode. The open path stores the logged-in client on the
  * session; the close path clears it.
  */
-public final class FtpSessionCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArgFunction {
     public Object scope;
     // 0 opens and logs in a client, any other value closes the current one
     public final byte mode;
     public final FtpSession session;
 
-    public FtpSessionCoroutine(FtpSession ftpSession, ContinuationHandle continuation, byte b) {
+    public FtpSessionCoroutine(FtpSession ftpSession, Continuation continuation, byte b) {
         super(2, continuation);
         this.mode = b;
         this.session = ftpSession;
@@ -21,7 +22,7 @@ public final class FtpSessionCoroutine extends SuspendBlock implements TwoArgFun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         TaskScope taskScope = (TaskScope) obj;
-        ContinuationHandle continuation = (ContinuationHandle) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:
                 // Only the open mode passes its result back to the caller. The close mode always
@@ -34,7 +35,7 @@ public final class FtpSessionCoroutine extends SuspendBlock implements TwoArgFun
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 // The copy keeps this block's mode and session, so it runs the same branch as the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 draws the icon with no description. Any other tag passes the label resolved from labelRes.
  * Both draw at 24.

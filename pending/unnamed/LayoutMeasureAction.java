@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutMeasureAction implements TwoArgFunction {
     public final UiModifier modifier;
     public final long measuredWidth;

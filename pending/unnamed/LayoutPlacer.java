@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutPlacer implements EventSink {
     public final Placeable body;
     public final Placeable trailer;
@@ -33,7 +35,7 @@ public final class LayoutPlacer implements EventSink {
     }
 
     @Override
-    public final Object placeChildren(Object object) {
+    public final Object invoke(Object object) {
         // Header and body sit at the origin. The suffix is aligned to the bottom.
         PlacementScope placementScope = (PlacementScope) object;
         PlacementScope.placeAt(placementScope, this.header, 0, 0);

@@ -20,7 +20,7 @@ public final class ListIndexMapper implements ActionLambda {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a Number; intValue truncates any fractional part, so 2.9 reads
         // index 2.
         int index = ((Number) obj).intValue();

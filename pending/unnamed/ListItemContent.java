@@ -3,6 +3,7 @@ package unnamed;
 import dev.anilbeesetti.nextplayer.R;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * kind picks the content: 0 is a colour swatch, 1 a label's text, 2 a row of label chips. Any

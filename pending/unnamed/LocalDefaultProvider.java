@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 /**
  * Supplies the default value for one local, chosen by the tag fixed at construction.
@@ -13,7 +14,7 @@ public final class LocalDefaultProvider implements Callable {
     }
 
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         byte b = this.$tag;
         Unit unit = Unit.INSTANCE;
         // Tags 5, 6 and 9 have no default and throw, so reading them without a provided value

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Three bodies share this class, chosen by variant: 0 sets up the theme and nests variant 1, 1
@@ -29,7 +30,7 @@ public final class MainScreenContent implements sa2 {
     public final Object l(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         k57 empty = oo0.a;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:

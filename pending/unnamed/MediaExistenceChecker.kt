@@ -1,13 +1,14 @@
 package unnamed
 
 import android.os.Build
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body with two modes fixed by the constructor. Mode 1 loads the view model's selection
  * and then runs mode 0 on it. Mode 0 performs the delete request and returns a Boolean. The stage
  * field stores the step to continue from after a suspension.
  */
-class MediaExistenceChecker : oz6, sa2<Any?, Any?, Any?> {
+class MediaExistenceChecker : oz6, sa2 {
     private var stage: Byte = 0
     private val caseId: Byte
     private val target: Any?
@@ -16,7 +17,7 @@ class MediaExistenceChecker : oz6, sa2<Any?, Any?, Any?> {
 
 
 
-    constructor(tag: Boolean, helper: SafDocumentHelper, scope: List<*>, continuation: tt0<*>?) : super(2, continuation) {
+    constructor(tag: Boolean, helper: SafDocumentHelper, scope: List<*>, continuation: Continuation<*>?) : super(2, continuation) {
         this.caseId = 0
         this.batchMode = tag
         this.target = helper
@@ -27,7 +28,7 @@ class MediaExistenceChecker : oz6, sa2<Any?, Any?, Any?> {
      * Mode 1 takes a Set and a view model, while mode 0 takes a List and a helper. The casts in r
      * and p depend on this pairing.
      */
-    constructor(viewModel: MediaSelectionViewModel, uris: Set<*>, batch: Boolean, continuation: tt0<*>?) : super(2, continuation) {
+    constructor(viewModel: MediaSelectionViewModel, uris: Set<*>, batch: Boolean, continuation: Continuation<*>?) : super(2, continuation) {
         this.caseId = 1
         this.target = viewModel
         this.items = uris
@@ -139,7 +140,7 @@ class MediaExistenceChecker : oz6, sa2<Any?, Any?, Any?> {
      * Rebuilds through the constructor of the same mode, because the two constructors order their
      * arguments differently.
      */
-    override fun p(continuation: tt0<*>?, thisRef: Any?): tt0<*> {
+    override fun p(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
         when (this.caseId.toInt()) {
             0 -> {
                 return MediaExistenceChecker(
@@ -164,7 +165,7 @@ class MediaExistenceChecker : oz6, sa2<Any?, Any?, Any?> {
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
         val op1Code: pv0 = op1 as pv0
-        val completionCont: tt0<*> = completion as tt0<*>
+        val completionCont: Continuation<*> = completion as Continuation<*>
         return when (this.caseId.toInt()) {
             0 -> {
                 val result: Any? = this.p(completionCont, op1Code)

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose body is picked by variant. Only 0 has its own case (a column holding
@@ -21,7 +22,7 @@ public final class MediaInfoContent implements sa2 {
     @Override
     public final Object l(Object object, Object object2) {
         byte b4 = this.variant;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         df2 nodeFactory = x63.C2;
         PlaylistEntry playlistEntry = this.contentState;
         p74 baseModifier = p74.b;

@@ -32,7 +32,7 @@ public final class MediaSectionsContent implements EventSink {
     }
 
     @Override
-    public final Object accept(final Object lazyListScope) {
+    public final Object invoke(final Object lazyListScope) {
         final LazyScope pad;
         Pair2[] pairArray;
         SectionHeaderKey layoutId;

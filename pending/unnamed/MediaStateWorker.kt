@@ -5,6 +5,7 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase_Impl
 import java.io.InputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend block that carries the state machines of several coroutine bodies; [caseIndex] selects
@@ -16,8 +17,8 @@ class MediaStateWorker private constructor(
     @JvmField val thirdValue: Any?,
     @JvmField var extraValue: Any?,
     @JvmField val caseIndex: Byte,
-    completion: CoroutineContinuation?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : TaggedEncodable(2, completion), TwoArgFunction {
 
     /**
      * This is set before every suspending call. invokeSuspend uses it to restore locals from the
@@ -34,24 +35,24 @@ class MediaStateWorker private constructor(
         upstream: ValueFlow,
         buffer: SharedBuffer,
         initialValue: Any?,
-        completion: CoroutineContinuation?
+        completion: Continuation<Any?>?
     ) : this(policy, upstream, buffer, initialValue, 1, completion)
 
-    constructor(state: FrameState, listener: FrameListener, completion: CoroutineContinuation?) :
+    constructor(state: FrameState, listener: FrameListener, completion: Continuation<Any?>?) :
         this(null, state, listener, null, 2, completion)
 
-    constructor(bound: Any?, completion: CoroutineContinuation?, caseIndex: Byte) :
+    constructor(bound: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
         this(null, null, bound, null, caseIndex, completion)
 
-    constructor(extra: Any?, bound: Any?, completion: CoroutineContinuation?, caseIndex: Byte) :
+    constructor(extra: Any?, bound: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
         this(null, null, bound, extra, caseIndex, completion)
 
-    constructor(first: Any?, second: Any?, bound: Any?, completion: CoroutineContinuation?, caseIndex: Byte) :
+    constructor(first: Any?, second: Any?, bound: Any?, completion: Continuation<Any?>?, caseIndex: Byte) :
         this(first, second, bound, null, caseIndex, completion)
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         // Each call runs a fresh copy, so the state of one run never leaks into another.
-        val result = (create(completion as CoroutineContinuation, receiver) as MediaStateWorker)
+        val result = (create(completion as Continuation<Any?>, receiver) as MediaStateWorker)
             .invokeSuspend(UnitValue.INSTANCE)
         return when (caseIndex.toInt()) {
             0, 1, 3, 4, 5, 6, 7, 8, 9 -> result
@@ -60,7 +61,7 @@ class MediaStateWorker private constructor(
         }
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex.toInt()) {
             // The captured values are copied and the receiver goes into extraValue. Cases 1, 5, 6
             // and 7 ignore the receiver and keep their own extraValue.

@@ -31,6 +31,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -46,7 +48,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
    public Object receiver;
    public final Object argument;
 
-   public MediaTaskLambda(Object receiver, Object argument, tt0 completion, byte kind) {
+   public MediaTaskLambda(Object receiver, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.receiver = receiver;
@@ -60,82 +62,82 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
    @Override
    public final Object l(Object first, Object second) {
       byte kind = this.kind;
-      hh7 unit = hh7.a;
+      Unit unit = hh7.a;
       switch (kind) {
          case 0:
-            return ((MediaTaskLambda)this.p((tt0)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 1:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 2:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          // For this kind and the others that return unit here, the body's own return value is
          // dropped. Kind 23 can produce null, but callers still get unit.
          case 3:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 4:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 5:
-            return ((MediaTaskLambda)this.p((tt0)second, (SqlQueryHolder)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (SqlQueryHolder)first)).r(unit);
          case 6:
-            return ((MediaTaskLambda)this.p((tt0)second, (RankedItem)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (RankedItem)first)).r(unit);
          case 7:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 8:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 9:
-            return ((MediaTaskLambda)this.p((tt0)second, (Event)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          case 10:
-            return ((MediaTaskLambda)this.p((tt0)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 11:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 12:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 13:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 14:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 15:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 16:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 17:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 18:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 19:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 20:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 21:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 22:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 23:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 24:
-            return ((MediaTaskLambda)this.p((tt0)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 25:
-            return ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
          case 26:
-            ((MediaTaskLambda)this.p((tt0)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
             return unit;
          case 27:
-            return ((MediaTaskLambda)this.p((tt0)second, (Event)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          case 28:
-            return ((MediaTaskLambda)this.p((tt0)second, (Event)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          default:
-            return ((MediaTaskLambda)this.p((tt0)second, (Event)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
       }
    }
 
@@ -143,7 +145,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
     * The receiver is left null here. The p branches that use this constructor set it right after
     * construction.
     */
-   public MediaTaskLambda(Object argument, tt0 completion, byte kind) {
+   public MediaTaskLambda(Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.argument = argument;
@@ -152,7 +154,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
    /**
     * This always builds kind 5, taking the action as its argument.
     */
-   public MediaTaskLambda(tt0 completion, ActionLambda action) {
+   public MediaTaskLambda(Continuation completion, ActionLambda action) {
       super(2, completion);
       this.kind = 5;
       this.argument = action;
@@ -163,7 +165,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
     * store value as the new receiver. The others copy this.receiver and ignore value.
     */
    @Override
-   public final tt0 p(tt0 completion, Object value) {
+   public final Continuation p(Continuation completion, Object value) {
       Object argument = this.argument;
       switch (this.kind) {
          case 0: {
@@ -312,7 +314,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                }
                return flag;
             case 3: {
-               hh7 unit = hh7.a;
+               Unit unit = hh7.a;
                Activity activity = (Activity)this.argument;
                uo3.V(result);
                CountdownTimer timer = (CountdownTimer)this.receiver;
@@ -886,7 +888,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return output;
             }
             case 26: {
-               hh7 unit = hh7.a;
+               Unit unit = hh7.a;
                PlayerActivity activity = (PlayerActivity)this.argument;
                uo3.V(result);
                PlayerController controller = (PlayerController)this.receiver;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 class MultiActionLambda(val owner: CoordinatorHolder, val variant: Byte) :
     suspend (pv0) -> Unit {
     override suspend fun invoke(scope: pv0) {

@@ -20,7 +20,7 @@ public final class MultiTypeProvider implements ValueFactory {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         byte b = this.type;
         if (b == 0) {
             return new ByteSource(ByteSourceDefaults.EMPTY, (byte) 0);

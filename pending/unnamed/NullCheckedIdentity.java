@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class NullCheckedIdentity extends SuspendBlock {
-    public NullCheckedIdentity(PayloadListener $completion) {
+import kotlin.coroutines.Continuation;
+
+public final class NullCheckedIdentity extends TaggedEncodable {
+    public NullCheckedIdentity(Continuation $completion) {
         super($completion);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The kind byte picks the behaviour: 0 and 1 emit a box node, 2 validates and copies a saved list,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends ContinuationState {
     public oz6 result;
     public ad4 label;
@@ -7,7 +9,7 @@ public final class OwnerContinuation extends ContinuationState {
     public int flow;
     public final Owner owner;
 
-    public OwnerContinuation(Owner owner, tt0 continuation) {
+    public OwnerContinuation(Owner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

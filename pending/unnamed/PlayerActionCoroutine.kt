@@ -14,7 +14,7 @@ class PlayerActionCoroutine constructor(
     completion: Continuation<Any?>?,
     var target: Any?,
     val argument: Any?,
-) : TaggedEncodable(2, completion), SuspendHandler<Any?> {
+) : TaggedEncodable(2, completion), SuspendHandler {
     var invoked = false
 
     constructor(host: CallbackHost, timeoutMillis: Long, completion: Continuation<Any?>?) : this(

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
+import kotlin.Unit;
 
 public final class PlayerListenerAdapter implements PlayerListener {
     public final PlayerActivity activity;

@@ -8,6 +8,8 @@ import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -27,7 +29,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
      * Used for indexes 0, 1, 3, 4 and 5, where receiver and argument are both fixed when the task
      * is created.
      */
-    public PlayerServiceTask(Object o, Object o1, tt0 continuation, byte b) {
+    public PlayerServiceTask(Object o, Object o1, Continuation continuation, byte b) {
         super(2, continuation);
         dispatchIndex = b;
         receiver = o;
@@ -39,65 +41,65 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
         // For indexes 0, 1, 3 and 4, the result of r is discarded and unit is returned. All other
         // indexes return what r produced.
         byte b = dispatchIndex;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         switch (b) {
             case 0: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 2: {
                 Event event = (Event) o;
-                return ((PlayerServiceTask) p((tt0) o1, event)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, event)).r(unit);
             }
             case 3: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 4: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 5: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                return ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 6: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                return ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 7: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                return ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 8: {
                 Event event = (Event) o;
-                return ((PlayerServiceTask) p((tt0) o1, event)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, event)).r(unit);
             }
             case 9: {
                 ActionEvent actionEvent = (ActionEvent) o;
-                return ((PlayerServiceTask) p((tt0) o1, actionEvent)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, actionEvent)).r(unit);
             }
             case 10: {
                 ActionEvent actionEvent = (ActionEvent) o;
-                return ((PlayerServiceTask) p((tt0) o1, actionEvent)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, actionEvent)).r(unit);
             }
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) o;
-                return ((PlayerServiceTask) p((tt0) o1, scope)).r(unit);
+                return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
         }
     }
 
     @Override
-    public final tt0 p(tt0 continuation, Object o) {
+    public final Continuation p(Continuation continuation, Object o) {
         byte b = dispatchIndex;
         Object o1 = argument;
         switch (b) {
@@ -510,7 +512,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
     /**
      * Leaves receiver null. p sets it right after construction.
      */
-    public PlayerServiceTask(Object o, tt0 continuation, byte b) {
+    public PlayerServiceTask(Object o, Continuation continuation, byte b) {
         super(2, continuation);
         dispatchIndex = b;
         argument = o;

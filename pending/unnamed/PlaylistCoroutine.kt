@@ -9,6 +9,7 @@ import dev.anilbeesetti.nextplayer.R
 import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 /**
  * Suspending block shared by several call sites; [caseId] selects the body that runs
@@ -30,18 +31,18 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
     @JvmField var first: Any? = null
     @JvmField val second: Any?
 
-    constructor(store: DataStoreCore, message: UpdateMessage, hint: UpdateHint?, completion: Resumable?) : super(2, completion) {
+    constructor(store: DataStoreCore, message: UpdateMessage, hint: UpdateHint?, completion: Continuation<Any?>?) : super(2, completion) {
         caseId = 3
         first = store
         second = message
     }
 
-    constructor(value: Any?, completion: Resumable?, caseId: Byte) : super(2, completion) {
+    constructor(value: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         second = value
     }
 
-    constructor(value: Any?, other: Any?, completion: Resumable?, caseId: Byte) : super(2, completion) {
+    constructor(value: Any?, other: Any?, completion: Continuation<Any?>?, caseId: Byte) : super(2, completion) {
         this.caseId = caseId
         first = value
         second = other
@@ -57,12 +58,12 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
             // For case 2 the body's own return value is dropped and the caller always sees the
             // suspended marker. That body only ends by suspending or throwing.
             2 -> {
-                (create(p2 as Resumable, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
-            14 -> (create(p2 as Resumable, p1 as ValueSink) as PlaylistCoroutine).invokeSuspend(unit)
-            16 -> (create(p2 as Resumable, p1 as DbConnection) as PlaylistCoroutine).invokeSuspend(unit)
-            else -> (create(p2 as Resumable, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
+            14 -> (create(p2 as Continuation<Any?>, p1 as ValueSink) as PlaylistCoroutine).invokeSuspend(unit)
+            16 -> (create(p2 as Continuation<Any?>, p1 as DbConnection) as PlaylistCoroutine).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -70,7 +71,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
      * Copies the captured pair into a new instance at state 0. Cases 8, 14 and 16 also take the
      * receiver, which goes into first. Cases 9 and 13 capture only second.
      */
-    override fun create(completion: Resumable, value: Any?): Resumable {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val other = second
         return when (caseId.toInt()) {
             0 -> PlaylistCoroutine(first as StateOwner, other as StateSink, completion, 0)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerHandler implements PointerInputEventHandler {
    public final TaskScope gestureState;
@@ -19,13 +20,13 @@ public final class PointerHandler implements PointerInputEventHandler {
     * COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result becomes
     * VoidResult.INSTANCE.
     */
-   public final Object invoke(Source scope, Resumable continuation) {
+   public final Object invoke(Source scope, Continuation continuation) {
       // A new gesture handler is built on each invocation.
       GestureHandler gestureHandler = new GestureHandler(this.gestureState, this.onPress, this.dragDetector, null);
       ReleaseAction releaseAction = new ReleaseAction(this.onRelease, (byte) 23);
       Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
       Object result = OptionRow.runScoped(new GestureJob(scope, gestureHandler, releaseAction, new DelegatingDensity2(scope), null, (byte)7), continuation);
-      SuspendSignal suspended = SuspendSignal.COROUTINE_SUSPENDED;
+      Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
       return result == suspended ? result : VoidResult.INSTANCE;
    }
 }

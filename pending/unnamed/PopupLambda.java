@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $kind selects the body: 1 shows the popup through PopupHost, and 0 provides the popup state to
  * the content.

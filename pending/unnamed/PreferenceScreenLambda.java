@@ -8,6 +8,7 @@ import dev.anilbeesetti.nextplayer.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values

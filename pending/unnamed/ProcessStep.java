@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Type 0 renders through renderFirst, any other type through renderSecond; flags is ignored.
  */

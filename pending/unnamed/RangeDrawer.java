@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 moves a drag offset. Any other kind draws a slider track split around the thumb.
  */

@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens an InputStream on a remote path, starting at offset. caseIndex picks the protocol that r
@@ -22,7 +23,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
     /**
      * This constructor always sets caseIndex 0, so it only ever builds the FTP variant.
      */
-    public RemoteStreamOpener(RemoteSession session, long offset, String path, tt0 continuation) {
+    public RemoteStreamOpener(RemoteSession session, long offset, String path, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.connector = session;
@@ -30,7 +31,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
         this.path = path;
     }
 
-    public RemoteStreamOpener(RemoteConnector connector, String path, long offset, tt0 continuation, byte caseIndex) {
+    public RemoteStreamOpener(RemoteConnector connector, String path, long offset, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.connector = connector;
@@ -41,7 +42,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
     @Override
     public final Object l(Object o, Object o1) {
         pv0 coroutineScope = (pv0) o;
-        tt0 continuation = (tt0) o1;
+        Continuation continuation = (Continuation) o1;
         return ((RemoteStreamOpener) p(continuation, coroutineScope)).r(hh7.a);
     }
 
@@ -51,7 +52,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
      * the connector type throws ClassCastException.
      */
     @Override
-    public final tt0 p(tt0 continuation, Object value) {
+    public final Continuation p(Continuation continuation, Object value) {
         RemoteConnector target = this.connector;
         switch (this.caseIndex) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 class ResetLoadingJob(
     private val state: ParagraphMath
 ) : suspend (PressScope, DurationValue) -> Unit {

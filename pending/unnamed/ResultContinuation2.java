@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation2 extends ContinuationState {
 
     public Object result;
     public int label;
 
-    public ResultContinuation2(final PayloadListener completion) {
+    public ResultContinuation2(final Continuation completion) {
         super(completion);
     }
 

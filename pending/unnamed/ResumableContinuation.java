@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends ContinuationState
 {
     public Object L$0;
@@ -7,7 +9,7 @@ public final class ResumableContinuation extends ContinuationState
     public int label;
     public final ResumeTarget this$0;
 
-    public ResumableContinuation(final ResumeTarget this$0, final ContinuationRef continuation) {
+    public ResumableContinuation(final ResumeTarget this$0, final Continuation continuation) {
         super(continuation);
         this.this$0 = this$0;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableFrame extends ContinuationState {
     public FrameOwner owner;
     public FrameHolder holder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeCallback extends ContinuationFrame {
+public final class ResumeCallback extends ContinuationState {
 
     public PlaybackStateMonitor handler;
     public Object result;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation3 extends ContinuationState {
    public Object result;
    public int state;
 
-   public ResumeContinuation3(PayloadListener completion) {
+   public ResumeContinuation3(Continuation completion) {
       super(completion);
    }
 

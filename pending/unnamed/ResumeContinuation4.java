@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation4 extends ut0 {
     public Object result;
     public int resultState;
@@ -12,7 +14,7 @@ public final class ResumeContinuation4 extends ut0 {
         return MediaPlayerUtils.getSubtitleSpeed(null, this);
     }
 
-    public ResumeContinuation4(tt0 completion) {
+    public ResumeContinuation4(Continuation completion) {
         super(completion);
     }
 

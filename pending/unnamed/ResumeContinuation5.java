@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends ContinuationState
 {
     public final AsyncSource owner;
@@ -7,7 +9,7 @@ public final class ResumeContinuation5 extends ContinuationState
 
     public Object result;
 
-    public ResumeContinuation5(AsyncSource source, tt0 continuation)
+    public ResumeContinuation5(AsyncSource source, Continuation continuation)
     {
         this.owner = source;
         super(continuation);

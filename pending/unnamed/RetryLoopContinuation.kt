@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Tries the loader up to 3 times. The first success calls onLoaded and returns. If all attempts
  * fail, it returns Unit without calling onLoaded and without rethrowing.
@@ -7,8 +9,8 @@ package unnamed
 class RetryLoopContinuation(
     val provider: DefaultValueProvider,
     val targetKey: String,
-    continuation: CoroutineContinuation?
-) : CoroutineLambda(2, continuation), BinaryFunction {
+    continuation: Continuation<Any?>?
+) : TaggedEncodable(2, continuation), BinaryFunction {
 
     var currentProvider: DefaultValueProvider? = null
     var key: String? = null
@@ -19,11 +21,11 @@ class RetryLoopContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val taskScope = p1 as TaskScope
-        return (create(p2 as CoroutineContinuation, taskScope) as RetryLoopContinuation)
+        return (create(p2 as Continuation<Any?>, taskScope) as RetryLoopContinuation)
             .invokeSuspend(UnitResult.VALUE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val copy = RetryLoopContinuation(this.provider, this.targetKey, completion)
         copy.scope = value
         return copy

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Flow over source. Variant 0 ends collection early through an owner-tagged abort. The other
  * variants forward to source through a wrapping collector.

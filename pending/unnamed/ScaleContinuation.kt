@@ -14,7 +14,7 @@ class ScaleContinuation(
     val scale: Float,
     completion: Continuation<Any?>?,
     val index: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : TaggedEncodable(2, completion), Function2<Any?, Any?, Any?> {
     var started = false
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

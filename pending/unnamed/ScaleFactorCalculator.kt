@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body. Cases 0 to 3 animate one effect of owner toward a value from scaler. Any other
  * caseId runs ScaleAnimationsLambda instead. The started flag separates the first entry from a
  * resume.
  */
-class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scaler: ScalerHolder, completion: tt0<*>?, private val caseId: Byte) : oz6(2, completion), sa2<Any?, Any?, Any?> {
+class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scaler: ScalerHolder, completion: Continuation<*>?, private val caseId: Byte) : oz6(2, completion), sa2 {
 
     private var started: Boolean = false
 
@@ -70,7 +72,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
         }
     }
 
-    override fun p(continuation: tt0<*>?, thisRef: Any?): tt0<*> {
+    override fun p(continuation: Continuation<*>?, thisRef: Any?): Continuation<*> {
         // Each invocation gets its own started flag but shares owner and scaler.
         return ScaleFactorCalculator(owner, scaler, continuation, caseId)
     }
@@ -78,7 +80,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
         val op1Code: pv0 = op1 as pv0
-        val completionCont: tt0<*> = completion as tt0<*>
+        val completionCont: Continuation<*> = completion as Continuation<*>
         val result: Any? = this.p(completionCont, op1Code)
         return (result as ScaleFactorCalculator).r(p1)
     }

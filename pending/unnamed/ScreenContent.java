@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * kind picks the content. Kind 2 computes an offset fraction; every other kind emits composable

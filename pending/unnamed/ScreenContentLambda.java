@@ -6,6 +6,7 @@ import dev.anilbeesetti.nextplayer.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * The kind byte picks which composable body invoke runs. Each kind casts the three Object slots to
@@ -42,7 +43,7 @@ public final class ScreenContentLambda implements Lambda2 {
         // two bits of changed not being 2.
         boolean fallback = false;
         boolean enabled = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.thirdArg;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by caseId, with every branch working off the

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * @param tag 0 = runs the transition block, otherwise moves the controller to [value]
  */
@@ -7,15 +9,15 @@ class SeekAnimationContinuation(
     val state: AnimationController,
     val value: Any?,
     val builder: Configurable,
-    continuation: CoroutineContinuation?,
+    continuation: Continuation<Any?>?,
     val tag: Byte
-) : CoroutineLambda(1, continuation), UnaryFunction {
+) : TaggedEncodable(1, continuation), UnaryFunction {
 
     var started: Boolean = false
 
     override fun invoke(p1: Any?): Any? {
         val unit = UnitResult.VALUE
-        val continuation = p1 as CoroutineContinuation
+        val continuation = p1 as Continuation<Any?>
         return when (this.tag.toInt()) {
             0 -> {
                 val transition = this.builder

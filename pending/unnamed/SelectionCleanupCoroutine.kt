@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Suspend lambda run once per pointer scope. resumeState picks where to continue: 0 on the first
  * call, 1 after the first down, 2 while waiting for the slop, 3 while dragging.
@@ -11,24 +13,24 @@ class SelectionCleanupCoroutine(
     val selectionSink: OffsetSink,
     val onAbort: Action,
     val onFinish: Action,
-    completion: CoroutineContinuation?
-) : BaseSuspendLambda2(2, completion), BinaryFunction {
+    completion: Continuation<Any?>?
+) : TaggedEncodable(2, completion), BinaryFunction {
 
     var hasPending: Boolean = false
     var resumeState: Byte = 0
-    var pendingScope: CoroutineContinuation? = null
+    var pendingScope: Continuation<Any?>? = null
     var selectedItem: PointerChange? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as PointerScope
         // Runs on a fresh copy from create, so each scope gets its own resume state.
-        return (create(p2 as CoroutineContinuation?, scope) as SelectionCleanupCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as SelectionCleanupCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = SelectionCleanupCoroutine(config, completable, onStart, selectionSink, onAbort, onFinish, completion)
         // The scope is kept here and read back at the top of every resume.
-        coroutine.pendingScope = value as CoroutineContinuation?
+        coroutine.pendingScope = value as Continuation<Any?>?
         return coroutine
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import android.net.Uri
 import java.util.Collections
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs
@@ -51,7 +52,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         fetcher: NetworkFetcher,
         responseRef: Ref,
         request: CacheRequest,
-        continuation: CoroutineContinuation?
+        continuation: Continuation<Any?>?
     ) : super(2, continuation) {
         kind = 4
         extra = snapshotRef
@@ -60,13 +61,13 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         block = request
     }
 
-    constructor(cleaner: MediaStateCleaner, entries: List<*>, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(cleaner: MediaStateCleaner, entries: List<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 1
         target = cleaner
         input = entries
     }
 
-    constructor(importer: SettingsImporter, payload: String, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(importer: SettingsImporter, payload: String, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 5
         receiver = importer
         input = payload
@@ -76,13 +77,13 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Used for kinds 2 and 3, which share this layout and differ only in the holder type create
      * expects.
      */
-    constructor(holder: Any?, action: SuspendBlock, continuation: CoroutineContinuation?, kind: Byte) : super(2, continuation) {
+    constructor(holder: Any?, action: SuspendBlock, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         target = holder
         block = action
     }
 
-    constructor(items: List<*>, pending: ArrayList<*>, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(items: List<*>, pending: ArrayList<*>, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         block = items
         extra = pending
@@ -99,7 +100,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
         // Every call runs on a fresh copy made by create, so this instance's label and fields are
         // left unchanged and it can be invoked again.
-        return (create(continuation as CoroutineContinuation, argument) as ServerSyncCoroutine).invokeSuspend(unit)
+        return (create(continuation as Continuation<Any?>, argument) as ServerSyncCoroutine).invokeSuspend(unit)
     }
 
     /**
@@ -107,7 +108,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      * where that kind's body reads it: input for 0, 2 and 3, receiver for 1 and 4. Kind 5 ignores
      * the argument.
      */
-    override fun create(continuation: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (kind.toInt()) {
             0 -> {
                 val lambda = ServerSyncCoroutine(block as List<*>, extra as ArrayList<*>, continuation)

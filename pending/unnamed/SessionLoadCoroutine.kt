@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Arity-one suspend lambda. Variant 0 loads a request through the store. Variant 1 runs a block
  * with a store element in the context. state records which suspension point a resume continues

@@ -15,7 +15,7 @@ public final class SettingsDispatcher implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
 
         // A single instance is shared by kinds 19 and 22.
         PlaybackResumed resumedEvent = PlaybackResumed.INSTANCE;

@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object whose behavior is chosen by kind. Each case casts the receiver and the
@@ -22,9 +23,9 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
    }
 
    @Override
-   public final Object handle(Object p0) {
+   public final Object invoke(Object p0) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object receiver = this.receiver;
       switch (kind) {
          case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateMachineFrame extends ContinuationState {
     public PlayerHost player;
     public final PlayerHost host;

@@ -10,6 +10,7 @@ import dev.anilbeesetti.nextplayer.crash.CrashActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by kind. The three fields hold the captured values, and
@@ -22,8 +23,8 @@ public final class StateMachineTask implements Action {
     public final Object third;
 
     @Override
-    public final Object run() {
-        hh7 unit = hh7.a;
+    public final Object invoke() {
+        Unit unit = hh7.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Runs one of three actions on its target, chosen by kind.
 public final class StateTransition implements ca2 {
     public final byte kind;
@@ -13,7 +15,7 @@ public final class StateTransition implements ca2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hh7 unit = hh7.a;
+        Unit unit = hh7.a;
         x47 target = this.target;
         // Kind 0 returns the negation of target.B. Kind 1 and every other value run side effects
         // and return hh7.a.

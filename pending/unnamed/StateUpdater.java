@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateUpdater implements CoroutineScope4 {
 	public final byte kind;
@@ -14,8 +16,8 @@ public final class StateUpdater implements CoroutineScope4 {
 	}
 
 	@Override
-	public final Object invoke(Object obj, PayloadListener pyListener) {
-		hh7 unit = hh7.a;
+	public final Object invoke(Object obj, Continuation pyListener) {
+		Unit unit = hh7.a;
 		switch (kind) {
 			case 0:
 				Map map = (Map) obj;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Arity-two suspend lambda whose behaviour is chosen by variant, 0 to 12. value, value2 and value3

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This class captures the arguments of SurfaceRenderer.render so it can be called again with the
  * same values.

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Coroutine body whose behaviour is picked by caseId. Case 0 collects owner's stateB changes, and
  * every other case sends one CoordinatorUpdate. The started flag records whether the first step
  * ran, so a resume skips straight to checking the result.
  */
-class SuspendActionLambda(private val owner: HolderE<*>, completion: tt0<*>?, private val caseId: Byte) : oz6(2, completion), sa2<Any?, Any?, Any?> {
+class SuspendActionLambda(private val owner: HolderE<*>, completion: Continuation<*>?, private val caseId: Byte) : oz6(2, completion), sa2 {
     private var started: Boolean = false
 
     override fun r(result: Any?): Any? {
@@ -14,7 +16,7 @@ class SuspendActionLambda(private val owner: HolderE<*>, completion: tt0<*>?, pr
             0 -> {
                 // collecting never completes, so a resume can only carry a failure
                 if (started) {
-                    throw PayloadListener.toThrowable(result)
+                    throw Continuation<Any?>.toThrowable(result)
                 }
                 Preconditions.checkResult(result)
                 val coordinator = owner.coordinator as DualSourceCoordinator
@@ -57,7 +59,7 @@ class SuspendActionLambda(private val owner: HolderE<*>, completion: tt0<*>?, pr
         }
     }
 
-    override fun p(completion: tt0<*>?, thisRef: Any?): tt0<*> {
+    override fun p(completion: Continuation<*>?, thisRef: Any?): Continuation<*> {
         // Each invocation gets a fresh instance with its own started flag, keeping owner and
         // caseId.
         return SuspendActionLambda(owner, completion, caseId)
@@ -66,7 +68,7 @@ class SuspendActionLambda(private val owner: HolderE<*>, completion: tt0<*>?, pr
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
         val op1Code = op1 as pv0
-        val completionCont = completion as tt0<*>
+        val completionCont = completion as Continuation<*>
         return when (caseId.toInt()) {
             0 -> {
                 // Case 0 discards what r returns and always reports suspension to the caller.

@@ -9,13 +9,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // One class for several coroutine blocks; kind selects which block runs.
 public final class SuspendBlocks extends TaggedEncodable implements TwoArgFunction {
     public final byte kind;
     public final Object target;
 
-    public SuspendBlocks(Object obj, PayloadListener payloadListener, byte b) {
+    public SuspendBlocks(Object obj, Continuation payloadListener, byte b) {
         super(2, payloadListener);
         this.kind = b;
         this.target = obj;
@@ -32,87 +34,87 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
             // return Unit.
             case 0: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                return ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                return ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                return ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 CoroutineScope4 scope = (CoroutineScope4) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             // Kind 4 never runs invokeSuspend; it builds the block and returns its target
             // directly.
             case 4: {
                 ActionEvent event = (ActionEvent) p1;
-                SuspendBlocks block = (SuspendBlocks) create((PayloadListener) p2, event);
+                SuspendBlocks block = (SuspendBlocks) create((Continuation) p2, event);
                 ResultKt.throwOnFailure(Unit.INSTANCE);
                 return (ActionEvent) block.target;
             }
             case 5: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                return ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                return ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope2 scope = (CoroutineScope2) p1;
-                ((SuspendBlocks) create((PayloadListener) p2, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final PayloadListener create(PayloadListener completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         SuspendBlocks payloadListener;
         switch (kind) {
             case 0: payloadListener = new SuspendBlocks((LruDiskCache) target, completion, (byte) 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendCallContinuation extends ContinuationImpl {
     public final RetryingFlowCollector collector;
     public Object result;
@@ -16,7 +19,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     /**
      * Holds the collector to resume, and passes the callback to ContinuationImpl.
      */
-    public SuspendCallContinuation(RetryingFlowCollector callStrategy, PayloadListener callback) {
+    public SuspendCallContinuation(RetryingFlowCollector callStrategy, Continuation callback) {
         super(callback);
         this.collector = callStrategy;
     }

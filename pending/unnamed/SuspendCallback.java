@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallback extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendCallback extends ContinuationState {
     public IoDispatcher context;
     public TaggedEncodable continuation;
     public int label;
@@ -14,7 +16,7 @@ public final class SuspendCallback extends ContinuationFrame {
         return NatOps.continueCall(this, null, null);
     }
 
-    public SuspendCallback(PayloadListener payloadListener) {
+    public SuspendCallback(Continuation payloadListener) {
         super(payloadListener);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation2 extends ContinuationState {
     public Object result;
     public int label;
 
-    public SuspendContinuation2(PayloadListener $completion) {
+    public SuspendContinuation2(Continuation $completion) {
         super($completion);
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ContinuationState {
     public Object result;
     public int label;
     public CoroutineScope4 continuation;
     public final MultiStepSuspendFunction owner;
 
-    public SuspendContinuation3(MultiStepSuspendFunction mutex, PayloadListener continuation) {
+    public SuspendContinuation3(MultiStepSuspendFunction mutex, Continuation continuation) {
         this.owner = mutex;
         super(continuation);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation4 extends ContinuationState {
     public FlowSource source;
     public Ref ref;
@@ -7,7 +9,7 @@ public final class SuspendContinuation4 extends ContinuationState {
     public Object result;
     public int suspendBits;
 
-    public SuspendContinuation4(final tt0 completion) {
+    public SuspendContinuation4(final Continuation completion) {
         super(completion);
     }
 

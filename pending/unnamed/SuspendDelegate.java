@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendDelegate extends ContinuationFrame {
+public final class SuspendDelegate extends ContinuationState {
     public Object result;
     public int label;
     public final DelegatingDensity2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultCapture extends ContinuationState {
     public Throwable failure;
     public Object result;

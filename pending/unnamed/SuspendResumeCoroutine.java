@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeCoroutine extends ContinuationIndices {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendResumeCoroutine extends ContinuationState {
     public int label;
     public Object result;
     public final HolderG owner;
 
-    public SuspendResumeCoroutine(HolderG holderG, ContinuationIndices continuationIndices) {
+    public SuspendResumeCoroutine(HolderG holderG, Continuation continuationIndices) {
         super(continuationIndices);
         this.owner = holderG;
     }

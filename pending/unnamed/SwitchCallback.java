@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * kind picks the branch, and first and second are cast to that branch's types, so a mismatched

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * One class serves two lambdas. Variant 0 runs source.transform on a value captured at
  * construction. Variant 1 collects source.upstream with a scope taken at create.
@@ -11,14 +13,14 @@ class SwitchCoroutine : TaggedEncodable, BinaryFunction {
     val collector: ValueCollector
     var value: Any? = null
 
-    constructor(source: TransformingFlow, collector: ValueCollector, value: Any?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(source: TransformingFlow, collector: ValueCollector, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 0
         this.source = source
         this.collector = collector
         this.value = value
     }
 
-    constructor(source: TransformingFlow, collector: ValueCollector, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(source: TransformingFlow, collector: ValueCollector, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.source = source
         this.collector = collector
@@ -28,14 +30,14 @@ class SwitchCoroutine : TaggedEncodable, BinaryFunction {
         val kind = variant
         val done = UnitValue.INSTANCE
         val scope = p1 as ScopeHandle?
-        val completion = p2 as CoroutineContinuation?
+        val completion = p2 as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(completion, scope) as SwitchCoroutine).invokeSuspend(done)
             else -> (create(completion, scope) as SwitchCoroutine).invokeSuspend(done)
         }
     }
 
-    override fun create(completion: CoroutineContinuation?, input: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, input: Any?): Continuation<Any?> {
         return when (variant.toInt()) {
             // Variant 0 ignores the create input and keeps the captured value.
             0 -> SwitchCoroutine(source, collector, value, completion)

@@ -9,6 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
 import java.io.Closeable;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions on target, chosen by type. Each case casts target to the class that

@@ -17,7 +17,7 @@ class TaskContinuation(
     val argument: Any?,
     completion: Continuation<Any?>?,
     val index: Byte
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : TaggedEncodable(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Set just before the suspending call, so a resume skips the setup and only rethrows a failed
      * result or finishes.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * One class backs four composable lambdas, and kind picks which body runs. Each body casts the
@@ -34,7 +35,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
         byte kind = this.kind;
         NodeFactory nodeFactory = TreeNode.CONSTRUCTOR;
         ModifierRoot modifier = ModifierRoot.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         FunctionBase handlerArg = this.handler;
         Object primaryArg = this.primary;

@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 class TrackSelection(
     val player: LayoutProvider,
     kind: Int,

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import kotlin.Unit;
 
 /**
  * kind 0 plays a focus sound through target as a CoordinateMapper. Any other kind composes using

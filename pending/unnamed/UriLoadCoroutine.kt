@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 
 // One class for four coroutine bodies, picked by [kind].
 class UriLoadCoroutine : oz6, sa2 {
@@ -12,7 +13,7 @@ class UriLoadCoroutine : oz6, sa2 {
     var second: Any? = null
     val third: Any?
 
-    constructor(viewModel: ImportViewModel, set: Set<*>, mode: OperationMode, tt: tt0?) : super(2, tt) {
+    constructor(viewModel: ImportViewModel, set: Set<*>, mode: OperationMode, tt: Continuation<Any?>?) : super(2, tt) {
         // Kinds 0 to 3 pick the bodies in r. Each constructor fills only the slots its body reads.
         kind = 1
         first = viewModel
@@ -20,18 +21,18 @@ class UriLoadCoroutine : oz6, sa2 {
         third = mode
     }
 
-    constructor(source: EntrySource, key: String, tt: tt0?) : super(2, tt) {
+    constructor(source: EntrySource, key: String, tt: Continuation<Any?>?) : super(2, tt) {
         kind = 0
         second = source
         third = key
     }
 
-    constructor(producer: ca2, tt: tt0?) : super(2, tt) {
+    constructor(producer: ca2, tt: Continuation<Any?>?) : super(2, tt) {
         kind = 3
         third = producer
     }
 
-    constructor(state: n96, target: Any?, transition: lc7, tt: tt0?) : super(2, tt) {
+    constructor(state: n96, target: Any?, transition: lc7, tt: Continuation<Any?>?) : super(2, tt) {
         kind = 2
         second = state
         first = target
@@ -47,11 +48,11 @@ class UriLoadCoroutine : oz6, sa2 {
         when (kind.toInt()) {
             0, 1, 2 -> {
                 val scope = o as pv0?
-                return (p(o1 as tt0?, scope) as UriLoadCoroutine).r(unit)
+                return (p(o1 as Continuation<Any?>?, scope) as UriLoadCoroutine).r(unit)
             }
             else -> {
                 val collector = o as w12?
-                (p(o1 as tt0?, collector) as UriLoadCoroutine).r(unit)
+                (p(o1 as Continuation<Any?>?, collector) as UriLoadCoroutine).r(unit)
                 // Kind 3 always reports suspension here and discards r's result, since its body
                 // only ends by suspending or throwing.
                 return qv0.COROUTINE_SUSPENDED
@@ -59,7 +60,7 @@ class UriLoadCoroutine : oz6, sa2 {
         }
     }
 
-    final override fun p(tt: tt0?, o: Any?): tt0 {
+    final override fun p(tt: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val captured = third
         when (kind.toInt()) {
             0 -> {

@@ -3,11 +3,13 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.security.SecureRandom;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One suspend lambda serves two operations, picked by variant: storing a PIN or checking one.
  */
-public final class VaultPinCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class VaultPinCoroutine extends TaggedEncodable implements SuspendFunction2 {
     // 0 stores a new PIN, any other value checks a PIN against the stored hash
     public final byte variant;
     public final PinStore this$0;

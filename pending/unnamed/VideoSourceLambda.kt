@@ -1,5 +1,7 @@
 package unnamed
 
+
+
 class VideoSourceLambda(
     val owner: VideoSourceViewModel,
     val variant: Byte,

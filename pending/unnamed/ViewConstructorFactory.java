@@ -13,7 +13,7 @@ public final class ViewConstructorFactory extends FunctionReference implements A
     }
 
     @Override
-    public final Object create(Object view) {
+    public final Object invoke(Object view) {
         // The argument must be a View. Any other type fails the cast with ClassCastException.
         return new TaggedHolder((View) view);
     }

@@ -7,4 +7,19 @@ public abstract class Preconditions {
     public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /**
+     * Rethrows the exception of a failed Result; checkResult and verifySuccess are the same check.
+     */
+    public static final void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static final void verifySuccess(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class TaggedEncodable extends ContinuationState implements Countable {
     public final byte tagNumber;
 
-    public TaggedEncodable(int tagNumber, PayloadListener payloadListener) {
+    public TaggedEncodable(int tagNumber, Continuation payloadListener) {
         super(payloadListener);
         this.tagNumber = (byte) tagNumber;
     }

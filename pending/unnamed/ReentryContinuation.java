@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ut0 {
+import kotlin.coroutines.Continuation;
+
+public final class ReentryContinuation extends ut0 {
 	public ea2 callback;
 	public uz6 sourceState;
 	public jr4 store;
@@ -9,7 +11,7 @@ public final class ContinuationState extends ut0 {
 	public Object result;
 	public int labelBits;
 
-	public ContinuationState(PayloadListener pyListener) {
+	public ReentryContinuation(Continuation pyListener) {
 		super(pyListener);
 	}
 
