@@ -18,6 +18,10 @@ import java.util.TreeMap
 import java.util.TreeSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.reflect.KClass
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationStrategy
 
 /**
  * Shared holder whose slots are interpreted according to [kind]
@@ -648,7 +652,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return -1
     }
 
-    override fun contextual(type: TypeKey, serializer: SerializerSpec) {
+    override fun <T : Any> contextual(type: KClass<T>, serializer: KSerializer<T>) {
         registerContextual(this, type, ArgumentlessProvider(serializer))
     }
 
@@ -660,7 +664,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return (second as LongArray)[index]
     }
 
-    override fun polymorphicDefaultDeserializer(baseClass: TypeKey, provider: (Any?) -> Any?) {
+    override fun <Base : Any> polymorphicDefaultDeserializer(baseClass: KClass<Base>, provider: (String?) -> DeserializationStrategy<Base>?) {
         val map = fifth as HashMap<Any?, Any?>
         val existing = map[baseClass] as ((Any?) -> Any?)?
         if (existing != null && existing != provider) {
@@ -774,7 +778,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return cues
     }
 
-    override fun polymorphicDefaultSerializer(baseClass: TypeKey, provider: (Any?) -> Any?) {
+    override fun <Base : Any> polymorphicDefaultSerializer(baseClass: KClass<Base>, provider: (Base) -> SerializationStrategy<Base>?) {
         val map = third as HashMap<Any?, Any?>
         val existing = map[baseClass] as ((Any?) -> Any?)?
         if (existing != null && existing != provider) {
@@ -788,8 +792,8 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return (second as LongArray).size
     }
 
-    override fun polymorphic(baseClass: TypeKey, actualClass: TypeKey, serializer: SerializerSpec) {
-        val serialName = serializer.descriptor().serialName()
+    override fun <Base : Any, Sub : Base> polymorphic(baseClass: KClass<Base>, actualClass: KClass<Sub>, serializer: KSerializer<Sub>) {
+        val serialName = serializer.descriptor.serialName
         val byBase = second as HashMap<Any?, Any?>
         var forBase = byBase[baseClass]
         if (forBase == null) {
@@ -843,7 +847,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         nameSerializers[serialName] = serializer
     }
 
-    override fun contextualProvider(type: TypeKey, provider: (Any?) -> Any?) {
+    override fun <T : Any> contextual(type: KClass<T>, provider: (List<KSerializer<*>>) -> KSerializer<*>) {
         registerContextual(this, type, WithArgumentsProvider(provider))
     }
 
@@ -1053,11 +1057,11 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             val key = entry.key as TypeKey
             val value = entry.value as ContextualProvider
             if (value is ArgumentlessProvider) {
-                collector.contextual(key, value.serializer)
+                collector.contextual(key as KClass<Any>, value.serializer as KSerializer<Any>)
                 continue
             }
             if (value is WithArgumentsProvider) {
-                collector.contextualProvider(key, value.provider)
+                collector.contextual(key as KClass<Any>, value.provider)
                 continue
             }
             WhenBranches.noMatch()
@@ -1070,18 +1074,18 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             for (inner in (entry.value as Map<*, *>).entries) {
                 val subclass = inner.key as TypeKey
                 val value = inner.value as SerializerSpec
-                collector.polymorphic(key, subclass, value)
+                collector.polymorphic(key as KClass<Any>, subclass as KClass<Any>, value as KSerializer<Any>)
             }
         }
         for (entry in (third as Map<*, *>).entries) {
             val key = entry.key as TypeKey
             val value = entry.value as (Any?) -> Any?
-            collector.polymorphicDefaultSerializer(key, value)
+            collector.polymorphicDefaultSerializer(key as KClass<Any>, value as (Any) -> SerializationStrategy<Any>?)
         }
         for (entry in (fifth as Map<*, *>).entries) {
             val key = entry.key as TypeKey
             val value = entry.value as (Any?) -> Any?
-            collector.polymorphicDefaultDeserializer(key, value)
+            collector.polymorphicDefaultDeserializer(key as KClass<Any>, value as (String?) -> DeserializationStrategy<Any>?)
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-@SerializableModel
+@kotlinx.serialization.Serializable
 public final class ConnectionSettings implements Serializable {
 
 	public static final ConnectionSettingsCompanion Companion = new ConnectionSettingsCompanion();

@@ -7,6 +7,8 @@ import android.view.Choreographer;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies a default value chosen by kind. Kinds 23 to 25 give Unit, and any kind above 28 or
@@ -26,7 +28,7 @@ public final class DefaultValueProvider implements Callable {
         Unit u = Unit.INSTANCE;
         switch (k) {
             case 0:
-                return new SerialClassDescriptor("dev.example.nextplayer.settings.navigation.AboutPreferencesRoute",
+                return new ObjectSerializer("dev.example.nextplayer.settings.navigation.AboutPreferencesRoute",
                         AboutRouteSerializer.INSTANCE, new Annotation[0]);
             case 1:
                 // A bound of 2147418112 plus 65536 gives values from 65536 to 2147483647. The
@@ -105,11 +107,11 @@ public final class DefaultValueProvider implements Callable {
             case 27:
                 return Callback.DEFAULT;
             case 28:
-                return new SerialClassDescriptor("dev.example.nextplayer.settings.navigation.AppearancePreferencesRoute",
+                return new ObjectSerializer("dev.example.nextplayer.settings.navigation.AppearancePreferencesRoute",
                         AppearanceRouteSerializer.INSTANCE, new Annotation[0]);
             default:
                 SortKey[] values = SortKey.values();
-                return new EnumDescriptor("dev.example.nextplayer.core.model.Sort.By", values);
+                return new EnumSerializer("dev.example.nextplayer.core.model.Sort.By", values);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * One callback type whose behaviour is picked by opcode; stateA and stateB hold whatever that
@@ -468,7 +469,7 @@ public final class DispatchLambda implements EventSink {
             return Unit.INSTANCE;
          }
          case 25: {
-            Deserializer deserializer = (Deserializer)this.stateA;
+            DeserializationStrategy deserializer = (DeserializationStrategy)this.stateA;
             DecoderConfig config = (DecoderConfig)this.stateB;
             Bundle bundle = (Bundle)arg;
             bundle.getClass();

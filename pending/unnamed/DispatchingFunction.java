@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Bundles two operands with a kind tag; invoke() casts first and second to the types its case
@@ -39,7 +40,7 @@ public final class DispatchingFunction implements Callable {
                 String arg = (String) firstValue;
                 Repository repo = (Repository) secondValue;
                 AppModules appModule = new AppModules(repo, (byte) 28);
-                return BundleFactory.create(arg, BundleKeys.DEFAULT, new SettingsPath[0], appModule);
+                return BundleFactory.create(arg, BundleKeys.DEFAULT, new SerialDescriptor[0], appModule);
             }
             case 1 -> {
                 CountdownTimer timer = (CountdownTimer) firstValue;

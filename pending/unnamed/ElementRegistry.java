@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ElementRegistry {
 	public final String name;
@@ -26,7 +27,7 @@ public final class ElementRegistry {
 	/**
 	 * A null registry or entry throws before anything is added.
 	 */
-	public static void register(ElementRegistry registry, String values, SettingsPath entry) {
+	public static void register(ElementRegistry registry, String values, SerialDescriptor entry) {
 		registry.getClass();
 		entry.getClass();
 		// Names must be unique. The four lists grow together, so index i in each belongs to the

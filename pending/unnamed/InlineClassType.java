@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-public final class InlineClassType extends GeneratedDescriptor {
+public final class InlineClassType extends PluginGeneratedSerialDescriptor {
     public final boolean inline;
 
     /**
@@ -23,16 +26,16 @@ public final class InlineClassType extends GeneratedDescriptor {
         if (!(other instanceof InlineClassType)) {
             return false;
         }
-        SettingsPath otherDescriptor = (SettingsPath) other;
-        if (!this.serialName.equals(otherDescriptor.getSerialName())) {
+        SerialDescriptor otherDescriptor = (SerialDescriptor) other;
+        if (!getSerialName().equals(otherDescriptor.getSerialName())) {
             return false;
         }
         InlineClassType otherType = (InlineClassType) other;
-        if (!otherType.inline || !Arrays.equals((SettingsPath[]) this.typeParameterDescriptors.getValue(), (SettingsPath[]) otherType.typeParameterDescriptors.getValue())) {
+        if (!otherType.inline || !Arrays.equals(getTypeParameterDescriptors$kotlinx_serialization_core(), otherType.getTypeParameterDescriptors$kotlinx_serialization_core())) {
             return false;
         }
         int count = otherDescriptor.getElementsCount();
-        int elementsCount = this.elementsCount;
+        int elementsCount = getElementsCount();
         if (elementsCount != count) {
             return false;
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class Libs {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Supplies the default value for one local, chosen by the tag fixed at construction.
@@ -51,13 +53,13 @@ public final class LocalDefaultProvider implements Callable {
                 values.getClass();
                 // This name is a literal rather than being taken from the class, so renaming
                 // LoopMode leaves it unchanged.
-                return new EnumValueSerializer("dev.anilbeesetti.nextplayer.core.model.LoopMode", values);
+                return new EnumSerializer("dev.anilbeesetti.nextplayer.core.model.LoopMode", values);
             case 12:
                 return new ResolverHolder(ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ThemeSet(null, 32767), new ThemeExtras(), ThemeDefaults.INSTANCE);
             case 13:
                 // This route name is also a literal and does not follow a rename of the route
                 // class.
-                return new ObjectValueSerializer("dev.anilbeesetti.nextplayer.settings.navigation.MediaLibraryPreferencesRoute", MediaLibraryPreferencesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.settings.navigation.MediaLibraryPreferencesRoute", MediaLibraryPreferencesRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return UriUtils.createState(null);
             case 15:
@@ -83,7 +85,7 @@ public final class LocalDefaultProvider implements Callable {
             case 25:
                 return Boolean.FALSE;
             case 26:
-                return new ObjectValueSerializer("dev.anilbeesetti.nextplayer.feature.more.navigation.MoreRoute", MoreRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.feature.more.navigation.MoreRoute", MoreRoute.INSTANCE, new Annotation[0]);
             default:
                 return unit;
         }

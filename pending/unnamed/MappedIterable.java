@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Each iterator() call builds a new iterator from source; kind 0 calls the Callable again every
@@ -27,7 +28,7 @@ public final class MappedIterable implements Iterable, ReadOnlyMarker {
                 typedValue = new MatchIterator((DelimiterSearch) this.source);
                 break;
             default:
-                typedValue = new TypedIterator((SequenceSource) this.source);
+                typedValue = new TypedIterator((SerialDescriptor) this.source);
                 break;
         }
         return typedValue;

@@ -7,6 +7,7 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * call() builds a fresh value chosen by the type code; any code not matched below, including
@@ -27,7 +28,7 @@ public final class MultiTypeProvider implements ValueFactory {
         } else if (b != 1) {
             if (b == 2) {
                 Annotation[] subtitleAnnotations = new Annotation[]{};
-                return new SerialRoute("dev.anilbeesetti.nextplayer.settings.navigation.SubtitlePreferencesRoute",
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.settings.navigation.SubtitlePreferencesRoute",
                         SerializerHolder2.INSTANCE, subtitleAnnotations);
             } else if (b == 3) {
                 return EmptyResult.INSTANCE;
@@ -45,7 +46,7 @@ public final class MultiTypeProvider implements ValueFactory {
                 return Blank.INSTANCE;
             } else if (b == 10) {
                 Annotation[] thumbnailAnnotations = new Annotation[]{};
-                return new SerialRoute("dev.anilbeesetti.nextplayer.settings.navigation.ThumbnailPreferencesRoute",
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.settings.navigation.ThumbnailPreferencesRoute",
                         ThumbnailSerializer.INSTANCE, thumbnailAnnotations);
             } else if (b == 11) {
                 return new ByteWrapper((byte) 23);
@@ -54,7 +55,7 @@ public final class MultiTypeProvider implements ValueFactory {
             } else if (b == 13) {
                 return new Counter(0);
             } else if (b == 14) {
-                return new SerialRoute("dev.anilbeesetti.nextplayer.feature.more.navigation.TrashRoute", TrashSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.feature.more.navigation.TrashRoute", TrashSerializer.INSTANCE, new Annotation[0]);
             } else if (b == 15) {
                 return new ThemeSet(null, 32767);
             } else if (b == 16) {
@@ -88,7 +89,7 @@ public final class MultiTypeProvider implements ValueFactory {
                 return EmptyResult.INSTANCE;
             } else if (b == 21) {
                 Annotation[] vaultAnnotations = new Annotation[]{};
-                return new SerialRoute("dev.anilbeesetti.nextplayer.feature.videopicker.navigation.VaultRoute", VaultSerializer.INSTANCE, vaultAnnotations);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.feature.videopicker.navigation.VaultRoute", VaultSerializer.INSTANCE, vaultAnnotations);
             } else if (b == 22) {
                 return AppFrameImpl.createState(false);
             } else if (b == 23) {

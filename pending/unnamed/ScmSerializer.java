@@ -1,17 +1,29 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for ScmEntry with three nullable string elements at fixed indices: connection 0,
  * developerConnection 1, url 2.
  */
-public final class ScmSerializer implements StructSerializer {
+public final class ScmSerializer implements GeneratedSerializer {
     public static final ScmSerializer INSTANCE;
 
     static {
         INSTANCE = new ScmSerializer();
         // The element count 3 must match the addElement calls below. The order of those calls
         // fixes the indices that serialize and deserialize use.
-        GeneratedDescriptor builder = new GeneratedDescriptor("com.mikepenz.aboutlibraries.entity.Scm", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mikepenz.aboutlibraries.entity.Scm", INSTANCE, 3);
         builder.addElement("connection", false);
         builder.addElement("developerConnection", false);
         builder.addElement("url", false);
@@ -19,33 +31,33 @@ public final class ScmSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object self) {
+    public final void serialize(Encoder encoder, Object self) {
         ScmEntry value = (ScmEntry) self;
 
-        Descriptor serialDesc = descriptor;
+        SerialDescriptor serialDesc = descriptor;
 
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         // Each index must match its position in the descriptor. Swapping indices would read fields
         // back into the wrong properties.
-        output.encodeNullableElement(serialDesc, 0, stringSerializer, value.connection);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.connection);
 
-        output.encodeNullableElement(serialDesc, 1, stringSerializer, value.developerConnection);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.developerConnection);
 
-        output.encodeNullableElement(serialDesc, 2, stringSerializer, value.url);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.url);
 
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor serialDesc = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = descriptor;
 
-        StructureDecoder input = decoder.beginStructure(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
 
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         boolean hasNext = true;
         String connection = null;
@@ -67,21 +79,21 @@ public final class ScmSerializer implements StructSerializer {
                 case 0:
                     // The previously decoded value is passed in, so an element that appears twice
                     // is decoded again on top of it.
-                    connection = (String) input.decodeNullableElement(serialDesc, 0, stringSerializer, connection);
+                    connection = (String) input.decodeNullableSerializableElement(serialDesc, 0, stringSerializer, connection);
                     bitmask |= 1;
                     break;
                 case 1:
-                    developerConnection = (String) input.decodeNullableElement(serialDesc, 1, stringSerializer, developerConnection);
+                    developerConnection = (String) input.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, developerConnection);
                     bitmask |= 2;
                     break;
                 case 2:
-                    url = (String) input.decodeNullableElement(serialDesc, 2, stringSerializer, url);
+                    url = (String) input.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, url);
                     bitmask |= 4;
                     break;
 
                 default:
                     // Any index outside 0..2 is rejected.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -93,20 +105,20 @@ public final class ScmSerializer implements StructSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match descriptor indices 0..2.
-        return new ValueSerializer[]{
-            CommonUtils.nullable(stringSerializer),
-            CommonUtils.nullable(stringSerializer),
-            CommonUtils.nullable(stringSerializer)
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer),
+            BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 }

@@ -1,14 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class SearchHistorySerializer implements ModelSerializer {
+public final class SearchHistorySerializer implements GeneratedSerializer {
    public static final SearchHistorySerializer INSTANCE = new SearchHistorySerializer();
-   private static final SettingsPath descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // Describes a single element, "queries", at index 0.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("dev.example.nextplayer.core.model.SearchHistory", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.nextplayer.core.model.SearchHistory", INSTANCE, 1);
       builder.addElement("queries", true);
       descriptor = builder;
    }
@@ -16,23 +25,23 @@ public final class SearchHistorySerializer implements ModelSerializer {
    public SearchHistorySerializer() {
    }
 
-   public final void serialize(ValueEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       List queries = ((SearchHistory)value).queries;
-      SettingsPath descriptor = SearchHistorySerializer.descriptor;
-      StructureWriter writer = encoder.beginStructure(descriptor);
+      SerialDescriptor descriptor = SearchHistorySerializer.descriptor;
+      CompositeEncoder writer = encoder.beginStructure(descriptor);
       DiskCacheFactory[] serializers = SearchHistory.childSerializers;
       // queries is left out when it equals EmptyItems.INSTANCE, unless the writer asks for
       // defaults to be encoded.
-      if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(queries, EmptyItems.INSTANCE)) {
-         writer.encodeSerializableElement(descriptor, 0, (ElementSerializer)serializers[0].getValue(), queries);
+      if (writer.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(queries, EmptyItems.INSTANCE)) {
+         writer.encodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), queries);
       }
 
       writer.endStructure(descriptor);
    }
 
-   public final Object deserialize(Visitable decoder) {
-      SettingsPath descriptor = SearchHistorySerializer.descriptor;
-      StructureReader reader = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SearchHistorySerializer.descriptor;
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       DiskCacheFactory[] serializers = SearchHistory.childSerializers;
       List queries = null;
       boolean reading = true;
@@ -47,10 +56,10 @@ public final class SearchHistorySerializer implements ModelSerializer {
          } else {
             if (index != 0) {
                // Index 0 is the only element, so any other index is rejected.
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
             }
 
-            queries = (List)reader.decodeSerializableElement(descriptor, 0, (ElementSerializer)serializers[0].getValue(), queries);
+            queries = (List)reader.decodeSerializableElement(descriptor, 0, (KSerializer)serializers[0].getValue(), queries);
             seenMask |= 1;
          }
       }
@@ -59,11 +68,11 @@ public final class SearchHistorySerializer implements ModelSerializer {
       return new SearchHistory(seenMask, queries);
    }
 
-   public final SettingsPath getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
-   public final ElementSerializer[] childSerializers() {
-      return new ElementSerializer[]{(ElementSerializer)SearchHistory.childSerializers[0].getValue()};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)SearchHistory.childSerializers[0].getValue()};
    }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-@SerializableType
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class SerializerHolder2 implements SerializableObject {
     public static final SerializerHolder2 INSTANCE;
 
     public static final DiskCacheFactory serializerDescriptor$delegate;
 
-    public final DescriptorSerializer serializer() {
-        return (DescriptorSerializer) serializerDescriptor$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerDescriptor$delegate.getValue();
     }
 
     static {

@@ -1,6 +1,9 @@
 package unnamed;
 
-@SerialType
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+
+@Serializable
 public final class SerializerHolder4 implements SerializerProvider {
     public static final SerializerHolder4 INSTANCE = new SerializerHolder4();
     /**
@@ -8,7 +11,7 @@ public final class SerializerHolder4 implements SerializerProvider {
      */
     public static final DiskCacheFactory lazySerializer = OptionLabels.lazy(LazyMode.PUBLICATION, new WriteOption((byte) 1));
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 }

@@ -4,6 +4,11 @@ import android.net.Uri
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.long
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs
@@ -659,7 +664,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         var appPreferences: Any? =
                             (settingsStore as SettingsStoreImpl).applicationState.delegate.value as AppPreferences
                         var playerPreferences: Any? = settingsStore.playerState.delegate.value as PlayerPreferences
-                        val codec: JsonCodec = json.codec as DefaultJsonCodec
+                        val codec: Json = json.codec as Json
 
                         // Each known, importable field replaces the current value one at a time
                         val applicationNode = root["applicationPreferences"] as JsonNode?
@@ -668,12 +673,12 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             for (entry in applicationNode.entries) {
                                 val key = entry.key
                                 val node = entry.value
-                                val index = serializer.descriptor().indexOf(key)
+                                val index = serializer.descriptor.getElementIndex(key)
                                 // A key is taken only if the serializer declares it, it is not
                                 // useSwipeControls, its JSON kind matches the declared element and
                                 // json.isImportable accepts it.
                                 if (index >= 0 && key != "useSwipeControls"
-                                    && (SettingsJson.matchesKind(node, serializer.descriptor().elementAt(index))
+                                    && (SessionWrapper.isValueValid(node, serializer.descriptor.getElementDescriptor(index))
                                             && json.isImportable(node, key))
                                 ) {
                                     // Each accepted key is applied by encoding the current value,
@@ -681,12 +686,12 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                     // throws, only that key is dropped and earlier keys stay
                                     // applied. For example, with three keys where the second fails
                                     // to decode, the first and third are applied.
-                                    val encoded = JsonUtils.asObject(codec.encode(serializer, appPreferences))
+                                    val encoded = codec.encodeToJsonElement(serializer, appPreferences as AppPreferences).jsonObject
                                     val fields = LinkedHashMap<String, JsonNode>(encoded)
                                     fields[key] = node
                                     try {
-                                        appPreferences = codec.decode(serializer, JsonMap(fields))
-                                    } catch (e: CodecException) {
+                                        appPreferences = codec.decodeFromJsonElement(serializer, JsonMap(fields))
+                                    } catch (e: SerializationException) {
                                         // keep the current value
                                     }
                                 }
@@ -700,17 +705,17 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             for (entry in playerNode.entries) {
                                 val key = entry.key
                                 val node = entry.value
-                                val index = serializer.descriptor().indexOf(key)
+                                val index = serializer.descriptor.getElementIndex(key)
                                 if (index >= 0 && key != "useSwipeControls"
-                                    && SettingsJson.matchesKind(node, serializer.descriptor().elementAt(index))
+                                    && SessionWrapper.isValueValid(node, serializer.descriptor.getElementDescriptor(index))
                                     && json.isImportable(node, key)
                                 ) {
-                                    val encoded = JsonUtils.asObject(codec.encode(serializer, playerPreferences))
+                                    val encoded = codec.encodeToJsonElement(serializer, playerPreferences as PlayerPreferences).jsonObject
                                     val fields = LinkedHashMap<String, JsonNode>(encoded)
                                     fields[key] = node
                                     try {
-                                        playerPreferences = codec.decode(serializer, JsonMap(fields))
-                                    } catch (e: CodecException) {
+                                        playerPreferences = codec.decodeFromJsonElement(serializer, JsonMap(fields))
+                                    } catch (e: SerializationException) {
                                         // keep the current value
                                     }
                                 }
@@ -738,15 +743,15 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 // host is missing or blank, or if they name no known protocol. The
                                 // protocol name must equal a ConnectionProtocol name exactly.
                                 val connectionObject = (if (node is JsonMap) node else null) ?: continue
-                                val name = SettingsJson.stringOf(connectionObject, "name")
+                                val name = SessionWrapper.getStringSetting(connectionObject, "name")
                                 if (name == null || TextChecks.isBlank(name)) {
                                     continue
                                 }
-                                val host = SettingsJson.stringOf(connectionObject, "host")
+                                val host = SessionWrapper.getStringSetting(connectionObject, "host")
                                 if (host == null || TextChecks.isBlank(host)) {
                                     continue
                                 }
-                                val protocolName = SettingsJson.stringOf(connectionObject, "protocol") ?: continue
+                                val protocolName = SessionWrapper.getStringSetting(connectionObject, "protocol") ?: continue
                                 var match: ConnectionProtocol? = null
                                 for (candidate in ConnectionProtocol.ALL) {
                                     if (Equality.areEqual((candidate as ConnectionProtocol).name, protocolName)) {
@@ -775,17 +780,17 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
 
                                 // A JSON null port means the protocol's default; otherwise it must be a valid port number
                                 val port: Int?
-                                if (Equality.areEqual(connectionObject["port"], JsonNullValue.INSTANCE)) {
+                                if (Equality.areEqual(connectionObject["port"], JsonNull)) {
                                     port = protocol.defaultPort.toInt()
                                 } else {
                                     val portNode = connectionObject["port"]
                                     val primitive = if (portNode is JsonPrimitiveValue) portNode else null
-                                    if (primitive == null || primitive.isString()) {
+                                    if (primitive == null || primitive.isString) {
                                         port = null
                                     } else {
                                         val number: Long? = try {
-                                            JsonUtils.toLong(primitive)
-                                        } catch (e: JsonValueException) {
+                                            primitive.long
+                                        } catch (e: NumberFormatException) {
                                             null
                                         }
                                         val asInt = if (number != null
@@ -794,8 +799,8 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                         port = if (asInt != null && asInt >= 1 && asInt < 65536) asInt else null
                                     }
                                 }
-                                val path = SettingsJson.stringOf(connectionObject, "path")
-                                val username = SettingsJson.stringOf(connectionObject, "username")
+                                val path = SessionWrapper.getStringSetting(connectionObject, "path")
+                                val username = SessionWrapper.getStringSetting(connectionObject, "username")
                                 val matches = ArrayList<Any?>()
                                 for (index in sameTarget) {
                                     val candidate = merged[(index as Number).toInt()]
@@ -841,17 +846,17 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 for (entry in overrides.entries) {
                                     val key = entry.key
                                     val value = entry.value
-                                    val index = serializer.descriptor().indexOf(key)
+                                    val index = serializer.descriptor.getElementIndex(key)
                                     if (index >= 0 && key != "useSwipeControls"
-                                        && SettingsJson.matchesKind(value, serializer.descriptor().elementAt(index))
+                                        && SessionWrapper.isValueValid(value, serializer.descriptor.getElementDescriptor(index))
                                         && json.isImportable(value, key)
                                     ) {
-                                        val encoded = JsonUtils.asObject(codec.encode(serializer, connection))
+                                        val encoded = codec.encodeToJsonElement(serializer, connection as Connection).jsonObject
                                         val fields = LinkedHashMap<String, JsonNode>(encoded)
                                         fields[key] = value
                                         try {
-                                            connection = codec.decode(serializer, JsonMap(fields))
-                                        } catch (e: CodecException) {
+                                            connection = codec.decodeFromJsonElement(serializer, JsonMap(fields))
+                                        } catch (e: SerializationException) {
                                             // keep the current value
                                         }
                                     }
@@ -885,8 +890,8 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                             val node = entry.value
                             val primitive = if (node is JsonPrimitiveValue) node else null
                             var pair: KeyValuePair? = null
-                            if (primitive != null && primitive.isString()) {
-                                val content = primitive.content()
+                            if (primitive != null && primitive.isString) {
+                                val content = primitive.content
                                 if (content != null) {
                                     pair = KeyValuePair(key, content)
                                 }

@@ -23,6 +23,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * Serves several unrelated roles: delegate and config hold whatever the chosen constructor or
@@ -347,7 +355,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
         config = new Releasable(savedRegistry);
     }
 	
-	public static boolean isValueValid(JsonElement settingValue, SettingsPath path) {
+	public static boolean isValueValid(JsonElement settingValue, SerialDescriptor path) {
 	    if (Equality.equal(settingValue, JsonNull.INSTANCE)) {
 	        return path.isNullable();
 	    }
@@ -358,7 +366,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	    } else {
 	        primitive = null;
 	    }
-	    SettingType type = path.getKind();
+	    SerialKind type = path.getKind();
 	    if (Equality.equal(type, SettingKind.BOOLEAN)) {
 	        // Booleans must be non-string primitives, so the string "true" is rejected.
 	        if (primitive == null || primitive.isString() || JsonUtil.booleanOrNull(primitive) == null) {
@@ -370,19 +378,19 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	            if (primitive != null && !primitive.isString()) {
 	                try {
 	                    longValue = JsonUtil.getLong(primitive);
-	                } catch (JsonParseException ignored) {
+	                } catch (NumberFormatException ignored) {
 	                }
 	                return longValue != null;
 	            }
 	            return false;
 	        }
 	        if (!Equality.equal(type, SettingKind.FLOAT) && !Equality.equal(type, SettingKind.DOUBLE)) {
-	            if (Equality.equal(type, ValueKind.OBJECT)) {
-	                if (primitive == null || !primitive.isString() || path.compareValue(primitive.getContent()) < 0) {
+	            if (Equality.equal(type, SerialKind.ENUM.INSTANCE)) {
+	                if (primitive == null || !primitive.isString() || path.getElementIndex(primitive.getContent()) < 0) {
 	                    return false;
 	                }
 	            } else {
-	                if (!Equality.equal(type, ContainerKind.ARRAY) || !(settingValue instanceof CursorSource)) {
+	                if (!Equality.equal(type, ContainerKind.ARRAY) || !(settingValue instanceof JsonArray)) {
 	                    return false;
 	                }
 	                Iterable iterable = (Iterable) settingValue;
@@ -391,7 +399,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
 	                    Iterator iterator = iterable.iterator();
 	                    while (iterator.hasNext()) {
-	                        if (!isValueValid((JsonElement) iterator.next(), path.child(0))) {
+	                        if (!isValueValid((JsonElement) iterator.next(), path.getElementDescriptor(0))) {
 	                            return false;
 	                        }
 	                    }
@@ -424,7 +432,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	}
 
 	public final JsonObject parseSettings(String json) {
-	    JsonElement element = (JsonElement) ((JsonCodec) config).decodeFromString(SettingsKey.PATH, json);
+	    JsonElement element = (JsonElement) ((Json) config).decodeFromString(JsonElement.Companion.serializer(), json);
 	    JsonObject settings;
 	    if (element instanceof JsonObject) {
 	        settings = (JsonObject) element;
@@ -434,7 +442,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	    if (settings != null) {
 	        if (!(settings.get("applicationPreferences") instanceof JsonObject)
 	                && !(settings.get("playerPreferences") instanceof JsonObject)
-	                && !(settings.get("networkConnections") instanceof CursorSource)) {
+	                && !(settings.get("networkConnections") instanceof JsonArray)) {
 	            ArgChecker.logWarning("No supported settings found");
 	            return null;
 	        }

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Each id selects one conversion. Any id that is not listed, including negative bytes, falls to
@@ -294,10 +295,10 @@ public final class TypeAdapter implements ObjectFunction {
         }
       case 10:
         {
-          JsonSettings settings = (JsonSettings) input;
+          JsonBuilder settings = (JsonBuilder) input;
           settings.getClass();
           // Mutates the settings in place and returns the shared void result.
-          settings.ignoreUnknownKeys = true;
+          settings.setIgnoreUnknownKeys(true);
           return done;
         }
       case 11:
@@ -456,12 +457,12 @@ public final class TypeAdapter implements ObjectFunction {
         break;
       case 22:
         {
-          JsonSettings settings = (JsonSettings) input;
+          JsonBuilder settings = (JsonBuilder) input;
           settings.getClass();
           // Enables default encoding, unknown-key skipping and lenient parsing together.
-          settings.encodeDefaults = true;
-          settings.ignoreUnknownKeys = true;
-          settings.isLenient = true;
+          settings.setEncodeDefaults(true);
+          settings.setIgnoreUnknownKeys(true);
+          settings.setLenient(true);
           return done;
         }
       case 23:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Iterates one source chosen by kind: 0 ReadOnlyList, 1 Object[], 2 NamedDescriptor, 3 byte[], 4
@@ -16,11 +17,11 @@ public class TypedIterator implements Iterator, MatchSequence {
         this.source = array;
     }
 
-    public TypedIterator(NamedDescriptor ringBuffer) {
+    public TypedIterator(SerialDescriptor ringBuffer) {
         this.kind = 2;
         this.source = ringBuffer;
         // For this kind, index starts at the element count and counts down to 0.
-        this.index = ringBuffer.elementCount;
+        this.index = ringBuffer.getElementsCount();
     }
 
     /**
@@ -93,11 +94,11 @@ public class TypedIterator implements Iterator, MatchSequence {
             }
             case 2: {
                 // Counts down from the element count, yielding elements front to back
-                final GeneratedDescriptor iter = ((NamedDescriptor) source);
+                final SerialDescriptor iter = ((SerialDescriptor) source);
                 // index is read before it is decremented. With elementCount 3, index 3, 2, 1 gives
                 // i = 0, 1, 2.
-                int i = iter.elementCount - index--;
-                return iter.elements[i];
+                int i = iter.getElementsCount() - index--;
+                return iter.getElementDescriptor(i);
             }
             case 3: {
                 final int i = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface Visitable {
 
   default Object accept(Visitor visitor) {
@@ -16,7 +19,7 @@ public interface Visitable {
 
   double readDouble();
 
-  StructureReader openStructure(Descriptor descriptor);
+  CompositeDecoder openStructure(SerialDescriptor descriptor);
 
   boolean readBoolean();
 
@@ -24,11 +27,11 @@ public interface Visitable {
 
   int readInt();
 
-  Visitable readInline(Descriptor descriptor);
+  Visitable readInline(SerialDescriptor descriptor);
 
   String readString();
 
-  int readEnum(Descriptor descriptor);
+  int readEnum(SerialDescriptor descriptor);
 
   long readLong();
 
