@@ -14,11 +14,12 @@ import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AboutLibrariesLoader extends BaseViewModel {
 
     public LibrariesListener callback;
-    public final StateStream libraryList;
+    public final StateFlow libraryList;
 
     public AboutLibrariesLoader(final Context context, final LibrariesListener callback) {
         super();

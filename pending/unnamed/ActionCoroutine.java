@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block whose opCode picks the action on worker: ops 0, 3 and 6 call finish, and every
@@ -18,7 +19,7 @@ public final class ActionCoroutine extends TaggedEncodable implements SuspendFun
         // The scope is passed to create but not used there.
         byte op = this.opCode;
         Unit unit = UnitValue.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         Continuation continuation = (Continuation) p2;
         switch (op) {
             case 0:

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * adapter 0 collects the store's update flow. Any other value applies one UpdateAction and returns
  * Unit.
  */
 class ActorLaunchContinuation(
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     continuation: Continuation<Any?>?,
     val adapter: Byte // 0 = collects the store's updates, otherwise applies a single update
 ) : TaggedEncodable(2, continuation), BinaryFunction {
@@ -16,7 +17,7 @@ class ActorLaunchContinuation(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = UnitResult.VALUE
-        val taskScope = p1 as TaskScope
+        val taskScope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (this.adapter.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimatedLambda implements TwoArgFunction {
     public final byte caseId;
@@ -23,7 +24,7 @@ public final class AnimatedLambda implements TwoArgFunction {
         switch (caseId) {
             case 0:
                 // p1 must be a Float, the animation's target value.
-                BigIntegerBits.launch(((CoroutineScope2) clip), null, new AnimateTask(((Float) p1).floatValue(), count, (AnimationController) owner, (AnimationSettings) paint, null), 3);
+                BigIntegerBits.launch(((CoroutineScope) clip), null, new AnimateTask(((Float) p1).floatValue(), count, (AnimationController) owner, (AnimationSettings) paint, null), 3);
                 return Unit.INSTANCE;
             default:
                 Resource m = (Resource) clip;

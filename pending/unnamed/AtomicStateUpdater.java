@@ -3,8 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class AtomicStateUpdater implements CoroutineScope4 {
+public final class AtomicStateUpdater implements FlowCollector {
     public final byte mode;
     public final ActionStateHolder owner;
 

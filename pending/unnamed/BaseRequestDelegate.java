@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class BaseRequestDelegate implements RequestDelegate {
 
-    public final JobParent job;
+    public final Job job;
 
-    public BaseRequestDelegate(JobParent job) {
+    public BaseRequestDelegate(Job job) {
         this.job = job;
     }
 

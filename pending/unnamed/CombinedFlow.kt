@@ -2,24 +2,32 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class CombinedFlow(
-    val first: FlowSource,
+    val first: Flow<Any?>,
     val secondary: Any?,
     val extra: Any?,
     val kind: Byte
-) : FlowSource {
+) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { collect(collector, it as Continuation<Any?>) }
+
     /**
      * Kind 0 combines first and secondary through extra. Any other kind collects first through a
      * wrapper that takes secondary as a String key and extra as a mapper.
      */
-    override fun collect(collector: CoroutineScope4, continuation: Continuation<Any?>): Any? {
+    @JvmName("collectWith")
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
         val unit: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
 
         when (kind.toInt()) {
             0 -> {
-                val second = secondary as FlowSource
+                val second = secondary as Flow<Any?>
                 val sources = arrayOf(first, second)
 
                 val block = CombineLambda(extra as ThreeArgFunction, null, 2.toByte())

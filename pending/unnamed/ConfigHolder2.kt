@@ -18,6 +18,8 @@ import java.util.TreeMap
 import java.util.TreeSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Shared holder whose slots are interpreted according to [kind]
@@ -392,7 +394,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         if (signal.currentState() !is IncompleteState) {
             return
         }
-        val mutex = first as MutexLock
+        val mutex = first as Mutex
         mutex.lock()
         try {
             if (signal.currentState() is IncompleteState) {
@@ -409,13 +411,13 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     fun set(value: Any?, key: String) {
         (first as LinkedHashMap<Any?, Any?>)[key] = value
         // Any flows observing this key in either map receive the new value as well.
-        val flow = (third as LinkedHashMap<*, *>)[key] as ValueFlow?
+        val flow = (third as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
         if (flow != null) {
-            (flow as ValueFlowImpl).setValue(value)
+            (flow as MutableStateFlow<Any?>).value = value
         }
-        val flow1 = (fourth as LinkedHashMap<*, *>)[key] as ValueFlow?
+        val flow1 = (fourth as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
         if (flow1 != null) {
-            (flow1 as ValueFlowImpl).setValue(value)
+            (flow1 as MutableStateFlow<Any?>).value = value
         }
     }
 
@@ -1487,7 +1489,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     constructor(task: StartupTask, initializers: List<*>, context: DispatchContext) {
         kind = 2
         fifth = task
-        first = MutexLock()
+        first = Mutex()
         second = CompletionSignals.create()
         third = context
         fourth = CollectionHelpers.toMutableListCopy(initializers)

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class ControllerReleaser
         implements dd3 {
 
-    public final gr6 lock;
+    public final Job lock;
     public final ws3 releaseHandle;
     public final kc4 controllerRef;
     public final kc4 surfaceRef;
 
 
-    public ControllerReleaser(cd3 scope, gr6 job, ws3 handle, kc4 cRef, kc4 sRef) {
+    public ControllerReleaser(cd3 scope, Job job, ws3 handle, kc4 cRef, kc4 sRef) {
         lock = job;
         releaseHandle = handle;
         controllerRef = cRef;
@@ -22,7 +24,7 @@ public final class ControllerReleaser
         var controllerState = controllerRef;
         // The finally block always clears controllerRef and calls ps3.l0(owner), even when
         // clearing the surface throws.
-        lock.b(null);
+        lock.cancel(null);
 
         try {
             var controller = (ps3) controllerState.getValue();

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The type byte selects one of two jobs. Type 0 is a size lookup, a Depth 0 PROPFIND that returns

@@ -3,6 +3,9 @@ package unnamed
 import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.channels.BufferOverflow
 
 /**
  * state 0 starts the producer. State 1 resumes after an immediate zero-timeout emit. State 2
@@ -13,16 +16,16 @@ class Debouncer(
     val debounceFn: RetryLoopContinuation,
     completion: Continuation<Any?>?
 ) : TaggedEncodable(3, completion), ThreeArgFunction {
-    var scope: CoroutineScope2? = null
-    var collector: CoroutineScope4? = null
+    var scope: CoroutineScope? = null
+    var collector: FlowCollector<Any?>? = null
     var state: Byte = 0
     var upstream: FlowHolder? = null
     var timeoutHolder: LongHolder? = null
     var pendingValue: ValueHolder? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scopeArg = p1 as CoroutineScope2
-        val collectorArg = p2 as CoroutineScope4
+        val scopeArg = p1 as CoroutineScope
+        val collectorArg = p2 as FlowCollector<Any?>
         val continuation = p3 as Continuation<Any?>
 
         // Each invoke runs on a fresh instance, so the per-collection fields are never shared.
@@ -84,7 +87,7 @@ class Debouncer(
         } else {
             ResultUtils.throwOnFailure(o)
             val producer = OutputHolder(debounceFn, null, 22.toByte())
-            val buffer = ChannelFactory.create(0, 4, SuspendMode.SUSPEND)
+            val buffer = ChannelFactory.create(0, 4, BufferOverflow.SUSPEND)
             val context = Preconditions2.newContext(currentScope, EmptyContext.INSTANCE)
             val producerJob = Emitter5(context, buffer)
             producerJob.start(DefaultMode.DEFAULT, producerJob, producer)

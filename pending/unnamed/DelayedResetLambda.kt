@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 
 
 public class DelayedResetLambda(val owner: PendingStateHolder, val variant: Byte) :
-    suspend (pv0) -> Unit {
-    override suspend fun invoke(scope: pv0) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
                 // isPending and job are cleared only after l84.u(1000L) returns.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Arity-two suspend lambda. invoke never runs this instance; it runs a fresh copy from create,
@@ -45,7 +46,7 @@ class DelayedResumeCoroutine(
         } else {
             Preconditions.throwOnFailure(result)
             val scope = capturedValue as CoroutineScope
-            val scopeWrapper = ScopeWrapper(source, scope.getCoroutineContext())
+            val scopeWrapper = ScopeWrapper(source, scope.coroutineContext)
             // Set before calling delegate, so a resumption skips this branch and only rethrows a
             // failure carried in result.
             invoked = true

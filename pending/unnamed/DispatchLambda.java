@@ -10,6 +10,11 @@ import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One callback type whose behaviour is picked by opcode; stateA and stateB hold whatever that
@@ -127,7 +132,7 @@ public final class DispatchLambda implements EventSink {
             Counter streamVolume = volume.streamVolume;
             // touches left of the middle adjust brightness, the others volume
             int halfWidth = (int)(size >> 32) / 2;
-            ParentJob hideJob = gesture.hideJob;
+            Job hideJob = gesture.hideJob;
             // A pending hide is cancelled so the overlay stays up for the new gesture.
             if (hideJob != null) {
                hideJob.cancel(null);
@@ -172,7 +177,7 @@ public final class DispatchLambda implements EventSink {
             view.getClass();
             // only on API 34 and not under Robolectric
             if (Build.VERSION.SDK_INT == 34 && !StringUtils.contains(Build.FINGERPRINT, "robolectric")) {
-               CoroutineDispatcher dispatcher = Dispatchers.DEFAULT;
+               CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                TimeUnit2.launch(scope, MainDispatcherLoader.mainDispatcher, new SurfaceViewFixCoroutine(view, state, null), 2);
             }
 

@@ -6,6 +6,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind selects which of six bodies r runs. create copies the kind into a fresh instance with arity
@@ -46,11 +48,11 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 		// Each call runs r on a fresh instance. Kinds 2 and 5 return unit instead of r's result.
 		switch (kind) {
 			case 0:
-				CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+				CoroutineScope coroutineScope2 = (CoroutineScope) obj;
 				DispatchTask3 dispatchtask3 = (DispatchTask3) create((Continuation) obj2, coroutineScope2);
 				return dispatchtask3.r(unit);
 			case 1:
-				coroutineScope2 = (CoroutineScope2) obj;
+				coroutineScope2 = (CoroutineScope) obj;
 				return ((DispatchTask3) create((Continuation) obj2, coroutineScope2)).r(unit);
 			case 2:
 				((DispatchTask3) create(pyListener,
@@ -65,7 +67,7 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 				DispatchTask3 dispatchtask33 = (DispatchTask3) create((Continuation) obj2, otherEvent);
 				return dispatchtask33.r(unit);
 			default:
-				CoroutineScope4 coroutinescope4 = (CoroutineScope4) obj;
+				FlowCollector coroutinescope4 = (FlowCollector) obj;
 				DispatchTask3 dispatchtask34 = (DispatchTask3) create((Continuation) obj2, coroutinescope4);
 				dispatchtask34.r(unit);
 				return unit;

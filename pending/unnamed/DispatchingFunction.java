@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles two operands with a kind tag; invoke() casts first and second to the types its case
@@ -268,7 +269,7 @@ public final class DispatchingFunction implements Callable {
                 return unit;
             }
             case 23 -> {
-                TaskScope scope = (TaskScope) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 ActionLambda sink = (ActionLambda) secondValue;
                 BigIntegerBits.launch(scope, null, new TaskContinuation(sink, null, (byte) 13), 1);
                 return unit;

@@ -5,12 +5,17 @@ import android.os.Build
 import android.view.View
 import android.widget.Toast
 import dev.anilbeesetti.nextplayer.R
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
 /**
  * Collector whose behaviour is picked by [kind]; [target] is the object each branch works on.
  */
-class DispatchingFunction2(val target: Any?, val kind: Byte) : CoroutineScope2 {
+class DispatchingFunction2(val target: Any?, val kind: Byte) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        invoke(value)
+    }
 
     suspend fun refreshIfNeeded() {
         val source = target as FlowSource
@@ -19,7 +24,7 @@ class DispatchingFunction2(val target: Any?, val kind: Byte) : CoroutineScope2 {
         }
     }
 
-    override suspend fun invoke(value: Any?): Any? {
+    suspend fun invoke(value: Any?): Any? {
         // Each kind casts target to a fixed type, so a mismatched pair throws ClassCastException.
         when (kind.toInt()) {
             // Below API 34 this does nothing and still returns Unit.

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -56,7 +57,7 @@ public final class DispatchingFunction3 implements ActionLambda
     /**
      * node, job and scopeHolder fill first, second and third as case 2 reads them.
      */
-    public DispatchingFunction3(ScrollAnimationNode node, yh7 animator, JobParent job, ScrollScopeHolder scopeHolder) {
+    public DispatchingFunction3(ScrollAnimationNode node, yh7 animator, Job job, ScrollScopeHolder scopeHolder) {
         kind = 2;
         first = node;
         second = job;
@@ -120,7 +121,7 @@ public final class DispatchingFunction3 implements ActionLambda
             case 2:
                 {
                     ScrollAnimationNode node = (ScrollAnimationNode) firstValue;
-                    JobParent job = (JobParent) secondValue;
+                    Job job = (Job) secondValue;
                     ScrollScopeHolder scopeHolder = (ScrollScopeHolder) thirdValue;
                     float floatValue = ((Float) arg).floatValue();
                     // The sign is -1 unless reverseDirection is set. The same sign is applied
@@ -744,7 +745,7 @@ public final class DispatchingFunction3 implements ActionLambda
                             }
                             // The previous hide job is cancelled and a new one launched, so the
                             // countdown restarts from every accepted tap.
-                            m03 hideJob = seekState.hideJob;
+                            Job hideJob = seekState.hideJob;
                             if (hideJob != null) {
                                 hideJob.cancel(null);
                             }

@@ -10,6 +10,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One two-argument function whose `kind` byte picks the body that runs. What `p0` and `p1` must be
@@ -277,13 +280,13 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ScopeHolder holder = (ScopeHolder) p0;
                 Throwable cause = (Throwable) p1;
                 holder.getClass();
-                ParentJob parentJob = holder.job;
+                CompletableDeferred parentJob = holder.job;
                 // A null cause still fails the job, using a CancellationException that carries a
                 // fixed message.
                 Throwable failure = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                parentJob.completeWith(new Failure(failure, false));
+                CompletableDeferredKt.completeWith(parentJob, new Failure(failure, false));
                 return UnitResult.INSTANCE;
             }
             case 17: {
@@ -440,7 +443,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 parameters.getClass();
                 // The "default" dispatcher is requested here; kind 28 requests "io".
                 NamedQualifier qualifier = new NamedQualifier("default");
-                DispatcherHandle dispatcher = (DispatcherHandle) scope.get(TypeRefs.typeOf(DispatcherHandle.class), null, qualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(TypeRefs.typeOf(CoroutineDispatcher.class), null, qualifier);
                 return OptionRow.create(ContextOps.withDefault(ViewParentUtils.get(), dispatcher));
             }
             case 23: {
@@ -490,7 +493,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Object storageDefault = Storage.DEFAULT;
                 Context context = (Context) scope.get(TypeRefs.typeOf(Context.class), null, null);
                 NamedQualifier qualifier = new NamedQualifier("io");
-                DispatcherHandle dispatcher = (DispatcherHandle) scope.get(TypeRefs.typeOf(DispatcherHandle.class), null, qualifier);
+                CoroutineDispatcher dispatcher = (CoroutineDispatcher) scope.get(TypeRefs.typeOf(CoroutineDispatcher.class), null, qualifier);
                 return new Storage(context, dispatcher);
             }
             // Any kind outside 0 to 28 builds the media record store, so an unexpected kind never

@@ -1,18 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
 class DualSourceCoordinator(
     val sourceA: AppPreferencesUpdater,
     val sourceB: SettingsUpdater,
-    scope: CoroutineScope2,
+    scope: CoroutineScope,
 ) : SchedulerGate {
 
     /**
      * ActionEvent() and Event() are the values these states hold before each source emits.
      */
-    val stateA: SharedState<ActionEvent> =
+    val stateA: StateFlow<ActionEvent> =
         NatOps.toState(sourceA.repository, scope, StartPolicies.standard, ActionEvent())
 
-    val stateB: SharedState<Event> =
+    val stateB: StateFlow<Event> =
         NatOps.toState(sourceB.preferences, scope, StartPolicies.standard, Event())
 
     /**

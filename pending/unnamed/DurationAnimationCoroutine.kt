@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends once on owner.L1 with amount in one argument and 0 in the other.
@@ -14,7 +15,7 @@ class DurationAnimationCoroutine(
     var label: Byte = 0
 
     final override fun l(o: Any?, o1: Any?): Any? {
-        val scope = o as pv0?
+        val scope = o as CoroutineScope?
         return (p(o1 as Continuation<Any?>?, scope) as DurationAnimationCoroutine).r(hh7.a)
     }
 

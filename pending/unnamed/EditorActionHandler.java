@@ -7,6 +7,7 @@ import android.os.Build;
 import dev.anilbeesetti.nextplayer.MainActivity;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One lambda class whose body is picked by kind: 0 applies a command list to the editing state, 1
@@ -600,7 +601,7 @@ public final class EditorActionHandler implements ActionLambda {
             // added.
             case 2: {
                 final Player player = (Player) this.first;
-                final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.second;
+                final CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 final Context context = (Context) this.third;
                 final SignalHolder signalHolder = (SignalHolder) p0;
                 signalHolder.reset();

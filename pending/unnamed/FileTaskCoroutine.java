@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving four tasks chosen by kind: 0 starts library work, 1 shares crash
@@ -59,19 +60,19 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                FileTaskCoroutine file = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope2) obj);
+                FileTaskCoroutine file = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 obj3 = file.invokeSuspend(unit);
                 break;
             case 1:
-                FileTaskCoroutine privacyPolicy = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope2) obj);
+                FileTaskCoroutine privacyPolicy = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 obj3 = privacyPolicy.invokeSuspend(unit);
                 break;
             case 2:
-                FileTaskCoroutine account = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope2) obj);
+                FileTaskCoroutine account = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 obj3 = account.invokeSuspend(unit);
                 break;
             default:
-                FileTaskCoroutine playback = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope2) obj);
+                FileTaskCoroutine playback = (FileTaskCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
                 obj3 = playback.invokeSuspend(unit);
                 break;
         }
@@ -102,7 +103,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                 case 0:
                     // Rethrows a failure passed in on resume instead of running the body.
                     ResultKt.throwOnFailure(obj);
-                    CoroutineScope2 coroutinescope = (CoroutineScope2) this.receiver;
+                    CoroutineScope coroutinescope = (CoroutineScope) this.receiver;
                     Library library = (Library) this.firstArg;
                     // Both children are launched in the same scope and run concurrently; launch
                     // order does not order their completion.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+
 public final class FlowCombiner {
     public final SourceFlow sourceFlow;
     public final SchedulerGate schedulerGate;
@@ -18,7 +21,7 @@ public final class FlowCombiner {
      */
     public static Flow combine(FlowCombiner combiner) {
         CombinedFlow flow1 = ((MediaRecordStore)combiner.sourceFlow).observeItems(null);
-        hl5 flow2 = ((DualSourceCoordinator)combiner.schedulerGate).stateA;
+        StateFlow flow2 = ((DualSourceCoordinator)combiner.schedulerGate).stateA;
         Flow mapped = new MapFlow(new ResultHolder(2, null), (byte)3);
         Flow[] source = {flow1, flow2, mapped};
         CombineFlow flow3 = new CombineFlow(source, new MappingFactory(4, null), (byte)2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class FlowViewModel extends BaseViewModel {
   public final SchedulerGate dataSource;
   public final MutableStateFlow stateFlow;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.Socket;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block with two roles chosen by mode. The open path stores the logged-in client on the
@@ -21,7 +22,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope taskScope = (TaskScope) obj;
+        CoroutineScope taskScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.mode) {
             case 0:

@@ -21,6 +21,8 @@ import java.util.Enumeration
 import java.util.UUID
 import java.util.Vector
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Dispatchers
 
 abstract class MediaComposeUtils {
     val typeTag: Byte
@@ -1274,11 +1276,11 @@ abstract class MediaComposeUtils {
                         val producer = FoldFeatureProducer(tracker, context, null, 12)
                         val overflow = OverflowPolicy.SUSPEND
                         val channelFlow = ChannelFlowSource(producer, emptyContext, -2, overflow)
-                        val mainFlow = KtxHelpers.flowOn(channelFlow, MainDispatcherHolder.main)
+                        val mainFlow = KtxHelpers.flowOn(channelFlow, Dispatchers.Main)
                         flowSlot = MappedFlow(mainFlow, 0)
                         composer.updateRememberedValue(flowSlot)
                     }
-                    val foldFlow = flowSlot as FlowSource
+                    val foldFlow = flowSlot as Flow<Any?>
                     val collectorChanged = composer.changedInstance(emptyContext) or composer.changedInstance(foldFlow)
                     var collectorSlot = composer.rememberedValue()
                     if (collectorChanged || collectorSlot === empty) {
@@ -2031,7 +2033,7 @@ abstract class MediaComposeUtils {
             )
         }
 
-        fun wrapFlow(flow: FlowSource): FlowSource {
+        fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
             // State flows and flows that are already distinct are returned as they are, so
             // wrapping twice adds no layer.
             if (flow is StateFlowSource) {

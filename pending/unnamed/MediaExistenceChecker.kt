@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body with two modes fixed by the constructor. Mode 1 loads the view model's selection
@@ -72,7 +73,7 @@ class MediaExistenceChecker : oz6, sa2 {
             val helper = mediaSelectionViewModel.mediaHelper
             this.stage = 2.toByte()
             // the check itself runs on the helper's own dispatcher
-            if (CoroutineScope4.switchContext(o81.Z, MediaExistenceChecker(batchMode, helper as SafDocumentHelper, uris, null), this) === s) return s
+            if (ContextSwitch.withContext(o81.Z, MediaExistenceChecker(batchMode, helper as SafDocumentHelper, uris, null), this) === s) return s
             return hh7.a
         } else {
             val paramMediaSelectionSet2: List<*> = this.items as List<*>
@@ -164,7 +165,7 @@ class MediaExistenceChecker : oz6, sa2 {
 
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
-        val op1Code: pv0 = op1 as pv0
+        val op1Code: CoroutineScope = op1 as CoroutineScope
         val completionCont: Continuation<*> = completion as Continuation<*>
         return when (this.caseId.toInt()) {
             0 -> {

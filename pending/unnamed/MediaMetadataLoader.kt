@@ -6,6 +6,8 @@ import android.os.Bundle
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 
 import java.io.File
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class MediaMetadataLoader(
     private val mediaItem: MediaEntry,
@@ -37,7 +39,7 @@ class MediaMetadataLoader(
         val preferredVideoTrackIndex = playerEntity?.savedTrackList ?: emptyList()
 
         val videoTrackIndex = withContext(
-            IoScheduler,
+            Dispatchers.IO,
             MediaListLambda(preferredVideoTrackIndex, service, null, 10)
         )
 
@@ -46,7 +48,7 @@ class MediaMetadataLoader(
         val externalSubs = if (isUriPlaylist) emptyList() else {
             (playerEntity?.path ?: service.getFilePathFromUri(uri))?.let { path ->
                 withContext(
-                    AppDispatchers.default,
+                    Dispatchers.Default,
                     SwitchSuspendLambda(audioTrackIndexFromPrefs, File(path), service, null, 9)
                 )
             } ?: emptyList()

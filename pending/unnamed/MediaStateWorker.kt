@@ -6,6 +6,9 @@ import java.io.InputStream
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend block that carries the state machines of several coroutine bodies; [caseIndex] selects
@@ -32,7 +35,7 @@ class MediaStateWorker private constructor(
      */
     constructor(
         policy: StartPolicy,
-        upstream: ValueFlow,
+        upstream: Flow<Any?>,
         buffer: SharedBuffer,
         initialValue: Any?,
         completion: Continuation<Any?>?
@@ -67,7 +70,7 @@ class MediaStateWorker private constructor(
             // and 7 ignore the receiver and keep their own extraValue.
             0 -> MediaStateWorker(thirdValue as EventSink, completion, 0.toByte()).also { it.extraValue = value }
             1 -> MediaStateWorker(
-                firstValue as StartPolicy, secondValue as ValueFlow, thirdValue as SharedBuffer, extraValue, completion
+                firstValue as StartPolicy, secondValue as Flow<Any?>, thirdValue as SharedBuffer, extraValue, completion
             )
             2 -> MediaStateWorker(secondValue as FrameState, thirdValue as FrameListener, completion)
                 .also { it.extraValue = value }
@@ -80,7 +83,7 @@ class MediaStateWorker private constructor(
             ).also { it.extraValue = value }
             5 -> MediaStateWorker(extraValue as StreamSource, thirdValue as StreamSpec, completion, 5.toByte())
             6 -> MediaStateWorker(extraValue as ClassifierHolder, thirdValue as TwoArgFunction, completion, 6.toByte())
-            7 -> MediaStateWorker(extraValue as SuspendLock, thirdValue as TwoArgFunction, completion, 7.toByte())
+            7 -> MediaStateWorker(extraValue as Mutex, thirdValue as TwoArgFunction, completion, 7.toByte())
             8 -> MediaStateWorker(
                 firstValue as ValueFactory, secondValue as AtomicReference<*>, thirdValue as TwoArgFunction,
                 completion, 8.toByte()
@@ -115,7 +118,7 @@ class MediaStateWorker private constructor(
     // while awaiting also stops the sink.
     private fun runCaseZero(sink: EventSink, result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        lateinit var scope: ScopeHandle
+        lateinit var scope: CoroutineScope
         lateinit var holder: ValueHolder
         var received: Any? = null
         // 0: check scope and receive, 1: store event, 2: await pending event, 3: inspect outcome, 4: stop
@@ -123,25 +126,25 @@ class MediaStateWorker private constructor(
         when (resumeLabel.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 step = 0
             }
             1 -> {
                 holder = secondValue as ValueHolder
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 received = result
                 step = 1
             }
             2 -> {
                 holder = firstValue as ValueHolder
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 step = 2
             }
             3 -> {
                 holder = firstValue as ValueHolder
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 // A cancellation while awaiting the pending event leads to the stop step instead
                 // of ending the loop. The same holds for cancellation while reporting or stopping
                 // at labels 4 and 5.
@@ -153,7 +156,7 @@ class MediaStateWorker private constructor(
                 }
             }
             4, 5 -> {
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 step = try {
                     ResultChecks.throwOnFailure(result)
                     0
@@ -163,7 +166,7 @@ class MediaStateWorker private constructor(
             }
             // Cancellation after the final stop is not caught and ends the body.
             6 -> {
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 step = 0
             }
@@ -273,7 +276,7 @@ class MediaStateWorker private constructor(
     // Collects the upstream flow into the shared buffer as the start policy demands: at once,
     // after the first subscriber, or on each distinct command of the policy.
     private fun runCaseOne(result: Any?): Any? {
-        val upstream = secondValue as ValueFlow
+        val upstream = secondValue as Flow<Any?>
         val buffer = thirdValue as SharedBuffer
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (resumeLabel.toInt()) {
@@ -335,13 +338,13 @@ class MediaStateWorker private constructor(
     private fun runCaseTwo(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         lateinit var progress: FloatHolder
-        lateinit var scope: ScopeHandle
+        lateinit var scope: CoroutineScope
         // true: wait for a frame, false: check the progress
         var awaitFrame: Boolean
         when (resumeLabel.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 progress = FloatHolder()
                 // Starting at 1 skips the snapshot wait before the first frame.
                 progress.value = 1.0f
@@ -349,13 +352,13 @@ class MediaStateWorker private constructor(
             }
             1 -> {
                 progress = firstValue as FloatHolder
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 awaitFrame = false
             }
             2 -> {
                 progress = firstValue as FloatHolder
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 ResultChecks.throwOnFailure(result)
                 awaitFrame = true
             }
@@ -495,7 +498,7 @@ class MediaStateWorker private constructor(
         val label = resumeLabel.toInt()
         if (label == 0) {
             ResultChecks.throwOnFailure(result)
-            val scope = extraValue as ScopeHandle
+            val scope = extraValue as CoroutineScope
             val current = controller.currentState
             val fraction = controller.fraction
             // When the target is not the current state, the controller snaps to it. With no active
@@ -624,7 +627,7 @@ class MediaStateWorker private constructor(
     private fun runCaseSix(result: Any?): Any? {
         val unit = TimeUnitKind.MILLISECONDS
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val lock: SuspendLock
+        val lock: Mutex
         var holder: ClassifierHolder? = null
         var classifier: TextClassifier? = null
         when (resumeLabel.toInt()) {
@@ -635,20 +638,20 @@ class MediaStateWorker private constructor(
                 firstValue = lock
                 secondValue = owner
                 resumeLabel = 1
-                if (lock.lock(this) === suspended) {
+                if (lock.lock(null, this) === suspended) {
                     return suspended
                 }
                 holder = owner
             }
             1 -> {
                 holder = secondValue as ClassifierHolder
-                lock = firstValue as SuspendLock
+                lock = firstValue as Mutex
                 ResultChecks.throwOnFailure(result)
             }
             // Resuming after creation still holds the lock, and a failed creation releases it
             // here.
             2 -> {
-                lock = firstValue as SuspendLock
+                lock = firstValue as Mutex
                 classifier = try {
                     ResultChecks.throwOnFailure(result)
                     result as TextClassifier?
@@ -710,23 +713,23 @@ class MediaStateWorker private constructor(
     private fun runCaseSeven(result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = resumeLabel.toInt()
-        val lock: SuspendLock
+        val lock: Mutex
         when (label) {
             0, 1 -> {
                 val block: TwoArgFunction
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    lock = extraValue as SuspendLock
+                    lock = extraValue as Mutex
                     block = thirdValue as TwoArgFunction
                     firstValue = lock
                     secondValue = block
                     resumeLabel = 1
-                    if (lock.lock(this) === suspended) {
+                    if (lock.lock(null, this) === suspended) {
                         return suspended
                     }
                 } else {
                     block = secondValue as TwoArgFunction
-                    lock = firstValue as SuspendLock
+                    lock = firstValue as Mutex
                     ResultChecks.throwOnFailure(result)
                 }
                 // The lock stays held while the scoped block runs. Every exit path, normal or
@@ -746,7 +749,7 @@ class MediaStateWorker private constructor(
                 }
             }
             2 -> {
-                lock = firstValue as SuspendLock
+                lock = firstValue as Mutex
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -785,9 +788,9 @@ class MediaStateWorker private constructor(
             when (label) {
                 0 -> {
                     ResultChecks.throwOnFailure(result)
-                    val scope = extraValue as ScopeHandle
+                    val scope = extraValue as CoroutineScope
                     run = ActiveRun(
-                        JobUtils.jobOf(scope.getCoroutineContext()), (firstValue as ValueFactory).create(scope)
+                        JobUtils.jobOf(scope.coroutineContext), (firstValue as ValueFactory).create(scope)
                     )
                     // The new run is published before the previous one is cancelled. The previous
                     // job is joined before this block starts, so that job has completed before
@@ -842,7 +845,7 @@ class MediaStateWorker private constructor(
     private fun runCaseNine(result: Any?): Any? {
         val controller = thirdValue as TimelineController
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        lateinit var scope: ScopeHandle
+        lateinit var scope: CoroutineScope
         lateinit var target: ProcessTarget
         lateinit var owner: TimelineController
         var received: Any? = null
@@ -850,13 +853,13 @@ class MediaStateWorker private constructor(
         when (resumeLabel.toInt()) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 process = false
             }
             1 -> {
                 target = secondValue as ProcessTarget
                 owner = firstValue as TimelineController
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                     received = result
@@ -867,7 +870,7 @@ class MediaStateWorker private constructor(
                 process = true
             }
             2 -> {
-                scope = extraValue as ScopeHandle
+                scope = extraValue as CoroutineScope
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -894,7 +897,7 @@ class MediaStateWorker private constructor(
                     }
                     process = false
                 } else {
-                    if (!JobUtils.isActive(scope.getCoroutineContext())) {
+                    if (!JobUtils.isActive(scope.coroutineContext)) {
                         break
                     }
                     // Controller and target are saved before receiving and restored at label 1.

@@ -7,6 +7,10 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Reads video entries from MediaStore and exposes a shared stream of change signals that queries
@@ -32,29 +36,18 @@ public final class MediaStoreReader implements VideoRepository {
 
     public final Context context;
 
-    public final SharedStream mediaFlow;
+    public final SharedFlow mediaFlow;
 
-    public MediaStoreReader(Context context, CoroutineScope2 scope) {
+    public MediaStoreReader(Context context, CoroutineScope scope) {
         this.context = context;
         // Change stream, rate-limited to 250 ms and shared with a replay of one.
         SuspendBlock producer = new SuspendBlock(this, null, (byte) 6);
-        OverflowPolicy overflow = OverflowPolicy.SUSPEND;
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
-        CallbackStream changes = new CallbackStream(producer, emptyContext, -2, overflow);
-        DispatcherType dispatcher = DispatcherDefaults.SHARED;
-        Flow throttled = FlowOps.rateLimit(changes, DurationMath.toMillis(DurationFactory.toDuration(250L, TimeUnitKind.MILLISECONDS)));
+        Flow changes = FlowKt.callbackFlow(producer);
+        Flow throttled = FlowKt.debounce(changes, 250L);
         WhileSubscribedPolicy started = new WhileSubscribedPolicy(5000L);
-        SharingConfig config = SharingSupport.configure(throttled);
         // Replay of one means a late collector immediately gets the latest change signal instead
         // of waiting for the next one.
-        MutableStream shared = SharedFlows.create(1, config.bufferCapacity, (OverflowPolicy) config.onOverflow);
-        ContextSet sharingContext = (ContextSet) config.context;
-        Flow upstream = (Flow) config.upstream;
-        Marker noValue = SharedFlows.NO_VALUE;
-        LaunchedJob job = Launcher.launch(scope, sharingContext,
-                started.equals(SharingStartPolicies.EAGERLY) ? StartMode.DEFAULT : StartMode.UNDISPATCHED,
-                new SharingBlock(started, upstream, shared, noValue, null));
-        this.mediaFlow = new SharedStream(shared, job);
+        this.mediaFlow = FlowKt.shareIn(throttled, scope, started, 1);
     }
 
     /**

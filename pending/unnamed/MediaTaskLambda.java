@@ -33,6 +33,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -67,70 +70,70 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 0:
             return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 1:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 2:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          // For this kind and the others that return unit here, the body's own return value is
          // dropped. Kind 23 can produce null, but callers still get unit.
          case 3:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 4:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 5:
             return ((MediaTaskLambda)this.p((Continuation)second, (SqlQueryHolder)first)).r(unit);
          case 6:
             return ((MediaTaskLambda)this.p((Continuation)second, (RankedItem)first)).r(unit);
          case 7:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 8:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 9:
             return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          case 10:
             return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 11:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 12:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 13:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 14:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 15:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 16:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 17:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 18:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 19:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 20:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 21:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 22:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 23:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 24:
             return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
          case 25:
-            return ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 26:
-            ((MediaTaskLambda)this.p((Continuation)second, (pv0)first)).r(unit);
+            ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 27:
             return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
@@ -335,11 +338,11 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 4: {
                uo3.V(result);
-               pv0 scope = (pv0)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                TransactionHolder holder = (TransactionHolder)this.argument;
-               e03 previous = (e03)holder.jobRef.getAndSet(null);
+               Job previous = (Job)holder.jobRef.getAndSet(null);
                AtomicReference jobRef = holder.jobRef;
-               gr6 job = uq2.X(scope, null, new JobTaskLambda(previous, holder, null, (byte)2), 3);
+               Job job = uq2.X(scope, null, new JobTaskLambda(previous, holder, null, (byte)2), 3);
                while (true) {
                   if (jobRef.compareAndSet(null, job)) {
                      flag = true;
@@ -402,9 +405,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                      0.0F, 33554367);
             }
             case 11: {
-               pv0 scope = (pv0)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                uo3.V(result);
-               gv0 context = scope.y();
+               CoroutineContext context = scope.getCoroutineContext();
                Callback2 callback = (Callback2)this.argument;
                try {
                   // keeps the interrupted handler below reachable
@@ -441,7 +444,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 12: {
                uo3.V(result);
-               pv0 scope = (pv0)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                LifecycleBinding binding = (LifecycleBinding)this.argument;
                wc3 registry = binding.registry;
                // The binding is registered only when the registry's state is at or past
@@ -450,7 +453,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                if (registry.i.compareTo(jc3.INITIALIZED) >= 0) {
                   registry.a(binding);
                } else {
-                  pa5.r(scope.y(), null);
+                  pa5.r(scope.getCoroutineContext(), null);
                }
                return hh7.a;
             }
@@ -701,7 +704,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return hh7.a;
             }
             case 17: {
-               pv0 scope = (pv0)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                uo3.V(result);
                CleanupHelper helper = (CleanupHelper)this.argument;
                try {
@@ -712,7 +715,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return hh7.a;
             }
             case 18: {
-               pv0 scope = (pv0)this.receiver;
+               CoroutineScope scope = (CoroutineScope)this.receiver;
                uo3.V(result);
                MediaSelectionViewModel viewModel = (MediaSelectionViewModel)this.argument;
                // Both tasks are launched in the scope and run on their own. This returns without

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 
 
 class MultiActionLambda(val owner: CoordinatorHolder, val variant: Byte) :
-    suspend (pv0) -> Unit {
-    override suspend fun invoke(scope: pv0) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val coordinator = owner.coordinator
         // Every branch casts to DualSourceCoordinator, so another coordinator type throws
         // ClassCastException. Variants 1 and 2 pass SharedUpdateLambda 28 and 29; 3, 4 and above

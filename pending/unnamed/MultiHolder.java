@@ -43,6 +43,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.zip.Inflater;
+import kotlinx.coroutines.Job;
 
 public class MultiHolder implements NonceCalculator, Describable, CueParser, ResultCallback {
 	public static final ScopeKey ROOT_KEY = new ScopeKey("_root_");
@@ -125,7 +126,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		this.primary = ChannelFactory.create(Integer.MAX_VALUE, 6, null);
 		this.secondary = new TaggedHelper((byte) 8);
 		// Without a job in the scope, no completion callback is registered.
-		JobHandle e1 = (JobHandle) ot.context.get(ContextKeys.JOB_KEY);
+		Job e1 = (Job) ot.context.get(ContextKeys.JOB_KEY);
 		if (e1 != null) {
 			e1.invokeOnCompletion(new CompletionCallback(e, this, rn, (byte) 26));
 		}

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun runParallel(enabled: Boolean, callback: Callback, block: BlockFunction, action: ActionLambda, stateA: MutableValue, scope: CoroutineScope2, config: Config2, stateB: MutableValue, callable: Invocable, parallelScope: ParallelScope) {
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun runParallel(enabled: Boolean, callback: Callback, block: BlockFunction, action: ActionLambda, stateA: MutableValue, scope: CoroutineScope, config: Config2, stateB: MutableValue, callable: Invocable, parallelScope: ParallelScope) {
     // When disabled, no steps are launched.
     if (!enabled) return
 

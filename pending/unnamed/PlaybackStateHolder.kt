@@ -1,19 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
 class PlaybackStateHolder(
     private val player: LayoutProvider,
     uiState: UiState,
     private val isFirstLoad: Boolean,
     private val hasSavedState: Boolean,
     private val events: ActionLambda,
-    private val scope: CoroutineScope2
+    private val scope: CoroutineScope
 ) {
     private val uiStateFlow = createState(uiState)
     private val _scale = FloatStateValue(1f)
     private val _panOffset = createState(DurationValue(0L))
     private val _isReady = createState(false)
     private val _isPending = createState(false)
-    private var job: CoroutineJob? = null
+    private var job: Job? = null
 
     /**
      * Retrieves the current UI state.

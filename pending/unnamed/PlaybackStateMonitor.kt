@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStateMonitor(
     val player: PlayerHolder,
-    val scope: CoroutineScope2,
+    val scope: CoroutineScope,
     val eventSource: EventSink,
 ) {
     val positionState: LongStateHolder = LongStateHolder(0L)

@@ -3,6 +3,7 @@ package unnamed
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class runs four suspend actions chosen by kind. Each fresh instance starts with invoked
@@ -37,7 +38,7 @@ class PlayerActionCoroutine constructor(
      * Runs on a fresh copy from create, so every call gets its own invoked flag and delay.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(continuation as Continuation<*>, scope as CoroutineScope2) as PlayerActionCoroutine).invokeSuspend(Unit)
+        return (create(continuation as Continuation<*>, scope as CoroutineScope) as PlayerActionCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> =

@@ -4,6 +4,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
+import kotlinx.coroutines.Dispatchers
 
 class PlayerCommandHandler(
     private val command: PlayerCommand,
@@ -117,7 +118,7 @@ class PlayerCommandHandler(
                 // current item may change meanwhile.
                 val player = outer.currentMediaItem() ?: return Payload2(-2)
                 
-                val accessible = Launcher.load(IoDispatcher.instance, UriAccessCheck(svc, validUri, null, 9)) as Boolean
+                val accessible = Launcher.load(Dispatchers.IO, UriAccessCheck(svc, validUri, null, 9)) as Boolean
                 if (!accessible) return Payload2(-3)
                 // If playback moved to another item during the check, the audio is not attached
                 // and -2 is returned.

@@ -1,19 +1,20 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.CoroutineScope
 
 class PlayerControlLambda(
     val target: Any,
     val enabled: Boolean,
     val variant: Byte,
 ) :
-    suspend (pv0) -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * Fixes variant 3, the branch that calls ez1.j0 on an n42 target.
      */
     constructor(enabled: Boolean, target: n42) : this(target, enabled, 3)
 
-    override suspend fun invoke(scope: pv0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> (target as MediaSelectionViewModel).let {
                 (it.controller as SelectionController).setEnabled(enabled)
@@ -22,7 +23,7 @@ class PlayerControlLambda(
                     val old = state.value
                     // Retries with a fresh read until l() accepts, so resetting selectedItems does
                     // not overwrite a concurrent change.
-                    if (state.l(old, (old as MediaSelectionUiState).copy(selectedItems = al2.a))) break
+                    if (state.compareAndSet(old, (old as MediaSelectionUiState).copy(selectedItems = al2.a))) break
                 }
             }
 

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -44,12 +45,12 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
         Unit unit = hh7.a;
         switch (b) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
@@ -58,25 +59,25 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 return ((PlayerServiceTask) p((Continuation) o1, event)).r(unit);
             }
             case 3: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 4: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
                 return unit;
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
             case 8: {
@@ -92,7 +93,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 return ((PlayerServiceTask) p((Continuation) o1, actionEvent)).r(unit);
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) o;
+                CoroutineScope scope = (CoroutineScope) o;
                 return ((PlayerServiceTask) p((Continuation) o1, scope)).r(unit);
             }
         }
@@ -261,7 +262,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     return text;
                 }
                 case 6: {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     uo3.V(o);
                     SocketConnector connector = (SocketConnector) argument;
                     // Any earlier session and connection are closed first. Close errors are
@@ -327,7 +328,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     return new br5(result);
                 }
                 case 7: {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     uo3.V(o);
                     SmbRequest request = (SmbRequest) argument;
                     ConnectionSettings settings = request.settings;
@@ -480,7 +481,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                             false, 0, null, 0.0F, 33553407);
                 }
                 default: {
-                    CoroutineScope2 scope = (CoroutineScope2) receiver;
+                    CoroutineScope scope = (CoroutineScope) receiver;
                     uo3.V(o);
                     FtpSession session = (FtpSession) argument;
                     ConnectionSettings settings = session.settings;

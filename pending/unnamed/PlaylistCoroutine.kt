@@ -10,6 +10,11 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Suspending block shared by several call sites; [caseId] selects the body that runs
@@ -58,12 +63,12 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
             // For case 2 the body's own return value is dropped and the caller always sees the
             // suspended marker. That body only ends by suspending or throwing.
             2 -> {
-                (create(p2 as Continuation<Any?>, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as PlaylistCoroutine).invokeSuspend(unit)
                 SuspendMarker.COROUTINE_SUSPENDED
             }
             14 -> (create(p2 as Continuation<Any?>, p1 as ValueSink) as PlaylistCoroutine).invokeSuspend(unit)
             16 -> (create(p2 as Continuation<Any?>, p1 as DbConnection) as PlaylistCoroutine).invokeSuspend(unit)
-            else -> (create(p2 as Continuation<Any?>, p1 as TaskScope) as PlaylistCoroutine).invokeSuspend(unit)
+            else -> (create(p2 as Continuation<Any?>, p1 as CoroutineScope) as PlaylistCoroutine).invokeSuspend(unit)
         }
     }
 
@@ -76,9 +81,9 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
         return when (caseId.toInt()) {
             0 -> PlaylistCoroutine(first as StateOwner, other as StateSink, completion, 0)
             1 -> PlaylistCoroutine(first as String?, other as Context, completion, 1)
-            2 -> PlaylistCoroutine(first as TaskJob?, other as BlinkState, completion, 2)
+            2 -> PlaylistCoroutine(first as Job?, other as BlinkState, completion, 2)
             3 -> PlaylistCoroutine(first as DataStoreCore, other as UpdateMessage, null, completion)
-            4 -> PlaylistCoroutine(first as SharedValueFlow, other as ValueSink, completion, 4)
+            4 -> PlaylistCoroutine(first as SharedFlow<Any?>, other as ValueSink, completion, 4)
             5 -> PlaylistCoroutine(first as ToggleHost, other as ToggleRequest, completion, 5)
             6 -> PlaylistCoroutine(first as MediaViewModel, other as List<*>, completion, 6)
             7 -> PlaylistCoroutine(first as MediaViewModel, other as Set<*>, completion, 7)
@@ -93,11 +98,11 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
             12 -> PlaylistCoroutine(first as SyncManager, other as PrefChange, completion, 12)
             13 -> PlaylistCoroutine(other as ChannelWorker, completion, 13)
             14 -> {
-                val created = PlaylistCoroutine(other as ValueFlow, completion, 14)
+                val created = PlaylistCoroutine(other as Flow<Any?>, completion, 14)
                 created.first = value
                 created
             }
-            15 -> PlaylistCoroutine(first as TaskJob, other as PendingWork, completion, 15)
+            15 -> PlaylistCoroutine(first as Job, other as PendingWork, completion, 15)
             16 -> {
                 val created = PlaylistCoroutine(other as QueryTarget, completion, 16)
                 created.first = value
@@ -196,7 +201,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         ResultChecks.throwOnFailure(result)
                         // Cancelling and joining the previous job first ensures two blink loops
                         // never write alpha at the same time.
-                        val previous = first as TaskJob?
+                        val previous = first as Job?
                         if (previous != null) {
                             state = 1
                             previous.cancel(null)
@@ -327,7 +332,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
             }
             4 -> {
                 val sink = second as ValueSink
-                val flow = first as SharedValueFlow
+                val flow = first as SharedFlow<Any?>
                 when (resumedAt) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -400,7 +405,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         val defaultDispatcher = TaskDispatchers.standard
                         // The sync runs on the IO dispatcher, and only after processItems has
                         // completed.
-                        if (ContextSwitch.withContext(IoDispatcher.INSTANCE, SyncLambda(syncImpl, null, 3), this) === suspended) {
+                        if (ContextSwitch.withContext(Dispatchers.IO, SyncLambda(syncImpl, null, 3), this) === suspended) {
                             return suspended
                         }
                     }
@@ -472,7 +477,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                 if (resumedAt == 0) {
                     ResultChecks.throwOnFailure(result)
                 }
-                val scope = first as TaskScope
+                val scope = first as CoroutineScope
                 try {
                     var event: Any?
                     if (resumedAt == 1) {
@@ -484,7 +489,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         }
                         // Checked before every receive. Once the scope is no longer active,
                         // activeJob is cleared and the loop ends normally.
-                        if (!JobChecks.isActive(scope.scopeContext())) {
+                        if (!JobChecks.isActive(scope.coroutineContext)) {
                             node.activeJob = null
                             return unit
                         }
@@ -510,7 +515,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         if (node.animate(target, interaction, sizeLarge, sizeSmall, this) === suspended) {
                             return suspended
                         }
-                        if (!JobChecks.isActive(scope.scopeContext())) {
+                        if (!JobChecks.isActive(scope.coroutineContext)) {
                             node.activeJob = null
                             return unit
                         }
@@ -843,7 +848,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                 }
             }
             14 -> {
-                val flow = second as ValueFlow
+                val flow = second as Flow<Any?>
                 when (resumedAt) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -866,7 +871,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                 when (resumedAt) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val job = first as TaskJob
+                        val job = first as Job
                         state = 1
                         // The pending work runs only after the job has finished.
                         if (job.join(this) === suspended) {

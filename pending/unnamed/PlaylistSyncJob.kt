@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class PlaylistSyncJob : suspend (CoroutineScope2) -> Any? {
+class PlaylistSyncJob : suspend (CoroutineScope) -> Any? {
     var delay: Long = 0L
     val input: Any?
     val mode: Byte
@@ -21,7 +22,7 @@ class PlaylistSyncJob : suspend (CoroutineScope2) -> Any? {
         this.input = input
     }
 
-    override suspend fun invoke(scope: CoroutineScope2): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         when (mode.toInt()) {
             0 -> {
                 val target = input as MediaActionCoroutine

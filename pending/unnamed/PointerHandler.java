@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
-   public final TaskScope gestureState;
+   public final CoroutineScope gestureState;
    public final StateHolder onPress;
    public final Config2 dragDetector;
    public final StateHolder onRelease;
 
-   public PointerHandler(TaskScope gestureState, StateHolder onPress, Config2 dragDetector, StateHolder onRelease) {
+   public PointerHandler(CoroutineScope gestureState, StateHolder onPress, Config2 dragDetector, StateHolder onRelease) {
       this.gestureState = gestureState;
       this.onPress = onPress;
       this.dragDetector = dragDetector;

@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Opens an InputStream on a remote path, starting at offset. caseIndex picks the protocol that r
@@ -41,7 +42,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
 
     @Override
     public final Object l(Object o, Object o1) {
-        pv0 coroutineScope = (pv0) o;
+        CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
         return ((RemoteStreamOpener) p(continuation, coroutineScope)).r(hh7.a);
     }

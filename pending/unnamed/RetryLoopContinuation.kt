@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Tries the loader up to 3 times. The first success calls onLoaded and returns. If all attempts
@@ -20,7 +21,7 @@ class RetryLoopContinuation(
     var scope: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val taskScope = p1 as TaskScope
+        val taskScope = p1 as CoroutineScope
         return (create(p2 as Continuation<Any?>, taskScope) as RetryLoopContinuation)
             .invokeSuspend(UnitResult.VALUE)
     }
@@ -32,7 +33,7 @@ class RetryLoopContinuation(
     }
 
     override fun invokeSuspend(value: Any?): Any? {
-        val taskScope = this.scope as TaskScope?
+        val taskScope = this.scope as CoroutineScope?
         val unit = UnitResult.VALUE
         var attempt: Int
         val limit: Byte

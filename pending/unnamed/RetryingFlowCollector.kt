@@ -1,16 +1,24 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow over source. Variant 0 ends collection early through an owner-tagged abort. The other
  * variants forward to source through a wrapping collector.
  */
 class RetryingFlowCollector(
-    @JvmField val source: FlowSource,
+    @JvmField val source: Flow<Any?>,
     @JvmField val variant: Byte,
-) : Flow {
-    override fun collect(collector: ValueCollector, continuation: Continuation?): Any? {
+) : Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        suspendCoroutineUninterceptedOrReturn<Unit> { collect(collector, it as Continuation<Any?>) }
+
+    @JvmName("collectWith")
+    fun collect(collector: FlowCollector<Any?>, continuation: Continuation<Any?>): Any? {
         val unit = UnitValue.INSTANCE
         val flow = source
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body. Cases 0 to 3 animate one effect of owner toward a value from scaler. Any other
@@ -79,7 +80,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
 
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
-        val op1Code: pv0 = op1 as pv0
+        val op1Code: CoroutineScope = op1 as CoroutineScope
         val completionCont: Continuation<*> = completion as Continuation<*>
         val result: Any? = this.p(completionCont, op1Code)
         return (result as ScaleFactorCalculator).r(p1)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Turns each ScreenEvent into a callback, a uiState update or a launched task.
  */
@@ -11,8 +14,8 @@ public final class ScreenViewModel extends ViewModelBase {
      * Not final, so the callbacks can be replaced after construction.
      */
     public ScreenCallbacks callbacks;
-    public final cs6 uiState;
-    public final hl5 state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public ScreenViewModel(SourceFlow navigator, SchedulerGate library, PreferencesStore preferences, ScreenCallbacks callbacks) {
         this.navigator = navigator;
@@ -21,7 +24,7 @@ public final class ScreenViewModel extends ViewModelBase {
         this.callbacks = callbacks;
         // The initial state comes from the library's current event. This requires library to be a
         // DualSourceCoordinator, otherwise the cast throws.
-        uiState = ObjectsUtil.createMutableState(new CopierD((Event) ((DualSourceCoordinator) library).stateB.flow.getValue(), true, new ConfigHolder(null, null, new ConfigDefaults(null, null, 7))));
+        uiState = ObjectsUtil.createMutableState(new CopierD((Event) ((DualSourceCoordinator) library).stateB.getValue(), true, new ConfigHolder(null, null, new ConfigDefaults(null, null, 7))));
         state = NatOps.asStateFlow(uiState);
         // Starts a task as soon as the model is constructed.
         BigIntegerBits.launch(az2.C(this), null, new ScreenViewModelTask(this, null, (byte) 0), 3);
@@ -61,13 +64,13 @@ public final class ScreenViewModel extends ViewModelBase {
             return;
         }
         boolean isSlider = y instanceof SliderEvent;
-        cs6 flow = this.uiState;
+        MutableStateFlow flow = this.uiState;
         if (isSlider) {
             Object value;
             // Compare-and-set retry: if another writer changes the state between the read and l,
             // the update is redone on the fresh value. This keeps concurrent changes from being
             // lost.
-            while (!flow.l(value = flow.getValue(), CopierD.copy((CopierD) value, null, false, ((SliderEvent) y).value, 3))) {}
+            while (!flow.compareAndSet(value = flow.getValue(), CopierD.copy((CopierD) value, null, false, ((SliderEvent) y).value, 3))) {}
         } else {
             if (!(y instanceof ScaleEvent)) {
                 if (y instanceof BrightnessEvent) {
@@ -134,7 +137,7 @@ public final class ScreenViewModel extends ViewModelBase {
             }
             Object value;
             // Same retry loop as for sliders, this time applying the scale value.
-            while (!flow.l(value = flow.getValue(), CopierD.copy((CopierD) value, null, ((ScaleEvent) y).value, null, 5))) {}
+            while (!flow.compareAndSet(value = flow.getValue(), CopierD.copy((CopierD) value, null, ((ScaleEvent) y).value, null, 5))) {}
         }
     }
 

@@ -4,6 +4,9 @@ import android.net.Uri
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs
@@ -96,7 +99,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val argument: Any? = when (kind.toInt()) {
             0 -> value
             4 -> value as HttpResponse
-            else -> value as TaskScope
+            else -> value as CoroutineScope
         }
         // Every call runs on a fresh copy made by create, so this instance's label and fields are
         // left unchanged and it can be invoked again.
@@ -214,7 +217,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         val cleaner = target as MediaStateCleaner
         val dao = cleaner.stateDao
-        val scope = receiver as TaskScope?
+        val scope = receiver as CoroutineScope?
         val removed: Iterable<MediaState>
         val kept: List<*>
         if (label.toInt() == 3) {
@@ -334,7 +337,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
     private fun runMutation(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var holder = target as MutationHolder
-        val lock: SuspendLock
+        val lock: Mutex
         val mutation: Mutation
         var outcome: Any? = null
         var failure: Throwable? = null
@@ -345,7 +348,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     KotlinUtils.throwOnFailure(result)
                     // The calling scope's job is recorded in the mutation, and install puts the
                     // mutation into the holder before the lock is taken.
-                    val job = (input as TaskScope).context().get(ContextKeys.JOB) as TaskJob
+                    val job = (input as CoroutineScope).coroutineContext.get(ContextKeys.JOB) as Job
                     mutation = Mutation(MutationPriority.Default, job)
                     holder.install(mutation)
                     lock = holder.lock
@@ -357,13 +360,13 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     // State is stored before locking so a resume at label 1 restores the holder,
                     // action, lock and mutation.
-                    if (lock.lock(this) === suspended) {
+                    if (lock.lock(null, this) === suspended) {
                         return suspended
                     }
                 } else {
                     holder = extra as MutationHolder
                     action = receiver as SuspendBlock
-                    lock = saved as SuspendLock
+                    lock = saved as Mutex
                     mutation = input as Mutation
                     KotlinUtils.throwOnFailure(result)
                 }
@@ -385,7 +388,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> {
                 holder = receiver as MutationHolder
-                lock = saved as SuspendLock
+                lock = saved as Mutex
                 mutation = input as Mutation
                 try {
                     KotlinUtils.throwOnFailure(result)
@@ -423,7 +426,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
     private fun runLockMutation(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         var holder = target as LockMutationHolder
-        val lock: SuspendLock
+        val lock: Mutex
         val mutation: LockMutation
         var outcome: Any? = null
         var failure: Throwable? = null
@@ -432,7 +435,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 val action: SuspendBlock
                 if (label.toInt() == 0) {
                     KotlinUtils.throwOnFailure(result)
-                    val job = (input as TaskScope).context().get(ContextKeys.JOB) as TaskJob
+                    val job = (input as CoroutineScope).coroutineContext.get(ContextKeys.JOB) as Job
                     mutation = LockMutation(job)
                     val current = holder.current
                     var previous: LockMutation? = null
@@ -468,13 +471,13 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     // State is stored before locking so a resume at label 1 restores the holder,
                     // action, lock and mutation.
-                    if (lock.lock(this) === suspended) {
+                    if (lock.lock(null, this) === suspended) {
                         return suspended
                     }
                 } else {
                     holder = extra as LockMutationHolder
                     action = receiver as SuspendBlock
-                    lock = saved as SuspendLock
+                    lock = saved as Mutex
                     mutation = input as LockMutation
                     KotlinUtils.throwOnFailure(result)
                 }
@@ -494,7 +497,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             2 -> {
                 holder = receiver as LockMutationHolder
-                lock = saved as SuspendLock
+                lock = saved as Mutex
                 mutation = input as LockMutation
                 try {
                     KotlinUtils.throwOnFailure(result)

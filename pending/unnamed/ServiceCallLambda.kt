@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 
 
 class ServiceCallLambda(val owner: ServiceOwner, val variant: Byte) :
-    suspend (pv0) -> Unit {
-    override suspend fun invoke(scope: pv0) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.service.let {
             // Variant 0 executes firstCall; any other value calls secondCall.
             when (variant.toInt()) {

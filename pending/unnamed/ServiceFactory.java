@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One definition per kind value. Each call to create builds a fresh object, or in kinds 6 to 9
@@ -73,7 +75,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // rather than the unqualified one. The name must match the one used where that
                     // scope is declared.
                     NamedQualifier qualifier = new NamedQualifier("applicationScope");
-                    CoroutineScope2 scope1 = (CoroutineScope2) receiver.get(TypeLookup.classRef(CoroutineScope2.class), null, qualifier);
+                    CoroutineScope scope1 = (CoroutineScope) receiver.get(TypeLookup.classRef(CoroutineScope.class), null, qualifier);
 
                     return new DualSourceCoordinator(preferencesRepo, resourceLoader, scope1);
                 }
@@ -406,8 +408,8 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // The database scope dispatches on the query executor and is combined with a
                     // supervisor job. The transaction context is derived from that scope's context
                     // with a dispatcher on the wrapped transaction executor added.
-                    ScopeContext scopeContext = (database.coroutineScope = CoroutineScopes.of(
-                            ContextOps.combine(new ExecutorDispatcher(queryExecutor), SupervisorJobs.create()))).context;
+                    CoroutineContext scopeContext = (database.coroutineScope = CoroutineScopes.of(
+                            ContextOps.combine(new ExecutorDispatcher(queryExecutor), SupervisorJobs.create()))).getCoroutineContext();
                     QueuedExecutor queuedExecutor = database.internalTransactionExecutor;
                     if (queuedExecutor == null) {
                         PropertyChecks.throwUninitialized("internalTransactionExecutor");
@@ -504,14 +506,14 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // The "io" qualifier picks a different Transformer binding from the "default"
                     // one used by kinds 17 to 25.
                     Transformer ioDispatcher = (Transformer) scope7.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
-                    CoroutineScope2 applicationScope = (CoroutineScope2) scope7.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+                    CoroutineScope applicationScope = (CoroutineScope) scope7.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     // The store runs in a new scope built from the application scope's context
                     // plus the io dispatcher. It is therefore tied to the application scope's
                     // lifetime. Kinds 14 to 16 differ only in serializer and ContextFunction kind.
                     return StoreFactory.create(
                             AppPreferencesSerializer.INSTANCE,
-                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            CoroutineScopes.of(applicationScope.getCoroutineContext().plus(ioDispatcher)),
                             new ContextFunction(context, (byte) 0)
                     );
                 }
@@ -524,11 +526,11 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     Context context = (Context) adapter.get(TypeLookup.classRef(Context.class), null, null);
                     Transformer ioDispatcher = (Transformer) adapter.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
-                    CoroutineScope2 applicationScope = (CoroutineScope2) adapter.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+                    CoroutineScope applicationScope = (CoroutineScope) adapter.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     return StoreFactory.create(
                             PlayerPreferencesSerializer.INSTANCE,
-                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            CoroutineScopes.of(applicationScope.getCoroutineContext().plus(ioDispatcher)),
                             new ContextFunction(context, (byte) 1)
                     );
                 }
@@ -541,11 +543,11 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     Context context = (Context) adapter2.get(TypeLookup.classRef(Context.class), null, null);
                     Transformer ioDispatcher = (Transformer) adapter2.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
-                    CoroutineScope2 applicationScope = (CoroutineScope2) adapter2.get(TypeLookup.classRef(CoroutineScope2.class), null, new NamedQualifier("applicationScope"));
+                    CoroutineScope applicationScope = (CoroutineScope) adapter2.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     return StoreFactory.create(
                             SearchHistorySerializer.INSTANCE,
-                            CoroutineScopes.of(applicationScope.getContext().plus(ioDispatcher)),
+                            CoroutineScopes.of(applicationScope.getCoroutineContext().plus(ioDispatcher)),
                             new ContextFunction(context, (byte) 2)
                     );
                 }

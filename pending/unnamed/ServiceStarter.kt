@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ServiceStarter(
     val owner: HolderD,
@@ -18,7 +19,7 @@ class ServiceStarter(
      * own result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as CoroutineScope2
+        val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<Any?>
         return when (mode.toInt()) {
             0 -> {

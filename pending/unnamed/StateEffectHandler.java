@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behavior is chosen by kind. Each case casts the receiver and the
@@ -38,7 +39,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                handler.navigation.onBack.invoke();
             } else if (event instanceof ProgressEvent) {
                ProgressValue progressValue = ((ProgressEvent)event).value;
-               StateCell stateFlow = handler.uiState;
+               MutableStateFlow stateFlow = handler.uiState;
 
                // Compare-and-set loop that re-reads the current state on every retry, so a
                // concurrent update to other fields is kept rather than overwritten.
@@ -223,7 +224,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             PinEvent event = (PinEvent)p0;
             event.getClass();
             PinHandler handler = (PinHandler)receiver;
-            StateCell pinState = handler.uiState;
+            MutableStateFlow pinState = handler.uiState;
             if (event instanceof PinDismissEvent) {
                handler.navigation.onBack.invoke();
             } else {

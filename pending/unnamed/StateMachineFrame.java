@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class StateMachineFrame extends ContinuationState {
     public PlayerHost player;
     public final PlayerHost host;
-    public CoroutineScope2 track;
+    public CoroutineScope track;
     public Object result;
     public int resumeLabel;
     public PlayerQueue queue;
-    public JobParent item;
+    public Job item;
 
     public StateMachineFrame(PlayerHost host, Continuation continuation) {
         this.host = host;

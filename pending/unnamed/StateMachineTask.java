@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind. The three fields hold the captured values, and
@@ -32,7 +33,7 @@ public final class StateMachineTask implements Action {
         // which detaches a view listener.
         switch (this.kind) {
             case 0: {
-                final pv0 scope = (pv0) second;
+                final CoroutineScope scope = (CoroutineScope) second;
                 final ClipboardAccess clipboardAccess = (ClipboardAccess) first;
                 final Context context = (Context) third;
                 BigIntegerBits.launch(scope, null, new CopyStep(clipboardAccess, context, null, (byte) 0), 3);

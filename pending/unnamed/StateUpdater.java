@@ -5,8 +5,10 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class StateUpdater implements CoroutineScope4 {
+public final class StateUpdater implements FlowCollector {
 	public final byte kind;
 	public final ai4 owner;
 
@@ -21,7 +23,7 @@ public final class StateUpdater implements CoroutineScope4 {
 		switch (kind) {
 			case 0:
 				Map map = (Map) obj;
-				cs6 flow = this.owner.state;
+				MutableStateFlow flow = this.owner.state;
 				// Reads the current value and retries until flow.l accepts the update built from
 				// that read.
 				while (true) {
@@ -62,21 +64,21 @@ public final class StateUpdater implements CoroutineScope4 {
 					}
 					Object state3 = wh4.a(state2, null, null, map, latestKey,
 							null, false, null, 115);
-					if (flow.l(state2, state3)) {
+					if (flow.compareAndSet(state2, state3)) {
 						return unit;
 					}
 				}
 			default:
 				uq event =
 						(uq) obj;
-				cs6 flow4 = this.owner.state;
+				MutableStateFlow flow4 = this.owner.state;
 				// Same retry loop as above, built from each fresh read.
 				while (true) {
 					wh4 state5 = (wh4) flow4.getValue();
 					Object state6 = wh4.a(state5, null,
 							dk0.N0(state5.b, new oo6(event.l, event.m).d()), null, null,
 							event, false, null, 109);
-					if (flow4.l(state5, state6)) {
+					if (flow4.compareAndSet(state5, state6)) {
 						return unit;
 					}
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StatefulLambda extends AbstractLambda implements CancelCallback {
 	public final ControlItem item;
 	public final boolean enabled;
@@ -53,7 +55,7 @@ public final class StatefulLambda extends AbstractLambda implements CancelCallba
 
 		// The scope is remembered outside any inner replace group, and wrapped so the slot holds a
 		// single object.
-		CoroutineScope2 coroutineScope = ((ScopeWrapper) object).scope;
+		CoroutineScope coroutineScope = ((ScopeWrapper) object).scope;
 		composer.startReplaceGroup(-1020083824);
 		object = composer.rememberedValue();
 

@@ -16,6 +16,7 @@ import java.util.HashSet;
 import java.util.WeakHashMap;
 
 import javax.crypto.SecretKey;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SteeringManifestParser implements FlowMapper, StatusFilter, SubtitleParserFactory, SerializableCallback, ErrorWrapper, TypefaceProvider, LoadCallback, StartTimeSource, ValueMapper, KeyVerifier, PacketFactory, Loader, ClockFactory, ScrollListener, ManifestParser, SimpleStateSubscriber {
     public final byte variant;

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Arity-two suspend lambda whose behaviour is chosen by variant, 0 to 12. value, value2 and value3
@@ -365,14 +367,14 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                 val wasInvoked = invoked
                 // The mutex is held across suspension. value keeps the mutex and value2 the
                 // holder, so the resume path can finish the work and unlock.
-                val mutex: SuspendLock
+                val mutex: Mutex
                 if (wasInvoked) {
                     if (!wasInvoked) {
                         ErrorUtil.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     holder = value2 as ValueHolder?
-                    mutex = value as SuspendLock
+                    mutex = value as Mutex
                     Preconditions.throwOnFailure(result)
                 } else {
                     Preconditions.throwOnFailure(result)
@@ -387,7 +389,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     value = mutex
                     value2 = holder
                     invoked = true
-                    if (mutex.lock(this) === suspended) {
+                    if (mutex.lock(null, this) === suspended) {
                         return suspended
                     }
                 }

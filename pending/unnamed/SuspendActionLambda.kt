@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body whose behaviour is picked by caseId. Case 0 collects owner's stateB changes, and
@@ -67,7 +68,7 @@ class SuspendActionLambda(private val owner: HolderE<*>, completion: Continuatio
 
     override fun l(op1: Any?, completion: Any?): Any? {
         val p1 = hh7.a
-        val op1Code = op1 as pv0
+        val op1Code = op1 as CoroutineScope
         val completionCont = completion as Continuation<*>
         return when (caseId.toInt()) {
             0 -> {

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // One class for several coroutine blocks; kind selects which block runs.
 public final class SuspendBlocks extends TaggedEncodable implements TwoArgFunction {
@@ -33,19 +35,19 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
             // Kinds 0, 1, 2, 6 and 8 return the block's own result; most others discard it and
             // return Unit.
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
-                CoroutineScope4 scope = (CoroutineScope4) p1;
+                FlowCollector scope = (FlowCollector) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -58,55 +60,55 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 return (ActionEvent) block.target;
             }
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 7: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 return ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) p1;
+                CoroutineScope scope = (CoroutineScope) p1;
                 ((SuspendBlocks) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

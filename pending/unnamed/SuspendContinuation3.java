@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SuspendContinuation3 extends ContinuationState {
     public Object result;
     public int label;
-    public CoroutineScope4 continuation;
+    public FlowCollector continuation;
     public final MultiStepSuspendFunction owner;
 
     public SuspendContinuation3(MultiStepSuspendFunction mutex, Continuation continuation) {

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * kind picks the branch, and first and second are cast to that branch's types, so a mismatched
@@ -40,7 +42,7 @@ public final class SwitchCallback implements ActionLambda {
             case 1: {
                 Dispatcher dispatcher = (Dispatcher) type;
                 ViewCollector collector = (ViewCollector) type2;
-                CoroutineScope2 viewScope = (CoroutineScope2) input;
+                CoroutineScope viewScope = (CoroutineScope) input;
                 return new TaskQueueHolder(dispatcher, new ActionScope(collector, (byte) 2));
             }
             case 2: {
@@ -78,7 +80,7 @@ public final class SwitchCallback implements ActionLambda {
                     disposable.dispose();
                 }
                 holder.disposable = null;
-                ParentJob job = ref.job;
+                CompletableDeferred job = ref.job;
                 if (job != null) {
                     job.complete(u);
                 }

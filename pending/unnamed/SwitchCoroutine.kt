@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * One class serves two lambdas. Variant 0 runs source.transform on a value captured at
@@ -10,17 +12,17 @@ class SwitchCoroutine : TaggedEncodable, BinaryFunction {
     var hasStarted: Boolean = false
     val variant: Byte
     val source: TransformingFlow
-    val collector: ValueCollector
+    val collector: FlowCollector<Any?>
     var value: Any? = null
 
-    constructor(source: TransformingFlow, collector: ValueCollector, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: TransformingFlow, collector: FlowCollector<Any?>, value: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 0
         this.source = source
         this.collector = collector
         this.value = value
     }
 
-    constructor(source: TransformingFlow, collector: ValueCollector, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(source: TransformingFlow, collector: FlowCollector<Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.source = source
         this.collector = collector
@@ -29,7 +31,7 @@ class SwitchCoroutine : TaggedEncodable, BinaryFunction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val kind = variant
         val done = UnitValue.INSTANCE
-        val scope = p1 as ScopeHandle?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as Continuation<Any?>?
         return when (kind.toInt()) {
             0 -> (create(completion, scope) as SwitchCoroutine).invokeSuspend(done)
@@ -78,7 +80,7 @@ class SwitchCoroutine : TaggedEncodable, BinaryFunction {
             }
             else -> {
                 // In this variant the value slot holds the scope until collection starts.
-                val scope = value as ScopeHandle?
+                val scope = value as CoroutineScope?
                 val started = hasStarted
                 if (started) {
                     if (started) {

@@ -13,6 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 
 // Several small suspend lambdas share this class; `id` selects which body runs.
 class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
@@ -511,7 +512,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (!failed) {
                         lastValue.value = received
                     }
-                    val collector = fourthArg as ValueCollector
+                    val collector = fourthArg as FlowCollector<Any?>
                     if (failed) {
                         val closed = received as? ClosedResult
                         val cause = closed?.cause

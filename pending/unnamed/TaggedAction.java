@@ -10,6 +10,8 @@ import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
 import java.io.Closeable;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs one of several actions on target, chosen by type. Each case casts target to the class that
@@ -230,7 +232,7 @@ public final class TaggedAction extends ActionBase implements Callable {
                 case 15: {
                     PlayerActivity playerActivity = (PlayerActivity) o;
                     int stableFlags = PlayerActivity.stableFlags;
-                    ParentJob parentJob = playerActivity.pendingJob;
+                    Job parentJob = playerActivity.pendingJob;
                     // Any pending job is cancelled before the player state is read.
                     if (parentJob != null) {
                         parentJob.cancel(null);
@@ -350,7 +352,7 @@ public final class TaggedAction extends ActionBase implements Callable {
                     return Unit.INSTANCE;
                 case 28:
                     final IoDispatcher ioDispatcher = (IoDispatcher) o;
-                    JobScope jobScope = ioDispatcher.coroutineScope;
+                    CoroutineScope jobScope = ioDispatcher.coroutineScope;
                     // Fails with an uninitialized-property error if coroutineScope was never set.
                     // The same applies to connectionManager below.
                     if (jobScope == null) {

@@ -8,6 +8,7 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.LinkedList
 import java.util.concurrent.locks.LockSupport
+import kotlinx.coroutines.CoroutineScope
 
 object UiHelpers {
     @JvmField
@@ -1608,7 +1609,7 @@ object UiHelpers {
     }
 
     @JvmStatic
-    fun rememberNodeFactory(composer: gd2): pv0 {
+    fun rememberNodeFactory(composer: gd2): CoroutineScope {
         val context = composer.R
         return zn5(context)
     }

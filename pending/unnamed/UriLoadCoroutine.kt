@@ -2,6 +2,10 @@ package unnamed
 
 import android.net.Uri
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 
 // One class for four coroutine bodies, picked by [kind].
 class UriLoadCoroutine : oz6, sa2 {
@@ -47,7 +51,7 @@ class UriLoadCoroutine : oz6, sa2 {
         val unit = hh7.a
         when (kind.toInt()) {
             0, 1, 2 -> {
-                val scope = o as pv0?
+                val scope = o as CoroutineScope?
                 return (p(o1 as Continuation<Any?>?, scope) as UriLoadCoroutine).r(unit)
             }
             else -> {
@@ -89,29 +93,29 @@ class UriLoadCoroutine : oz6, sa2 {
                 // Loads the record and its extras in parallel, then combines them.
                 val key = captured as String
                 val source = second as EntrySource
-                val scope = first as pv0?
+                val scope = first as CoroutineScope?
                 val step = label
-                val detailsJob: db1
+                val detailsJob: Deferred<Any?>
                 val recordResult: Any?
                 when (step.toInt()) {
                     0 -> {
                         uo3.V(o)
                         // Both lookups are launched before either is awaited, so they run
                         // concurrently and the record is awaited first.
-                        val recordJob: m03 = uq2.t(scope, null, EntryLookupTask(source, key, null, 1), 3)
+                        val recordJob: Deferred<Any?> = uq2.t(scope, null, EntryLookupTask(source, key, null, 1), 3)
                         detailsJob = uq2.t(scope, null, EntryLookupTask(source, key, null, 0), 3)
                         // The scope is no longer needed once both jobs exist, so the reference is
                         // dropped before suspending.
                         first = null
                         pending = detailsJob
                         label = 1
-                        recordResult = recordJob.z(this)
+                        recordResult = recordJob.await(this)
                         if (recordResult === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        detailsJob = pending as eb1
+                        detailsJob = pending as Deferred<Any?>
                         uo3.V(o)
                         recordResult = o
                     }
@@ -136,7 +140,7 @@ class UriLoadCoroutine : oz6, sa2 {
                 // resumes with.
                 held = record
                 label = 2
-                val details = detailsJob.f(this)
+                val details = detailsJob.await(this)
                 if (details === suspended) {
                     return suspended
                 }
@@ -147,7 +151,7 @@ class UriLoadCoroutine : oz6, sa2 {
                 val mode = captured as OperationMode
                 val viewModel = first as ImportViewModel
                 val step = label
-                val job: e03?
+                val job: Job?
                 val uri: Uri
                 val collected: Any?
                 when (step.toInt()) {
@@ -155,10 +159,10 @@ class UriLoadCoroutine : oz6, sa2 {
                         val loadedUri: Any?
                         if (step.toInt() == 0) {
                             uo3.V(o)
-                            val context: gv0 = Y
+                            val context: CoroutineContext = this.context
                             // The job is captured before the first suspension so it can be handed
                             // to the finish step later.
-                            job = context.D(xx1.Y1) as e03?
+                            job = context.get(Job) as Job?
                             val source = viewModel.pickerSource
                             pending = job
                             label = 1
@@ -169,7 +173,7 @@ class UriLoadCoroutine : oz6, sa2 {
                                 return suspended
                             }
                         } else {
-                            job = pending as e03?
+                            job = pending as Job?
                             uo3.V(o)
                             loadedUri = o
                         }
@@ -187,7 +191,7 @@ class UriLoadCoroutine : oz6, sa2 {
                     }
                     2 -> {
                         uri = held as Uri
-                        job = pending as e03?
+                        job = pending as Job?
                         uo3.V(o)
                         collected = o
                     }
@@ -211,7 +215,7 @@ class UriLoadCoroutine : oz6, sa2 {
                 // update is not overwritten.
                 while (true) {
                     val value = state.getValue()
-                    if (state.l(
+                    if (state.compareAndSet(
                             value,
                             ImportUiState.copyWithDefaults(
                                 value as ImportUiState, false, null, null, null, null, null,

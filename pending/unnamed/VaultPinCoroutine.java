@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.security.SecureRandom;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda serves two operations, picked by variant: storing a PIN or checking one.

@@ -1,13 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 
 
 class VideoSourceLambda(
     val owner: VideoSourceViewModel,
     val variant: Byte,
 ) :
-    suspend (pv0) -> Unit {
-    override suspend fun invoke(scope: pv0) {
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 collects stateA; any other value runs the hidden_video query below.
         when (variant.toInt()) {
             0 -> (owner.coordinator as DualSourceCoordinator).stateA.X.a(
@@ -23,7 +25,7 @@ class VideoSourceLambda(
                 // overwriting a change made between read and write.
                 while (true) {
                     val value = state.value
-                    if (state.l(value, (value as VideoSourceUiState).copy(isLoading = true))) break
+                    if (state.compareAndSet(value, (value as VideoSourceUiState).copy(isLoading = true))) break
                 }
                 val repository = owner.repository
                 // The filter is read after isLoading is set.

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * A grab-bag name (static helpers of several libraries, and a UI-state type; an interface so that
+ * both uses fit). Here only its coroutine members: launch and launch$default(scope, context, block,
+ * mask) stand in for kotlinx.coroutines launch$default.
+ */
+public interface BigIntegerBits {
+    static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+
+    static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+/** A grab-bag of coroutine-context keys. Here only the kotlinx.coroutines Job key: JOB and JOB_KEY are Job.Key. */
+public class ContextKeys {
+    public static final Job.Key JOB = Job.Key;
+    public static final Job.Key JOB_KEY = Job.Key;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** A grab-bag name. Here only its flow member: mutable is kotlinx.coroutines.flow MutableStateFlow(value). */
+public class StateFlows {
+    public static <T> MutableStateFlow<T> mutable(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
