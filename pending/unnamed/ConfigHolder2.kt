@@ -22,6 +22,8 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Shared holder whose slots are interpreted according to [kind]
@@ -396,7 +398,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         if (signal.currentState() !is IncompleteState) {
             return
         }
-        val mutex = first as MutexLock
+        val mutex = first as Mutex
         mutex.lock()
         try {
             if (signal.currentState() is IncompleteState) {
@@ -413,13 +415,13 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     fun set(value: Any?, key: String) {
         (first as LinkedHashMap<Any?, Any?>)[key] = value
         // Any flows observing this key in either map receive the new value as well.
-        val flow = (third as LinkedHashMap<*, *>)[key] as ValueFlow?
+        val flow = (third as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
         if (flow != null) {
-            (flow as ValueFlowImpl).setValue(value)
+            (flow as MutableStateFlow<Any?>).value = value
         }
-        val flow1 = (fourth as LinkedHashMap<*, *>)[key] as ValueFlow?
+        val flow1 = (fourth as LinkedHashMap<*, *>)[key] as MutableStateFlow<Any?>?
         if (flow1 != null) {
-            (flow1 as ValueFlowImpl).setValue(value)
+            (flow1 as MutableStateFlow<Any?>).value = value
         }
     }
 
@@ -1491,7 +1493,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     constructor(task: StartupTask, initializers: List<*>, context: DispatchContext) {
         kind = 2
         fifth = task
-        first = MutexLock()
+        first = Mutex()
         second = CompletionSignals.create()
         third = context
         fourth = CollectionHelpers.toMutableListCopy(initializers)

@@ -7,6 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Bundles two operands with a kind tag; invoke() casts first and second to the types its case
@@ -269,7 +270,7 @@ public final class DispatchingFunction implements Callable {
                 return unit;
             }
             case 23 -> {
-                TaskScope scope = (TaskScope) firstValue;
+                CoroutineScope scope = (CoroutineScope) firstValue;
                 ActionLambda sink = (ActionLambda) secondValue;
                 BigIntegerBits.launch(scope, null, new TaskContinuation(sink, null, (byte) 13), 1);
                 return unit;
