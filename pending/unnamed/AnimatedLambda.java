@@ -54,7 +54,7 @@ public final class AnimatedLambda implements TwoArgFunction {
                     if (composer.inserting) {
                         composer.createNode(NodeFactories.LAYOUT_NODE);
                     } else {
-                        composer.skipToGroupEnd();
+                        composer.useNode();
                     }
 
                     // Node attributes are set after the node is started and before children are

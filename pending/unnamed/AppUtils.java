@@ -1014,7 +1014,7 @@ public abstract class AppUtils {
             PreferenceSnapshot preferences = entryA.preferences;
             Object[] inputs = new Object[0];
             Object restartGroup = composer.rememberedValue();
-            EmptyKey anonymousClass = EqualityPolicy.EMPTY;
+            Object anonymousClass = EqualityPolicy.EMPTY;
             if (restartGroup == anonymousClass) {
                 restartGroup = new LocalDefaultProvider((byte) 14);
                 composer.updateRememberedValue(restartGroup);
@@ -1225,7 +1225,7 @@ public abstract class AppUtils {
             composer.endDefaults();
             ThemeLocal themeLocal = ThemeKey.LOCAL_THEME;
             ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
-            EmptyKey empty = EqualityPolicy.EMPTY;
+            Object empty = EqualityPolicy.EMPTY;
             ActionLambdaHolder interaction2;
             if (interaction1 == null) {
                 // Distinct replace-group keys keep the two branches' remembered slots apart when

@@ -80,7 +80,7 @@ public final class BrightnessScreenContent implements SuspendFunction2 {
 			// Reuse the remembered thunk unless the preferences changed
 			boolean preferencesChanged = composer.f(userPreferences);
 			Object preferencesThunk = composer.L();
-			EmptyMarker empty = SharedState2.SENTINEL;
+			Object empty = SharedState2.SENTINEL;
 			// A new thunk is stored when the preferences changed or the value read back is the
 			// SENTINEL marker. In both cases the stored object is replaced.
 			if (preferencesChanged || preferencesThunk == empty) {

@@ -68,7 +68,7 @@ public abstract class CaptionsOverlay {
          }
 
          Object remembered = composer.L();
-         k57 empty = oo0.a;
+         Object empty = oo0.a;
          // A slot holding the empty marker is filled with a new value and stored; any other slot
          // value is reused as is.
          if (remembered == empty) {

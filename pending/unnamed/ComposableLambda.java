@@ -19,7 +19,7 @@ public final class ComposableLambda implements ta2 {
     public final Object d(Object p0, Object p1, Object p2) {
         byte b = caseId;
         Unit a = hh7.a;
-        k57 empty = oo0.a;
+        Object empty = oo0.a;
         Object obj = captured;
         switch (b) {
             case 0: {

@@ -45,7 +45,7 @@ public final class ComposeLambda implements TwoArgFunction {
         // them.
         ModifierCompanion baseModifier = ModifierCompanion.instance;
         NodeConstructor nodeConstructor = LayoutNodeFactory.constructor;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         boolean falseValue = false;
         Unit unit = UnitValue.instance;
         Object first = firstCapture;

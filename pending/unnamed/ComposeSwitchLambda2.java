@@ -114,7 +114,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         NodeFactory nodeFactory = UiNodes.CONSTRUCTOR;
-        EmptyMarker empty = EmptyKey.SENTINEL;
+        Object empty = EmptyKey.SENTINEL;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {

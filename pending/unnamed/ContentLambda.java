@@ -26,7 +26,7 @@ public final class ContentLambda implements CancelCallback {
             DisposableRef ref = this.ref;
             boolean active = ref.isActive();
             TypeTag root = TypeTag.DEFAULT;
-            EmptyKey emptyKey = SharedState2.SENTINEL;
+            Object emptyKey = SharedState2.SENTINEL;
             if (active) {
                 // Each branch has its own group key, so switching branches replaces the group
                 // rather than reusing it.

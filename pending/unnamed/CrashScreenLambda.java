@@ -31,7 +31,7 @@ public final class CrashScreenLambda implements TwoArgFunction
     public final Object invoke(final Object o, final Object o2) {
         final int mode = this.mode;
         final NoValue a = NoValue.INSTANCE;
-        final EmptyKey SENTINEL = SharedState2.SENTINEL;
+        final Object SENTINEL = SharedState2.SENTINEL;
         final MutableValue errorState = this.errorState;
         final CrashActivity activity = this.activity;
         final String details = this.details;

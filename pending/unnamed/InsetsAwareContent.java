@@ -59,7 +59,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 boolean reverse = ContentTransitions.isReverse(initialState, targetState);
                 AnimationCurve curve = ParagraphMath.spring;
                 boolean active = animatedContentState.isActive();
-                EmptyKey empty = ComposerKeys.EMPTY;
+                Object empty = ComposerKeys.EMPTY;
                 Object currentVisibility;
                 // While the transition is inactive, the visibility is read once and remembered. It
                 // is read again only when `animatedContentState` changes.

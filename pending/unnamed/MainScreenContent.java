@@ -29,7 +29,7 @@ public final class MainScreenContent implements sa2 {
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         byte variant = this.variant;
-        k57 empty = oo0.a;
+        Object empty = oo0.a;
         Unit unit = hh7.a;
         MainActivity activity = this.activity;
         switch (variant) {

@@ -116,7 +116,7 @@ public final class PlayerScreen implements ta2 {
             // passes reuse the stored instance.
             Object keyHandler = composer.L();
             n42 focus = navigator;
-            k57 empty = oo0.a;
+            Object empty = oo0.a;
             if (keyHandler == empty) {
                 keyHandler = new KeyHandler(focus, (byte) 0);
                 composer.i0(keyHandler);

@@ -70,7 +70,7 @@ public final class PlayerScreenContent implements sa2 {
             // including branches that draw nothing. Keep these pairs balanced when editing.
             composer.Z(502507622);
             s74 boxModifier = tk6.d(this.modifier, 1.0F);
-            k57 companion = oo0.a;
+            Object companion = oo0.a;
             // Without showProgress the box keeps only the full-size modifier, and no auto-hide
             // handler is made.
             if (this.showProgress) {

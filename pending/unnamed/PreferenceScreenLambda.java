@@ -55,7 +55,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             String value = (String) state.getValue();
             boolean stateChanged = composer.changed(state);
             Object cachedChange = composer.rememberedValue();
-            EmptyKey empty = SharedState2.SENTINEL;
+            Object empty = SharedState2.SENTINEL;
             if (stateChanged || cachedChange == empty) {
                 cachedChange = new ClickCallback2(state, (byte) 11);
                 composer.updateRememberedValue(cachedChange);
@@ -95,7 +95,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             // sequence. The four lookups here must stay in this order and count. Inserting or
             // removing one would hand every later callback the wrong cached object.
             Object cachedFirst = composer.rememberedValue();
-            EmptyKey empty = SharedState2.SENTINEL;
+            Object empty = SharedState2.SENTINEL;
             if (actionChanged || cachedFirst == empty) {
                 cachedFirst = new ItemActionLambda(onAction, (byte) 29);
                 composer.updateRememberedValue(cachedFirst);
@@ -142,7 +142,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            EmptyKey empty = SharedState2.SENTINEL;
+            Object empty = SharedState2.SENTINEL;
             // The null path still opens and closes a group with its own key. This keeps the slots
             // of the two items below aligned whether or not the first item is shown.
             if (firstAction == null) {
@@ -219,7 +219,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             composer.startReplaceGroup(-114448642);
             Iterator iterator = ((List) holder.entries.getValue()).iterator();
             int index = 0;
-            EmptyKey empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = SharedState2.SENTINEL;
@@ -337,7 +337,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         boolean enabled = (Boolean) composer.consume(Providers.ENABLED);
         boolean enabledChanged = composer.changedBoolean(enabled);
         Object cachedToggle = composer.rememberedValue();
-        EmptyKey empty = SharedState2.SENTINEL;
+        Object empty = SharedState2.SENTINEL;
         // ToggleState is rebuilt whenever enabled flips. That new instance then also rebuilds the
         // effect and pointer lambdas, which are keyed on it.
         if (enabledChanged || cachedToggle == empty) {
@@ -410,7 +410,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             // Remembered with no inputs. The indicator captures the scope and tabState from the
             // first run, and later runs reuse it unchanged.
             Object cachedIndicator = composer.rememberedValue();
-            EmptyKey empty = SharedState2.SENTINEL;
+            Object empty = SharedState2.SENTINEL;
             if (cachedIndicator == empty) {
                 TabContentLambda tabContent = new TabContentLambda(scope, tabState, (byte) 19);
                 ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1917021324, true, tabContent);
@@ -541,7 +541,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         byte mode = kind;
         NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
         TypeTag modifier = TypeTag.EMPTY;
-        EmptyKey empty = SharedState2.SENTINEL;
+        Object empty = SharedState2.SENTINEL;
         Unit unit = Unit.INSTANCE;
         String description = null;
         Object candidate = null;

@@ -20,7 +20,7 @@ public final class ScreenContent implements SuspendFunction2
     @Override
     public final Object invoke(final Object first, final Object second) {
         final byte kind = this.kind;
-        final EmptyKey sentinel = SharedState2.SENTINEL;
+        final Object sentinel = SharedState2.SENTINEL;
         final Unit unit = Unit.INSTANCE;
         final MutableValue state = this.state;
         switch (kind) {

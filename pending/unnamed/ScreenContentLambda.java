@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte selector = this.kind;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         NodeFactory nodeFactory = UiNode.FACTORY;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Only case 2 reads fallback, and it is never reassigned, so that test reduces to the low

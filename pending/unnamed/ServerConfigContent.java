@@ -123,7 +123,7 @@ public final class ServerConfigContent implements ta2 {
             Protocol currentProtocol = (Protocol) protocol.getValue();
             Protocol ftp = Protocol.FTP;
             Protocol sftp = Protocol.SFTP;
-            k57 empty = oo0.a;
+            Object empty = oo0.a;
             // Only FTP and SFTP show the switch row; WebDAV and any other protocol take this empty
             // branch. Every composer.Z here is closed by composer.q in the same branch, even when
             // nothing is drawn, and the two branches use different keys. Keep these pairs matched

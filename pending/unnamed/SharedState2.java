@@ -4,6 +4,6 @@ public final class SharedState2 {
 	/**
 	 * Marks a remembered slot that holds no value yet. It is compared by identity.
 	 */
-	public static final EmptyKey SENTINEL = new EmptyKey((byte) 17);
+	public static final Object SENTINEL = androidx.compose.runtime.Composer.Companion.getEmpty();
 
 }

@@ -20,7 +20,7 @@ public final class StatefulLambda extends AbstractLambda implements CancelCallba
 		composer.startReplaceGroup(-1020090083);
 
 		Object object = composer.rememberedValue();
-		EmptyKey statefulObjectLambda = SharedState2.SENTINEL;
+		Object statefulObjectLambda = SharedState2.SENTINEL;
 
 		// Each state is created once, on the first call, when its slot still holds SENTINEL. Later
 		// calls reuse it.

@@ -36,7 +36,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
         NodeFactory nodeFactory = TreeNode.CONSTRUCTOR;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         Unit unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         FunctionBase handlerArg = this.handler;
         Object primaryArg = this.primary;
         Object extraArg = this.extra;

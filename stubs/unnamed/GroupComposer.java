@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stands in for androidx.compose.runtime.Composer under another name: see gd2, which holds the members. */
+public abstract class GroupComposer extends ComposeContext {
+    protected GroupComposer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

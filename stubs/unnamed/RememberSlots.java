@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's Composer.Empty (the marker of an empty remembered slot) under another holder: EMPTY. */
+public final class RememberSlots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private RememberSlots() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stands in for an R8-merged Function2 class under its obfuscated name, as far as the Compose files
+ * use it: the ComposeUiNode setters (see xn1), handed on to the real ones with the value unwrapped
+ * (modifier and composition-local map wrappers).
+ */
+public final class rn0 implements sa2 {
+    private final Function2<Object, Object, ?> setter;
+
+    @SuppressWarnings("unchecked")
+    public rn0(Function2<?, ?, ?> setter) {
+        this.setter = (Function2<Object, Object, ?>) setter;
+    }
+
+    @Override
+    public Object l(Object node, Object value) {
+        if (value instanceof androidx.compose.ui.Modifier) {
+            value = Modifier.unwrap((androidx.compose.ui.Modifier) value);
+        }
+        setter.invoke(node, jy4.unwrap(value));
+        return kotlin.Unit.INSTANCE;
+    }
+}
