@@ -1150,7 +1150,7 @@ abstract class MediaComposeUtils {
         ) {
             val horizontal = FeatureToken.HORIZONTAL
             val emptyContext = EmptyContext
-            val defaultModifier = EmptyModifier
+            val defaultModifier = EmptyModifier.INSTANCE
             val vertical = FeatureToken.VERTICAL
             val empty = ComposerSlots.EMPTY
             composer.startRestartGroup(1525161736)
@@ -1468,7 +1468,7 @@ abstract class MediaComposeUtils {
             val propertiesToUse: DialogProps?
             if (composer.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
                 if (modifierDefault != 0) {
-                    modifierToUse = EmptyModifier
+                    modifierToUse = EmptyModifier.INSTANCE
                 }
                 if (dismissDefault != 0) {
                     dismissToUse = null
@@ -1605,7 +1605,7 @@ abstract class MediaComposeUtils {
                     composer.updateRememberedValue(pressedSlot)
                 }
                 val pressed = pressedSlot as MutableValue
-                val defaultModifier = EmptyModifier
+                val defaultModifier = EmptyModifier.INSTANCE
                 val fullWidth = SizeModifiers.fillMaxWidth(defaultModifier, 1.0f)
                 val pointerChanged = composer.changed(onRelease)
                 var pointerSlot = composer.rememberedValue()

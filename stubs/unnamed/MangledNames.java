@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+
+/**
+ * Finds a Compose function whose JVM name Kotlin mangled for its inline-class parameters (Dp, Color,
+ * TextUnit are passed as float/long): "size-3ABfNKs" is size(Modifier, Dp). Java cannot spell such
+ * names, so the stubs that hand on to these functions look them up once, by the source name and the
+ * JVM parameter types, and call them through a method handle.
+ */
+final class MangledNames {
+    private MangledNames() {
+    }
+
+    static MethodHandle find(Class<?> owner, String name, Class<?>... parameterTypes) {
+        for (Method method : owner.getMethods()) {
+            String jvmName = method.getName();
+            if (Modifier.isStatic(method.getModifiers())
+                    && (jvmName.equals(name) || jvmName.startsWith(name + "-"))
+                    && Arrays.equals(method.getParameterTypes(), parameterTypes)) {
+                try {
+                    return MethodHandles.publicLookup().unreflect(method);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name + Arrays.toString(parameterTypes));
+    }
+
+    static Object call(MethodHandle handle, Object... arguments) {
+        try {
+            return handle.invokeWithArguments(arguments);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.lifecycle.compose.FlowExtKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands in for androidx.lifecycle.compose.FlowExtKt under this obfuscated holder, as far as the
+ * Compose files use it: o is StateFlow.collectAsStateWithLifecycle() (the defaults mask gives the
+ * lifecycle owner, minimum state STARTED and context).
+ */
+public final class x77 {
+    private x77() {
+    }
+
+    public static on6.Value o(StateFlow<?> flow, gd2 composer, int changed, int defaults) {
+        return on6.Value.of(FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null,
+                composer.composer, changed, defaults));
+    }
+}
