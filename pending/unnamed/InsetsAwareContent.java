@@ -226,7 +226,7 @@ public final class InsetsAwareContent implements CancelCallback {
             // key hash are set before the modifier.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }

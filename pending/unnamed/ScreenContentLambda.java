@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements Lambda2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte selector = this.kind;
         Object empty = Composers.EMPTY;
-        NodeFactory nodeFactory = UiNode.FACTORY;
+        NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Only case 2 reads fallback, and it is never reassigned, so that test reduces to the low
         // two bits of changed not being 2.

@@ -33,7 +33,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = TreeNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;

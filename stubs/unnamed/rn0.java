@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for an R8-merged Function2 class under its obfuscated name, as far as the Compose files
  * use it: the ComposeUiNode setters (see xn1), handed on to the real ones with the value unwrapped
- * (modifier and composition-local map wrappers).
+ * (modifier and composition-local map wrappers). NodeSetter and RetryHolder2 extend it; every
+ * setter is made a RetryHolder2 so that it passes for each name.
  */
-public final class rn0 implements sa2 {
+public class rn0 implements sa2 {
     private final Function2<Object, Object, ?> setter;
 
     @SuppressWarnings("unchecked")
-    public rn0(Function2<?, ?, ?> setter) {
+    protected rn0(Function2<?, ?, ?> setter) {
         this.setter = (Function2<Object, Object, ?>) setter;
     }
 

@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 /**
  * Stands in for the ComposeUiNode.Companion setters under this obfuscated holder: c2 SetModifier,
  * d2 SetResolvedCompositionLocals, e2 SetMeasurePolicy, f2 SetCompositeKeyHash.
  */
 public final class xn1 {
-    public static final rn0 c2 = new rn0(ComposeUiNode.Companion.getSetModifier());
-    public static final rn0 d2 = new rn0(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final rn0 e2 = new rn0(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final rn0 f2 = new rn0(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final RetryHolder2 c2 = RetryHolder2.SET_MODIFIER;
+    public static final RetryHolder2 d2 = RetryHolder2.SET_LOCALS;
+    public static final RetryHolder2 e2 = RetryHolder2.SET_MEASURE_POLICY;
+    public static final RetryHolder2 f2 = RetryHolder2.SET_KEY_HASH;
 
     private xn1() {
     }

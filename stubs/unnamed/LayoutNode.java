@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stands in for ComposeUiNode.Constructor (the layout-node factory) under another holder: CONSTRUCTOR (see NodeFactory). */
+public final class LayoutNode {
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+
+    private LayoutNode() {
+    }
+}
