@@ -40,7 +40,7 @@ public final class ComposeSwitchLambda implements sa2 {
                 }
                 return unit;
             case 1:
-                gd2 composer2 = (gd2) composer;
+                Composer composer2 = (Composer) composer;
                 int value2 = ((Integer) slotState).intValue();
                 if (composer2.Q(value2 & 1, (value2 & 3) != 2)) {
                     MaterialDefaults.INSTANCE.animatedSurface(3072, null, composer2, this.enabled);
@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda implements sa2 {
                 }
                 return unit;
             case 2:
-                gd2 composer4 = (gd2) composer;
+                Composer composer4 = (Composer) composer;
                 ((Integer) slotState).getClass();
                 StyleDefaults.renderIndicator(te.e0(1), composer4, this.enabled);
                 return unit;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * composer wrapper passed in by the files is unwrapped for the real lambda. The composer is the
  * argument before the last (the changed flags).
  */
-public class hn0 implements sa2, ta2, ua2, Function5<Object, Object, Object, Object, Object, Object>,
+public class hn0 implements TwoArgFunction, ta2, ua2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
 
