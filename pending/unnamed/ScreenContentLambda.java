@@ -36,8 +36,8 @@ public final class ScreenContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte selector = this.kind;
-        EmptyMarker empty = Composers.EMPTY;
-        NodeFactory nodeFactory = UiNode.FACTORY;
+        Object empty = Composers.EMPTY;
+        NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Only case 2 reads fallback, and it is never reassigned, so that test reduces to the low
         // two bits of changed not being 2.

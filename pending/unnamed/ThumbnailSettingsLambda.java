@@ -33,10 +33,10 @@ public final class ThumbnailSettingsLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = TreeNode.CONSTRUCTOR;
+        NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
         ModifierRoot modifier = ModifierRoot.EMPTY;
         Unit unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         FunctionBase handlerArg = this.handler;
         Object primaryArg = this.primary;
         Object extraArg = this.extra;
