@@ -23,6 +23,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * Runs one of several small callbacks, chosen by {@code type}, on {@code target} and the given argument.
@@ -910,7 +911,7 @@ public final class ActionHandler2 implements ActionLambda {
                     pkModule.invoke(scopeModule);
                     ModuleDsl.include(m, scopeModule);
 
-                    TypeRef ioType = BindingUtils.bindAlso(
+                    KClass ioType = BindingUtils.bindAlso(
                             DispatcherContract.class,
                             ModuleDsl.register(m, KotlinClasses.of(DispatcherImpl.class), null, new DefinitionLambda((byte) 23)),
                             Dispatcher.class);
@@ -921,7 +922,7 @@ public final class ActionHandler2 implements ActionLambda {
                     // Two factory definitions are registered, the DispatcherImpl binding under
                     // "io" and Dispatcher under "default". Both are built from akDisp.
                     ModuleDsl.registerQualified(ioType, ardCapt, ioQualifier, factoryKind, m, 72);
-                    TypeRef defaultType = KotlinClasses.of(Dispatcher.class);
+                    KClass defaultType = KotlinClasses.of(Dispatcher.class);
                     NamedQualifier defaultQualifier = new NamedQualifier("default");
                     ModuleDsl.registerQualified(
                             defaultType,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddToPlaylistState {
     public final Integer errorRes;
     public final boolean hasVideos;

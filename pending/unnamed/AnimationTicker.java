@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 
 /**
  * kind 0 only records the frame time. Any other kind advances the animations by the time since the
@@ -49,9 +50,9 @@ public final class AnimationTicker implements ActionLambda
                     }
                     final int size = running.size;
                     final Object[] content = running.content;
-                    final IndexRange range = MathUtils.rangeUntil(0, size);
-                    int first = range.first;
-                    final int last = range.last;
+                    final IntRange range = MathUtils.rangeUntil(0, size);
+                    int first = range.getFirst();
+                    final int last = range.getLast();
                     // Shift the remaining items down over the finished ones.
                     if (first <= last) {
                         while (true) {

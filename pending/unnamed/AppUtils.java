@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.reflect.KFunction;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -995,7 +996,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(reference);
                 restartGroup = reference;
             }
-            renderUiState(screenState, (ActionLambda) (ReferenceFunction) restartGroup, composer, 8);
+            renderUiState(screenState, (ActionLambda) (KFunction) restartGroup, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }

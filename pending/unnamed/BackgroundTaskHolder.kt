@@ -34,7 +34,7 @@ class BackgroundTaskHolder(val target: ScanTarget?) {
             }
 
             1 -> {
-                throw Continuation<Any?>.toThrowable(data)
+                throw Failures.nothingValue(data)
             }
 
             else -> {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeDrawScope implements DrawScope {
     public PaintWrapper fillPaint;

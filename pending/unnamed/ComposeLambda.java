@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Many two-argument function bodies share this class. caseId picks the body in invoke, and the
@@ -199,7 +200,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                                 return null;
                             }
-                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                            Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
                             ExtrasBundle extras = StoreOwnerUtils.defaultExtras(owner);
                             StoreFactory factory = StoreOwnerUtils.defaultFactory(owner);
                             Long keyHash = composer.compoundKeyHash;

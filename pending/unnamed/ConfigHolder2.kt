@@ -18,6 +18,7 @@ import java.util.TreeMap
 import java.util.TreeSet
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Shared holder whose slots are interpreted according to [kind]
@@ -976,7 +977,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val memoryCache = LazyValue(memoryInit)
         val diskInit = LoaderLazy(this, 0)
         val diskCache = LazyValue(diskInit)
-        var callFactory: LazyHandle? = third as LazyRef?
+        var callFactory: Lazy<*>? = third as Lazy<*>?
         if (callFactory == null) {
             val callInit = LazyInit(6)
             callFactory = LazyValue(callInit)
@@ -1268,7 +1269,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     }
 
     fun maxWidth(): Float {
-        return ((fourth as LazyHandle).value as Number).toFloat()
+        return ((fourth as Lazy<*>).value as Number).toFloat()
     }
 
     fun paragraphForOffset(offset: Int, upstream: Boolean): Int {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopySelectedItems implements SelectionAction {
     public final Set selectionItems;

@@ -14,6 +14,6 @@ public ViewSettings settings;
         this.stateFlow = ObjectsUtil.newFlow(new UiState(null,status));
         this.state = NatOps.readOnly(this.stateFlow);
         // Loading starts as soon as the model is built, after state exists.
-        BigIntegerBits.launch(Intrinsics.scopeOf(this), null, new LoadJob(this, null, (byte) 0), 3);
+        BigIntegerBits.launch(CoreUtils.scopeOf(this), null, new LoadJob(this, null, (byte) 0), 3);
     }
 }

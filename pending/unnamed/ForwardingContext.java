@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a context and hands every lookup, fold, equality and hash to the delegate. Results of plus
  * and minusKey are wrapped again.

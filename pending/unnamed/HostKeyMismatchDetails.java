@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HostKeyMismatchDetails {
     public final String presentedFingerprint;
     public final String trustedFingerprint;

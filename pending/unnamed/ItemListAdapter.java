@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemListAdapter implements CacheSource {
     public final ScrollLimiter owner;
     public final PagedItems itemSource;

@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 @Serializable
 public final class Libs {
    public final List libraries;
    public final Set licenses;
    public static final LibsCompanion Companion = new LibsCompanion();
-   public static final DiskCacheFactory[] serializers;
+   public static final Lazy[] serializers;
 
    static {
       LibsSerializerFactory factory = new LibsSerializerFactory((byte) 0);
       LazyMode mode = LazyMode.PUBLICATION;
       // Two lazily built entries are created, from factory types 0 and 1.
-      serializers = new DiskCacheFactory[]{Lazies.create(mode, factory), Lazies.create(mode, new LibsSerializerFactory((byte) 1))};
+      serializers = new Lazy[]{Lazies.create(mode, factory), Lazies.create(mode, new LibsSerializerFactory((byte) 1))};
    }
 
    /**

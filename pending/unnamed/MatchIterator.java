@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Pair;
 
 /**
  * nextState is -1 when the next piece is not yet computed, 0 when iteration is done, and 1 when
@@ -36,13 +37,13 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
             this.currentRange = new MatchResult(this.nextSearchIndex, input.length() - 1, 1);
             this.nextStartIndex = -1;
         } else {
-            Pair2 match = (Pair2) search.finder.invoke(input, this.nextStartIndex);
+            Pair match = (Pair) search.finder.invoke(input, this.nextStartIndex);
             if (match == null) {
                 this.currentRange = new MatchResult(this.nextSearchIndex, input.length() - 1, 1);
                 this.nextStartIndex = -1;
             } else {
-                int matchStart = ((Number) match.first).intValue();
-                int matchLength = ((Number) match.second).intValue();
+                int matchStart = ((Number) match.getFirst()).intValue();
+                int matchLength = ((Number) match.getSecond()).intValue();
                 // For "a,b" with a match at 1 of length 1, this piece is 0 until 1, and the next
                 // one starts at 2.
                 this.currentRange = FlowCollector.until(this.nextSearchIndex, matchStart);

@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 /**
  * Matroska extractor that also collects font data from 18012 elements and attaches it to track
@@ -92,8 +93,8 @@ public final class MatroskaSubtitleParser extends MatroskaExtractor {
         }
         Iterator it = this.pendingFontRequests.iterator();
         while (it.hasNext()) {
-            Pair2 request = (Pair2) it.next();
-            ((TrackOutput) request.first).format(addFontsToFormat((Format) request.second));
+            Pair request = (Pair) it.next();
+            ((TrackOutput) request.getFirst()).format(addFontsToFormat((Format) request.getSecond()));
         }
     }
 

@@ -5,6 +5,7 @@ import dev.anilbeesetti.nextplayer.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class MediaSectionsContent implements EventSink {
     public final ArrayList folders;
@@ -34,26 +35,26 @@ public final class MediaSectionsContent implements EventSink {
     @Override
     public final Object invoke(final Object lazyListScope) {
         final LazyScope pad;
-        Pair2[] pairArray;
+        Pair[] pairArray;
         SectionHeaderKey layoutId;
         pad = ((LazyScope) lazyListScope);
         // Throws NullPointerException on a null scope before anything is added.
         pad.getClass();
         // Folders come before videos. Each non-empty list adds one header item followed by one
         // item per entry; an empty list adds nothing.
-        pairArray = new Pair2[2];
-        final Pair2 pair = new Pair2(R.string.folders, folders);
+        pairArray = new Pair[2];
+        final Pair pair = new Pair(R.string.folders, folders);
 
         pairArray[0] = pair;
-        final Pair2 pair2 = new Pair2(R.string.videos, videos);
+        final Pair pair2 = new Pair(R.string.videos, videos);
 
         pairArray[1] = pair2;
         final Iterator pairs = CollectionsHelper.listOf(pairArray).iterator();
         while (pairs.hasNext()) {
-            final Pair2 entry = (Pair2) pairs.next();
+            final Pair entry = (Pair) pairs.next();
             // The title is a string resource id, not text.
-            final int titleRes = ((Number) entry.first).intValue();
-            final List localDialog = (List) entry.second;
+            final int titleRes = ((Number) entry.getFirst()).intValue();
+            final List localDialog = (List) entry.getSecond();
             if (!localDialog.isEmpty()) {
                 layoutId = new SectionHeaderKey((byte) 15);
                 final SectionHeader header = new SectionHeader(titleRes, localDialog);

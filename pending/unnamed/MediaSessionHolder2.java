@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.EmptyList;
 
 /**
  * The byte type picked at construction decides what payload holds, and each method casts payload

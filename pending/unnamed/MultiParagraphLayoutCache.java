@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches paragraph measurement and the last layout result, and drops them whenever density or a

@@ -13,7 +13,7 @@ public final class MultisetEntry {
 
     public final int getCount() {
         // Looks the element up again when the cached position no longer points at it
-        if (this.position == -1 || this.position >= this.set.c || !FlowUtils.areEqual(this.element, this.set.a[this.position])) {
+        if (this.position == -1 || this.position >= this.set.c || !Equality.areEqual(this.element, this.set.a[this.position])) {
             this.position = this.set.c(this.element);
         }
         int position = this.position;
@@ -27,7 +27,7 @@ public final class MultisetEntry {
     public final boolean equals(Object obj) {
         if (obj instanceof MultisetEntry) {
             MultisetEntry multisetEntry = (MultisetEntry) obj;
-            return getCount() == multisetEntry.getCount() && FlowUtils.areEqual(this.element, multisetEntry.element);
+            return getCount() == multisetEntry.getCount() && Equality.areEqual(this.element, multisetEntry.element);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node key whose equality decides whether an existing node is updated or a new one is created.
  */

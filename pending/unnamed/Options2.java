@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class Options2 {
     public final Context application;
     public final RequestDefaults defaults;
     public final LazyValue mainCoroutineContextLazy;
     public final LazyValue memoryCacheLazy;
-    public final DiskCacheFactory diskCacheLazy;
+    public final Lazy diskCacheLazy;
     public final DualLazyLists componentRegistry;
 
     public Options2(Context context,
                RequestDefaults requestDefaults,
                LazyValue lazyValue,
                LazyValue lazyValue2,
-               DiskCacheFactory diskCache,
+               Lazy diskCache,
                DualLazyLists dualLazyLists) {
         this.application = context;
         this.defaults = requestDefaults;

@@ -158,7 +158,7 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
             verticalChanged = true;
         }
         // Only defaultMeasurable is compared, because reversedMeasurable is not passed in here.
-        final boolean measurableChanged = !CommonUtils.areEqual(this.defaultMeasurable, measurable);
+        final boolean measurableChanged = !Equality.areEqual(this.defaultMeasurable, measurable);
         if (measurableChanged) {
             this.defaultMeasurable = measurable;
         }
@@ -204,7 +204,7 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
         // A new factory drops reversedMeasurable and rebuilds the delegate. An unchanged value
         // does nothing.
         final SourceFactory value = (SourceFactory) LocalValues.currentValueOf(this, FactoryLocals.CURRENT);
-        if (!CommonUtils.areEqual(value, lastValue)) {
+        if (!Equality.areEqual(value, lastValue)) {
             lastValue = value;
             reversedMeasurable = null;
             final var node = cachedNode;

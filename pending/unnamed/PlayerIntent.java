@@ -33,7 +33,7 @@ public final class PlayerIntent {
     }
 
     public boolean isBackground() {
-        return CommonUtils.areEqual(getBoolean("background"), Boolean.TRUE);
+        return Equality.areEqual(getBoolean("background"), Boolean.TRUE);
     }
 
     public Float getPlaybackSpeed() {

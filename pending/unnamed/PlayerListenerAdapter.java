@@ -5,6 +5,7 @@ import android.util.Log;
 
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class PlayerListenerAdapter implements PlayerListener {
     public final PlayerActivity activity;

@@ -278,13 +278,13 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
                 // as "ff".
                 RadixChecks.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StateRegistryOwner.class).qualifiedName(), ">");
+                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StateRegistryOwner.class).getQualifiedName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
                 RadixChecks.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Bundle.class).qualifiedName(), ">");
+                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(Bundle.class).getQualifiedName(), ">");
             }
             case 23:
                 return "SharingStarted.Eagerly";

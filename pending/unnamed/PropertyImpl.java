@@ -1,6 +1,9 @@
 package unnamed;
 
-public abstract class PropertyImpl extends CallableRef implements ValueKey {
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
+public abstract class PropertyImpl extends CallableRef implements KProperty {
     public final boolean notReflective;
 
     public PropertyImpl(Object obj, Class owner, String name, String signature, int flags) {
@@ -20,7 +23,7 @@ public abstract class PropertyImpl extends CallableRef implements ValueKey {
 
     @Override
     public final String toString() {
-        ReflectedCallable reflected = reflect();
+        KCallable reflected = reflect();
         // When reflection yields another object, its text is used instead of the fallback.
         if (reflected != this) {
             return reflected.toString();
@@ -28,14 +31,14 @@ public abstract class PropertyImpl extends CallableRef implements ValueKey {
         return "property " + this.name + " (Kotlin reflection is not available)";
     }
 
-    public final ReflectedCallable reflect() {
+    public final KCallable reflect() {
         if (this.notReflective) {
             return this;
         }
-        ReflectedCallable current = this.reflected;
+        KCallable current = this.reflected;
         // Computed on first use and cached; a null result is recomputed on every call.
         if (current == null) {
-            ReflectedCallable computed = computeReflected();
+            KCallable computed = computeReflected();
             this.reflected = computed;
             return computed;
         }
@@ -50,7 +53,7 @@ public abstract class PropertyImpl extends CallableRef implements ValueKey {
         if (other instanceof PropertyImpl) {
             PropertyImpl property = (PropertyImpl) other;
             return getOwner().equals(property.getOwner()) && this.name.equals(property.name) && this.signature.equals(property.signature) && Equality.areEqual(this.receiver, ((PropertyImpl) other).receiver);
-        } else if (other instanceof ValueKey) {
+        } else if (other instanceof KProperty) {
             // Compares against the reflected form, so a ValueKey of another class can equal this
             // property.
             return other.equals(reflect());

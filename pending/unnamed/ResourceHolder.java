@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Pair;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used and the interface method called.
@@ -783,7 +784,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
         }
         if (result == ignored) {
             Connection connection = (Connection) this.x2;
-            connection.pending = CollectionUtils.append(connection.pending, new Pair2(host, value));
+            connection.pending = CollectionUtils.append(connection.pending, new Pair(host, value));
             return NodeResult.SCHEDULED;
         }
         return result;

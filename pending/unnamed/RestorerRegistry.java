@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.Pair;
 
 public final class RestorerRegistry implements c26 {
     public final LinkedHashSet<String> classesToRestore = new LinkedHashSet<>();
@@ -14,7 +15,7 @@ public final class RestorerRegistry implements c26 {
 
     @Override
     public final Bundle a() {
-        Pair2[] pairs = new Pair2[0];
+        Pair[] pairs = new Pair[0];
         Bundle bundle = BundleFactory.create(Arrays.copyOf(pairs, 0));
         bundle.putStringArrayList("classes_to_restore", ArrayListFactory.toArrayList(CollectionUtils.toList(this.classesToRestore)));
         return bundle;

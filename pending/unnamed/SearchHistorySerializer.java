@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class SearchHistorySerializer implements ModelSerializer {
    public static final SearchHistorySerializer INSTANCE = new SearchHistorySerializer();
@@ -20,7 +21,7 @@ public final class SearchHistorySerializer implements ModelSerializer {
       List queries = ((SearchHistory)value).queries;
       SettingsPath descriptor = SearchHistorySerializer.descriptor;
       StructureWriter writer = encoder.beginStructure(descriptor);
-      DiskCacheFactory[] serializers = SearchHistory.childSerializers;
+      Lazy[] serializers = SearchHistory.childSerializers;
       // queries is left out when it equals EmptyItems.INSTANCE, unless the writer asks for
       // defaults to be encoded.
       if (writer.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(queries, EmptyItems.INSTANCE)) {
@@ -33,7 +34,7 @@ public final class SearchHistorySerializer implements ModelSerializer {
    public final Object deserialize(Visitable decoder) {
       SettingsPath descriptor = SearchHistorySerializer.descriptor;
       StructureReader reader = decoder.beginStructure(descriptor);
-      DiskCacheFactory[] serializers = SearchHistory.childSerializers;
+      Lazy[] serializers = SearchHistory.childSerializers;
       List queries = null;
       boolean reading = true;
       // Bit 0 records whether queries was read. queries stays null when it is absent.

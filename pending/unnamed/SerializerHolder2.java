@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 @SerializableType
 public final class SerializerHolder2 implements SerializableObject {
     public static final SerializerHolder2 INSTANCE;
 
-    public static final DiskCacheFactory serializerDescriptor$delegate;
+    public static final Lazy serializerDescriptor$delegate;
 
     public final DescriptorSerializer serializer() {
         return (DescriptorSerializer) serializerDescriptor$delegate.getValue();
@@ -15,6 +17,6 @@ public final class SerializerHolder2 implements SerializableObject {
         INSTANCE = serializerholder2;
         // Built in PUBLICATION mode. serializer() goes through this delegate on every call instead
         // of holding a field.
-        serializerDescriptor$delegate = OptionLabels.lazy(LazyMode.PUBLICATION, new MultiTypeProvider((byte) 2));
+        serializerDescriptor$delegate = Lazies.create(LazyMode.PUBLICATION, new MultiTypeProvider((byte) 2));
     }
 }

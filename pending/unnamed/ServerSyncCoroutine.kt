@@ -4,6 +4,7 @@ import android.net.Uri
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs
@@ -48,9 +49,9 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
     var receiver: Any? = null
 
     constructor(
-        snapshotRef: Ref,
+        snapshotRef: Ref.ObjectRef<Any?>,
         fetcher: NetworkFetcher,
-        responseRef: Ref,
+        responseRef: Ref.ObjectRef<Any?>,
         request: CacheRequest,
         continuation: Continuation<Any?>?
     ) : super(2, continuation) {
@@ -132,9 +133,9 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             }
             4 -> {
                 val lambda = ServerSyncCoroutine(
-                    extra as Ref,
+                    extra as Ref.ObjectRef<Any?>,
                     target as NetworkFetcher,
-                    input as Ref,
+                    input as Ref.ObjectRef<Any?>,
                     block as CacheRequest,
                     continuation
                 )
@@ -530,8 +531,8 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
 
     private fun fetchResponse(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val responseRef = input as Ref
-        val snapshotRef = extra as Ref
+        val responseRef = input as Ref.ObjectRef<Any?>
+        val snapshotRef = extra as Ref.ObjectRef<Any?>
         val fetcher = target as NetworkFetcher
         val response = receiver as HttpResponse
         val source = DataSource.NETWORK
@@ -540,10 +541,10 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             KotlinUtils.throwOnFailure(result)
             read = result
         } else {
-            val updatedRef: Ref
+            val updatedRef: Ref.ObjectRef<Any?>
             val updated: Any?
             if (label.toInt() == 1) {
-                updatedRef = saved as Ref
+                updatedRef = saved as Ref.ObjectRef<Any?>
                 KotlinUtils.throwOnFailure(result)
                 updated = result
             } else if (label.toInt() == 0) {
@@ -879,16 +880,16 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         val keysNode = root["sshKeys"]
                         val keysObject = if (keysNode is JsonMap) keysNode else null
                         val keys: Map<String, JsonNode> = keysObject ?: noEntries
-                        val pairs = ArrayList<KeyValuePair>()
+                        val pairs = ArrayList<Pair<Any?, Any?>>()
                         for (entry in keys.entries) {
                             val key = entry.key
                             val node = entry.value
                             val primitive = if (node is JsonPrimitiveValue) node else null
-                            var pair: KeyValuePair? = null
+                            var pair: Pair<Any?, Any?>? = null
                             if (primitive != null && primitive.isString()) {
                                 val content = primitive.content()
                                 if (content != null) {
-                                    pair = KeyValuePair(key, content)
+                                    pair = Pair(key, content)
                                 }
                             }
                             // A string value with null content also drops the key.

@@ -377,7 +377,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
                 int hashCode = this.hashCode();
                 MediaPlayerUtils.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return StringUtil.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StyleSource.class).simpleName(), ">");
+                return StringUtil.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StyleSource.class).getSimpleName(), ">");
             }
             case 24:
                 return "SharingStarted.Lazily";

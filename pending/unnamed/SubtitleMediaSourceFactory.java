@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Works in two modes chosen by the constructor. Mode 0 holds a Context and a SourceConfig, and on
@@ -136,7 +137,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                     SubtitleInfo it = (SubtitleInfo) element;
                     // Only entries that are "text/x-ssa" and also pass isSupportedType are loaded
                     // separately. All others stay on the main item.
-                    if (Intrinsics.areEqual(it.mimeType, "text/x-ssa") && Intrinsics.isSupportedType(it.mimeType)) {
+                    if (Equality.areEqual(it.mimeType, "text/x-ssa") && Intrinsics.isSupportedType(it.mimeType)) {
                         ssaSubtitles.add(element);
                     }
                 }
@@ -229,7 +230,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                     MediaSourceList nextMediaSource = new MergingSource(false, Arrays.copyOf(sourceArray, sourceArray.length));
                     // Clipping is added only when the item's track parameters differ from the
                     // DEFAULT instance.
-                    if (!Intrinsics.areEqual(trackParams, TrackSelection.DEFAULT)) {
+                    if (!Equality.areEqual(trackParams, TrackSelection.DEFAULT)) {
                         ClippingSourceBuilder builder = new ClippingSourceBuilder(nextMediaSource);
                         Assertions.checkState(!builder.finalized);
                         builder.parameters = trackParams.buildUpon();

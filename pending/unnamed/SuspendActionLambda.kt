@@ -16,7 +16,7 @@ class SuspendActionLambda(private val owner: HolderE<*>, completion: Continuatio
             0 -> {
                 // collecting never completes, so a resume can only carry a failure
                 if (started) {
-                    throw Continuation<Any?>.toThrowable(result)
+                    throw Failures.nothingValue(result)
                 }
                 Preconditions.checkResult(result)
                 val coordinator = owner.coordinator as DualSourceCoordinator

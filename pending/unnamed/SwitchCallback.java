@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind picks the branch, and first and second are cast to that branch's types, so a mismatched
@@ -240,7 +241,7 @@ public final class SwitchCallback implements ActionLambda {
                     // The int cast keeps the low 32 bits of packedValue as the span.
                     int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long spanCount = spanPolicy.offsetOf(offset, span);
-                    list.add(new Pair2(Integer.valueOf(index), new Constraints(spanCount)));
+                    list.add(new Pair(Integer.valueOf(index), new Constraints(spanCount)));
                     index++;
                     offset += span;
                     i++;

@@ -10,6 +10,7 @@ import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
 import java.io.Closeable;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on target, chosen by type. Each case casts target to the class that

@@ -37,6 +37,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.reflect.KClass;
 
 /**
  * Holds two untyped slots whose roles depend on kind, fixed by the constructor that set them. Each
@@ -122,8 +123,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.primary = host;
         ExtrasBundle extras = ExtrasBundle.EMPTY;
         ModelProviderImpl provider = new ModelProviderImpl(store, LoaderModel.FACTORY, extras);
-        TypeRef typeRef = TypeRefs.of(LoaderModel.class);
-        String qualifiedName = typeRef.qualifiedName();
+        KClass typeRef = TypeRefs.of(LoaderModel.class);
+        String qualifiedName = typeRef.getQualifiedName();
         if (qualifiedName == null) {
             CoroutineErrors.failState("Local and anonymous classes can not be ViewModels");
             throw null;
@@ -141,7 +142,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.kind = 0;
         this.primary = view;
         DeferredInit init = new DeferredInit(this, (byte) 3);
-        this.secondary = Lazies.create(ThreadSafety.NONE, init);
+        this.secondary = Lazies.create(LazyMode.NONE, init);
     }
 
     public TaggedHolder(Context context) {
@@ -769,13 +770,13 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     /**
      * Each type may be registered once; a second registration throws. Insertion order is kept.
      */
-    public final void register(TypeRef typeRef, Transform transform, Transform transform2, EntryOptions entryOptions) {
+    public final void register(KClass typeRef, Transform transform, Transform transform2, EntryOptions entryOptions) {
         Map map = (LinkedHashMap) this.primary;
         if (!map.containsKey(typeRef)) {
             map.put(typeRef, new RegistryEntry(typeRef, transform, transform2, entryOptions));
             return;
         }
-        CoroutineErrors.failArgument(Texts.concat("An `entry` with the same `clazz` has already been added: ", typeRef.displayName(), "."));
+        CoroutineErrors.failArgument(Texts.concat("An `entry` with the same `clazz` has already been added: ", typeRef.getSimpleName(), "."));
     }
 
     /**

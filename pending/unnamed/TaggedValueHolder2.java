@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Pair;
 
 public final class TaggedValueHolder2 implements Callback, InstallResultCallback, ResultSink {
     public Object value;
@@ -234,10 +235,10 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                 List list = (List) info.lines.itemsAt(lineIndex);
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
-                    Pair2 pair2 = (Pair2) list.get(i);
+                    Pair pair2 = (Pair) list.get(i);
                     LinePrefetcher prefetcher = state.prefetcher;
-                    int index = ((Number) pair2.first).intValue();
-                    long constraints = ((PackedConstraints) pair2.second).value;
+                    int index = ((Number) pair2.getFirst()).intValue();
+                    long constraints = ((PackedConstraints) pair2.getSecond()).value;
                     arrayList.add(prefetcher.schedule(index, constraints, false, new LinePrefetchTask(null, mediaRequest, list, lineIndex, info)));
                 }
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewConstructorFactory extends FunctionReference implements ActionLambda {
+public final class ViewConstructorFactory extends FunctionRef implements ActionLambda {
     /**
      * A single shared reference to TaggedHolder's one-argument View constructor.
      */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.jvm.internal.FunctionReferenceImpl under another name (see FunctionRef, which
+ * holds the real one): a bound function reference whose receiver is read as target.
+ */
+public abstract class ActionBase extends FunctionRef {
+    public final Object target;
+
+    public ActionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.target = this.receiver;
+    }
+}

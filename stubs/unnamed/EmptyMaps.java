@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+/** Stands in for kotlin.collections.EmptyMap under another name: EMPTY is emptyMap(). */
+public final class EmptyMaps {
+    @SuppressWarnings("rawtypes")
+    public static final Map EMPTY = MapsKt.emptyMap();
+
+    private EmptyMaps() {
+    }
+}

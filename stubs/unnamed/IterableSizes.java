@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stands in for kotlin.collections.CollectionsKt under another name: sizeOrDefault is collectionSizeOrDefault. */
+public final class IterableSizes {
+    private IterableSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

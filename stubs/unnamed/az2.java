@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics and androidx.lifecycle.ViewModelKt under their
+ * obfuscated name: n and areEqual are Intrinsics.areEqual, q and r are Intrinsics.compare, Z is
+ * throwUninitializedPropertyAccessException (lateinit), C is the view model's viewModelScope.
+ */
+public final class az2 {
+    private az2() {
+    }
+
+    public static boolean n(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int q(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static int r(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void Z(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static CoroutineScope C(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
