@@ -24,6 +24,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Shared holder whose slots are interpreted according to [kind]
@@ -982,7 +983,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val memoryCache = LazyValue(memoryInit)
         val diskInit = LoaderLazy(this, 0)
         val diskCache = LazyValue(diskInit)
-        var callFactory: LazyHandle? = third as LazyRef?
+        var callFactory: Lazy<*>? = third as Lazy<*>?
         if (callFactory == null) {
             val callInit = LazyInit(6)
             callFactory = LazyValue(callInit)
@@ -1274,7 +1275,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     }
 
     fun maxWidth(): Float {
-        return ((fourth as LazyHandle).value as Number).toFloat()
+        return ((fourth as Lazy<*>).value as Number).toFloat()
     }
 
     fun paragraphForOffset(offset: Int, upstream: Boolean): Int {

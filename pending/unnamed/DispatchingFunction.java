@@ -8,6 +8,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles two operands with a kind tag; invoke() casts first and second to the types its case

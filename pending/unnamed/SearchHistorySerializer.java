@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
 
 public final class SearchHistorySerializer implements GeneratedSerializer {
    public static final SearchHistorySerializer INSTANCE = new SearchHistorySerializer();
@@ -29,7 +30,7 @@ public final class SearchHistorySerializer implements GeneratedSerializer {
       List queries = ((SearchHistory)value).queries;
       SerialDescriptor descriptor = SearchHistorySerializer.descriptor;
       CompositeEncoder writer = encoder.beginStructure(descriptor);
-      DiskCacheFactory[] serializers = SearchHistory.childSerializers;
+      Lazy[] serializers = SearchHistory.childSerializers;
       // queries is left out when it equals EmptyItems.INSTANCE, unless the writer asks for
       // defaults to be encoded.
       if (writer.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(queries, EmptyItems.INSTANCE)) {
@@ -42,7 +43,7 @@ public final class SearchHistorySerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = SearchHistorySerializer.descriptor;
       CompositeDecoder reader = decoder.beginStructure(descriptor);
-      DiskCacheFactory[] serializers = SearchHistory.childSerializers;
+      Lazy[] serializers = SearchHistory.childSerializers;
       List queries = null;
       boolean reading = true;
       // Bit 0 records whether queries was read. queries stays null when it is absent.

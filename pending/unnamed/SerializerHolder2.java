@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class SerializerHolder2 implements SerializableObject {
     public static final SerializerHolder2 INSTANCE;
 
-    public static final DiskCacheFactory serializerDescriptor$delegate;
+    public static final Lazy serializerDescriptor$delegate;
 
     public final KSerializer serializer() {
         return (KSerializer) serializerDescriptor$delegate.getValue();
@@ -18,6 +19,6 @@ public final class SerializerHolder2 implements SerializableObject {
         INSTANCE = serializerholder2;
         // Built in PUBLICATION mode. serializer() goes through this delegate on every call instead
         // of holding a field.
-        serializerDescriptor$delegate = OptionLabels.lazy(LazyMode.PUBLICATION, new MultiTypeProvider((byte) 2));
+        serializerDescriptor$delegate = Lazies.create(LazyMode.PUBLICATION, new MultiTypeProvider((byte) 2));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 @Serializable
 public final class SerializerHolder4 implements SerializerProvider {
@@ -9,7 +10,7 @@ public final class SerializerHolder4 implements SerializerProvider {
     /**
      * The serializer is built lazily on the first serializer() call.
      */
-    public static final DiskCacheFactory lazySerializer = OptionLabels.lazy(LazyMode.PUBLICATION, new WriteOption((byte) 1));
+    public static final Lazy lazySerializer = Lazies.create(LazyMode.PUBLICATION, new WriteOption((byte) 1));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

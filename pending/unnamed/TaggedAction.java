@@ -12,6 +12,7 @@ import java.io.Closeable;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several actions on target, chosen by type. Each case casts target to the class that

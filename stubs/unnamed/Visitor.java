@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
  * sees it: visit(decoder) is deserialize(decoder), so the decoder must be a kotlinx Decoder too.
  */
 public interface Visitor<T> extends DeserializationStrategy<T> {
-    default T visit(Visitable decoder) {
+    default T visit(Object decoder) {
         return deserialize((Decoder) decoder);
     }
 }
