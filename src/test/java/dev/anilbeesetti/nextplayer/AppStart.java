@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 
 /**
  * The app's start under Robolectric, run by the README's start command (not by the test suite):
@@ -70,7 +77,9 @@ public class AppStart {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof RootForTest) {
+            printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
         } else if (view.getContentDescription() != null) {
             System.out.println("  [" + view.getContentDescription() + "]");
@@ -80,6 +89,25 @@ public class AppStart {
             for (int i = 0; i < group.getChildCount(); i++) {
                 printTexts(group.getChildAt(i));
             }
+        }
+    }
+
+    /** Compose content: the text and content description of each semantics node, in tree order. */
+    private static void printSemantics(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        List<?> text = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getText());
+        List<?> description = SemanticsConfigurationKt.getOrNull(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (text != null && !text.isEmpty()) {
+            StringBuilder line = new StringBuilder();
+            for (Object part : text) {
+                line.append(part);
+            }
+            System.out.println("  " + line);
+        } else if (description != null && !description.isEmpty()) {
+            System.out.println("  [" + String.join(", ", (List<String>) description) + "]");
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            printSemantics(child);
         }
     }
 }
