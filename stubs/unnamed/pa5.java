@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.DefinitionBindingKt;
+
+/**
+ * Stands in for the Koin module DSL under its obfuscated name: F(module, included) is
+ * Module.includes, p(module, type, qualifier, definition) is single, t(type, definition, qualifier,
+ * kind, module, defaultMask) declares a definition of the given kind with the default secondary
+ * types and root scope (mask 72), o(definition, type) is bind.
+ */
+public final class pa5 {
+    private pa5() {
+    }
+
+    public static void F(ModuleBuilder module, ModuleBuilder included) {
+        module.module.includes(included.module);
+    }
+
+    public static KoinDefinition<Object> p(ModuleBuilder module, KClass<?> type, Qualifier qualifier, Function2 definition) {
+        return declare(module, type, qualifier, definition, Kind.Singleton);
+    }
+
+    public static KoinDefinition<Object> t(KClass<?> type, Function2 definition, Qualifier qualifier, z43 kind, ModuleBuilder module, int defaultMask) {
+        return declare(module, type, qualifier, definition, kind.kind);
+    }
+
+    public static KoinDefinition<?> o(KoinDefinition<?> definition, KClass<?> type) {
+        return DefinitionBindingKt.bind((KoinDefinition) definition, (KClass) type);
+    }
+
+    /** What Module.single/factory do inline: the definition in the root scope, indexed by its type. */
+    static KoinDefinition<Object> declare(ModuleBuilder module, KClass<?> type, Qualifier qualifier, Function2 definition, Kind kind) {
+        BeanDefinition<Object> beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), type, qualifier,
+                FactoryAdapter.definition(definition), kind, Collections.emptyList());
+        InstanceFactory<Object> factory = kind == Kind.Factory
+                ? new FactoryInstanceFactory<>(beanDefinition)
+                : new SingleInstanceFactory<>(beanDefinition);
+        module.module.indexPrimaryType(factory);
+        return new KoinDefinition<>(module.module, factory);
+    }
+
+    /** Binds definition to the type of bound, and gives the type of next for the definition after it. */
+    static KClass<?> bindAndNext(Class<?> bound, KoinDefinition<?> definition, Class<?> next) {
+        o(definition, JvmClassMappingKt.getKotlinClass(bound));
+        return JvmClassMappingKt.getKotlinClass(next);
+    }
+}
