@@ -12,6 +12,8 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -204,9 +206,9 @@ public abstract class AppUtils {
         return modifier.then(new PointerLambda(callback));
     }
 
-    public static final void executeSql(SqlDatabase sqlDatabase, String sql) {
+    public static final void executeSql(SQLiteConnection sqlDatabase, String sql) {
         sqlDatabase.getClass();
-        ScopedHandle result = sqlDatabase.prepare(sql);
+        SQLiteStatement result = sqlDatabase.prepare(sql);
         try {
             result.step();
         } catch (Throwable th) {

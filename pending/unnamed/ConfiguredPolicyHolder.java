@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
+
 public final class ConfiguredPolicyHolder {
-    public final IoDispatcher config;
-    public final BaseCipher policy;
+    public final RoomDatabase config;
+    public final ContextDataSource policy;
 
     /**
      * Every holder builds its own new BaseCipher; the dispatcher is only stored.
      */
-    public ConfiguredPolicyHolder(IoDispatcher ioDispatcher) {
+    public ConfiguredPolicyHolder(RoomDatabase ioDispatcher) {
         this.config = ioDispatcher;
-        this.policy = new BaseCipher((byte) 13, new Mac((byte) 2), new Padding((byte) 1), false);
+        this.policy = new ContextDataSource(new NetworkConnectionInsertAdapter(), new NetworkConnectionUpdateAdapter());
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import androidx.sqlite.SQLiteConnection;
 
 /**
  * Base for a generated schema delegate. onCreate and validateMigration describe the same five
@@ -69,7 +70,7 @@ public abstract class DatabaseDelegate {
    /**
     * The getClass call throws NullPointerException on a null connection before any SQL runs.
     */
-   public void dropAllTables(DbConnection connection) {
+   public void dropAllTables(SQLiteConnection connection) {
       connection.getClass();
       AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `media_state`");
       AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `hidden_video`");
@@ -91,7 +92,7 @@ public abstract class DatabaseDelegate {
     * Every statement uses IF NOT EXISTS or OR REPLACE, so running this again on an existing
     * database adds nothing twice.
     */
-   public void onCreate(DbConnection connection) {
+   public void onCreate(SQLiteConnection connection) {
       connection.getClass();
       AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `media_state` (`uri` TEXT NOT NULL, `playback_position` INTEGER NOT NULL, `audio_track_index` INTEGER, `subtitle_track_index` INTEGER, `last_played_time` INTEGER, `duration` INTEGER, `external_subs` TEXT NOT NULL, `external_audio` TEXT NOT NULL DEFAULT '', `video_scale` REAL NOT NULL, `subtitle_delay` INTEGER NOT NULL, `subtitle_speed` REAL NOT NULL, PRIMARY KEY(`uri`))");
       AppUtils.executeSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_media_state_uri` ON `media_state` (`uri`)");
@@ -113,23 +114,23 @@ public abstract class DatabaseDelegate {
    /**
     * This delegate has no downgrade path, so any call fails with an exception.
     */
-   public void onDowngrade(DbConnection connection) {
+   public void onDowngrade(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
 
-   public void onPostMigrate(DbConnection connection) {
+   public void onPostMigrate(SQLiteConnection connection) {
       connection.getClass();
    }
 
-   public void onPreMigrate(DbConnection connection) {
+   public void onPreMigrate(SQLiteConnection connection) {
       connection.getClass();
    }
 
    /**
     * This delegate has no upgrade path, so any call fails with an exception.
     */
-   public void onUpgrade(DbConnection connection) {
+   public void onUpgrade(SQLiteConnection connection) {
       connection.getClass();
       throw new IllegalStateException("NOP delegate should never be called");
    }
@@ -138,7 +139,7 @@ public abstract class DatabaseDelegate {
     * Tables are compared in a fixed order, and the first mismatch is returned with both the
     * expected and the found spec. A null message with true means all five tables matched.
     */
-   public SchemaCheckResult validateMigration(DbConnection connection) {
+   public SchemaCheckResult validateMigration(SQLiteConnection connection) {
       connection.getClass();
       LinkedHashMap columns = new LinkedHashMap();
       // The first ColumnSpec argument is the column's primary-key position (0 means not in the

@@ -5,6 +5,8 @@ import androidx.room.coroutines.createFlow
 import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
+import unnamed.MediaStateColumns.readMediaState
+import unnamed.MediaStateColumns.readMediaStates
 
 class MediaStateRepository(private val database: RoomDatabase) {
     private val upsertAdapter = MediaStateUpsertAdapter(
@@ -12,6 +14,10 @@ class MediaStateRepository(private val database: RoomDatabase) {
         MediaStateUpdateAdapter(),
         false,
     )
+
+    /** The upsert adapter and the database, as the DAO bodies inlined elsewhere read them. */
+    @JvmField val dataSource: ContextDataSource<MediumStateEntity> = upsertAdapter
+    val db: RoomDatabase get() = database
 
     // Reads the stored state (or a fresh one) and writes back the transformed state
     suspend fun applyUpdate(s: String, ea: (MediaState) -> MediaState) {

@@ -10,7 +10,7 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
         // queued task.
         val copied = items.toList()
         val dao = database as PlaylistDatabaseImpl
-        return runWrite(PlaylistItemsTask(0, id, null, dao, copied), dao.db)
+        return runWrite(CacheLoadContinuation(0, id, null, dao, copied), dao.db)
     }
 
     override suspend fun importPlaylist(source: PlaylistSourceType, id: String, m3u: M3uPlaylist): Any? {
@@ -18,9 +18,9 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
         require(source == PlaylistSourceType.M3U_URL || source == PlaylistSourceType.M3U_FILE)
         val now = System.currentTimeMillis()
         val playlist = PlaylistRecord(
-            title = toStoredName(m3u.playlistName),
+            name = toStoredName(m3u.playlistName),
             type = source.name,
-            id = id,
+            source = id,
             createdAt = now
         )
         // Items are built with playlist id 0L here, while updateItems passes the target id.
@@ -31,7 +31,7 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
 
     override suspend fun removeItem(id: Long) {
         val db = (database as PlaylistDatabaseImpl).db
-        runCall(RemovalTask(id, 10), db, false, true)
+        runCall(DatabaseRequestHandler(id, 10), db, false, true)
     }
 
     override suspend fun getPlaylist(id: Long): PlaylistWithItems? {
@@ -65,7 +65,7 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
         val dao = database as PlaylistDatabaseImpl
         // The first argument picks the PlaylistItemsTask variant: 0 inserts, 1 renames and 2
         // replaces. Each of these calls prepareWrite first.
-        runWrite(PlaylistItemsTask(1, id, null, dao, title), dao.db)
+        runWrite(CacheLoadContinuation(1, id, null, dao, title), dao.db)
     }
 
     override suspend fun updateItems(id: Long, items: ArrayList<PlaylistItem>) {
@@ -78,6 +78,6 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
     override suspend fun replaceItems(id: Long, items: ArrayList<PlaylistItem>) {
         database.prepareWrite(id)
         val dao = database as PlaylistDatabaseImpl
-        runWrite(PlaylistItemsTask(2, id, null, dao, items), dao.db)
+        runWrite(CacheLoadContinuation(2, id, null, dao, items), dao.db)
     }
 }

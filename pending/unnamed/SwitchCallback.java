@@ -196,11 +196,11 @@ public final class SwitchCallback implements ActionLambda {
                 return u;
             }
             case 17: {
-                Connection connection = (Connection) input;
+                xy6 connection = (xy6) input;
                 return ((TransactionHolder) type).executor.execute(connection, (Query) type2);
             }
             case 18: {
-                Connection connection = (Connection) input;
+                xy6 connection = (xy6) input;
                 Statement statement = connection.prepare((String) type);
                 try {
                     // Placeholders are bound 1-based in list order, and every element must be a
@@ -269,7 +269,7 @@ public final class SwitchCallback implements ActionLambda {
                 ((AnimationController) input).animate((AnimationTarget) type, 0, 0, ((Animation) type2).get());
                 return u;
             case 25: {
-                Connection connection = (Connection) input;
+                xy6 connection = (xy6) input;
                 MediaStateRepository source = (MediaStateRepository) type;
                 MediumStateEntity record = (MediumStateEntity) type2;
                 ContextDataSource manager2 = source.dataSource;
@@ -320,9 +320,9 @@ public final class SwitchCallback implements ActionLambda {
                 return new ActionWrapper(keys, (byte) 9);
             }
             default: {
-                Connection connection = (Connection) input;
+                xy6 connection = (xy6) input;
                 ConfiguredPolicyHolder policy = (ConfiguredPolicyHolder) type;
-                RetryRequest item = (RetryRequest) type2;
+                NetworkConnectionEntity item = (NetworkConnectionEntity) type2;
                 ContextDataSource source2 = policy.policy;
                 // Returns the insert result, or -1 after logging and handing the item to the
                 // fallback on SQLException.

@@ -348,85 +348,9 @@ public final class TaggedPayload implements y06, vn6 {
         if (!(driver instanceof xy6)) {
           throw new ll4("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
-        byte kind = migration.kind;
         h92 connection = driver.X;
         connection.getClass();
-        switch (kind) {
-          case 0:
-            connection.d("ALTER TABLE `media_state` ADD COLUMN `duration` INTEGER");
-            break;
-          case 1:
-            connection.d("ALTER TABLE `media_state` ADD COLUMN `external_audio` TEXT NOT NULL DEFAULT ''");
-            break;
-          case 2:
-            // SQLite cannot change a column's constraints in place, so the table is rebuilt. The
-            // steps are: create the new table, copy the rows, drop the old one, rename, then
-            // recreate the index that was dropped with the old table.
-            connection.d("\n                    CREATE TABLE `media_state_new` (\n                        `uri` TEXT NOT NULL,\n                        `playback_position` INTEGER NOT NULL,\n                        `audio_track_index` INTEGER,\n                        `subtitle_track_index` INTEGER,\n                        `last_played_time` INTEGER,\n                        `duration` INTEGER,\n                        `external_subs` TEXT NOT NULL,\n                        `external_audio` TEXT NOT NULL DEFAULT '',\n                        `video_scale` REAL NOT NULL,\n                        `subtitle_delay` INTEGER NOT NULL,\n                        `subtitle_speed` REAL NOT NULL,\n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
-            connection.d("\n                    INSERT INTO `media_state_new` (\n                        `uri`, `playback_position`, `audio_track_index`, `subtitle_track_index`,\n                        `last_played_time`, `duration`, `external_subs`, `external_audio`,\n                        `video_scale`, `subtitle_delay`, `subtitle_speed`\n                    )\n                    SELECT\n                        `uri`, `playback_position`, `audio_track_index`, `subtitle_track_index`,\n                        `last_played_time`, `duration`, `external_subs`, `external_audio`,\n                        `video_scale`, `subtitle_delay`, `subtitle_speed`\n                    FROM `media_state`\n                    ");
-            connection.d("DROP TABLE `media_state`");
-            connection.d("ALTER TABLE `media_state_new` RENAME TO `media_state`");
-            connection.d("CREATE UNIQUE INDEX `index_media_state_uri` ON `media_state` (`uri`)");
-            break;
-          case 3:
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `media_state` (\n                        `uri` TEXT NOT NULL, \n                        `playback_position` INTEGER NOT NULL DEFAULT 0, \n                        `audio_track_index` INTEGER, \n                        `subtitle_track_index` INTEGER, \n                        `playback_speed` REAL, \n                        `last_played_time` INTEGER, \n                        `external_subs` TEXT NOT NULL DEFAULT '', \n                        `video_scale` REAL NOT NULL DEFAULT 1, \n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
-            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_state_uri` ON `media_state` (`uri`)\n                    ");
-            // Rows are copied out of `media` here, before `media` itself is rebuilt and dropped
-            // below.
-            connection.d("\n                    INSERT INTO `media_state` (\n                        `uri`, \n                        `playback_position`, \n                        `audio_track_index`, \n                        `subtitle_track_index`, \n                        `playback_speed`, \n                        `last_played_time`, \n                        `external_subs`, \n                        `video_scale`\n                    ) \n                    SELECT \n                        `uri`, \n                        `playback_position`, \n                        `audio_track_index`, \n                        `subtitle_track_index`, \n                        `playback_speed`, \n                        `last_played_time`, \n                        `external_subs`, \n                        `video_scale` \n                    FROM `media`\n                    ");
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `media_new` (\n                        `uri` TEXT NOT NULL, \n                        `path` TEXT NOT NULL, \n                        `filename` TEXT NOT NULL, \n                        `parent_path` TEXT NOT NULL, \n                        `last_modified` INTEGER NOT NULL, \n                        `size` INTEGER NOT NULL, \n                        `width` INTEGER NOT NULL, \n                        `height` INTEGER NOT NULL, \n                        `duration` INTEGER NOT NULL, \n                        `media_store_id` INTEGER NOT NULL, \n                        `format` TEXT, \n                        `thumbnail_path` TEXT, \n                        PRIMARY KEY(`uri`)\n                    )\n                    ");
-            connection.d("\n                    INSERT INTO `media_new` (\n                        `uri`, \n                        `path`, \n                        `filename`, \n                        `parent_path`, \n                        `last_modified`, \n                        `size`, \n                        `width`, \n                        `height`, \n                        `duration`, \n                        `media_store_id`, \n                        `format`, \n                        `thumbnail_path`\n                    ) \n                    SELECT \n                        `uri`, \n                        `path`, \n                        `filename`, \n                        `parent_path`, \n                        `last_modified`, \n                        `size`, \n                        `width`, \n                        `height`, \n                        `duration`, \n                        `media_store_id`, \n                        `format`, \n                        `thumbnail_path` \n                    FROM `media`\n                    ");
-            connection.d("DROP TABLE `media`");
-            connection.d("ALTER TABLE `media_new` RENAME TO `media`");
-            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_uri` ON `media` (`uri`)\n                    ");
-            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_media_path` ON `media` (`path`)\n                    ");
-            break;
-          case 4:
-            // The index is recreated without UNIQUE, so several rows may share a path afterwards.
-            connection.d("DROP INDEX IF EXISTS `index_media_path`");
-            connection.d("\n                    CREATE INDEX IF NOT EXISTS `index_media_path` ON `media` (`path`)\n                    ");
-            break;
-          case 5:
-            connection.d("ALTER TABLE `media_state` ADD COLUMN `subtitle_delay` INTEGER NOT NULL DEFAULT 0");
-            connection.d("ALTER TABLE `media_state` ADD COLUMN `subtitle_speed` REAL NOT NULL DEFAULT 1");
-            break;
-          case 6:
-            connection.d("DROP TABLE IF EXISTS `directories`");
-            connection.d("DROP TABLE IF EXISTS `media`");
-            connection.d("DROP TABLE IF EXISTS `audio_stream_info`");
-            connection.d("DROP TABLE IF EXISTS `video_stream_info`");
-            connection.d("DROP TABLE IF EXISTS `subtitle_stream_info`");
-            break;
-          case 7:
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `hidden_video` (\n                        `id` INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n                        `vault_path` TEXT NOT NULL,\n                        `original_path` TEXT NOT NULL,\n                        `display_name` TEXT NOT NULL,\n                        `duration` INTEGER NOT NULL DEFAULT 0,\n                        `size` INTEGER NOT NULL DEFAULT 0,\n                        `width` INTEGER NOT NULL DEFAULT 0,\n                        `height` INTEGER NOT NULL DEFAULT 0,\n                        `hidden_at` INTEGER NOT NULL\n                    )\n                    ");
-            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_hidden_video_vault_path` ON `hidden_video` (`vault_path`)\n                    ");
-            break;
-          case 8:
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `network_connection` (\n                        `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        `name` TEXT NOT NULL,\n                        `protocol` TEXT NOT NULL,\n                        `host` TEXT NOT NULL,\n                        `port` INTEGER,\n                        `path` TEXT NOT NULL,\n                        `username` TEXT NOT NULL,\n                        `password` TEXT NOT NULL,\n                        `use_https` INTEGER NOT NULL,\n                        `created_at` INTEGER NOT NULL\n                    )\n                    ");
-            break;
-          case 9:
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `playlist` (\n                        `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n                        `name` TEXT NOT NULL,\n                        `created_at` INTEGER NOT NULL\n                    )\n                    ");
-            connection.d("\n                    CREATE TABLE IF NOT EXISTS `playlist_item` (\n                        `playlist_id` INTEGER NOT NULL,\n                        `uri` TEXT NOT NULL,\n                        `position` INTEGER NOT NULL,\n                        `last_played_at` INTEGER,\n                        PRIMARY KEY(`playlist_id`, `uri`),\n                        FOREIGN KEY(`playlist_id`) REFERENCES `playlist`(`id`)\n                            ON UPDATE NO ACTION ON DELETE CASCADE\n                    )\n                    ");
-            connection.d("\n                    CREATE INDEX IF NOT EXISTS `index_playlist_item_playlist_id`\n                    ON `playlist_item` (`playlist_id`)\n                    ");
-            connection.d("\n                    CREATE UNIQUE INDEX IF NOT EXISTS `index_playlist_item_playlist_id_position`\n                    ON `playlist_item` (`playlist_id`, `position`)\n                    ");
-            break;
-          case 10:
-            connection.d("ALTER TABLE `network_connection` ADD COLUMN `authentication` TEXT NOT NULL DEFAULT 'PASSWORD'");
-            connection.d("ALTER TABLE `network_connection` ADD COLUMN `private_key_file_name` TEXT NOT NULL DEFAULT ''");
-            connection.d("ALTER TABLE `network_connection` ADD COLUMN `private_key_passphrase` TEXT NOT NULL DEFAULT ''");
-            connection.d("ALTER TABLE `network_connection` ADD COLUMN `host_key_fingerprint` TEXT NOT NULL DEFAULT ''");
-            break;
-          // Any kind not listed above takes this branch.
-          default:
-            connection.d("ALTER TABLE `playlist` ADD COLUMN `type` TEXT NOT NULL DEFAULT 'LOCAL'");
-            connection.d("ALTER TABLE `playlist` ADD COLUMN `source` TEXT");
-            connection.d("ALTER TABLE `playlist` ADD COLUMN `last_refreshed_at` INTEGER");
-            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `title` TEXT");
-            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `tvg_logo` TEXT");
-            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `duration` INTEGER NOT NULL DEFAULT -1");
-            connection.d("ALTER TABLE `playlist_item` ADD COLUMN `group_title` TEXT");
-            break;
-        }
+        migration.migrate(connection);
       }
       // Validation runs once after the whole chain, so only the final schema is checked, not each
       // step.

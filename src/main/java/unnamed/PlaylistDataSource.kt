@@ -1,0 +1,29 @@
+package unnamed
+
+import java.util.ArrayList
+
+/** The playlists the app keeps: create, import, read, observe, rename, edit and remove. */
+interface PlaylistDataSource {
+    /** Appends [items] to playlist [id]; gives how many were new to it. */
+    suspend fun insertItems(id: Long, items: ArrayList<PlaylistItem>): Any?
+
+    /** Stores an imported M3U playlist ([id] is where it came from); gives the new playlist id. */
+    suspend fun importPlaylist(source: PlaylistSourceType, id: String, m3u: M3uPlaylist): Any?
+
+    /** Deletes playlist [id] with its items. */
+    suspend fun removeItem(id: Long)
+
+    suspend fun getPlaylist(id: Long): PlaylistWithItems?
+
+    /** Renames an imported playlist and stamps its refresh. */
+    suspend fun updateTitle(id: Long, title: String)
+
+    fun observeItems(): PlaylistItemFlow
+
+    suspend fun updateName(id: Long, title: String)
+
+    /** Replaces an imported playlist's items with a fresh copy and stamps its refresh. */
+    suspend fun updateItems(id: Long, items: ArrayList<PlaylistItem>)
+
+    suspend fun replaceItems(id: Long, items: ArrayList<PlaylistItem>)
+}
