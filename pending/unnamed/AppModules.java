@@ -9,6 +9,7 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.datastore.core.DataStore;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -97,8 +98,8 @@ implements ea2 {
                 ServiceFactory factory = new ServiceFactory(lambdas, (byte) 6);
                 z43 kind = z43.Factory;
                 pa5.t(type, factory, null, kind, module, 72);
-                pa5.t(en5.a(wk2.class), new ServiceFactory(lambdas, (byte) 7), null, kind, module, 72);
-                pa5.t(en5.a(gi4.class), new ServiceFactory(lambdas, (byte) 8), null, kind, module, 72);
+                pa5.t(en5.a(VideoDatabase.class), new ServiceFactory(lambdas, (byte) 7), null, kind, module, 72);
+                pa5.t(en5.a(ConfiguredPolicyHolder.class), new ServiceFactory(lambdas, (byte) 8), null, kind, module, 72);
                 pa5.t(en5.a(PlaylistDatabase.class), new ServiceFactory(lambdas, (byte) 9), null, kind, module, 72);
                 return unit;
             }
@@ -118,9 +119,9 @@ implements ea2 {
                 pa5.t(en5.a(p56.class), new ServiceFactory((byte) 13), null, kind, module, 72);
                 // The three q41 definitions share one type. Only the au6 qualifier name keeps them
                 // apart, so the names must stay distinct.
-                pa5.p(module, en5.a(q41.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
-                pa5.p(module, en5.a(q41.class), new au6("playerPreferences"), new ServiceFactory(lambdas, (byte) 15));
-                pa5.p(module, en5.a(q41.class), new au6("searchHistory"), new ServiceFactory(lambdas, (byte) 16));
+                pa5.p(module, en5.a(DataStore.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
+                pa5.p(module, en5.a(DataStore.class), new au6("playerPreferences"), new ServiceFactory(lambdas, (byte) 15));
+                pa5.p(module, en5.a(DataStore.class), new au6("searchHistory"), new ServiceFactory(lambdas, (byte) 16));
                 return unit;
             }
             case 3: {

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.core.DataStore
 
 class AppPreferencesUpdater(
-    private val repository: FlowSource
+    private val repository: DataStore<Any?>
 ) {
-    private val preferences: MapFlow = repository.data
+    val preferences: MapFlow = repository.data
 
     /**
      * Updates application preferences safely and handles exceptions.

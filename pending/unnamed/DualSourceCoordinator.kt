@@ -10,7 +10,7 @@ class DualSourceCoordinator(
      * ActionEvent() and Event() are the values these states hold before each source emits.
      */
     val stateA: SharedState<ActionEvent> =
-        NatOps.toState(sourceA.repository, scope, StartPolicies.standard, ActionEvent())
+        NatOps.toState(sourceA.preferences, scope, StartPolicies.standard, ActionEvent())
 
     val stateB: SharedState<Event> =
         NatOps.toState(sourceB.preferences, scope, StartPolicies.standard, Event())

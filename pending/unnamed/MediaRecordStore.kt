@@ -15,7 +15,7 @@ class MediaRecordStore(
         audioPath: String,
     ) {
         // A path with no saved state starts from a fresh entity.
-        val base = database.get(audioPath) ?: MediaStateEntity(audioPath)
+        val base = database.getMediaState(audioPath) ?: MediaStateEntity(audioPath)
         val playback = base.externalAudio.decodeSandboxPaths()
         // Adding a URI that is already present changes nothing and skips the write.
         if (!playback.contains(path)) {
@@ -40,7 +40,7 @@ class MediaRecordStore(
     }
 
     suspend fun getMediaInfo(path: String): SavedMediaItem? {
-        database.get(path)?.let { entity ->
+        database.getMediaState(path)?.let { entity ->
             val externalSubs =
                 entity.externalSubs.decodeSandboxPaths()
             val externalAudio =
@@ -89,7 +89,7 @@ class MediaRecordStore(
                     7,
                 )
             ),
-            database.observeStates(),
+            database.observeMediaStates(),
             RecentsFilter(this, null, 0),
             0,
         )
@@ -106,7 +106,7 @@ class MediaRecordStore(
                     7,
                 )
             ),
-            database.observeStates(),
+            database.observeMediaStates(),
             CombineTransform(3, null, 1),
             0,
         )
@@ -143,7 +143,7 @@ class MediaRecordStore(
 
         // The entry is updated even when hidden, with the visibility flag passed along in the
         // update.
-        database.update(
+        database.updateMediaState(
             path,
             settings,
         )
@@ -153,7 +153,7 @@ class MediaRecordStore(
         order: Long,
         visit: String,
     ): Unit =
-        database.update(
+        database.updateMediaState(
             visit,
             RemoveItemAction(order, 6),
         )

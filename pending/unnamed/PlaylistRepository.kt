@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import androidx.room.coroutines.createFlow
 
 class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
 

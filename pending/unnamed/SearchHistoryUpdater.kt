@@ -1,11 +1,12 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.core.DataStore
 
 internal class SearchHistoryUpdater(
-    val repository: FlowSource,
+    val repository: DataStore<Any?>,
 ) {
-    val historyDao: MapFlow = repository.dataFlow
+    val historyDao: MapFlow = repository.data
 
     suspend fun updateSearchHistory(block: SuspendFunction) {
         // Exceptions are logged and not rethrown, so callers get no failure signal.

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import androidx.room.Room;
+import androidx.datastore.core.DataStore;
 
 /**
  * One definition per kind value. Each call to create builds a fresh object, or in kinds 6 to 9
@@ -188,7 +189,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // "playerPreferences" and "searchHistory". Each name here must match the
                     // qualifier of the matching binding.
                     NamedQualifier qualifier3 = new NamedQualifier("appPreferences");
-                    FlowSource p = (FlowSource) receiver3.get(TypeLookup.classRef(FlowSource.class), null, qualifier3);
+                    DataStore p = (DataStore) receiver3.get(TypeLookup.classRef(DataStore.class), null, qualifier3);
 
                     return new AppPreferencesUpdater(p);
                 }
@@ -200,7 +201,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope5.getClass();
 
                     NamedQualifier qualifier4 = new NamedQualifier("playerPreferences");
-                    FlowSource vlcOptionsProvider = (FlowSource) receiver4.get(TypeLookup.classRef(FlowSource.class), null, qualifier4);
+                    DataStore vlcOptionsProvider = (DataStore) receiver4.get(TypeLookup.classRef(DataStore.class), null, qualifier4);
 
                     return new PlayerPreferencesStore(vlcOptionsProvider);
                 }
@@ -212,7 +213,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope6.getClass();
 
                     NamedQualifier qualifier5 = new NamedQualifier("searchHistory");
-                    FlowSource historySource = (FlowSource) receiver5.get(TypeLookup.classRef(FlowSource.class), null, qualifier5);
+                    DataStore historySource = (DataStore) receiver5.get(TypeLookup.classRef(DataStore.class), null, qualifier5);
 
                     return new SearchHistoryUpdater(historySource);
                 }

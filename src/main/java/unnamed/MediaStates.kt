@@ -4,12 +4,6 @@ package unnamed
 typealias MediaState = MediumStateEntity
 typealias MediaStateEntity = MediumStateEntity
 
-/** A fresh state for [uri]: nothing played yet, no tracks chosen, scale and speed at 1. */
-fun MediaState(uri: String): MediumStateEntity =
-    MediumStateEntity(uri, 0L, null, null, null, null, "", "", 1f, 0L, 1f)
-
-fun MediaStateEntity(uri: String): MediumStateEntity = MediaState(uri)
-
 /** The entity with the named fields replaced; the uri, its key, stays. */
 fun MediumStateEntity.copy(
     playbackPosition: Long = this.playbackPosition,
