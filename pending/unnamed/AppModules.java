@@ -77,15 +77,15 @@ implements ea2 {
                         pa5.p(module,
                         lt0.g(q56.class,
                         pa5.p(module,
-                        lt0.g(le5.class,
+                        lt0.g(SchedulerGate.class,
                         pa5.p(module,
-                        lt0.g(ra5.class,
+                        lt0.g(PlaylistDataSource.class,
                         pa5.p(module,
                         lt0.g(ii4.class,
-                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), ei3.class),
-                        null, new ServiceFactory((byte) 0)), pi3.class), null, new ServiceFactory((byte) 1)), ri3.class), null,
-                        new ServiceFactory((byte) 2)), wi3.class), null, new ServiceFactory((byte) 3)), bj3.class), null,
-                        new ServiceFactory((byte) 4)), lj3.class), null, new ServiceFactory((byte) 5)), q21.class), null,
+                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
+                        null, new ServiceFactory((byte) 0)), PlaylistRepository.class), null, new ServiceFactory((byte) 1)), DualSourceCoordinator.class), null,
+                        new ServiceFactory((byte) 2)), SearchHistoryService.class), null, new ServiceFactory((byte) 3)), AppContextProvider.class), null,
+                        new ServiceFactory((byte) 4)), HiddenVideoRepository.class), null, new ServiceFactory((byte) 5)), q21.class), null,
                         new DispatchingLambda(holder, (byte) 26));
                 return unit;
             }
