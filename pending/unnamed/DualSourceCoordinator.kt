@@ -2,7 +2,7 @@ package unnamed
 
 class DualSourceCoordinator(
     val sourceA: AppPreferencesUpdater,
-    val sourceB: SettingsUpdater,
+    val sourceB: PlayerPreferencesStore,
     scope: CoroutineScope2,
 ) : SchedulerGate {
 

@@ -42,6 +42,13 @@ public class NextPlayerApplication extends Application {
         });
     }
 
+    /** Never called on a device; where the process is emulated (tests), Koin stops with the app. */
+    @Override
+    public void onTerminate() {
+        DefaultContextExtKt.stopKoin();
+        super.onTerminate();
+    }
+
     /** A module filled by its definition lambda, as Koin's module { } builds it. */
     private static Module module(kotlin.jvm.functions.Function1<Object, Object> definition) {
         y74 module = new y74();

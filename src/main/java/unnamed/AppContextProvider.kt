@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** Hands out the application context. */
+class AppContextProvider(@JvmField val context: Context)

@@ -1,0 +1,24 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+
+/**
+ * The vault's videos: the hidden_video DAO ([reservationDao]), the media_state DAO whose played
+ * times it clears for hidden videos, the vault settings and the app context for the vault folder.
+ */
+class HiddenVideoRepository(
+    @JvmField val reservationDao: VideoDatabase,
+    @JvmField val mediaStateDao: MediaStateRepository,
+    @JvmField val settings: SettingsStore,
+    @JvmField val context: Context,
+) {
+    companion object {
+        private const val TAG = "HiddenVideoRepository"
+
+        @JvmStatic
+        fun logError(message: String, error: Throwable) {
+            Log.e(TAG, message, error)
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search history, on the "searchHistory" DataStore. */
+internal class SearchHistoryService(@JvmField val updater: SearchHistoryUpdater)
