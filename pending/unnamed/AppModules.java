@@ -9,6 +9,7 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.datastore.core.DataStore;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -76,15 +77,15 @@ implements ea2 {
                         pa5.p(module,
                         lt0.g(q56.class,
                         pa5.p(module,
-                        lt0.g(le5.class,
+                        lt0.g(SchedulerGate.class,
                         pa5.p(module,
-                        lt0.g(ra5.class,
+                        lt0.g(PlaylistDataSource.class,
                         pa5.p(module,
                         lt0.g(ii4.class,
-                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), ei3.class),
-                        null, new ServiceFactory((byte) 0)), pi3.class), null, new ServiceFactory((byte) 1)), ri3.class), null,
-                        new ServiceFactory((byte) 2)), wi3.class), null, new ServiceFactory((byte) 3)), bj3.class), null,
-                        new ServiceFactory((byte) 4)), lj3.class), null, new ServiceFactory((byte) 5)), q21.class), null,
+                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
+                        null, new ServiceFactory((byte) 0)), PlaylistRepository.class), null, new ServiceFactory((byte) 1)), DualSourceCoordinator.class), null,
+                        new ServiceFactory((byte) 2)), SearchHistoryService.class), null, new ServiceFactory((byte) 3)), AppContextProvider.class), null,
+                        new ServiceFactory((byte) 4)), HiddenVideoRepository.class), null, new ServiceFactory((byte) 5)), q21.class), null,
                         new DispatchingLambda(holder, (byte) 26));
                 return unit;
             }
@@ -97,8 +98,8 @@ implements ea2 {
                 ServiceFactory factory = new ServiceFactory(lambdas, (byte) 6);
                 z43 kind = z43.Factory;
                 pa5.t(type, factory, null, kind, module, 72);
-                pa5.t(en5.a(wk2.class), new ServiceFactory(lambdas, (byte) 7), null, kind, module, 72);
-                pa5.t(en5.a(gi4.class), new ServiceFactory(lambdas, (byte) 8), null, kind, module, 72);
+                pa5.t(en5.a(VideoDatabase.class), new ServiceFactory(lambdas, (byte) 7), null, kind, module, 72);
+                pa5.t(en5.a(ConfiguredPolicyHolder.class), new ServiceFactory(lambdas, (byte) 8), null, kind, module, 72);
                 pa5.t(en5.a(PlaylistDatabase.class), new ServiceFactory(lambdas, (byte) 9), null, kind, module, 72);
                 return unit;
             }
@@ -118,9 +119,9 @@ implements ea2 {
                 pa5.t(en5.a(p56.class), new ServiceFactory((byte) 13), null, kind, module, 72);
                 // The three q41 definitions share one type. Only the au6 qualifier name keeps them
                 // apart, so the names must stay distinct.
-                pa5.p(module, en5.a(q41.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
-                pa5.p(module, en5.a(q41.class), new au6("playerPreferences"), new ServiceFactory(lambdas, (byte) 15));
-                pa5.p(module, en5.a(q41.class), new au6("searchHistory"), new ServiceFactory(lambdas, (byte) 16));
+                pa5.p(module, en5.a(DataStore.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
+                pa5.p(module, en5.a(DataStore.class), new au6("playerPreferences"), new ServiceFactory(lambdas, (byte) 15));
+                pa5.p(module, en5.a(DataStore.class), new au6("searchHistory"), new ServiceFactory(lambdas, (byte) 16));
                 return unit;
             }
             case 3: {

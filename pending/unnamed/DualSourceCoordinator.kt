@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class DualSourceCoordinator(
     val sourceA: AppPreferencesUpdater,
-    val sourceB: SettingsUpdater,
+    val sourceB: PlayerPreferencesStore,
     scope: CoroutineScope,
 ) : SchedulerGate {
 
@@ -13,7 +13,7 @@ class DualSourceCoordinator(
      * ActionEvent() and Event() are the values these states hold before each source emits.
      */
     val stateA: StateFlow<ActionEvent> =
-        NatOps.toState(sourceA.repository, scope, StartPolicies.standard, ActionEvent())
+        NatOps.toState(sourceA.preferences, scope, StartPolicies.standard, ActionEvent())
 
     val stateB: StateFlow<Event> =
         NatOps.toState(sourceB.preferences, scope, StartPolicies.standard, Event())

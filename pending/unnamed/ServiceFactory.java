@@ -15,6 +15,8 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
+import androidx.room.Room;
+import androidx.datastore.core.DataStore;
 
 /**
  * One definition per kind value. Each call to create builds a fresh object, or in kinds 6 to 9
@@ -158,21 +160,8 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     // Builds the "media_db" database from its generated "_Impl" class.
                     Context context = (Context) scope2.get(TypeLookup.classRef(Context.class), null, null);
-                    if (StringChecks.isBlank("media_db")) {
-                        Failures.fail("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-                        return null;
-                    }
-
-                    // The builder supplies no callbacks, type converters, auto migration specs or
-                    // destructive-fallback versions. So any spec or converter the generated class
-                    // reports as required makes the build fail below with a "missing" error.
-                    ArrayList callbacks = new ArrayList<>();
-                    ArrayList typeConverters = new ArrayList<>();
-                    MigrationRegistry migrationRegistry = new MigrationRegistry((byte) 2);
-                    LinkedHashSet migrationsNotRequiredFrom = new LinkedHashSet<>();
-                    LinkedHashSet migrationVersions = new LinkedHashSet<>();
-                    ArrayList autoMigrationSpecs = new ArrayList<>();
-                    ClassRef databaseClass = TypeLookup.classRef(MediaDatabase.class);
+                    // Room's builder finds the generated MediaDatabase_Impl by name and opens "media_db"
+                    // with these migrations (write-ahead logging unless the device is low on RAM).
                     SchemaMigration[] migrations = {
                             MediaDatabase.MIGRATION_1,
                             MediaDatabase.MIGRATION_2,
@@ -187,274 +176,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                             MediaDatabase.MIGRATION_10,
                             MediaDatabase.MIGRATION_12
                     };
-                    // Every start and end version is collected first, so the destructive-fallback
-                    // check below sees all of them.
-                    for (SchemaMigration migration : migrations) {
-                        // The byte versions are widened to int before boxing so the set holds
-                        // Integer values. The later contains(value) call boxes an int too, and a
-                        // Byte element would never equal it.
-                        migrationVersions.add((int) migration.startVersion);
-                        migrationVersions.add((int) migration.endVersion);
-                    }
-                    for (SchemaMigration migration : Arrays.copyOf(migrations, migrations.length)) {
-                        migrationRegistry.add(migration);
-                    }
-                    // A version that appears as the start or end of a supplied migration must not
-                    // also be listed in migrationsNotRequiredFrom. Such a conflict stops the build
-                    // before any database object is created.
-                    for (Object version : migrationVersions) {
-                        int value = ((Number) version).intValue();
-                        if (migrationsNotRequiredFrom.contains(value)) {
-                            Failures.rejectWith(StringJoin.withValue(value,
-                                    "Inconsistency detected. A Migration was supplied to addMigration() that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(). Start version is: "));
-                            return null;
-                        }
-                    }
-
-                    HelperFactory helperFactory = new HelperFactory((byte) 18);
-                    // getSystemService may return null or another type. Either case leaves
-                    // activityManager null, which selects TRUNCATE journaling.
-                    Object systemService = context.getSystemService("activity");
-                    ActivityManager activityManager = systemService instanceof ActivityManager
-                            ? (ActivityManager) systemService
-                            : null;
-                    // Write-ahead logging unless the device reports low RAM.
-                    JournalingMode journalMode = activityManager != null && !activityManager.isLowRamDevice()
-                            ? JournalingMode.WRITE_AHEAD_LOGGING
-                            : JournalingMode.TRUNCATE;
-                    // The same executor instance serves as both the query and the transaction
-                    // executor in the config.
-                    TaskExecutor sharedExecutor = TaskExecutors.sharedExecutor;
-                    DatabaseConfig config = new DatabaseConfig(context, helperFactory, migrationRegistry, callbacks, journalMode,
-                            sharedExecutor, sharedExecutor, migrationsNotRequiredFrom, typeConverters, autoMigrationSpecs);
-
-                    // The generated implementation is named after the class path with '.' replaced by '_'.
-                    Class<?> javaClass = databaseClass.getJavaClass();
-                    Package classPackage = javaClass.getPackage();
-                    String packageName;
-                    // Classes in the default package have no Package or no name. The empty package
-                    // name then makes the generated class name unqualified.
-                    if (classPackage == null || (packageName = classPackage.getName()) == null) {
-                        packageName = "";
-                    }
-                    String canonicalName = javaClass.getCanonicalName();
-                    // Worked example: package "dev.anilbeesetti.nextplayer.core.database" and
-                    // canonical name "dev.anilbeesetti.nextplayer.core.database.MediaDatabase"
-                    // give "MediaDatabase_Impl". A nested class Outer.Inner in that package gives
-                    // "Outer_Inner_Impl". With an empty package name the canonical name is used
-                    // whole.
-                    String implName = (packageName.length() != 0 ? canonicalName.substring(packageName.length() + 1) : canonicalName)
-                            .replace('.', '_')
-                            .concat("_Impl");
-                    Object instance;
-                    try {
-                        // Passing true initializes the generated class on load. Using the database
-                        // class's own loader keeps lookup in the same loader that defined
-                        // MediaDatabase.
-                        Class<?> implClass = Class.forName(packageName.length() == 0 ? implName : packageName + "." + implName, true,
-                                javaClass.getClassLoader());
-                        // This needs an accessible no-argument constructor. NoSuchMethodException
-                        // and InvocationTargetException are not caught here; they reach the outer
-                        // catch and are rethrown unchanged.
-                        instance = implClass.getDeclaredConstructor().newInstance();
-                    } catch (ClassNotFoundException e) {
-                        throw new RuntimeException("Cannot find implementation for " + javaClass.getCanonicalName() + ". " + implName
-                                + " does not exist. Is Room annotation processor correctly configured?", e);
-                    } catch (IllegalAccessException e) {
-                        throw new RuntimeException("Cannot access the constructor " + javaClass.getCanonicalName(), e);
-                    } catch (InstantiationException e) {
-                        throw new RuntimeException("Failed to create an instance of " + javaClass.getCanonicalName(), e);
-                    }
-
-                    DatabaseBase database = (DatabaseBase) instance;
-                    database.created = true;
-                    OpenDelegate openDelegate;
-                    try {
-                        // A MissingImplementationError from createOpenDelegate is handled exactly
-                        // like a null delegate and leads to the legacy branch.
-                        openDelegate = database.createOpenDelegate();
-                    } catch (MissingImplementationError e) {
-                        openDelegate = null;
-                    }
-                    if (openDelegate == null) {
-                        LegacyOpenDelegate legacyDelegate = new LegacyOpenDelegate(database);
-                        FunctionRef legacyTransaction = new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
-                                "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                                1, (byte) 7);
-                        new ConnectionManager(config, legacyDelegate, legacyTransaction);
-                        throw null;
-                    }
-                    FunctionRef transaction = new FunctionRef(2, database, DatabaseTransactions.class, "compatTransactionCoroutineExecute",
-                            "compatTransactionCoroutineExecute(Landroidx/room/RoomDatabase;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                            1, (byte) 8);
-                    // The connection manager is assigned before createInvalidationTracker runs.
-                    // The checks further down throw if connectionManager is still null when read.
-                    database.connectionManager = new ConnectionManager(config, openDelegate, transaction);
-                    database.invalidationTracker = database.createInvalidationTracker();
-
-                    // Every required auto migration spec must be provided, and every provided one must be required.
-                    LinkedHashMap autoMigrationSpecMap = new LinkedHashMap<>();
-                    Set requiredSpecs = database.getRequiredAutoMigrationSpecs();
-                    List providedSpecs = config.autoMigrationSpecs;
-                    int providedSpecCount = providedSpecs.size();
-                    boolean[] usedSpecs = new boolean[providedSpecCount];
-                    for (Object requiredObject : requiredSpecs) {
-                        TypeRef required = (TypeRef) requiredObject;
-                        int found = -1;
-                        // The search runs from the last provided spec to the first, so when
-                        // several provided specs match one required type, the last one wins. A
-                        // single provided spec may satisfy several required types and is marked
-                        // used each time.
-                        for (int i = providedSpecs.size() - 1; i >= 0; i--) {
-                            if (required.isInstance(providedSpecs.get(i))) {
-                                usedSpecs[i] = true;
-                                found = i;
-                                break;
-                            }
-                        }
-                        if (found < 0) {
-                            MessageErrors.throwWrapped(required.getName(), ") is missing in the database configuration.",
-                                    "A required auto migration spec (");
-                            return null;
-                        }
-                        autoMigrationSpecMap.put(required, providedSpecs.get(found));
-                    }
-                    // Every provided spec must have been claimed by some required type, or the
-                    // build fails. The index check also rejects entries added to the list after
-                    // usedSpecs was sized, since they have no slot.
-                    for (int i = providedSpecs.size() - 1; i >= 0; i--) {
-                        if (i >= providedSpecCount || !usedSpecs[i]) {
-                            Failures.fail("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.");
-                            return null;
-                        }
-                    }
-                    // An auto migration is registered only when no migration with the same start
-                    // and end version is already in the registry. This means the hand-written
-                    // migrations added above take precedence over generated ones with the same
-                    // version pair.
-                    for (SchemaMigration migration : (List<SchemaMigration>) database.createAutoMigrations(autoMigrationSpecMap)) {
-                        byte startVersion = migration.startVersion;
-                        byte endVersion = migration.endVersion;
-                        MigrationRegistry registry = config.migrationRegistry;
-                        LinkedHashMap registered = registry.migrations;
-                        boolean alreadyAdded;
-                        // The registry keeps migrations in a map from start version to a map keyed
-                        // by end version. A present start key with a null value is treated as
-                        // having no end versions.
-                        if (registered.containsKey((int) startVersion)) {
-                            Map byEndVersion = (Map) registered.get((int) startVersion);
-                            if (byEndVersion == null) {
-                                // A null map from the registry is replaced by an empty map so
-                                // containsKey can be called.
-                                byEndVersion = EmptyMapHolder.INSTANCE;
-                            }
-                            alreadyAdded = byEndVersion.containsKey((int) endVersion);
-                        } else {
-                            alreadyAdded = false;
-                        }
-                        if (!alreadyAdded) {
-                            registry.add(migration);
-                        }
-                    }
-
-                    // Same matching for the type converters.
-                    LinkedHashMap requiredConverters = database.getRequiredTypeConverters();
-                    List providedConverters = config.typeConverters;
-                    boolean[] usedConverters = new boolean[providedConverters.size()];
-                    for (Map.Entry entry : (Set<Map.Entry>) requiredConverters.entrySet()) {
-                        TypeRef ownerType = (TypeRef) entry.getKey();
-                        for (TypeRef converterType : (List<TypeRef>) entry.getValue()) {
-                            int found = -1;
-                            // Converters are matched the same way as specs: last matching instance
-                            // wins, and one instance can serve several owner types. Unlike specs,
-                            // an unclaimed provided converter fails with IllegalArgumentException.
-                            for (int i = providedConverters.size() - 1; i >= 0; i--) {
-                                if (converterType.isInstance(providedConverters.get(i))) {
-                                    usedConverters[i] = true;
-                                    found = i;
-                                    break;
-                                }
-                            }
-                            if (found < 0) {
-                                MessageErrors.throwJoined("A required type converter (", converterType.getName(), ") for ", ownerType.getName(),
-                                        " is missing in the database configuration.");
-                                return null;
-                            }
-                            // Each matched converter instance is stored under the converter type
-                            // it satisfied.
-                            database.typeConverters.put(converterType, providedConverters.get(found));
-                        }
-                    }
-                    for (int i = providedConverters.size() - 1; i >= 0; i--) {
-                        if (!usedConverters[i]) {
-                            // The message includes the converter's toString so the offending
-                            // instance can be identified.
-                            throw new IllegalArgumentException("Unexpected type converter " + providedConverters.get(i)
-                                    + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.");
-                        }
-                    }
-
-                    database.internalQueryExecutor = config.queryExecutor;
-                    Executor transactionExecutor = config.transactionExecutor;
-                    // Transactions get their own wrapper around the transaction executor, while
-                    // queries use the query executor directly. Both come from the same shared
-                    // executor in config.
-                    database.internalTransactionExecutor = new QueuedExecutor(transactionExecutor);
-                    Executor queryExecutor = database.internalQueryExecutor;
-                    if (queryExecutor == null) {
-                        PropertyChecks.throwUninitialized("internalQueryExecutor");
-                        throw null;
-                    }
-                    // The database scope dispatches on the query executor and is combined with a
-                    // supervisor job. The transaction context is derived from that scope's context
-                    // with a dispatcher on the wrapped transaction executor added.
-                    CoroutineContext scopeContext = (database.coroutineScope = CoroutineScopes.of(
-                            ContextOps.combine(new ExecutorDispatcher(queryExecutor), SupervisorJobs.create()))).getCoroutineContext();
-                    QueuedExecutor queuedExecutor = database.internalTransactionExecutor;
-                    if (queuedExecutor == null) {
-                        PropertyChecks.throwUninitialized("internalTransactionExecutor");
-                        throw null;
-                    }
-                    database.transactionContext = scopeContext.plus(new ExecutorDispatcher(queuedExecutor));
-
-                    ConnectionManager connectionManager = database.connectionManager;
-                    if (connectionManager == null) {
-                        PropertyChecks.throwUninitialized("connectionManager");
-                        throw null;
-                    }
-                    DriverLayer terminalSearch = (DriverLayer) connectionManager.driverLayer;
-                    // The search follows unwrap() through wrapping layers until it reaches a
-                    // TerminalLayer. It ends with null as soon as a layer is neither terminal nor
-                    // wrapping.
-                    while (terminalSearch != null && !(terminalSearch instanceof TerminalLayer)) {
-                        terminalSearch = terminalSearch instanceof WrappingLayer ? ((WrappingLayer) terminalSearch).unwrap() : null;
-                    }
-                    TerminalLayer terminalLayer = (TerminalLayer) terminalSearch;
-
-                    ConnectionManager connectionManager2 = database.connectionManager;
-                    if (connectionManager2 == null) {
-                        PropertyChecks.throwUninitialized("connectionManager");
-                        throw null;
-                    }
-                    DriverLayer baseSearch = (DriverLayer) connectionManager2.driverLayer;
-                    Object foundBase = null;
-                    // The search stops at the first BaseLayer found. It leaves foundBase null if
-                    // it meets a layer that is neither a BaseLayer nor a wrapping layer.
-                    while (baseSearch != null) {
-                        if (baseSearch instanceof BaseLayer) {
-                            foundBase = baseSearch;
-                            break;
-                        }
-                        if (!(baseSearch instanceof WrappingLayer)) {
-                            break;
-                        }
-                        baseSearch = ((WrappingLayer) baseSearch).unwrap();
-                    }
-                    BaseLayer baseLayer = (BaseLayer) foundBase;
-
-                    // The generated instance is returned as MediaDatabase, so the _Impl class must
-                    // extend both DatabaseBase and MediaDatabase.
-                    return (MediaDatabase) database;
+                    return Room.databaseBuilder(context, MediaDatabase.class, "media_db")
+                            .addMigrations(migrations)
+                            .build();
                 }
 
                 case 11: {
@@ -467,7 +191,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     // "playerPreferences" and "searchHistory". Each name here must match the
                     // qualifier of the matching binding.
                     NamedQualifier qualifier3 = new NamedQualifier("appPreferences");
-                    FlowSource p = (FlowSource) receiver3.get(TypeLookup.classRef(FlowSource.class), null, qualifier3);
+                    DataStore p = (DataStore) receiver3.get(TypeLookup.classRef(DataStore.class), null, qualifier3);
 
                     return new AppPreferencesUpdater(p);
                 }
@@ -479,7 +203,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope5.getClass();
 
                     NamedQualifier qualifier4 = new NamedQualifier("playerPreferences");
-                    FlowSource vlcOptionsProvider = (FlowSource) receiver4.get(TypeLookup.classRef(FlowSource.class), null, qualifier4);
+                    DataStore vlcOptionsProvider = (DataStore) receiver4.get(TypeLookup.classRef(DataStore.class), null, qualifier4);
 
                     return new PlayerPreferencesStore(vlcOptionsProvider);
                 }
@@ -491,7 +215,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope6.getClass();
 
                     NamedQualifier qualifier5 = new NamedQualifier("searchHistory");
-                    FlowSource historySource = (FlowSource) receiver5.get(TypeLookup.classRef(FlowSource.class), null, qualifier5);
+                    DataStore historySource = (DataStore) receiver5.get(TypeLookup.classRef(DataStore.class), null, qualifier5);
 
                     return new SearchHistoryUpdater(historySource);
                 }
