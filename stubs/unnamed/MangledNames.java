@@ -32,6 +32,23 @@ final class MangledNames {
         throw new NoSuchMethodError(owner.getName() + "." + name + Arrays.toString(parameterTypes));
     }
 
+    /** The same for an instance method (the receiver is the handle's first argument). */
+    static MethodHandle findInstance(Class<?> owner, String name, Class<?>... parameterTypes) {
+        for (Method method : owner.getMethods()) {
+            String jvmName = method.getName();
+            if (!Modifier.isStatic(method.getModifiers())
+                    && (jvmName.equals(name) || jvmName.startsWith(name + "-"))
+                    && Arrays.equals(method.getParameterTypes(), parameterTypes)) {
+                try {
+                    return MethodHandles.publicLookup().unreflect(method);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new NoSuchMethodError(owner.getName() + "." + name + Arrays.toString(parameterTypes));
+    }
+
     static Object call(MethodHandle handle, Object... arguments) {
         try {
             return handle.invokeWithArguments(arguments);

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stands in for the Compose stringResource(id) under another holder: stringResource and resource. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String stringResource(int id, gd2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String resource(int id, gd2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}
