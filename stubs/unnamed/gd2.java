@@ -397,6 +397,19 @@ public abstract class gd2 {
         return composer.consume(local);
     }
 
+    /** The locals the files hold under their own names (see ByteSpec). */
+    public Object j(ByteSpec local) {
+        return local.read(composer);
+    }
+
+    public Object consume(ByteSpec local) {
+        return local.read(composer);
+    }
+
+    public Object readLocal(ByteSpec local) {
+        return local.read(composer);
+    }
+
     public Options l() {
         return jy4.of(composer.getCurrentCompositionLocalMap());
     }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+/**
+ * Stands in for the theme local under another holder, in all the spellings the files use: reading
+ * it gives the current MaterialTheme values as a ResolverHolder (see ThemeHolderMain).
+ */
+public final class ThemeKey {
+    public static final LocalKey KEY = new ThemeLocal();
+    public static final LocalKey key = KEY;
+    public static final LocalKey LOCAL = KEY;
+    public static final LocalKey local = KEY;
+    public static final LocalKey LOCAL_THEME = KEY;
+    public static final LocalKey CURRENT = KEY;
+    public static final LocalKey a = KEY;
+
+    private ThemeKey() {
+    }
+
+    /** The theme as one local: MaterialTheme's colour scheme, typography and shapes locals, read together. */
+    static final class ThemeLocal extends LocalKey {
+        ThemeLocal() {
+            super(ColorSchemeKt.getLocalColorScheme());
+        }
+
+        @Override
+        public Object read(androidx.compose.runtime.Composer composer) {
+            return new ResolverHolder(composer);
+        }
+    }
+}
