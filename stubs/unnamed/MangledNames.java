@@ -20,7 +20,7 @@ final class MangledNames {
         for (Method method : owner.getMethods()) {
             String jvmName = method.getName();
             if (Modifier.isStatic(method.getModifiers())
-                    && (jvmName.equals(name) || jvmName.startsWith(name + "-"))
+                    && matches(jvmName, name)
                     && Arrays.equals(method.getParameterTypes(), parameterTypes)) {
                 try {
                     return MethodHandles.publicLookup().unreflect(method);
@@ -37,7 +37,7 @@ final class MangledNames {
         for (Method method : owner.getMethods()) {
             String jvmName = method.getName();
             if (!Modifier.isStatic(method.getModifiers())
-                    && (jvmName.equals(name) || jvmName.startsWith(name + "-"))
+                    && matches(jvmName, name)
                     && Arrays.equals(method.getParameterTypes(), parameterTypes)) {
                 try {
                     return MethodHandles.publicLookup().unreflect(method);
@@ -47,6 +47,19 @@ final class MangledNames {
             }
         }
         throw new NoSuchMethodError(owner.getName() + "." + name + Arrays.toString(parameterTypes));
+    }
+
+    /**
+     * Whether a JVM name is the source name, mangled or not; "f$default" finds the mangled
+     * "f-xxxx$default" too.
+     */
+    private static boolean matches(String jvmName, String name) {
+        if (jvmName.equals(name) || jvmName.startsWith(name + "-")) {
+            return true;
+        }
+        String suffix = "$default";
+        return name.endsWith(suffix) && jvmName.endsWith(suffix)
+                && jvmName.startsWith(name.substring(0, name.length() - suffix.length()) + "-");
     }
 
     static Object call(MethodHandle handle, Object... arguments) {

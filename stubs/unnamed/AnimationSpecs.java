@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.material3.DividerKt;
+import java.lang.invoke.MethodHandle;
+
+/**
+ * Stands in for Compose functions that R8 gathered under this holder, as far as the Compose files
+ * call them: symmetricPadding is padding(horizontal, vertical) and padding is padding(start, top,
+ * end, bottom), each with its defaults mask; tween(durationMillis, defaults, easing) is
+ * tween(durationMillis, delayMillis = 0, easing) with its mask; divider is the material3
+ * HorizontalDivider(modifier, thickness, color) with its masks.
+ */
+public final class AnimationSpecs {
+    private static final MethodHandle DIVIDER = MangledNames.find(DividerKt.class, "HorizontalDivider",
+            androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class,
+            int.class, int.class);
+    private static final MethodHandle TWEEN = MangledNames.find(AnimationSpecKt.class, "tween$default", int.class,
+            int.class, Easing.class, int.class, Object.class);
+
+    private AnimationSpecs() {
+    }
+
+    public static Modifier symmetricPadding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical,
+            int defaults) {
+        return ModifierCalls.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static DurationSpec tween(int durationMillis, int defaults, Object easing) {
+        return new DurationSpec((TweenSpec<?>) MangledNames.call(TWEEN, durationMillis, 0, ComposeInterop.real(easing),
+                defaults, null));
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, gd2 composer,
+            int changed, int defaults) {
+        MangledNames.call(DIVIDER, Modifier.unwrap(modifier), thickness, color, composer.composer, changed, defaults);
+    }
+}

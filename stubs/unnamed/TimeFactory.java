@@ -1,0 +1,46 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Stands in for the Compose size modifiers under another holder: width, height, size and withSize
+ * (Dp), fill, fillWidth and fillMaxWidth are fillMaxWidth(fraction), weight is the Row/Column
+ * weight(weight, fill = true).
+ */
+public final class TimeFactory {
+    private TimeFactory() {
+    }
+
+    public static Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return ModifierCalls.width(modifier, width);
+    }
+
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return ModifierCalls.height(modifier, height);
+    }
+
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierCalls.size(modifier, size);
+    }
+
+    public static Modifier withSize(androidx.compose.ui.Modifier modifier, float size) {
+        return ModifierCalls.size(modifier, size);
+    }
+
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return Modifier.of(SizeKt.fillMaxWidth(Modifier.unwrap(modifier), fraction));
+    }
+
+    public static Modifier fill(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
+        return Modifier.of(RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, true));
+    }
+}
