@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stands in for the ComposeUiNode setters under another holder, in all the spellings the files use (see RetryHolder2). */
+/**
+ * Stands in for constants R8 gathered under this holder: the ComposeUiNode setters, in all the
+ * spellings the files use (see RetryHolder2), and Alignment.Companion's alignments (see
+ * AlignmentValue): ROOT is Center, TOP_START TopStart, START and alignStart Start.
+ */
 public final class Attributes {
     public static final RetryHolder2 SET_MEASURE_POLICY = RetryHolder2.SET_MEASURE_POLICY;
     public static final RetryHolder2 SET_POLICY = RetryHolder2.SET_MEASURE_POLICY;
@@ -18,6 +22,11 @@ public final class Attributes {
     public static final RetryHolder2 SET_MODIFIER = RetryHolder2.SET_MODIFIER;
     public static final RetryHolder2 SetModifier = RetryHolder2.SET_MODIFIER;
     public static final RetryHolder2 setModifier = RetryHolder2.SET_MODIFIER;
+
+    public static final VerticalAlign ROOT = AlignmentValue.CENTER;
+    public static final VerticalAlign TOP_START = AlignmentValue.TOP_START;
+    public static final VerticalAlign START = AlignmentValue.START;
+    public static final VerticalAlign alignStart = AlignmentValue.START;
 
     private Attributes() {
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stands in for ComposeUiNode.Constructor (the layout-node factory) under another holder: CONSTRUCTOR (see NodeFactory). */
+/** Stands in for ComposeUiNode.Constructor (the layout-node factory) under another holder: CONSTRUCTOR and factory (see NodeFactory). */
 public final class LayoutNode {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
+    public static final NodeFactory factory = NodeFactory.CONSTRUCTOR;
 
     private LayoutNode() {
     }

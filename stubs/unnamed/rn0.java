@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stands in for an R8-merged Function2 class under its obfuscated name, as far as the Compose files
  * use it: the ComposeUiNode setters (see xn1), handed on to the real ones with the value unwrapped
- * (modifier and composition-local map wrappers). NodeSetter and RetryHolder2 extend it; every
+ * (modifier, composition-local map and measure-policy views). NodeSetter and RetryHolder2 extend it; every
  * setter is made a RetryHolder2 so that it passes for each name.
  */
 public class rn0 implements sa2 {
@@ -18,10 +18,7 @@ public class rn0 implements sa2 {
 
     @Override
     public Object l(Object node, Object value) {
-        if (value instanceof androidx.compose.ui.Modifier) {
-            value = Modifier.unwrap((androidx.compose.ui.Modifier) value);
-        }
-        setter.invoke(node, jy4.unwrap(value));
+        setter.invoke(node, ComposeInterop.real(value));
         return kotlin.Unit.INSTANCE;
     }
 }

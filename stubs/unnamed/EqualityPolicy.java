@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Stands in for constants R8 gathered under this holder, as far as the Compose layout code uses
+ * them: the ComposeUiNode setters (see RetryHolder2) and Alignment.Companion's alignments (see
+ * AlignmentValue): TOP_START TopStart, startAlignment Start, topAlignment Top.
+ */
+public final class EqualityPolicy {
+    public static final RetryHolder2 SET_MEASURE_POLICY = RetryHolder2.SET_MEASURE_POLICY;
+    public static final RetryHolder2 setPolicy = RetryHolder2.SET_MEASURE_POLICY;
+    public static final RetryHolder2 SET_LOCALS = RetryHolder2.SET_LOCALS;
+    public static final RetryHolder2 SET_LOCAL_MAP = RetryHolder2.SET_LOCALS;
+    public static final RetryHolder2 setLocals = RetryHolder2.SET_LOCALS;
+    public static final RetryHolder2 SET_KEY_HASH = RetryHolder2.SET_KEY_HASH;
+    public static final RetryHolder2 setHash = RetryHolder2.SET_KEY_HASH;
+    public static final RetryHolder2 SET_MODIFIER = RetryHolder2.SET_MODIFIER;
+    public static final RetryHolder2 setModifier = RetryHolder2.SET_MODIFIER;
+    public static final VerticalAlign TOP_START = AlignmentValue.TOP_START;
+    public static final VerticalAlign startAlignment = AlignmentValue.START;
+    public static final VerticalAlign topAlignment = AlignmentValue.TOP;
+
+    private EqualityPolicy() {
+    }
+}
