@@ -89,7 +89,7 @@ public final class ListItemContent implements CancelCallback
                 Spacers.spacer(composer4, TimeFactory.width(base, 8.0f));
                 // The column takes the remaining width of the row after the icon and the 8-unit
                 // spacer.
-                final UiModifier weighted = valueFilter.weighted(base, true);
+                final UiModifier weighted = valueFilter.apply(base, true);
                 final SummaryInfo summaryInfo = (SummaryInfo)data;
                 final Envelope policy = EnvelopeFactory.columnPolicy(Encoders.top, Attributes.alignStart, composer4, 48);
                 final int keyHash = Long.hashCode(composer4.compositeKeyHash);

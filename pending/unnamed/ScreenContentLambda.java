@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Lambda2 {
                         // 90: a 240 dp screen gives 72, a 400 dp screen gives 90. The same ratio
                         // 1.1764706 applies at any width.
                         IconView.render(folderImage, "",
-                                CommonUtils.aspectRatio(SizeModifiers.width(emptyModifier, Math.min(90.0F, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp * 0.3F)),
+                                SizeModifiers.aspectRatio(SizeModifiers.width(emptyModifier, Math.min(90.0F, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp * 0.3F)),
                                 1.1764706F), tint, composer, 48, 0);
                         boolean showDetail = filterState.showDetail;
                         BoxAligner boxScope = BoxAligner.INSTANCE;

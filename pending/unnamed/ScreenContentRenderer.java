@@ -630,8 +630,8 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                             0,
                             7
                     );
-                    PaddingValues paddingValues = Sequences.paddingValues(1, 0.0F);
-                    Intrinsics.lazyColumn(
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = Sequences.paddingValues(1, 0.0F);
+                    LazyLists.column(
                             ContentPadding.apply(
                                     SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE),
                                     null,
@@ -764,19 +764,19 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                         composer.useNode();
                     }
 
-                    DispatchingLambda setEnvelope = EqualityPolicy.setPolicy;
+                    NodeSetter setEnvelope = EqualityPolicy.setPolicy;
                     Sink.set(setEnvelope, composer, coverAnim);
 
-                    DispatchingLambda setScope = EqualityPolicy.setLocals;
+                    NodeSetter setScope = EqualityPolicy.setLocals;
                     Sink.set(setScope, composer, currentScope);
 
                     Integer serviceHash = currentServiceHash;
-                    DispatchingLambda setServiceHash = EqualityPolicy.setHash;
+                    NodeSetter setServiceHash = EqualityPolicy.setHash;
                     Sink.set(setServiceHash, composer, serviceHash);
 
                     Sink.markReusable(composer);
 
-                    DispatchingLambda setModifier = EqualityPolicy.setModifier;
+                    NodeSetter setModifier = EqualityPolicy.setModifier;
                     Sink.set(setModifier, composer, coverMod);
 
                     SpacedArrangement animSpec2 = new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 8));
