@@ -112,7 +112,7 @@ public final class ConnectionItemContent implements SuspendFunction2 {
                         Unreachable.fail();
                         return null;
                 }
-                IconRenderer.render(icon, null, TimeFactory.withSize(typeTag, 24.0f), ((ResolverHolder) composer.consume(byteSpec)).colorScheme.colorValue, composer, 432, 0);
+                IconView.icon(icon, null, TimeFactory.withSize(typeTag, 24.0f), ((ResolverHolder) composer.consume(byteSpec)).colorScheme.colorValue, composer, 432, 0);
                 // Closes the node opened by startGroup above.
                 composer.endNode(true);
                 return outputComposable;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's composable-lambda helpers under another holder: lambda, changedBits. */
+public final class Composables {
+    private Composables() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see te.Z). */
+    public static hn0 lambda(int key, Object block, gd2 composer) {
+        return te.Z(key, block, composer);
+    }
+
+    /** updateChangedFlags (see te.e0). */
+    public static int changedBits(int flags) {
+        return te.e0(flags);
+    }
+}

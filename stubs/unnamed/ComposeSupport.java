@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's composable-lambda helpers under another holder: composableLambda. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see te.Z). */
+    public static hn0 composableLambda(int key, Object block, gd2 composer) {
+        return te.Z(key, block, composer);
+    }
+}

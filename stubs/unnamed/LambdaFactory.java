@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's composable-lambda helpers under another holder: rememberLambda, updateChangedFlags. */
+public final class LambdaFactory {
+    private LambdaFactory() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see te.Z). */
+    public static hn0 rememberLambda(int key, Object block, gd2 composer) {
+        return te.Z(key, block, composer);
+    }
+
+    /** updateChangedFlags (see te.e0). */
+    public static int updateChangedFlags(int flags) {
+        return te.e0(flags);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stands in for the Compose runtime's composable-lambda helpers under another holder: remember, updateFlags. */
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (see te.Z). */
+    public static hn0 remember(int key, Object block, gd2 composer) {
+        return te.Z(key, block, composer);
+    }
+
+    /** updateChangedFlags (see te.e0). */
+    public static int updateFlags(int flags) {
+        return te.e0(flags);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/** Stands in for Compose's CompositionLocalProvider(value, content) under another holder: provide. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void provide(ProvidedValue<?> value, Object content, gd2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, ComposeInterop.content(content), composer.composer, changed);
+    }
+}
