@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * One three-argument body per caseId. captured is cast to the type that case expects.
@@ -139,7 +140,7 @@ public final class ComposableLambda implements ta2 {
                     // This group wraps the tab loop and is closed by q(false) before the row node
                     // closes with q(true).
                     composer.Z(944581019);
-                    as1 entries = tabBar.a;
+                    EnumEntries entries = tabBar.a;
                     i4 iterator = new i4(entries, (byte) 0);
                     while (iterator.hasNext()) {
                         aa7 tab = (aa7) iterator.next();

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three bodies share this class, chosen by variant: 0 sets up the theme and nests variant 1, 1
@@ -88,7 +89,7 @@ public final class MainScreenContent implements sa2 {
                     int stable = MainActivity.$stable;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
                         jx0 defaultState = ia7.a;
-                        as1 destinations = aa7.R1;
+                        EnumEntries destinations = aa7.R1;
                         // Z here and q(false) after the loop bracket the per-destination calls.
                         // Keep them paired, and keep every iteration between them, since each
                         // destination makes its own set of calls on composer.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Stands in for kotlin.jvm.internal.Intrinsics and androidx.lifecycle.ViewModelKt under their
  * obfuscated name: n and areEqual are Intrinsics.areEqual, q and r are Intrinsics.compare, Z is
- * throwUninitializedPropertyAccessException (lateinit), C is the view model's viewModelScope.
+ * throwUninitializedPropertyAccessException (lateinit), C is the view model's viewModelScope;
+ * R is rememberSaveable(inputs, saver, init) and Q rememberSaveable(inputs, init) of
+ * androidx.compose.runtime.saveable.
  */
 public final class az2 {
     private az2() {
@@ -36,5 +40,15 @@ public final class az2 {
 
     public static CoroutineScope C(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object R(Object[] inputs, Object saver, ca2 init, gd2 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, init,
+                composer.composer, changed);
+    }
+
+    public static Object Q(Object[] inputs, ca2 init, gd2 composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, init, composer.composer, changed);
     }
 }

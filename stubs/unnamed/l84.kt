@@ -1,7 +1,24 @@
 package unnamed
 
-/** Stands in for kotlinx.coroutines.DelayKt under its obfuscated name: u(millis) is delay. */
+import androidx.navigation3.runtime.NavBackStack
+import androidx.navigation3.runtime.NavKey
+
+/**
+ * Stands in for kotlinx.coroutines.DelayKt under its obfuscated name: u(millis) is delay. R8 also
+ * put the app's navigation to the more tab's screens here: navigateToHistory and navigateToTrash
+ * push the watch history's and the trash's routes.
+ */
 object l84 {
     @JvmStatic
     suspend fun u(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    fun navigateToHistory(backStack: NavBackStack<NavKey>) {
+        backStack.add(ml2.INSTANCE)
+    }
+
+    @JvmStatic
+    fun navigateToTrash(backStack: NavBackStack<NavKey>) {
+        backStack.add(ad7.INSTANCE)
+    }
 }

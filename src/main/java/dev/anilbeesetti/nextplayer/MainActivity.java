@@ -1,14 +1,78 @@
 package dev.anilbeesetti.nextplayer;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
-/** The launcher activity: hosts the main screen. */
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.MainScreenContent;
+import unnamed.ao3;
+import unnamed.co3;
+import unnamed.hn0;
+import unnamed.on6;
+
+/**
+ * The launcher activity: hosts the main screen (MainScreenContent: theme, surface, the four tabs
+ * and their back stacks). A playlist shortcut starts it with the OPEN_PLAYLIST action and the
+ * playlist's id, which navigationRequest hands to the main screen.
+ */
 public class MainActivity extends ComponentActivity {
+    public static final int $stable = 8;
+    public static final int DEFAULT_STATE = $stable;
+
+    /** The long extra of an OPEN_PLAYLIST intent: the playlist to open. */
+    public static final String EXTRA_PLAYLIST_ID = "playlist_id";
+
+    /**
+     * The main view model (co3). Its preferences flow belongs to the data layer, which is not
+     * wired yet: until then it gets none, and its state stays at LOADING (theme of the system).
+     */
+    public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(co3.class),
+            this::getViewModelStore, this::viewModelFactory, this::getDefaultViewModelCreationExtras);
+
+    /** The id of the playlist the main screen is to open, null when none is asked for. */
+    public final on6.Value navigationRequest = on6.f(null);
+
+    /** The action of the intent a playlist shortcut sends: {@code <app package>.action.OPEN_PLAYLIST}. */
+    public static String openPlaylistAction(Context context) {
+        return context.getPackageName() + ".action.OPEN_PLAYLIST";
+    }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        handleIntent(getIntent());
+        ComponentActivityKt.setContent(this, null, (Function2) new hn0(-1588393745, true, new MainScreenContent(this, (byte) 0)));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    private void handleIntent(Intent intent) {
+        if (intent != null && openPlaylistAction(this).equals(intent.getAction()) && intent.hasExtra(EXTRA_PLAYLIST_ID)) {
+            navigationRequest.setValue(intent.getLongExtra(EXTRA_PLAYLIST_ID, -1L));
+        }
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(co3.class),
+                (CreationExtras extras) -> new co3(FlowKt.<ao3>emptyFlow()));
+        return builder.build();
     }
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import dev.anilbeesetti.nextplayer.R;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Screen bodies of the main screen's entries with five captured callbacks (chosen by kind):
+ * 2 the network tab (back, add a connection, browse a connection, settings, play), 1 the more
+ * tab (history, an activity callback, settings, trash, vault). The saved connections come from
+ * the network view model, which is not wired here yet, so the list shows empty.
+ */
+public final class c61 implements ta2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public c61(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public Object d(Object key, Object composerArg, Object changedArg) {
+        gd2 composer = (gd2) composerArg;
+        switch (kind) {
+            case 2:
+                PlainScreen.render(PlainScreen.string(R.string.network, composer), null,
+                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.add_connection, composer), (ca2) second),
+                                new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), (ca2) fourth)),
+                        Collections.emptyList(), PlainScreen.string(R.string.no_connections, composer), composer);
+                break;
+            case 1:
+                PlainScreen.render(PlainScreen.string(R.string.more, composer), null, Collections.emptyList(),
+                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.history, composer), (ca2) first),
+                                new PlainScreen.Row(PlainScreen.string(R.string.trash, composer), (ca2) fourth),
+                                new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), (ca2) fifth),
+                                new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), (ca2) third)),
+                        PlainScreen.string(R.string.nothing_here, composer), composer);
+                break;
+            default:
+                throw new IllegalStateException("c61 kind " + kind + " belongs to another caller");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

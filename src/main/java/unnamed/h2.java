@@ -1,0 +1,52 @@
+package unnamed;
+
+import dev.anilbeesetti.nextplayer.R;
+import java.util.Arrays;
+import java.util.Collections;
+
+/**
+ * Screen bodies of the main screen's entries (constructor (back, two callbacks on the activity and
+ * four navigation functions, kind)). Kind 1 is the media tab (the media picker route ky3): the
+ * videos title, or the folder's name with a back button inside a folder, with search, vault and
+ * settings in the top bar. The library's list comes from the media picker view model, which is
+ * not wired to this screen yet, so the screen shows what the app says of an empty library.
+ */
+public final class h2 implements ta2 {
+    public final byte kind;
+    public final ca2 back;
+    public final ea2 playVideo;
+    public final ea2 playVideos;
+    public final ea2 openFolder;
+    public final ca2 openSettings;
+    public final ca2 openSearch;
+    public final ca2 openVault;
+
+    public h2(ca2 back, ea2 playVideo, ea2 playVideos, ea2 openFolder, ca2 openSettings, ca2 openSearch,
+            ca2 openVault, byte kind) {
+        this.kind = kind;
+        this.back = back;
+        this.playVideo = playVideo;
+        this.playVideos = playVideos;
+        this.openFolder = openFolder;
+        this.openSettings = openSettings;
+        this.openSearch = openSearch;
+        this.openVault = openVault;
+    }
+
+    @Override
+    public Object d(Object key, Object composerArg, Object changedArg) {
+        if (kind != 1) {
+            throw new IllegalStateException("h2 kind " + kind + " belongs to another caller");
+        }
+        gd2 composer = (gd2) composerArg;
+        ky3 route = (ky3) key;
+        boolean inFolder = route.folderPath != null;
+        String title = inFolder ? new java.io.File(route.folderPath).getName() : PlainScreen.string(R.string.videos, composer);
+        PlainScreen.render(title, inFolder ? back : null,
+                Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.search, composer), openSearch),
+                        new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
+                        new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
+                Collections.emptyList(), PlainScreen.string(R.string.no_videos_found, composer), composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

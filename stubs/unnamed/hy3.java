@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
+
+/**
+ * A holder R8 gathered static members under (other files call library members on it).
+ * navigateToMediaPickerScreen is the app's navigation to a folder of the media tab: it pushes that
+ * folder's media picker route.
+ */
+public final class hy3 {
+    private hy3() {
+    }
+
+    public static void navigateToMediaPickerScreen(NavBackStack<NavKey> backStack, String folderPath) {
+        backStack.add(new ky3(folderPath));
+    }
+}
