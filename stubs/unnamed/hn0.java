@@ -77,9 +77,12 @@ public class hn0 implements TwoArgFunction, ta2, ua2, Function5<Object, Object, 
     /**
      * The block as the real lambda calls it: with the real composer, which the block gets wrapped.
      * Two of them are equal when their blocks are, so that updating to an equal block does not
-     * invalidate the lambda's scopes.
+     * invalidate the lambda's scopes. Its arity is the block's (the fewest arguments the block
+     * takes), which Kotlin checks when the real lambda casts it to a function type: otherwise it
+     * would count as a two-argument function and fail a cast to a three-argument one.
      */
-    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>,
+            kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
             Function5<Object, Object, Object, Object, Object, Object>,
@@ -88,6 +91,23 @@ public class hn0 implements TwoArgFunction, ta2, ua2, Function5<Object, Object, 
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            }
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                return 2;
+            }
+            if (block instanceof kotlin.jvm.functions.Function3) {
+                return 3;
+            }
+            if (block instanceof kotlin.jvm.functions.Function4) {
+                return 4;
+            }
+            return block instanceof Function5 ? 5 : 6;
         }
 
         @SuppressWarnings("unchecked")

@@ -165,7 +165,7 @@ public final class PlainScreen {
                     return Unit.INSTANCE;
                 }, real, 54);
         MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body,
-                real, 0, 504);
+                real, 0, 508);
     }
 
     /** Text(text, modifier) of material3, every other parameter at its default. */
