@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import androidx.navigation3.runtime.NavBackStack;
+import androidx.navigation3.runtime.NavKey;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
@@ -19,7 +21,8 @@ import org.koin.dsl.DefinitionBindingKt;
  * Stands in for the Koin module DSL under its obfuscated name: F(module, included) is
  * Module.includes, p(module, type, qualifier, definition) is single, t(type, definition, qualifier,
  * kind, module, defaultMask) declares a definition of the given kind with the default secondary
- * types and root scope (mask 72), o(definition, type) is bind.
+ * types and root scope (mask 72), o(definition, type) is bind. R8 also gathered the app's
+ * navigateToPlaylistDetail here: it pushes that playlist's route.
  */
 public final class pa5 {
     private pa5() {
@@ -56,5 +59,9 @@ public final class pa5 {
     static KClass<?> bindAndNext(Class<?> bound, KoinDefinition<?> definition, Class<?> next) {
         o(definition, JvmClassMappingKt.getKotlinClass(bound));
         return JvmClassMappingKt.getKotlinClass(next);
+    }
+
+    public static void navigateToPlaylistDetail(NavBackStack<NavKey> backStack, long playlistId) {
+        backStack.add(new m85(playlistId));
     }
 }
