@@ -78,6 +78,7 @@ public class AppStart {
             return;
         }
         if (view instanceof RootForTest) {
+            ((RootForTest) view).measureAndLayout();
             printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
