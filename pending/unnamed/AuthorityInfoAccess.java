@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class AuthorityInfoAccess extends Asn1Object
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AccessDescription;
+
+public final class AuthorityInfoAccess extends ASN1Object
 {
-    public AccessEntry[] descriptions;
+    public AccessDescription[] descriptions;
     
     @Override
-    public final AsnPrimitive toPrimitive() {
-        return new AsnSequence(this.descriptions);
+    public final ASN1Primitive toASN1Primitive() {
+        return new DERSequence(this.descriptions);
     }
     
     @Override
     public final String toString() {
         // Only the first entry's method is shown. An empty array throws
         // ArrayIndexOutOfBoundsException.
-        return "AuthorityInformationAccess: Oid(" + this.descriptions[0].accessMethod.getId() + ")";
+        return "AuthorityInformationAccess: Oid(" + this.descriptions[0].getAccessMethod().getId() + ")";
     }
 }

@@ -43,7 +43,7 @@ public final class BouncyCastleAlpnSupport implements AlpnSupport {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
             ProtocolDefaults protocolDefaults = ProtocolDefaults.INSTANCE;
-            parameters.setApplicationProtocols((String[]) ProfileInstallerHelper.alpnProtocolNames(protocols).toArray(new String[0]));
+            parameters.setApplicationProtocols((String[]) ProfileInstallerHelper.filterProtocols(protocols).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 /**
  * init takes the direction from forEncryption before processBytes handles any data.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import java.nio.ByteBuffer;
 import java.nio.ShortBuffer;
 import java.util.Arrays;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Message-recovery signer, counter-mode key derivation and 16-bit sample
@@ -114,7 +116,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      * @param keyParameters which needs to be a <CODE>BlockCipherKey</CODE> instance.
      */
     @Override
-    public final void a(final boolean forSigning, final pi0 keyParameters) {
+    public final void a(final boolean forSigning, final CipherParameters keyParameters) {
         final BlockCipherKey key = (BlockCipherKey) keyParameters;
         ((BlockCipherEngine) this.engine).init(forSigning, key);
         // The block size is the modulus length rounded up to whole bytes: 1024 bits gives 128 and
@@ -122,7 +124,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
         this.bitLength = key.modulus.bitLength();
         final int size = (this.bitLength + 7) / 8;
         this.buffer = new byte[size];
-        final HashAlgorithm hash = (HashAlgorithm) this.digest;
+        final Digest hash = (Digest) this.digest;
 
         // Room for the header byte and a one- or two-byte trailer besides the hash.
         if (this.blockLength == 188) {
@@ -160,7 +162,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      */
     @Override
     public final void d(final byte input) {
-        ((HashAlgorithm) this.digest).updateByte(input);
+        ((Digest) this.digest).update(input);
         final byte[] messageBuffer = (byte[]) this.counterBlock;
         if (this.position < messageBuffer.length) {
             messageBuffer[this.position] = input;
@@ -186,7 +188,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
             --length;
         }
 
-        ((HashAlgorithm) this.digest).update(inputBuffer, inOffset, length);
+        ((Digest) this.digest).update(inputBuffer, inOffset, length);
         this.position += length;
     }
 
@@ -196,7 +198,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      */
     @Override
     public final byte[] u() {
-        final HashAlgorithm hash = (HashAlgorithm) this.digest;
+        final Digest hash = (Digest) this.digest;
         final int digestSize = hash.digestSize();
         final int trailer = this.blockLength;
         final byte[] block = (byte[]) this.buffer;
@@ -278,7 +280,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      */
     @Override
     public final boolean j(final byte[] signature) {
-        final HashAlgorithm hash = (HashAlgorithm) this.digest;
+        final Digest hash = (Digest) this.digest;
         final byte[] block;
 
         // Any cipher failure, such as a wrong-length signature, is reported as a mismatch.

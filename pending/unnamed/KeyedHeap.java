@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
+import org.bouncycastle.crypto.Digest;
 
 // Shared state holder: used as a min-heap of long keys with stable handles,
 // as a counter-based digest derivation and as attribute lookup state.
@@ -12,7 +13,7 @@ public final class KeyedHeap {
     public Object positions;
     public Object links;
 
-    public KeyedHeap(byte[] keys, byte[] positions, HashAlgorithm links) {
+    public KeyedHeap(byte[] keys, byte[] positions, Digest links) {
         this.keys = keys;
         this.positions = positions;
         this.links = links;
@@ -68,19 +69,19 @@ public final class KeyedHeap {
      * The target must have at least digest-size bytes from offset n.
      */
     public final void doFinal(int n, boolean bl, byte[] byArray) {
-        if (byArray.length - n >= ((HashAlgorithm) this.links).getDigestSize()) {
+        if (byArray.length - n >= ((Digest) this.links).getDigestSize()) {
             byte[] prefix = (byte[]) this.keys;
-            ((HashAlgorithm) this.links).update(prefix, 0, prefix.length);
-            ((HashAlgorithm) this.links).updateByte((byte) (this.size >>> 24));
-            ((HashAlgorithm) this.links).updateByte((byte) (this.size >>> 16));
-            ((HashAlgorithm) this.links).updateByte((byte) (this.size >>> 8));
-            ((HashAlgorithm) this.links).updateByte((byte) this.size);
-            ((HashAlgorithm) this.links).updateByte((byte) (this.freeHead >>> 8));
-            ((HashAlgorithm) this.links).updateByte((byte) this.freeHead);
-            ((HashAlgorithm) this.links).updateByte((byte) -1);
+            ((Digest) this.links).update(prefix, 0, prefix.length);
+            ((Digest) this.links).update((byte) (this.size >>> 24));
+            ((Digest) this.links).update((byte) (this.size >>> 16));
+            ((Digest) this.links).update((byte) (this.size >>> 8));
+            ((Digest) this.links).update((byte) this.size);
+            ((Digest) this.links).update((byte) (this.freeHead >>> 8));
+            ((Digest) this.links).update((byte) this.freeHead);
+            ((Digest) this.links).update((byte) -1);
             byte[] suffix = (byte[]) this.positions;
-            ((HashAlgorithm) this.links).update(suffix, 0, suffix.length);
-            ((HashAlgorithm) this.links).doFinal(byArray, n);
+            ((Digest) this.links).update(suffix, 0, suffix.length);
+            ((Digest) this.links).doFinal(byArray, n);
             // Advances the counter so the next output differs.
             if (bl) {
                 ++this.freeHead;

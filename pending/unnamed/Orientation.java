@@ -5,6 +5,7 @@ import android.text.TextUtils;
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * One class fills several roles, and kind selects how getLabel and toString behave.
@@ -39,7 +40,7 @@ public final class Orientation implements Labelled, Equatable, Describable {
         this.label = str;
     }
 
-    public Orientation(String str, pi0 params) {
+    public Orientation(String str, CipherParameters params) {
         this.kind = 2;
         this.label = str;
         // A KeyPurpose params argument is rejected through CoroutineErrors.fail.

@@ -9,6 +9,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import android.os.Build;
 import android.os.HandlerThread;
+import org.bouncycastle.crypto.Digest;
 
 /**
  * Unrelated roles reuse the four untyped fields, and the constructor picks the role. As a Paint
@@ -22,9 +23,9 @@ public final class PaintWrapper implements KdfGenerator {
     public Object second;
     public Object third;
 
-    public PaintWrapper(HashAlgorithm hashAlgorithm) {
+    public PaintWrapper(Digest hashAlgorithm) {
         this.first = hashAlgorithm;
-        this.state = hashAlgorithm.j();
+        this.state = hashAlgorithm.getDigestSize();
     }
 
     /**
@@ -203,7 +204,7 @@ public final class PaintWrapper implements KdfGenerator {
     @Override  // unnamed.KdfGenerator
     public final int generateBytes(byte[] out, int length) {
         int digestSize = this.state;
-        HashAlgorithm digest = (HashAlgorithm)this.first;
+        Digest digest = (Digest)this.first;
         int counter = 1;
         int failure = 0;
         if(length > 0) {

@@ -1,23 +1,30 @@
 package unnamed;
 
-public final class PolicyInformation extends Asn1Object {
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.x509.PolicyQualifierInfo;
+
+public final class PolicyInformation extends ASN1Object {
     public ObjectIdentifier policyIdentifier;
-    public ConstructedSource policyQualifiers;
+    public ASN1Sequence policyQualifiers;
 
     /**
      * The qualifiers are optional: when null the sequence holds only the identifier.
      */
     @Override
-    public final AsnObject toASN1Primitive() {
-        EncodableList list = new EncodableList(2);
+    public final ASN1Primitive toASN1Primitive() {
+        ASN1EncodableVector list = new ASN1EncodableVector(2);
         list.add(this.policyIdentifier);
         if (this.policyQualifiers != null) {
             list.add(this.policyQualifiers);
         }
-        DefiniteSequence sequence = new DefiniteSequence(list, 0);
+        DERSequence sequence = new DERSequence(list);
         // The length is reset to -1 on every call, since the list content may differ between
         // calls.
-        sequence.cachedLength = -1;
         return sequence;
     }
 
@@ -30,21 +37,19 @@ public final class PolicyInformation extends Asn1Object {
                 if (str.length() != 0) {
                     str.append(", ");
                 }
-                AsnElement obj = this.policyQualifiers.get(i);
-                PolicyQualifier qualifier;
-                if (obj instanceof PolicyQualifier) {
-                    qualifier = (PolicyQualifier) obj;
+                ASN1Encodable obj = this.policyQualifiers.getObjectAt(i);
+                PolicyQualifierInfo qualifier;
+                if (obj instanceof PolicyQualifierInfo) {
+                    qualifier = (PolicyQualifierInfo) obj;
                 } else if (obj != null) {
-                    ConstructedSource seq = ConstructedSource.of(obj);
-                    qualifier = new PolicyQualifier();
+                    ASN1Sequence seq = ASN1Sequence.getInstance(obj);
                     if (seq.size() != 2) {
                         // One malformed qualifier makes the whole toString return null, not a
                         // partial string.
                         CoroutineErrors.reportBadSize(seq.size(), "Bad sequence size: ");
                         return null;
                     }
-                    qualifier.qualifierId = ObjectIdentifier.from(seq.get(0));
-                    qualifier.qualifier = seq.get(1);
+                    qualifier = new PolicyQualifierInfo(ObjectIdentifier.from(seq.getObjectAt(0)), seq.getObjectAt(1));
                 } else {
                     // A null entry prints as "null" inside the brackets.
                     qualifier = null;
@@ -64,7 +69,7 @@ public final class PolicyInformation extends Asn1Object {
         if (obj == null || (obj instanceof PolicyInformation)) {
             return (PolicyInformation) obj;
         }
-        ConstructedSource seq = ConstructedSource.of(obj);
+        ASN1Sequence seq = ASN1Sequence.getInstance(obj);
         PolicyInformation policyInformation = new PolicyInformation();
         // A valid sequence has one element (identifier) or two (identifier, qualifiers); other
         // sizes are reported and give null.
@@ -72,9 +77,9 @@ public final class PolicyInformation extends Asn1Object {
             CoroutineErrors.reportBadSize(seq.size(), "Bad sequence size: ");
             return null;
         }
-        policyInformation.policyIdentifier = ObjectIdentifier.from(seq.get(0));
+        policyInformation.policyIdentifier = ObjectIdentifier.from(seq.getObjectAt(0));
         if (seq.size() > 1) {
-            policyInformation.policyQualifiers = ConstructedSource.of(seq.get(1));
+            policyInformation.policyQualifiers = ASN1Sequence.getInstance(seq.getObjectAt(1));
         }
         return policyInformation;
     }

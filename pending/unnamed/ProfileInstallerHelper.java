@@ -13,6 +13,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import org.bouncycastle.crypto.InvalidCipherTextException;
 
 /**
  * Each variant value selects one behaviour for every interface method that switches on it;
@@ -223,7 +224,7 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
 
     // Checks the padding without branching on its content.
     @Override
-    public final int padCount(byte[] block) throws PaddingException {
+    public final int padCount(byte[] block) throws InvalidCipherTextException {
         // The last byte gives the pad length, and every byte from the block length minus that
         // count must equal it.
         byte last = block[block.length - 1];

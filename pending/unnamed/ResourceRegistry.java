@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.Enumeration;
+import org.bouncycastle.asn1.ASN1Encodable;
 
 /**
  * Stores and looks up EncodedValue entries keyed by ObjectIdentifier.
  */
 public interface ResourceRegistry
 {
-	void bind(final ObjectIdentifier oid, final EncodedValue resource);
+	void bind(final ObjectIdentifier oid, final ASN1Encodable resource);
 
-	EncodedValue get(final ObjectIdentifier oid);
+	ASN1Encodable get(final ObjectIdentifier oid);
 
 	Enumeration keys();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoException;
+
 /**
  * The forSigning flag passed to init selects between generateSignature and verify.
  */

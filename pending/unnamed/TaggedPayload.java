@@ -12,6 +12,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.Xof;
 
 /**
  * X tags what Z and Y hold. Tag 11 keeps a char buffer with Y chars in use, tag 12 a brand list
@@ -162,14 +164,14 @@ public final class TaggedPayload implements y06, vn6 {
   public byte[] f(int type, byte[] key, byte[] input) {
     byte[] prefix = tt6.o(this.Y, type);
     byte[] out = new byte[this.Y];
-    kd1 digest = (kd1) this.Z;
+    Digest digest = (Digest) this.Z;
     digest.update(prefix, 0, prefix.length);
     digest.update(key, 0, key.length);
     digest.update(input, 0, input.length);
-    if (digest instanceof rw7) {
-      ((rw7) digest).h(out, 0, this.Y);
+    if (digest instanceof Xof) {
+      ((Xof) digest).doFinal(out, 0, this.Y);
     } else {
-      digest.c(out, 0);
+      digest.doFinal(out, 0);
     }
     return out;
   }
