@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHKeyParameters;
 
 /**
  * Pairs a BigInteger with domain parameters.
  */
-public final class BigIntParameters extends BaseKeyParameter {
+public final class BigIntParameters extends DHKeyParameters {
 	public final BigInteger value;
 
-	public BigIntParameters(BigInteger bigIntValue, DomainParameters parameters) {
+	public BigIntParameters(BigInteger bigIntValue, DHParameters parameters) {
 		super(false, parameters);
 		value = bigIntValue;
 	}
@@ -26,6 +28,6 @@ public final class BigIntParameters extends BaseKeyParameter {
 
 	@Override
 	public final int hashCode() {
-		return value.hashCode() ^ parameters.hashCode();
+		return value.hashCode() ^ getParameters().hashCode();
 	}
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.math.BigInteger;
 
 import javax.crypto.interfaces.DHPublicKey;
+import org.bouncycastle.jce.interfaces.ElGamalKey;
 
-public interface DhPublicKeyWithY extends DhKeyBase, DHPublicKey {
+public interface DhPublicKeyWithY extends ElGamalKey, DHPublicKey {
     /**
      * Redeclares DHPublicKey.getY, which returns the public value y.
      */

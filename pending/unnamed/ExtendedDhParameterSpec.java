@@ -3,27 +3,29 @@ package unnamed;
 import java.math.BigInteger;
 
 import javax.crypto.spec.DHParameterSpec;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHValidationParameters;
 
 public final class ExtendedDhParameterSpec extends DHParameterSpec {
     public final int fieldSize;
 
     public final BigInteger subgroupOrder;
-    public DhValidationParams validationParams;
+    public DHValidationParameters validationParams;
     public final BigInteger validationSeed;
 
-    public ExtendedDhParameterSpec(DhParameters params) {
-        this(params.fieldSize, params.exponentBits, params.p, params.subgroupOrder, params.g, params.validationSeed);
-        this.validationParams = params.validationParams;
+    public ExtendedDhParameterSpec(DHParameters params) {
+        this(params.getM(), params.getL(), params.getP(), params.getQ(), params.getG(), params.getJ());
+        this.validationParams = params.getValidationParameters();
     }
 
-    public final DhParameters toParameterSpec() {
+    public final DHParameters toParameterSpec() {
         BigInteger p = getP();
         BigInteger g = getG();
         int l = getL();
         BigInteger subgroupOrder = this.subgroupOrder;
         BigInteger validationSeed = this.validationSeed;
         int fieldSize = this.fieldSize;
-        return new DhParameters(p, g, subgroupOrder, fieldSize, l, validationSeed, this.validationParams);
+        return new DHParameters(p, g, subgroupOrder, fieldSize, l, validationSeed, this.validationParams);
     }
 
     public ExtendedDhParameterSpec(int fieldSize, int l, BigInteger p, BigInteger subgroupOrder, BigInteger g, BigInteger validationSeed) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class HkdfExtractor implements KdfGenerator {
+import org.bouncycastle.crypto.DerivationParameters;
+import org.bouncycastle.util.Arrays;
+
+public final class HkdfExtractor implements DerivationParameters {
 	public final byte[] ikm;
 	public final byte[] prk;
 	public final byte[] salt;
@@ -11,12 +14,12 @@ public final class HkdfExtractor implements KdfGenerator {
 			CoroutineErrors.t("IKM (input keying material) should not be null");
 			throw null;
 		}
-		this.ikm = AppUtils.cloneBytes(ikm);
+		this.ikm = Arrays.clone(ikm);
 		this.prk = null;
 		if (salt == null) {
 			this.salt = new byte[0];
 		} else {
-			this.salt = AppUtils.cloneBytes(salt);
+			this.salt = Arrays.clone(salt);
 		}
 	}
 }

@@ -37,6 +37,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
+import org.bouncycastle.crypto.params.DHParameters;
 
 /**
  * The byte type picked at construction decides what payload holds, and each method casts payload
@@ -518,8 +519,8 @@ public class MediaSessionHolder2
     public final void attachTo(KeyGenerator keyGenerator) {
         this.payload = (DhKeyPair) keyGenerator;
 
-        DomainParameters dhParams = ((DhKeyPair) this.payload).params;
-        DhValidator.validate(dhParams.p);
+        DHParameters dhParams = ((DhKeyPair) this.payload).params;
+        DhValidator.validate(dhParams.getP());
 
         ((ProviderContext) ProviderRegistry.current.get()).getClass();
     }
@@ -707,10 +708,10 @@ public class MediaSessionHolder2
         BigInteger one = BigConstants.ONE;
 
         DhKeyPair dhKeyPair = (DhKeyPair) this.payload;
-        DomainParameters dhParams = dhKeyPair.params;
-        BigInteger p = dhParams.p;
-        BigInteger g = dhParams.g;
-        int l = dhParams.l;
+        DHParameters dhParams = dhKeyPair.params;
+        BigInteger p = dhParams.getP();
+        BigInteger g = dhParams.getG();
+        int l = dhParams.getL();
 
         // m defaults to 160 and drops to l when 0 < l < 160.
         int m_val = 160;

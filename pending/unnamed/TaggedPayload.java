@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.crypto.Xof;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
 
 /**
  * X tags what Z and Y hold. Tag 11 keeps a char buffer with Y chars in use, tag 12 a brand list
@@ -598,7 +599,7 @@ public final class TaggedPayload implements y06, vn6 {
     this.Y = -1;
   }
 
-  public TaggedPayload(int entry, q0 digest) {
+  public TaggedPayload(int entry, ASN1ObjectIdentifier digest) {
     this.X = (byte) 2;
     if (digest == null) {
       CoroutineErrors.throwNullPointer("digest == null");
