@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.ParametersWithSBox;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.util.Memoable;
+
 /**
  * Streaming hash over 32-byte blocks with a 32-byte result. Besides the chained state it keeps a
  * running checksum of all message blocks and a byte count, and doFinal folds both in.
@@ -57,7 +61,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         // The cipher gets the parameter set once here. compress re-inits it with a KeyParam key
         // for every round.
         this.parameters = CipherEngine.fromName("D-A");
-        this.cipher.init(true, new CipherParams(null, this.parameters));
+        this.cipher.init(true, new ParametersWithSBox(null, this.parameters));
         this.reset();
     }
 
@@ -104,7 +108,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         ProviderRegistry.register(this);
         Bootstrap.init();
         this.parameters = AppUtils.cloneBytes(parameterBytes);
-        this.cipher.init(true, new CipherParams(null, this.parameters));
+        this.cipher.init(true, new ParametersWithSBox(null, this.parameters));
         this.reset();
     }
 
@@ -188,7 +192,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         Gost3411Digest other = (Gost3411Digest)_other;
         // The parameters array is shared with other, not copied.
         this.parameters = other.parameters;
-        CipherParams params = new CipherParams(null, this.parameters);
+        ParametersWithSBox params = new ParametersWithSBox(null, this.parameters);
         this.cipher.init(true, params);
         // reset restores iterationKeys[2], and entries 1 to 3 are then copied. compress never
         // reads entry 0, and the scratch arrays need no copy.

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicePurpose;
 
 /**
  * One class fills several roles, and kind selects how getLabel and toString behave.
@@ -44,7 +45,7 @@ public final class Orientation implements Labelled, Equatable, Describable {
         this.kind = 2;
         this.label = str;
         // A KeyPurpose params argument is rejected through CoroutineErrors.fail.
-        if ((Object) params instanceof KeyPurpose) {
+        if ((Object) params instanceof CryptoServicePurpose) {
             CoroutineErrors.fail("params should not be CryptoServicePurpose");
             throw null;
         }

@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
+import org.bouncycastle.crypto.CipherParameters;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used and the interface method called.
@@ -395,7 +396,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      * is used. Verification keeps no random, so x2 is null and sign must not be called.
      */
     @Override
-    public final void initCipher(boolean forSigning, CipherParams params) {
+    public final void initCipher(boolean forSigning, CipherParameters params) {
         SecureRandom random = null;
         if (forSigning) {
             if (params instanceof RandomizedParams) {

@@ -1,28 +1,36 @@
 package unnamed;
 
-public final class VersionedRecord extends Asn1Object
+import org.bouncycastle.asn1.ASN1Object;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
+public final class VersionedRecord extends ASN1Object
 {
-    public final AsnInteger version;
+    public final ASN1Integer version;
     public final int firstParameter;
     public final int secondParameter;
-    public final EncodedPart content;
+    public final AlgorithmIdentifier content;
     
     /**
      * Reads exactly four elements, in the order version, two integers, content. toPrimitive writes
      * them back in that order.
      */
-    public VersionedRecord(final ConstructedSource constructedSource) {
-        this.version = AsnInteger.getInstance(constructedSource.getObjectAt(0));
-        this.firstParameter = AsnInteger.getInstance(constructedSource.getObjectAt(1)).intValueExact();
-        this.secondParameter = AsnInteger.getInstance(constructedSource.getObjectAt(2)).intValueExact();
-        this.content = EncodedPart.getInstance(constructedSource.getObjectAt(3));
+    public VersionedRecord(final ASN1Sequence constructedSource) {
+        this.version = ASN1Integer.getInstance(constructedSource.getObjectAt(0));
+        this.firstParameter = ASN1Integer.getInstance(constructedSource.getObjectAt(1)).intValueExact();
+        this.secondParameter = ASN1Integer.getInstance(constructedSource.getObjectAt(2)).intValueExact();
+        this.content = AlgorithmIdentifier.getInstance(constructedSource.getObjectAt(3));
     }
     
     /**
      * The version is always AsnInteger.DEFAULT_VALUE here.
      */
-    public VersionedRecord(final int firstParameter, final int secondParameter, final EncodedPart content) {
-        this.version = AsnInteger.DEFAULT_VALUE;
+    public VersionedRecord(final int firstParameter, final int secondParameter, final AlgorithmIdentifier content) {
+        this.version = new ASN1Integer(0);
         this.firstParameter = firstParameter;
         this.secondParameter = secondParameter;
         this.content = content;
@@ -37,21 +45,20 @@ public final class VersionedRecord extends Asn1Object
             return (VersionedRecord)o;
         }
         if (o != null) {
-            return new VersionedRecord(ConstructedSource.getInstance(o));
+            return new VersionedRecord(ASN1Sequence.getInstance(o));
         }
         return null;
     }
     
     @Override
-    public final AsnPrimitive toPrimitive() {
+    public final ASN1Primitive toASN1Primitive() {
         // Element order must match the parsing constructor.
-        final AsnVector vector = new AsnVector(4);
+        final ASN1EncodableVector vector = new ASN1EncodableVector(4);
         vector.add(this.version);
-        vector.add(AsnInteger.valueOf(this.firstParameter));
-        vector.add(AsnInteger.valueOf(this.secondParameter));
+        vector.add(ASN1Integer.valueOf(this.firstParameter));
+        vector.add(ASN1Integer.valueOf(this.secondParameter));
         vector.add(this.content);
-        final AsnSequence sequence = new AsnSequence(vector, 0);
-        sequence.bodyLength = -1;
+        final DERSequence sequence = new DERSequence(vector);
         return sequence;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Zuc128MacEngine implements Mac2 {
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.Mac;
+
+public final class Zuc128MacEngine implements Mac {
 
     public final ZucCipher eea3 = new ZucCipher((byte) 1);
     public final int[] k = new int[2];
@@ -56,7 +59,7 @@ public final class Zuc128MacEngine implements Mac2 {
     }
 
     @Override
-    public void init(CipherParams params) {
+    public void init(CipherParameters params) {
         eea3.init(true, params);
         state = new ZucCore(eea3);
         initKeyStream();
