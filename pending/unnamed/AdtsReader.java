@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 /**
  * Parses a continuous byte stream of audio frames and extracts individual frames.
  */

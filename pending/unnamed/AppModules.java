@@ -10,6 +10,8 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 import java.util.List;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -457,13 +459,13 @@ implements ea2 {
             }
             case 22: {
                 d74 holder = (d74) captured;
-                j25 player = holder.a;
-                kv3 mediaItem = player.a();
+                Player player = holder.a;
+                MediaItem mediaItem = player.getCurrentMediaItem();
                 // titleState receives the media id, not a title, and is null when there is no
                 // current item.
-                String mediaId = mediaItem != null ? mediaItem.a : null;
+                String mediaId = mediaItem != null ? mediaItem.mediaId : null;
                 holder.titleState.setValue(mediaId);
-                CharSequence title = player.d0().a;
+                CharSequence title = player.getMediaMetadata().title;
                 // found is still null at this point, so a missing title stores null.
                 Object titleText = title != null ? title.toString() : found;
                 holder.subtitleState.setValue(titleText);
@@ -487,7 +489,7 @@ implements ea2 {
             }
             case 26: {
                 wj4 buttonState = (wj4) captured;
-                boolean available = buttonState.a.g0(9);
+                boolean available = buttonState.a.isCommandAvailable(9);
                 buttonState.b.setValue(available);
                 return unit;
             }
@@ -504,19 +506,19 @@ implements ea2 {
             }
             default: {
                 k15 buttonState = (k15) captured;
-                j25 player = buttonState.a;
+                Player player = buttonState.a;
                 // When player is null, i stays 0 and the button is disabled, but f0 is still
                 // called with the null player.
                 String ignored = li7.a;
                 if (player != null) {
-                    int playbackState = player.d();
+                    int playbackState = player.getPlaybackState();
                     // An item counts as missing only when g0(16) holds and there is no current
                     // item. Enabling needs an item plus g0(1), or state 1 with g0(2), or state 4
                     // with g0(4).
-                    int hasItem = player.g0(16) && player.a() == null ? 0 : 1;
-                    boolean canPlayPause = player.g0(1);
-                    int canPrepare = playbackState == 1 && player.g0(2) ? 1 : 0;
-                    int canSeekToDefault = playbackState == 4 && player.g0(4) ? 1 : 0;
+                    int hasItem = player.isCommandAvailable(16) && player.getCurrentMediaItem() == null ? 0 : 1;
+                    boolean canPlayPause = player.isCommandAvailable(1);
+                    int canPrepare = playbackState == 1 && player.isCommandAvailable(2) ? 1 : 0;
+                    int canSeekToDefault = playbackState == 4 && player.isCommandAvailable(4) ? 1 : 0;
                     if (hasItem != 0 && (canPlayPause || canPrepare != 0 || canSeekToDefault != 0)) {
                         i = 1;
                     }

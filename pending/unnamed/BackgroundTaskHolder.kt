@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.media3.common.Player
 
-class BackgroundTaskHolder(val target: ScanTarget?) {
+class BackgroundTaskHolder(val target: Player?) {
     val listener: StateFlow2 = StateFlows.of(false)
     val scanFlow: TrackSelection?
 
@@ -47,6 +48,6 @@ class BackgroundTaskHolder(val target: ScanTarget?) {
 
     init {
         // scanFlow stays null whenever target is null.
-        this.scanFlow = if (target != null) (TrackSelectionFactory.create(target, 13, IntArray(0), ScanLambda(this, 12))) else null
+        this.scanFlow = if (target != null) (PlayerEvents.observe(target, 13, IntArray(0), ScanLambda(this, 12))) else null
     }
 }

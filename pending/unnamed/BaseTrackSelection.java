@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import java.util.Arrays;
 import java.util.List;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Holds a fixed, sorted set of tracks from one group, with a blacklist expiry time per track.

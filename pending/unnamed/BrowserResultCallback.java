@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import androidx.media3.common.util.Assertions;
 
 /**
  * The payload's type depends on the entry point: SessionRequest for onConnected, MediaItem for

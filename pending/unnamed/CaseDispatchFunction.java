@@ -6,6 +6,7 @@ import android.provider.MediaStore;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.media3.common.Player;
 
 /**
  * Runs one of several two-argument bodies chosen by caseId. Each case casts the receiver Y and
@@ -158,19 +159,19 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
                 float scale = ((Number) p1).floatValue();
                 zoomable2D.getClass();
                 a96 zoomPlayerView = (a96) self;
-                j25 currentPlayerPosition = zoomPlayerView.a;
+                Player currentPlayerPosition = zoomPlayerView.a;
                 vv4 videoDuration = zoomPlayerView.e;
                 Long startValue = (Long) videoDuration.getValue();
                 // Nothing happens until videoDuration holds a value. A non-positive duration or a
                 // negative f0() calls a() instead of seeking.
                 if (startValue != null) {
                     long duration = currentPlayerPosition.getDuration();
-                    if (duration > 0L && currentPlayerPosition.f0() >= 0L) {
+                    if (duration > 0L && currentPlayerPosition.getCurrentPosition() >= 0L) {
                         // Seeks only when C() holds, zoomable2D.c() is false, and the move does
                         // not push past an edge. At position 0 a negative scale is ignored, and at
                         // the end a positive one is.
-                        if (currentPlayerPosition.C() && (currentPlayerPosition.f0() > 0L || !(scale < 0.0F))
-                                && (currentPlayerPosition.f0() < duration || !(scale > 0.0F)) && !zoomable2D.c()) {
+                        if (currentPlayerPosition.isCurrentMediaItemSeekable() && (currentPlayerPosition.getCurrentPosition() > 0L || !(scale < 0.0F))
+                                && (currentPlayerPosition.getCurrentPosition() < duration || !(scale > 0.0F)) && !zoomable2D.c()) {
                             Long start = (Long) videoDuration.getValue();
                             start.getClass();
                             long longValue = start.longValue();
@@ -187,7 +188,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
                             // position.
                             Long offset = seekTo - base;
                             zoomPlayerView.f.setValue(offset);
-                            currentPlayerPosition.v(seekTo);
+                            currentPlayerPosition.seekTo(seekTo);
                         }
                     } else {
                         zoomPlayerView.a();

@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.Pair;
+import androidx.media3.common.Player;
 
 /**
  * Many two-argument function bodies share this class. caseId picks the body in invoke, and the
@@ -357,7 +358,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 10:
                 {
                     ScreenViewModel viewModel = (ScreenViewModel) second;
-                    LayoutProvider layoutProvider = (LayoutProvider) third;
+                    Player layoutProvider = (Player) third;
                     PlayerIntent intent = (PlayerIntent) first;
                     UiComposer composer = (UiComposer) arg1;
                     PlayerScreens.render(viewModel, layoutProvider, intent, composer, ComposeHelpers.adjustFlags(521));
@@ -497,7 +498,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 16:
                 {
-                    LayoutProvider layoutProvider = (LayoutProvider) third;
+                    Player layoutProvider = (Player) third;
                     NoArgCallback callback = (NoArgCallback) first;
                     UiModifier modifier = (UiModifier) second;
                     UiComposer composer = (UiComposer) arg1;

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import androidx.media3.common.Player;
 
 /**
  * One SuspendFunction2 whose behavior is picked by kind. The four untyped slots arg1 to arg4 hold
@@ -444,9 +445,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 Integer orientation = (Integer) this.arg3;
                 OrientationMode mode = (OrientationMode) this.arg4;
                 Activity activity = (Activity) this.arg1;
-                LayoutProvider player = (LayoutProvider) this.arg2;
-                LayoutProvider source = (LayoutProvider) obj;
-                PlayerEvents events = (PlayerEvents) obj2;
+                Player player = (Player) this.arg2;
+                Player source = (Player) obj;
+                Player.Events events = (Player.Events) obj2;
                 // A null orientation matches only VIDEO_ORIENTATION mode; otherwise the
                 // orientation must equal 99999. Event 25 must also be present before the
                 // activity's orientation is reset.

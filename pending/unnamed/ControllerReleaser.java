@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.media3.session.MediaController;
 
 public final class ControllerReleaser
         implements dd3 {
@@ -27,20 +28,12 @@ public final class ControllerReleaser
         lock.cancel(null);
 
         try {
-            var controller = (ps3) controllerState.getValue();
+            var controller = (MediaController) controllerState.getValue();
             if (controller != null) {
-                controller.o0();
-                var connection = controller.c;
-                // The video surface is cleared only on a connected controller. Otherwise the call
-                // is only logged.
-                if (!connection.C()) {
-                    lk4.z0("MediaController", "The controller is not connected. Ignoring " + "clearVideoSurface()." );
-                } else {
-                    connection.l0();
-                }
+                controller.clearVideoSurface();
             }
 
-            var current = (ps3) controllerState.getValue();
+            var current = (MediaController) controllerState.getValue();
             if (current != null) {
                 hp4.k0(current, false);
             }
@@ -50,7 +43,7 @@ public final class ControllerReleaser
 
             controllerState.setValue(null);
 
-            ps3.l0(owner);
+            MediaController.releaseFuture(owner);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.media3.common.Player
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CountdownTimer(
-    val player: PlayerHandle,
+    val player: Player,
     val timeout: Duration,
     val scope: CoroutineScope
 ) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import java.util.Map;
+import androidx.media3.common.util.Assertions;
 
 public final class DataSpecBuilder {
     public Uri uri;

@@ -111,11 +111,11 @@ public final class DispatchingFunction implements Callable {
             case 10 -> {
                 BackgroundTaskHolder taskHolder = (BackgroundTaskHolder) firstValue;
                 CountdownTimer timer = (CountdownTimer) secondValue;
-                LayoutProvider provider = taskHolder.provider;
+                androidx.media3.common.Player provider = taskHolder.provider;
                 // Refreshes only when a provider exists and supports(7); the timer restarts either
                 // way.
-                if (provider != null && provider.supports(7)) {
-                    provider.refresh();
+                if (provider != null && provider.isCommandAvailable(7)) {
+                    provider.seekToPrevious();
                 }
                 if (timer != null) {
                     CountdownTimer.restartTimer(timer);
@@ -124,7 +124,7 @@ public final class DispatchingFunction implements Callable {
             }
             case 11 -> {
                 Attacher attacher = (Attacher) firstValue;
-                LayoutProvider layout = (LayoutProvider) secondValue;
+                androidx.media3.common.Player layout = (androidx.media3.common.Player) secondValue;
                 attacher.attach(layout);
                 return unit;
             }
@@ -186,12 +186,12 @@ public final class DispatchingFunction implements Callable {
             case 15 -> {
                 PlaybackMonitor monitor = (PlaybackMonitor) firstValue;
                 CountdownTimer timer = (CountdownTimer) secondValue;
-                LayoutProvider generator = monitor.generator;
-                if (generator != null && generator.supports(15)) {
+                androidx.media3.common.Player generator = monitor.generator;
+                if (generator != null && generator.isCommandAvailable(15)) {
                     List list = monitor.list;
                     // Selects the entry after the current one and wraps at the end; a current
                     // value missing from the list (indexOf -1) selects index 0.
-                    generator.select(((Number) list.get((list.indexOf(generator.getSelected()) + 1) % list.size())).intValue());
+                    generator.setRepeatMode(((Number) list.get((list.indexOf(generator.getRepeatMode()) + 1) % list.size())).intValue());
                 }
                 if (timer != null) {
                     CountdownTimer.restartTimer(timer);
@@ -255,9 +255,9 @@ public final class DispatchingFunction implements Callable {
             case 21 -> {
                 Toggle toggle = (Toggle) firstValue;
                 CountdownTimer timer = (CountdownTimer) secondValue;
-                LayoutProvider layout = toggle.layout;
-                if (layout != null && layout.supports(14)) {
-                    layout.setVisible(!layout.isVisible());
+                androidx.media3.common.Player layout = toggle.layout;
+                if (layout != null && layout.isCommandAvailable(14)) {
+                    layout.setShuffleModeEnabled(!layout.getShuffleModeEnabled());
                 }
                 if (timer != null) {
                     CountdownTimer.restartTimer(timer);

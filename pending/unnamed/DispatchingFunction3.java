@@ -17,6 +17,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
+import androidx.media3.common.Player;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -501,13 +502,13 @@ public final class DispatchingFunction3 implements ActionLambda
                 }
             case 15:
                 {
-                    LayoutProvider player = (LayoutProvider) firstValue;
+                    Player player = (Player) firstValue;
                     CountdownTimer timer = (CountdownTimer) secondValue;
                     MutableValue pending = (MutableValue) thirdValue;
                     SeekTarget target = (SeekTarget) arg;
                     // Only when the player can seek are the target applied, the pending value
                     // cleared and the timer restarted.
-                    boolean canSeek = player.canSeek();
+                    boolean canSeek = player.isCurrentMediaItemSeekable();
                     if (canSeek) {
                         player.seekTo(target.getPositionMs());
                         pending.setValue(null);
@@ -668,8 +669,8 @@ public final class DispatchingFunction3 implements ActionLambda
                         long size = ((GestureNode) input).size;
                         Config2 ripples = seekState.rippleEvents;
                         long step = seekState.seekStepMs;
-                        LayoutProvider player = seekState.player;
-                        if (player.canSeek()) {
+                        Player player = seekState.player;
+                        if (player.isCurrentMediaItemSeekable()) {
                             // Tap mode ordinals: 0 always toggles playback, 1 splits the view into
                             // halves, 2 into thirds, and 3 ignores the tap.
                             int ordinal = seekState.tapMode.ordinal();
@@ -724,7 +725,7 @@ public final class DispatchingFunction3 implements ActionLambda
                                         player.play();
                                     }
                                 } else {
-                                    player.seekTo(player.getPosition() + step);
+                                    player.seekTo(player.getCurrentPosition() + step);
                                     // A forward tap after backward taps first resets the
                                     // accumulated offset to 0. For example, -10000 becomes 0 and
                                     // then 10000 with a 10000 ms step. The backward branch mirrors
@@ -736,7 +737,7 @@ public final class DispatchingFunction3 implements ActionLambda
                                     ripples.emit(new SignalKindA(position));
                                 }
                             } else {
-                                player.seekTo(player.getPosition() - step);
+                                player.seekTo(player.getCurrentPosition() - step);
                                 if (seekOffset.getLongValue() > 0L) {
                                     seekOffset.setLongValue(0L);
                                 }
@@ -757,7 +758,7 @@ public final class DispatchingFunction3 implements ActionLambda
                 }
             case 21:
                 {
-                    LayoutProvider player = (LayoutProvider) firstValue;
+                    Player player = (Player) firstValue;
                     ActionLambda onEvent = (ActionLambda) secondValue;
                     View view = (View) thirdValue;
                     // With no player, no listener is added and the dispose action receives null

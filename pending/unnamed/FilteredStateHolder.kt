@@ -2,8 +2,9 @@ package unnamed
 
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
+import androidx.media3.common.Player
 
-class FilteredStateHolder(val compositionObserver: LayoutProvider?, key: Int) {
+class FilteredStateHolder(val compositionObserver: Player?, key: Int) {
     /**
      * Truncated to a Byte, so keys outside -128..127 wrap. For example, 300 becomes 44 and matches
      * providerId 44.
@@ -14,7 +15,7 @@ class FilteredStateHolder(val compositionObserver: LayoutProvider?, key: Int) {
     val _items = StateFactory.create(EmptyItems.VALUE)
     val compositionFlow = if (compositionObserver != null) {
         // Null when there is no observer. awaitUpdate then filters once and returns.
-        ObserverRegistry.register(compositionObserver, 2, IntArray(0), RefreshCallback(this, 10))
+        PlayerEvents.observe(compositionObserver, 2, IntArray(0), RefreshCallback(this, 10))
     } else {
         null
     }

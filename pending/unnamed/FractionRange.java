@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import androidx.media3.common.util.Assertions;
 
 public final class FractionRange {
     public final int number;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Assertions;
+
 public final class IntSize {
     public static final IntSize UNSPECIFIED = new IntSize(-1, -1);
     public final int width;

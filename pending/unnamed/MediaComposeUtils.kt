@@ -12,6 +12,11 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaItem.SubtitleConfiguration
+import androidx.media3.common.Player as PlayerApi
+import androidx.media3.common.util.ParsableByteArray as ParsableBytes
+import androidx.media3.session.MediaController as PlayerHolder
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 import java.lang.reflect.Field
 import java.math.BigInteger
@@ -499,7 +504,7 @@ abstract class MediaComposeUtils {
             // Layout: size(4), type(4), version and flags(4), system id(16), then for version 1 a
             // key count(4) and 16 bytes per key id, then data size(4) and data. The fixed fields
             // alone are 32 bytes, so anything shorter cannot be an atom.
-            if (data.limit < 32) {
+            if (data.limit() < 32) {
                 return null
             }
             data.setPosition(0)
@@ -827,7 +832,7 @@ abstract class MediaComposeUtils {
             val itemList = ArrayList<Any?>(mediaItems.size)
             val items: Iterator<MediaItem> = mediaItems.iterator()
             while (items.hasNext()) {
-                itemList.add(items.next().toBundle(10, true))
+                itemList.add(items.next().toBundleIncludeLocalConfiguration())
             }
             args.putBinder("background_media_items", BundleListBinder(itemList))
             args.putInt("background_start_index", startIndex)

@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.media3.common.util.Assertions;
 
 public final class MediaSessionBuilder {
     /**

@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import androidx.media3.session.MediaController;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -257,7 +258,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 25:
             return new MediaTaskLambda((PlayerActivity)this.receiver, (Uri)argument, completion, (byte)25);
          case 26:
-            return new MediaTaskLambda((PlayerController)this.receiver, (PlayerActivity)argument, completion, (byte)26);
+            return new MediaTaskLambda((MediaController)this.receiver, (PlayerActivity)argument, completion, (byte)26);
          case 27: {
             MediaTaskLambda lambda = new MediaTaskLambda((EventOrigin)argument, completion, (byte)27);
             lambda.receiver = value;
@@ -894,10 +895,10 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                Unit unit = hh7.a;
                PlayerActivity activity = (PlayerActivity)this.argument;
                uo3.V(result);
-               PlayerController controller = (PlayerController)this.receiver;
+               MediaController controller = (MediaController)this.receiver;
                // Nothing happens unless the controller exists and its session is connected. The
                // listener is added only when the preference is disabled.
-               if (controller != null && controller.session.isConnected()) {
+               if (controller != null && controller.isConnected()) {
                   int instanceCount = PlayerActivity.instanceCount;
                   activity.controllerState.setValue(controller);
                   PlayerViewModel viewModel = activity.getViewModel();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Parses an Ogg page header: 27 fixed bytes followed by one lacing byte per segment.

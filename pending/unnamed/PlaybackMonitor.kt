@@ -2,9 +2,10 @@ package unnamed
 
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.media3.common.Player
 
 internal class PlaybackMonitor(
-    private val player: LayoutProvider?,
+    private val player: Player?,
     private val listeners: List<*>,
 ) {
     private val isMuted = mutableStateOf(false)

@@ -3,9 +3,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.media3.common.Player
 
 class PlaybackStateHolder(
-    private val player: LayoutProvider,
+    private val player: Player,
     uiState: UiState,
     private val isFirstLoad: Boolean,
     private val hasSavedState: Boolean,
@@ -33,9 +34,9 @@ class PlaybackStateHolder(
         val aspectRatio = holder._scale.getFloatValue()
         val player = holder.player
         // With no current item, nothing is replaced and no event is sent.
-        val item = player.currentMediaItem() ?: return
+        val item = player.currentMediaItem ?: return
         val updated = item.copyWith(aspectRatio = aspectRatio)
-        player.replaceMediaItem(player.currentMediaItemIndex(), updated)
+        player.replaceMediaItem(player.currentMediaItemIndex, updated)
         holder.events.invoke(ScaleChangedAction(item, aspectRatio))
     }
 
@@ -45,9 +46,9 @@ class PlaybackStateHolder(
      */
     suspend fun animateToVideoAspect() {
         // Falls back to 1 when there is no item, no metadata or no stored scale.
-        val videoAspectRatio = player.currentMediaItem()?.metadata?.let { it.storedVideoScale() } ?: 1f
+        val videoAspectRatio = player.currentMediaItem?.metadata?.let { it.storedVideoScale() } ?: 1f
         _scale.setFloatValue(videoAspectRatio)
-        OptionLabels.observePlayer(player) {
+        PlayerEvents.listen(player) {
             notifyMediaChanged(this@PlaybackStateHolder)
         }
     }

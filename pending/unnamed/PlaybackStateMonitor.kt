@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.media3.common.Player as PlayerHolder
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController as ControllerPlayer
 import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStateMonitor(
@@ -18,7 +20,7 @@ class PlaybackStateMonitor(
     suspend fun start() {
         syncPosition()
         syncSpeed()
-        OptionLabels.OK(player, PlayerEventListener(this, 12))
+        PlayerEvents.listen(player, PlayerEventListener(this, 12))
     }
 
     suspend fun syncPosition() {

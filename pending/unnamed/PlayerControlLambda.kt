@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController
 import kotlinx.coroutines.CoroutineScope
 
 class PlayerControlLambda(
@@ -31,8 +32,8 @@ class PlayerControlLambda(
                 val player = it.player
                 // Only ps3 and ExoPlayer are handled; any other player returns before
                 // PlayerSyncLambda is launched.
-                if (player is ps3) ControllerCommands.setPlayWhenReady(player, enabled)
-                else if (player is ExoPlayer) (player as nu1).U0(enabled)
+                if (player is MediaController) ControllerCommands.setPlayWhenReady(player, enabled)
+                else if (player is ExoPlayer) player.setPlayWhenReady(enabled)
                 else return
                 uq2.X(it.scope, null, PlayerSyncLambda(it, 18), 3)
             }

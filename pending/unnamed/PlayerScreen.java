@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.common.Player;
 
 /**
  * Lays out the player screen as a column with three parts. The first is a top row with a back
@@ -20,7 +21,7 @@ public final class PlayerScreen implements ta2 {
     public final ca2 onBack;
     public final ca2 onAction;
     public final boolean isLoading;
-    public final j25 drawerState;
+    public final Player drawerState;
     public final ca2 onClose;
     public final ca2 onPlay;
     public final ca2 onNext;
@@ -31,7 +32,7 @@ public final class PlayerScreen implements ta2 {
     public final UiState viewModel;
 
 
-    public PlayerScreen(boolean showHeader, xw2 layoutParams, ProgressState colorScheme, PlaylistState uiState, ea2 onItemClick, ca2 onRefresh, a40 thumbnailState, n42 navigator, ca2 onBack, ca2 onAction, boolean isLoading, j25 drawerState, ca2 onClose, ca2 onPlay, ca2 onNext, ca2 onPrevious, boolean hasExtra, ca2 onExtra, ca2 onMore, UiState viewModel) {
+    public PlayerScreen(boolean showHeader, xw2 layoutParams, ProgressState colorScheme, PlaylistState uiState, ea2 onItemClick, ca2 onRefresh, a40 thumbnailState, n42 navigator, ca2 onBack, ca2 onAction, boolean isLoading, Player drawerState, ca2 onClose, ca2 onPlay, ca2 onNext, ca2 onPrevious, boolean hasExtra, ca2 onExtra, ca2 onMore, UiState viewModel) {
         this.showHeader = showHeader;
         this.layoutParams = layoutParams;
         this.colorScheme = colorScheme;
@@ -177,7 +178,7 @@ public final class PlayerScreen implements ta2 {
                 composer.q(false);
             }
             composer.q(true);
-            j25 player = drawerState;
+            Player player = drawerState;
             ca2 close = onClose;
             // Wide or header layouts put the header row here, right after the top row. The narrow
             // layout adds it inside the button row instead.

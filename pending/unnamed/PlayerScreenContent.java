@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.media3.common.Player;
 
 /**
  * Draws the player screen as one box. It holds the loading indicator, the overlay and the
@@ -17,7 +18,7 @@ public final class PlayerScreenContent implements sa2 {
     public final OverlayState overlay;
     public final CountdownTimer controlsLock;
     public final SettingsState settings;
-    public final LayoutProvider playerState;
+    public final Player playerState;
     public final SubtitleTracker title;
     public final Event colors;
     public final InsetsProvider insets;
@@ -32,7 +33,7 @@ public final class PlayerScreenContent implements sa2 {
     public final kc4 onSecond;
     public final n42 contentSlot;
 
-    public PlayerScreenContent(s74 modifier, boolean showProgress, n42 contentSlot, ZoomState state, boolean showControls, kc4 visibility, SettingsState settings, OverlayState overlay, CountdownTimer controlsLock, LayoutProvider playerState, SubtitleTracker title, Event colors, CopierD theme, InsetsProvider insets, PlaybackStateHolder contentScale, GestureSettings gestures, TrackInfoState trackInfo, boolean isLandscape, ea2 onBack, ca2 onPlay, n42 modifierExtra, kc4 onExtra, n42 modifierSecond, kc4 onSecond) {
+    public PlayerScreenContent(s74 modifier, boolean showProgress, n42 contentSlot, ZoomState state, boolean showControls, kc4 visibility, SettingsState settings, OverlayState overlay, CountdownTimer controlsLock, Player playerState, SubtitleTracker title, Event colors, CopierD theme, InsetsProvider insets, PlaybackStateHolder contentScale, GestureSettings gestures, TrackInfoState trackInfo, boolean isLandscape, ea2 onBack, ca2 onPlay, n42 modifierExtra, kc4 onExtra, n42 modifierSecond, kc4 onSecond) {
         this.modifier = modifier;
         this.showProgress = showProgress;
         this.contentSlot = contentSlot;

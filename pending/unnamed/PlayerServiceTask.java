@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.media3.common.Player;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -173,11 +174,11 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     uo3.V(o);
                     View view = (View) receiver;
                     Object tag = view.getTag();
-                    LayoutProvider provider;
+                    Player provider;
                     // A tag of any other type is treated as no provider, and the view is left
                     // untouched.
-                    if (tag instanceof LayoutProvider) {
-                        provider = (LayoutProvider) tag;
+                    if (tag instanceof Player) {
+                        provider = (Player) tag;
                     } else {
                         provider = null;
                     }
@@ -185,7 +186,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         sa2 callback = (sa2) argument;
                         // The tag is cleared whether or not this check passes. A second run on the
                         // same view therefore finds no provider and does nothing.
-                        if (provider.supportsFeature(27)) {
+                        if (provider.isCommandAvailable(27)) {
                             callback.l(provider, view);
                         }
                         view.setTag(null);

@@ -1,19 +1,23 @@
 package unnamed
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+
 /**
  * The player-free case leaves loader null, so awaitPrepared() returns without waiting.
  */
-class PlaylistState(val player: j25?) {
+class PlaylistState(val player: Player?) {
     var ready: Boolean = false
 
-    val timelineState = on6.f(r87.a)
-    val timeline: r87
-        get() = timelineState.value as r87
+    val timelineState = on6.f(Timeline.EMPTY)
+    val timeline: Timeline
+        get() = timelineState.value as Timeline
 
-    fun getWindow(index: Int): kv3 {
+    fun getWindow(index: Int): MediaItem {
         // Any index is out of range while not ready, because getWindowCount() is then 0.
         if (!ready || index < 0 || index >= getWindowCount()) throw IndexOutOfBoundsException()
-        return timeline.m(index, q87(), 0L).b!!
+        return timeline.getWindow(index, Timeline.Window(), 0L).mediaItem
     }
 
     val currentIndex = sv4(-1)
@@ -42,6 +46,6 @@ class PlaylistState(val player: j25?) {
 
 
     fun getWindowCount(): Int {
-        return if (ready) timeline.o() else 0
+        return if (ready) timeline.windowCount else 0
     }
 }

@@ -31,6 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Serves several unrelated roles: delegate and config hold whatever the chosen constructor or

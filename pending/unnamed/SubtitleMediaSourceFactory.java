@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import androidx.media3.common.util.Assertions;
 
 /**
  * Works in two modes chosen by the constructor. Mode 0 holds a Context and a SourceConfig, and on

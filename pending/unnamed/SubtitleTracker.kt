@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.media3.common.Player
 import androidx.compose.runtime.mutableStateOf
 
-public class SubtitleTracker(@JvmField public val player: PlaybackController?) {
+public class SubtitleTracker(@JvmField public val player: Player?) {
     @JvmField
     public val title: MutableState<String?> = mutableStateOf(null)
 
@@ -15,15 +16,15 @@ public class SubtitleTracker(@JvmField public val player: PlaybackController?) {
      * and refresh returns right after setting the values.
      */
     @JvmField
-    public val subscription: EventSubscription? =
-        if (player != null) PlayerEvents.listen(player, 14, intArrayOf(1), TrackerCallback(this, 22)) else null
+    public val subscription: TrackSelection? =
+        if (player != null) PlayerEvents.observe(player, 14, intArrayOf(1), TrackerCallback(this, 22)) else null
 
     public suspend fun refresh() {
         val player = this.player
         // A missing player, track or subtitle sets the value to null.
-        title.value = player?.currentTrack()?.title
-        subtitle.value = player?.currentSubtitle()?.text?.toString()
+        title.value = player?.currentMediaItem?.mediaId
+        subtitle.value = player?.mediaMetadata?.title?.toString()
         // Suspends for as long as the subscription stays active.
-        subscription?.awaitEvents()
+        subscription?.prepare()
     }
 }

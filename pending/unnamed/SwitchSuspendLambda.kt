@@ -5,6 +5,7 @@ import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
 import android.view.View
+import androidx.media3.common.Player
 import java.io.File
 import java.util.Locale
 import kotlin.coroutines.Continuation
@@ -315,7 +316,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     loaded = result
                 } else {
                     ResultHelpers.throwOnFailure(result)
-                    val item = (secondArg as VideoPlayer).currentItem()
+                    val item = (secondArg as Player).currentMediaItem
                     val details = item?.details
                     // No current item, or an item without details, loads an empty list rather than
                     // failing.
@@ -696,16 +697,16 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             16.toByte() -> {
                 val detach = fourthArg as (Any?, Any?) -> Any?
                 val view = secondArg as View
-                val player = firstArg as VideoPlayer?
+                val player = firstArg as Player?
                 if (resumed) {
                     check(resumed) { "call to 'resume' before 'invoke' with coroutine" }
                     ResultHelpers.throwOnFailure(result)
                 } else {
                     ResultHelpers.throwOnFailure(result)
                     if (player != null) {
-                        var previous: VideoPlayer? = null
+                        var previous: Player? = null
                         val tag = view.tag
-                        if (tag is VideoPlayer) {
+                        if (tag is Player) {
                             previous = tag
                         }
                         // The player tagged on the view is detached only when it differs from the
@@ -715,7 +716,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // A player without the command is not attached, and the view keeps its
                         // previous tag.
-                        if (player.supportsCommand(27)) {
+                        if (player.isCommandAvailable(27)) {
                             (thirdArg as (Any?, Any?) -> Any?).invoke(player, view)
                             view.tag = player
                         }
@@ -783,7 +784,7 @@ class SwitchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             19.toByte() -> {
                 val mode = fourthArg as OrientationMode
-                val player = thirdArg as VideoPlayer
+                val player = thirdArg as Player
                 val requested = firstArg as Int?
                 val activity = secondArg as Activity
                 var orientation = 0

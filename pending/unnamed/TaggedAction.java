@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.Player;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.MediaController;
 
 /**
  * Runs one of several actions on target, chosen by type. Each case casts target to the class that
@@ -221,7 +224,7 @@ public final class TaggedAction extends ActionBase implements Callable {
                     ((EventChannel) o).emit(DismissEvent.INSTANCE);
                     return Unit.INSTANCE;
                 case 14:
-                    PlayerHolder playerHolder = ((HolderRef) o).player;
+                    Player playerHolder = ((HolderRef) o).player;
                     // Release is preferred. Stop is used only when release is not available and
                     // command 1 is.
                     if (StringConstants.isAvailable(playerHolder, true)) {
@@ -238,7 +241,7 @@ public final class TaggedAction extends ActionBase implements Callable {
                     if (parentJob != null) {
                         parentJob.cancel(null);
                     }
-                    PlaybackPlayer player = playerActivity.getPlayer();
+                    MediaController player = playerActivity.getPlayer();
                     if (player != null) {
                         // Duration, position, URI and session value are saved before the listener
                         // is removed. A missing media item or local configuration saves a null

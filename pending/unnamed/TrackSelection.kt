@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.media3.common.Player
+
 
 
 class TrackSelection(
-    val player: LayoutProvider,
+    val player: Player,
     kind: Int,
     val indices: IntArray,
-    val callback: (LayoutProvider) -> Unit
+    val callback: (Player) -> Unit
 ) {
     val kind: Byte = kind.toByte()
 

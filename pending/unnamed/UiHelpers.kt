@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Bundle
+import androidx.media3.common.Player
 import dev.anilbeesetti.nextplayer.R
 import java.io.File
 import java.nio.ByteBuffer
@@ -1333,7 +1334,7 @@ object UiHelpers {
      * observer and click handler are remembered per buttonState.
      */
     @JvmStatic
-    fun PlayPauseButton(changed: Int, composer: gd2, modifier: s74, player: j25) {
+    fun PlayPauseButton(changed: Int, composer: gd2, modifier: s74, player: Player) {
         composer.a0(-168086158)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -1415,7 +1416,7 @@ object UiHelpers {
      * the argument, and the restart lambda captures that value.
      */
     @JvmStatic
-    fun SecondaryControlButton(changed: Int, composer: gd2, modifier: s74?, player: j25) {
+    fun SecondaryControlButton(changed: Int, composer: gd2, modifier: s74?, player: Player) {
         composer.a0(-1720277650)
         var dirty = changed or 6
         if ((changed and 0x30) == 0) {

@@ -30,7 +30,7 @@ class VideoSourceLambda(
                 val repository = owner.repository
                 // The filter is read after isLoading is set.
                 val filter = (state.value as VideoSourceUiState).filter
-                (repository.dao as LayoutProvider).let {
+                (repository.dao as HiddenVideoDao).let {
                     // The query is tied to the hidden_video table, runs on repository.dispatcher,
                     // and feeds VideoSourceCollector variant 1.
                     ek7.y(

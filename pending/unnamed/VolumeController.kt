@@ -8,9 +8,11 @@ import android.os.Bundle
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import androidx.media3.common.Player
+import androidx.media3.session.MediaController as ControllerPlayer
 
 internal class VolumeController(
-    private val player: LayoutProvider?,
+    private val player: Player?,
     private val context: Context,
     private val isTrackLoud: Boolean,
     private val scope: CoroutineScope,

@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.media3.common.Player
+import androidx.media3.common.listen
+import androidx.media3.common.listenTo
+
+/**
+ * Stands in for the "listen to Player.Events" helpers of media3-ui-compose under the files' name:
+ * observe builds the observer of the given events (TrackSelection, whose prepare suspends on them),
+ * listen hands on to media3's Player.listen / Player.listenTo.
+ */
+object PlayerEvents {
+    @JvmStatic
+    fun observe(player: Player, event: Int, otherEvents: IntArray, onChange: (Player) -> Unit): TrackSelection =
+        TrackSelection(player, event, otherEvents, onChange)
+
+    @JvmStatic
+    suspend fun listen(player: Player, onEvents: Player.(Player.Events) -> Unit): Nothing =
+        player.listen(onEvents)
+
+    @JvmStatic
+    suspend fun listen(player: Player, event: Int, otherEvents: IntArray, onEvents: Player.(Player.Events) -> Unit): Nothing =
+        player.listenTo(event, *otherEvents, onEvents = onEvents)
+
+    /** The observer keeps its first event as a byte. */
+    @JvmStatic
+    suspend fun listen(player: Player, event: Byte, otherEvents: IntArray, onEvents: Player.(Player.Events) -> Unit): Nothing =
+        listen(player, event.toInt(), otherEvents, onEvents)
+}
