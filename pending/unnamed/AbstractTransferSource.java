@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import java.util.ArrayList;
+import androidx.media3.datasource.DataSpec;
 
 /**
  * A base class for {@link TransferSource}s.

@@ -5,11 +5,14 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
 
 /**
  * Holds a fixed, sorted set of tracks from one group, with a blacklist expiry time per track.
  */
-public abstract class BaseTrackSelection implements TrackSelection {
+public abstract class BaseTrackSelection implements ExoTrackSelection {
     public static final ComparatorHolder TRACK_COMPARATOR = new ComparatorHolder((byte) 2);
     public int hash;
     public final TrackGroup group;

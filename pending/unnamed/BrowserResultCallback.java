@@ -9,6 +9,8 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionError;
 
 /**
  * The payload's type depends on the entry point: SessionRequest for onConnected, MediaItem for

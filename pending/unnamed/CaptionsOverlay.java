@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.accessibility.CaptioningManager;
 
 import java.util.List;
+import androidx.media3.ui.CaptionStyleCompat;
 
 public abstract class CaptionsOverlay {
    public static IconVector smartButtonIcon;
@@ -207,13 +208,13 @@ public abstract class CaptionsOverlay {
       }
    }
 
-   public static final CaptionStyle createCaptionStyle(Context context, CaptionOptions options, boolean clearBackground) {
+   public static final CaptionStyleCompat createCaptionStyle(Context context, CaptionOptions options, boolean clearBackground) {
       Object manager = context.getSystemService(CaptioningManager.class);
-      CaptionStyle style;
+      CaptionStyleCompat style;
       // The user's system caption style is used only when it is requested and a CaptioningManager
       // exists.
       if (options.useSystemStyle && manager != null) {
-         style = CaptionStyle.fromUserStyle(((CaptioningManager)manager).getUserStyle());
+         style = CaptionStyleCompat.fromUserStyle(((CaptioningManager)manager).getUserStyle());
       } else {
          Integer boxed;
          if (options.hasBackground) {
@@ -269,12 +270,12 @@ public abstract class CaptionsOverlay {
          }
 
          // The foreground -1 is opaque white and the window color is opaque black.
-         style = new CaptionStyle(-1, backgroundColor, 0, 2, -16777216, Typeface.create(typeface, typefaceStyle));
+         style = new CaptionStyleCompat(-1, backgroundColor, 0, 2, -16777216, Typeface.create(typeface, typefaceStyle));
       }
 
       // clearBackground copies every field but forces the background to 0, transparent, even for
       // the system style.
-      return clearBackground ? new CaptionStyle(style.foregroundColor, 0, style.edgeType, style.edgeColor, style.windowColor, style.typeface) : style;
+      return clearBackground ? new CaptionStyleCompat(style.foregroundColor, 0, style.edgeType, style.edgeColor, style.windowColor, style.typeface) : style;
    }
 
    public static final long currentThreadId() {

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.Format;
 
 public final class ContentSpec {
     public final String name;
-    public final k72 first;
-    public final k72 second;
+    public final Format first;
+    public final Format second;
     public final byte code;
     public final int flags;
 
-    public ContentSpec(String name, k72 first, k72 second, int code, int flags) {
+    public ContentSpec(String name, Format first, Format second, int code, int flags) {
         // Code and flags cannot both be nonzero, and name must be non-empty. Both are checked
         // through ar0.y.
         ar0.y(code == 0 || flags == 0);
@@ -49,13 +50,13 @@ public final class ContentSpec {
         if (!ownName.equals(otherName)) {
             return false;
         }
-        k72 ownFirst = this.first;
-        k72 otherFirst = contentSpec.first;
+        Format ownFirst = this.first;
+        Format otherFirst = contentSpec.first;
         if (!ownFirst.equals(otherFirst)) {
             return false;
         }
-        k72 ownSecond = this.second;
-        k72 otherSecond = contentSpec.second;
+        Format ownSecond = this.second;
+        Format otherSecond = contentSpec.second;
         return ownSecond.equals(otherSecond);
     }
 

@@ -23,6 +23,7 @@ import io.github.anilbeesetti.nextlib.media3ext.ffdecoder.FfmpegSubtitleDecoder;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.media3.common.Format;
 
 /**
  * Single callback whose behaviour is picked by type: 0 builds a subtitle decoder, 1 shows a toast,
@@ -44,7 +45,7 @@ public final class ContextAction implements ActionLambda {
         Context context = this.context;
         switch (type) {
             case 0:
-                TrackFormat format = (TrackFormat) object;
+                Format format = (Format) object;
                 format.getClass();
                 return new FfmpegSubtitleDecoder(context, format);
             case 1:

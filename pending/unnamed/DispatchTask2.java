@@ -17,6 +17,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.media3.common.Format;
 
 public final class DispatchTask2 implements Runnable {
     public final byte kind;
@@ -64,7 +65,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             case 1:
                 RendererEventRelay audioRelay = (RendererEventRelay) first;
-                TrackFormat audioFormat = (TrackFormat) second;
+                Format audioFormat = (Format) second;
                 ReuseDecision audioReuse = (ReuseDecision) third;
                 PlayerComponentListener audioListener = audioRelay.listener;
                 String audioDebugInfo = Platform.DEBUG_INFO;
@@ -364,7 +365,7 @@ public final class DispatchTask2 implements Runnable {
                 }
             default:
                 RendererEventRelay videoRelay = (RendererEventRelay) first;
-                TrackFormat videoFormat = (TrackFormat) second;
+                Format videoFormat = (Format) second;
                 ReuseDecision videoReuse = (ReuseDecision) third;
                 PlayerComponentListener videoListener = videoRelay.listener;
                 String videoDebugInfo = Platform.DEBUG_INFO;

@@ -3,6 +3,9 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
 
 public interface Extractor {
     default Extractor getSelf() {

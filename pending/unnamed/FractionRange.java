@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.ParserException;
 
 public final class FractionRange {
     public final int number;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.os.Trace;
+import androidx.media3.common.Format;
 
 /**
  * Drains queued frame timestamps and asks the scheduler whether to render, drop, hold or stop each

@@ -3,6 +3,12 @@ package unnamed;
 import android.util.Pair;
 
 import java.io.IOException;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.heif.HeifExtractor;
+import androidx.media3.extractor.jpeg.JpegExtractor;
+import androidx.media3.common.DataReader;
 
 /**
  * Wraps one image format (kind 0 is HEIF, kind 1 is JPEG). It sends calls to the format extractor

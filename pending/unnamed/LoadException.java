@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 /**
  * Checked exception that keeps the related format alongside its message or cause.
  */

@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Pair;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.Format;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.ParserException;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
 
 /**
  * Matroska extractor that also collects font data from 18012 elements and attaches it to track

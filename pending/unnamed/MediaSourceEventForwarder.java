@@ -3,6 +3,9 @@ package unnamed;
 import android.util.Pair;
 
 import java.io.IOException;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
 /**
  * Re-posts child media source events to the outer event handler after mapping the window index and

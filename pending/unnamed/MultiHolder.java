@@ -44,6 +44,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.zip.Inflater;
 import kotlinx.coroutines.Job;
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.common.Timeline;
 
 public class MultiHolder implements NonceCalculator, Describable, CueParser, ResultCallback {
 	public static final ScopeKey ROOT_KEY = new ScopeKey("_root_");
@@ -232,7 +235,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		this.kind = 3;
 		tertiary = delegate;
 		quaternary = null;
-		primary = TimelineData.EMPTY;
+		primary = Timeline.EMPTY;
 		secondary = null;
 	}
 
@@ -1336,8 +1339,8 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 					if (!controller.trusted) {
 						break handled;
 					}
-					SessionCommandSet emptyCommands = SessionCommandSet.EMPTY;
-					PlayerCommandSet emptyPlayerCommands = PlayerCommandSet.EMPTY;
+					SessionCommands emptyCommands = SessionCommands.EMPTY;
+					Player.Commands emptyPlayerCommands = Player.Commands.EMPTY;
 					result = new ConnectResult(true, emptyCommands, emptyPlayerCommands, null, null, null);
 				}
 				if (manager.isConnected(controller)) {
@@ -1353,10 +1356,10 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 				PlayerWrapperRef player = session.playerWrapper;
 				PlayerState playerState = session.playerInfo;
 				session.verifyApplicationThread();
-				PlayerCommandSet playerCommands = result.playerCommands;
+				Player.Commands playerCommands = result.playerCommands;
 				PlayerState filteredState = stub.withCommands(stub.generatePlayerInfo(playerState));
 				if (manager.isConnected(controller)) {
-					TimelineData timeline = filteredState.timeline;
+					Timeline timeline = filteredState.timeline;
 					TracksData tracks = filteredState.tracks;
 					manager.beforeRead();
 					ControllerRecord record = (ControllerRecord) ((RecordMap) manager.records).get(controller);
@@ -1380,8 +1383,8 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 				}
 				session.verifyApplicationThread();
 				ArrayBackedList commandButtons = session.commandButtons;
-				SessionCommandSet sessionCommands = result.sessionCommands;
-				PlayerCommandSet availableCommands = player.getAvailableCommands();
+				SessionCommands sessionCommands = result.sessionCommands;
+				Player.Commands availableCommands = player.getAvailableCommands();
 				Bundle tokenExtras = session.sessionHolder.platformSession.getExtras();
 				Bundle sessionExtras = result.sessionExtras;
 				if (sessionExtras == null) {
@@ -1563,11 +1566,11 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 	}
 
 	public final TimelineSnapshot createSnapshot() {
-		if (!((TimelineData) primary).isEmpty()) {
+		if (!((Timeline) primary).isEmpty()) {
 			PeriodId periodId = (PeriodId) secondary;
 			// A set period must exist in a non-empty timeline. An empty timeline skips the check.
 			if (periodId != null) {
-				StateChecks.checkState(((TimelineData) primary).indexOfPeriod(periodId.periodUid) != -1);
+				StateChecks.checkState(((Timeline) primary).indexOfPeriod(periodId.periodUid) != -1);
 			}
 		}
 		return new TimelineSnapshot(this);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.media.MediaFormat;
+import androidx.media3.common.Format;
 
 /**
  * Ignores every format notification; k does nothing.
  */
 public final class NoOpFormatListener implements tm7 {
     @Override
-    public final void k(long screenX, long screenY, k72 spacingBefore, MediaFormat spacingAfter) {
+    public final void k(long screenX, long screenY, Format spacingBefore, MediaFormat spacingAfter) {
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.EOFException;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.ParserException;
 
 /**
  * Parses an Ogg page header: 27 fixed bytes followed by one lacing byte per segment.

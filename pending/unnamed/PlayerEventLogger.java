@@ -5,12 +5,17 @@ import android.util.Log;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import java.util.ArrayList;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
 
 /**
  * Forwards player callbacks to the service. Decoder state is logged under one tag, and the track
  * manager is told when an audio or video decoder comes up.
  */
-public final class PlayerEventLogger implements PlayerListener {
+public final class PlayerEventLogger implements AnalyticsListener {
     public final PlayerService service;
 
     public PlayerEventLogger(PlayerService playerService) {
@@ -18,7 +23,7 @@ public final class PlayerEventLogger implements PlayerListener {
     }
 
     @Override
-    public final void onAudioDecoderInitialized(wc eventTime, String str) {
+    public final void onAudioDecoderInitialized(EventTime eventTime, String str, long initializedTimestampMs, long initializationDurationMs) {
         // getClass() makes a null decoder name fail here, before the service is touched.
         str.getClass();
         PlayerService playerService = this.service;
@@ -54,7 +59,7 @@ public final class PlayerEventLogger implements PlayerListener {
     }
 
     @Override
-    public final void onRenderedFirstFrame(wc eventTime, Object obj) {
+    public final void onRenderedFirstFrame(EventTime eventTime, Object obj, long renderTimeMs) {
         obj.getClass();
         PlayerService playerService = this.service;
         DecoderManager decoderManager = playerService.decoderManager;
@@ -68,14 +73,14 @@ public final class PlayerEventLogger implements PlayerListener {
     }
 
     @Override
-    public final void onEvents(nu1 player, TaggedHolder taggedHolder) {
+    public final void onEvents(Player player, AnalyticsListener.Events events) {
         int serviceId = PlayerService.serviceId;
         // Each event batch goes to the service. The player and holder are not passed on.
         this.service.onPlayerEvents();
     }
 
     @Override
-    public final void onVideoDecoderInitialized(wc eventTime, String str) {
+    public final void onVideoDecoderInitialized(EventTime eventTime, String str, long initializedTimestampMs, long initializationDurationMs) {
         str.getClass();
         PlayerService playerService = this.service;
         DecoderManager decoderManager = playerService.decoderManager;
@@ -103,14 +108,14 @@ public final class PlayerEventLogger implements PlayerListener {
     }
 
     @Override
-    public final void onTracksChanged(wc eventTime, TrackSet tracks) {
+    public final void onTracksChanged(EventTime eventTime, Tracks tracks) {
         tracks.getClass();
-        Iterable iterable = tracks.groups;
+        Iterable iterable = tracks.getGroups();
         iterable.getClass();
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable) {
             // track type 2 selects the video tracks
-            if (((TrackSetGroup) next).trackGroup.type == 2) {
+            if (((Tracks.Group) next).getMediaTrackGroup().type == 2) {
                 arrayList.add(next);
             }
         }
@@ -138,7 +143,7 @@ public final class PlayerEventLogger implements PlayerListener {
     }
 
     @Override
-    public final void onPlayerError(wc eventTime, PlaybackError error) {
+    public final void onPlayerError(EventTime eventTime, PlaybackException error) {
         error.getClass();
         PlayerService playerService = this.service;
         DecoderManager decoderManager = playerService.decoderManager;

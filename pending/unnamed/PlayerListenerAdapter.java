@@ -6,8 +6,11 @@ import android.util.Log;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 
-public final class PlayerListenerAdapter implements PlayerListener {
+public final class PlayerListenerAdapter implements Player.Listener {
     public final PlayerActivity activity;
 
     public PlayerListenerAdapter(PlayerActivity playerActivity) {
@@ -15,12 +18,12 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onShuffleChanged(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
         this.activity.refreshPlayerState();
     }
 
     @Override
-    public final void onPositionDiscontinuity(int i, boolean z) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         PlayerActivity playerActivity = this.activity;
         // On reason 5 with no media items left, marks a pending change and lets the activity
         // finish if idle.
@@ -34,7 +37,7 @@ public final class PlayerListenerAdapter implements PlayerListener {
     }
 
     @Override
-    public final void onMediaItemChanged(int i, MediaItem mediaItem) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
         PlayerActivity playerActivity = this.activity;
         // Keeps the intent data in step with the current item. No item, or no local configuration,
         // clears it.

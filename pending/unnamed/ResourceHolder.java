@@ -38,6 +38,8 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
+import androidx.media3.common.Player;
+import androidx.media3.session.SessionCommands;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used and the interface method called.
@@ -763,8 +765,8 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     public final void onFailure(Throwable error) {
         AtomicReference reference = (AtomicReference) this.x1;
         Object defaultConnection = SessionConnection.DEFAULT;
-        SessionCommandSet sessionCommands = SessionCommandSet.EMPTY;
-        PlayerCommandSet playerCommands = PlayerCommandSet.EMPTY;
+        SessionCommands sessionCommands = SessionCommands.EMPTY;
+        Player.Commands playerCommands = Player.Commands.EMPTY;
         TrackCursor cursor = TrackTypes.EMPTY_CURSOR;
         TrackFilter emptyList = TrackFilter.EMPTY;
         Bundle bundle = Bundle.EMPTY;

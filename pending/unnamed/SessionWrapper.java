@@ -32,6 +32,10 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.util.TimestampAdjuster;
+import androidx.media3.extractor.ts.SectionReader;
 
 /**
  * Serves several unrelated roles: delegate and config hold whatever the chosen constructor or

@@ -5,6 +5,7 @@ import android.media.Spatializer;
 import android.os.Build;
 
 import java.util.Objects;
+import androidx.media3.common.Format;
 
 /**
  * Accepts a format unless the channel constraint is on, is not overridden, and the format has more
@@ -21,7 +22,7 @@ public final class SpatialAudioSupportPredicate implements FormatPredicate {
 
     @Override
     public final boolean apply(Object value) {
-        TrackFormat format = (TrackFormat) value;
+        Format format = (Format) value;
         TrackSelectorState owner = this.selectorState;
         owner.getClass();
 

@@ -16,6 +16,10 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.ClippingMediaSource;
 
 /**
  * Works in two modes chosen by the constructor. Mode 0 holds a Context and a SourceConfig, and on

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicLong;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 
 /**
  * One object serving many single-method interfaces. The tag picks the branch in methods that have

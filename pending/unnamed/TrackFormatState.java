@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.media3.common.Format;
 
 public final class TrackFormatState {
     public int index;
-    public k72 currentFormat;
+    public Format currentFormat;
     public final na7 track;
     public final ua7 sampleReader;
     public final ta7 output;
@@ -21,7 +22,7 @@ public final class TrackFormatState {
         this.sampleReader = sampleReader;
         this.output = output;
         int type = trackId.b;
-        k72 trackFormat = trackId.g;
+        Format trackFormat = trackId.g;
         this.isTrackTypeTwo = type == 2;
         this.isItuT35 = Objects.equals(trackFormat.p, "application/x-itut-t35");
         // The helper is only needed for TrueHD audio.

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Build
+import androidx.media3.common.TrackGroup
 import java.util.Locale
 
 abstract class TrackInfo {
@@ -11,12 +12,12 @@ abstract class TrackInfo {
 
     companion object {
         @JvmStatic
-        fun parseTrackIndex(group: TrackSet): Int? =
-            group.formats[0].id?.substringBefore(":")?.toIntOrNull()?.minus(1)?.takeIf { it >= 0 }
+        fun parseTrackIndex(group: TrackGroup): Int? =
+            group.getFormat(0).id?.substringBefore(":")?.toIntOrNull()?.minus(1)?.takeIf { it >= 0 }
 
         @JvmStatic
-        fun buildTrackLabel(type: Int, index: Int, group: TrackSet): String {
-            val format = group.formats[0]
+        fun buildTrackLabel(type: Int, index: Int, group: TrackGroup): String {
+            val format = group.getFormat(0)
             val language = format.language
             val label = format.label
 

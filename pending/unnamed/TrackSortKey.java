@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class TrackSortKey implements Comparable {
     public final boolean isDefault;
     public final boolean isSupported;
 
-    public TrackSortKey(k72 format, int i) {
+    public TrackSortKey(Format format, int i) {
         // This is bit 0 of format.e: e = 5 gives true, e = 4 gives false.
-        this.isDefault = (format.e & 1) != 0;
+        this.isDefault = (format.selectionFlags & 1) != 0;
         this.isSupported = jo5.o(i, false);
     }
 

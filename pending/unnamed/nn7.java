@@ -3,6 +3,7 @@ package unnamed;
 import android.view.Surface;
 
 import java.util.List;
+import androidx.media3.common.Format;
 
 public interface nn7 {
     void a();
@@ -23,7 +24,7 @@ public interface nn7 {
 
     void g();
 
-    void h(k72 item, long time, int flags, List list);
+    void h(Format item, long time, int flags, List list);
 
     void i(long time);
 
@@ -37,7 +38,7 @@ public interface nn7 {
 
     boolean n(long time, hs3 info);
 
-    boolean o(k72 item);
+    boolean o(Format item);
 
     void p(boolean flag);
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.common.Format;
+
 public final class yt5 {
     public final int a;
     public final int b;
 
-    public final k72 c;
+    public final Format c;
     public final xt2 d;
     public final String e;
 
-    public yt5(k72 source, int first, int second, pn5 values, String tag) {
+    public yt5(Format source, int first, int second, pn5 values, String tag) {
         a = first;
         b = second;
         c = source;
