@@ -9,6 +9,8 @@ import androidx.media3.extractor.PositionHolder;
 import androidx.media3.extractor.heif.HeifExtractor;
 import androidx.media3.extractor.jpeg.JpegExtractor;
 import androidx.media3.common.DataReader;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.SingleSampleExtractor;
 
 /**
  * Wraps one image format (kind 0 is HEIF, kind 1 is JPEG). It sends calls to the format extractor
@@ -23,7 +25,7 @@ public final class ImageFormatExtractor
     public Pair pendingSeek;
     public Extractor delegate;
     public final byte kind;
-    public final ImageSignatureExtractor signature;
+    public final SingleSampleExtractor signature;
     public final Extractor formatExtractor;
 
     @Override
@@ -55,13 +57,13 @@ public final class ImageFormatExtractor
         Extractor extractor = null;
         switch (kind) {
             case 1: {
-                this.signature = new ImageSignatureExtractor("image/jpeg", 65496, 2);
+                this.signature = new SingleSampleExtractor(65496, 2, "image/jpeg");
                 if ((n & 1) == 0) extractor = new JpegExtractor();
                 this.formatExtractor = extractor;
                 return;
             }
             default: {
-                this.signature = new ImageSignatureExtractor("image/heif", -1, -1);
+                this.signature = new SingleSampleExtractor(-1, -1, "image/heif");
                 if ((n & 1) == 0) extractor = new HeifExtractor();
                 this.formatExtractor = extractor;
             }
@@ -86,7 +88,7 @@ public final class ImageFormatExtractor
     }
 
     @Override
-    public final int read(DataReader p0, PositionHolder p1) throws IOException {
+    public final int read(ExtractorInput p0, PositionHolder p1) throws IOException {
         Extractor extractor;
         Extractor jpegExtractor;
         switch (kind) {
@@ -104,7 +106,7 @@ public final class ImageFormatExtractor
                     if (!heif.sniff(p0))
                         extractor = signature;
                     delegate = extractor;
-                    ((ExtractorInput) p0).position = 0;
+                    ((ExtractorInput) p0).resetPeekPosition();
                     Pair cached = pendingSeek;
                     // The pending seek is applied only after the rewind and before init, so the
                     // delegate starts at the requested point.
@@ -131,7 +133,7 @@ public final class ImageFormatExtractor
                     if (!jpeg.sniff(p0))
                         extractor = signature;
                     delegate = extractor;
-                    ((ExtractorInput) p0).position = 0;
+                    ((ExtractorInput) p0).resetPeekPosition();
                     Pair cached = pendingSeek;
                     if (cached != null) {
                         extractor.seek((Long) cached.first, (Long) pendingSeek.second);
@@ -148,7 +150,7 @@ public final class ImageFormatExtractor
     }
 
     @Override
-    public final boolean sniff(DataReader p0) {
+    public final boolean sniff(ExtractorInput p0) throws IOException {
         boolean result;
         switch (kind) {
             case 0: {
@@ -157,7 +159,7 @@ public final class ImageFormatExtractor
                 // failure the input is rewound and sniffWithRewind(false) decides.
                 if (heif == null || !BigIntegerBits.sniffWithRewind((ExtractorInput) p0, true)) {
                     ExtractorInput input = (ExtractorInput) p0;
-                    input.position = 0;
+                    input.resetPeekPosition();
                     result = BigIntegerBits.sniffWithRewind(input, false);
                 } else {
                     result = true;
@@ -169,7 +171,7 @@ public final class ImageFormatExtractor
                 // Falls back to the signature check after rewinding, so both checks see the input
                 // from position 0.
                 if (jpeg == null || !jpeg.sniff(p0)) {
-                    ((ExtractorInput) p0).position = 0;
+                    ((ExtractorInput) p0).resetPeekPosition();
                     result = signature.sniff(p0);
                 } else {
                     result = true;

@@ -18,4 +18,9 @@ public interface BigIntegerBits {
     static Job launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
+
+    /** The HEIF sniff under this name: media3's mp4 Sniffer.sniffUnfragmented, true when it finds no failure. */
+    static boolean sniffWithRewind(androidx.media3.extractor.ExtractorInput input, boolean acceptHeic) throws java.io.IOException {
+        return androidx.media3.extractor.mp4.Sniffer.sniffUnfragmented(input, acceptHeic) == null;
+    }
 }
