@@ -48,6 +48,6 @@ class BackgroundTaskHolder(val target: Player?) {
 
     init {
         // scanFlow stays null whenever target is null.
-        this.scanFlow = if (target != null) (PlayerEvents.observe(target, 13, IntArray(0), ScanLambda(this, 12))) else null
+        this.scanFlow = if (target != null) (TrackSelection(target, 13, IntArray(0), ScanLambda(this, 12))) else null
     }
 }

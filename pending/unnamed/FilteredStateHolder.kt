@@ -15,7 +15,7 @@ class FilteredStateHolder(val compositionObserver: Player?, key: Int) {
     val _items = StateFactory.create(EmptyItems.VALUE)
     val compositionFlow = if (compositionObserver != null) {
         // Null when there is no observer. awaitUpdate then filters once and returns.
-        PlayerEvents.observe(compositionObserver, 2, IntArray(0), RefreshCallback(this, 10))
+        TrackSelection(compositionObserver, 2, IntArray(0), RefreshCallback(this, 10))
     } else {
         null
     }

@@ -30,7 +30,7 @@ class PlaylistState(val player: Player?) {
      * Declared after the state fields so they are set before the listener receives this.
      */
     val loader = if (player != null) {
-        PlayerEvents.observe(
+        TrackSelection(
             player,
             0,
             intArrayOf(

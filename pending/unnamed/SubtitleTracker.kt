@@ -17,7 +17,7 @@ public class SubtitleTracker(@JvmField public val player: Player?) {
      */
     @JvmField
     public val subscription: TrackSelection? =
-        if (player != null) PlayerEvents.observe(player, 14, intArrayOf(1), TrackerCallback(this, 22)) else null
+        if (player != null) TrackSelection(player, 14, intArrayOf(1), TrackerCallback(this, 22)) else null
 
     public suspend fun refresh() {
         val player = this.player

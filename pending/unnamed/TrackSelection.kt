@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
 
 
 
@@ -26,6 +27,11 @@ class TrackSelection(
         val action = StartupAction(this@TrackSelection, 26)
         PlayerEvents.listen(player, kind, copy, action)
     }
+
+    /** prepare as the recovered state machines call it, with their own continuation. */
+    fun run(continuation: Continuation<*>): Any? = callSuspend(continuation) { prepare() }
+
+    fun collect(continuation: Continuation<*>): Any? = callSuspend(continuation) { prepare() }
 
     companion object {
         init {

@@ -4,6 +4,7 @@ import android.view.Surface;
 
 import java.util.List;
 import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 public interface nn7 {
     void a();
@@ -48,7 +49,7 @@ public interface nn7 {
 
     boolean s(boolean flag);
 
-    void t(tm7 value);
+    void t(VideoFrameMetadataListener value);
 
     void u();
 

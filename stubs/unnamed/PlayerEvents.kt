@@ -5,15 +5,10 @@ import androidx.media3.common.listen
 import androidx.media3.common.listenTo
 
 /**
- * Stands in for the "listen to Player.Events" helpers of media3-ui-compose under the files' name:
- * observe builds the observer of the given events (TrackSelection, whose prepare suspends on them),
+ * Stands in for the "listen to Player.Events" helper of media3-ui-compose under the files' name:
  * listen hands on to media3's Player.listen / Player.listenTo.
  */
 object PlayerEvents {
-    @JvmStatic
-    fun observe(player: Player, event: Int, otherEvents: IntArray, onChange: (Player) -> Unit): TrackSelection =
-        TrackSelection(player, event, otherEvents, onChange)
-
     @JvmStatic
     suspend fun listen(player: Player, onEvents: Player.(Player.Events) -> Unit): Nothing =
         player.listen(onEvents)
