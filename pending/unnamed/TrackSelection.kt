@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.media3.common.Player
+import kotlin.coroutines.Continuation
+
 
 
 class TrackSelection(
-    val player: LayoutProvider,
+    val player: Player,
     kind: Int,
     val indices: IntArray,
-    val callback: (LayoutProvider) -> Unit
+    val callback: (Player) -> Unit
 ) {
     val kind: Byte = kind.toByte()
 
@@ -24,6 +27,11 @@ class TrackSelection(
         val action = StartupAction(this@TrackSelection, 26)
         PlayerEvents.listen(player, kind, copy, action)
     }
+
+    /** prepare as the recovered state machines call it, with their own continuation. */
+    fun run(continuation: Continuation<*>): Any? = callSuspend(continuation) { prepare() }
+
+    fun collect(continuation: Continuation<*>): Any? = callSuspend(continuation) { prepare() }
 
     companion object {
         init {

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.Surface;
 
 import java.util.List;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 
 public interface nn7 {
     void a();
@@ -23,7 +25,7 @@ public interface nn7 {
 
     void g();
 
-    void h(k72 item, long time, int flags, List list);
+    void h(Format item, long time, int flags, List list);
 
     void i(long time);
 
@@ -37,7 +39,7 @@ public interface nn7 {
 
     boolean n(long time, hs3 info);
 
-    boolean o(k72 item);
+    boolean o(Format item);
 
     void p(boolean flag);
 
@@ -47,7 +49,7 @@ public interface nn7 {
 
     boolean s(boolean flag);
 
-    void t(tm7 value);
+    void t(VideoFrameMetadataListener value);
 
     void u();
 
