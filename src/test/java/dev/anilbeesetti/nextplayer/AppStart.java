@@ -78,7 +78,7 @@ public class AppStart {
             return;
         }
         if (view instanceof RootForTest) {
-            ((RootForTest) view).measureAndLayout();
+            ((RootForTest) view).measureAndLayoutForTest();
             printSemantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());

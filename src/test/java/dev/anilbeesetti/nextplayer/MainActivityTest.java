@@ -93,7 +93,7 @@ public class MainActivityTest {
         List<SemanticsNode> nodes = new ArrayList<>();
         if (view instanceof RootForTest) {
             RootForTest root = (RootForTest) view;
-            root.measureAndLayout();
+            root.measureAndLayoutForTest();
             collect(merged ? root.getSemanticsOwner().getRootSemanticsNode()
                     : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
         } else if (view instanceof ViewGroup) {
