@@ -2,16 +2,17 @@ package unnamed
 
 import android.util.Log
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
 
 class AppPreferencesUpdater(
-    private val repository: DataStore<Any?>
+    private val repository: DataStore<ActionEvent>
 ) {
-    val preferences: MapFlow = repository.data
+    val preferences: Flow<ActionEvent> = repository.data
 
     /**
      * Updates application preferences safely and handles exceptions.
      */
-    suspend fun updatePreferences(transform: suspend (Any?) -> Any?) {
+    suspend fun updatePreferences(transform: suspend (ActionEvent) -> ActionEvent) {
         try {
             repository.updateData(transform)
         } catch (exception: Exception) {
@@ -20,5 +21,15 @@ class AppPreferencesUpdater(
                 "Failed to update app preferences: $exception"
             )
         }
+    }
+
+    /**
+     * The same for an update written as a compiled suspend lambda (a Function2 taking the
+     * continuation); on the JVM both are the same Function2.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateWithFunction")
+    suspend fun updatePreferences(transform: Function2<*, *, *>) {
+        updatePreferences(transform as suspend (ActionEvent) -> ActionEvent)
     }
 }

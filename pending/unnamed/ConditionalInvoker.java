@@ -24,7 +24,7 @@ public final class ConditionalInvoker implements ea2 {
 	}
 
 	public ConditionalInvoker(
-			boolean hidden, uq state, List unselected, xq5 store) {
+			boolean hidden, ActionEvent state, List unselected, xq5 store) {
 		this.kind = 1;
 		this.useTransform = hidden;
 		this.source = state;
@@ -64,14 +64,14 @@ public final class ConditionalInvoker implements ea2 {
 				return hh7.a;
 			default:
 				h42 receiver = (h42) obj;
-				uq state = (uq) this.source;
+				ActionEvent state = (ActionEvent) this.source;
 				Collection collection = (List) this.target;
 				xq5 entry = (xq5) this.callback;
 				// A null receiver is rejected before any field is used.
 				if (receiver == null) {
 					throw null;
 				}
-				if (this.useTransform && !state.g && !collection.isEmpty()) {
+				if (this.useTransform && !state.pauseHistory && !collection.isEmpty()) {
 					receiver.g(entry.c);
 				}
 				return hh7.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind selects which of six bodies r runs. create copies the kind into a fresh instance with arity
  * 2.
  */
-public final class DispatchTask3 extends TaggedEncodable implements sa2 {
+public final class DispatchTask3 extends oz6 implements sa2 {
 	public final byte kind;
 
 	public DispatchTask3(int arity, Continuation pyListener, byte kind) {
@@ -22,7 +23,7 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 	}
 
 	@Override
-	public final Continuation create
+	public final Continuation p
 			(Continuation pyListener, Object obj) {
 		switch (kind) {
 			case 0:
@@ -56,10 +57,10 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 				return ((DispatchTask3) create((Continuation) obj2, coroutineScope2)).r(unit);
 			case 2:
 				((DispatchTask3) create(pyListener,
-						(e46) obj)).r(unit);
+						(ScrollScope) obj)).r(unit);
 				return unit;
 			case 3:
-				uq event = (uq) obj;
+				ActionEvent event = (ActionEvent) obj;
 				DispatchTask3 dispatchtask32 = (DispatchTask3) create((Continuation) obj2, event);
 				return dispatchtask32.r(unit);
 			case 4:
@@ -113,7 +114,7 @@ public final class DispatchTask3 extends TaggedEncodable implements sa2 {
 				case 3:
 					uo3.V
 							(result);
-					result = new uq();
+					result = new ActionEvent();
 					break;
 				case 4:
 					uo3.V

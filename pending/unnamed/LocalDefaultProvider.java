@@ -1,5 +1,6 @@
 package unnamed;
 
+import dev.anilbeesetti.nextplayer.core.model.LoopMode;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumSerializer;

@@ -135,7 +135,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 return task;
             }
             case 9: {
-                PlayerServiceTask task = new PlayerServiceTask((UpdateStrategy) o1, continuation, (byte) 9);
+                PlayerServiceTask task = new PlayerServiceTask((ThumbnailStrategy) o1, continuation, (byte) 9);
                 task.receiver = o;
                 return task;
             }
@@ -469,7 +469,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     uo3.V(o);
                     // Returns a new ActionEvent with argument as its UpdateStrategy.
                     return ActionEvent.copy(actionEvent, null, null, null, false, false, false, false, false, null, null, null, null,
-                            null, null, false, false, false, false, false, false, false, false, 0, (UpdateStrategy) argument, 0.0F,
+                            null, null, false, false, false, false, false, false, false, false, 0, (ThumbnailStrategy) argument, 0.0F,
                             25165823);
                 }
                 case 10: {

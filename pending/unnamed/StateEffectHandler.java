@@ -186,7 +186,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             if (action instanceof ResetUpdate) {
                listener.navigation.onBack.invoke();
             } else if (action instanceof UpdateStrategyHolder) {
-               UpdateStrategy strategy = ((UpdateStrategyHolder)action).strategy;
+               ThumbnailStrategy strategy = ((UpdateStrategyHolder)action).strategy;
                CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StoreSuspendLambda(listener, strategy, null, (byte)8), 3);
             } else if (action instanceof ScaleUpdate) {
                float zoom = ((ScaleUpdate)action).scale;

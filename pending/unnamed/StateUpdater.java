@@ -69,14 +69,14 @@ public final class StateUpdater implements FlowCollector {
 					}
 				}
 			default:
-				uq event =
-						(uq) obj;
+				ActionEvent event =
+						(ActionEvent) obj;
 				MutableStateFlow flow4 = this.owner.state;
 				// Same retry loop as above, built from each fresh read.
 				while (true) {
 					wh4 state5 = (wh4) flow4.getValue();
 					Object state6 = wh4.a(state5, null,
-							dk0.N0(state5.b, new oo6(event.l, event.m).d()), null, null,
+							dk0.N0(state5.b, new oo6(event.sortBy, event.sortOrder).d()), null, null,
 							event, false, null, 109);
 					if (flow4.compareAndSet(state5, state6)) {
 						return unit;

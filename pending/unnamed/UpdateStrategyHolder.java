@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class UpdateStrategyHolder implements UpdateSource {
-    public final UpdateStrategy strategy;
+    public final ThumbnailStrategy strategy;
 
-    public UpdateStrategyHolder(UpdateStrategy updateStrategy) {
+    public UpdateStrategyHolder(ThumbnailStrategy updateStrategy) {
         strategy = updateStrategy;
     }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The player's screen orientation. */
+public enum EventMetadata {
+    AUTOMATIC,
+    LANDSCAPE,
+    PORTRAIT,
+    VIDEO_ORIENTATION
+}
