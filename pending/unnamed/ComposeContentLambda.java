@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                     // The active flag of options picks which of the two labels is shown.
                     boolean z = this.options.active;
                     FileEntry fileEntry = this.style;
-                    TextRenderer.render(z ? fileEntry.activeLabel : fileEntry.inactiveLabel, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextLayoutInput.copy(((ResolverHolder) composer3.consume(ThemeKey.local)).typography.label, 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063), composer3, 0, 24960, 110590);
+                    TextRenderer.render(z ? fileEntry.fullName : fileEntry.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextLayoutInput.copy(((ResolverHolder) composer3.consume(ThemeKey.local)).typography.label, 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063), composer3, 0, 24960, 110590);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * One long and a kind byte are bound per instance. invoke casts the receiver to the type its kind
@@ -45,7 +46,7 @@ public final class DatabaseRequestHandler implements ActionLambda {
                     try {
                         taskResult = taskLambda2.invoke(parentRef);
                     } catch (Throwable th) {
-                        taskResult = new ar5(th);
+                        taskResult = new Result.Failure(th);
                     }
                     continuation2.g(taskResult);
                 }

@@ -36,6 +36,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
+import kotlin.Result;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -533,7 +534,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                         e = e2;
                      }
                   }
-                  playlist = new ar5(e);
+                  playlist = new Result.Failure(e);
                }
                return new br5(playlist);
             }
@@ -668,7 +669,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                         e = e3;
                      }
                   }
-                  playlist = new ar5(e);
+                  playlist = new Result.Failure(e);
                }
                return new br5(playlist);
             }

@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -323,7 +324,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     } catch (Throwable e) {
                         // Failures are returned wrapped in ar5 rather than thrown. Either outcome
                         // is wrapped in br5.
-                        result = new ar5(e);
+                        result = new Result.Failure(e);
                     }
                     return new br5(result);
                 }
@@ -450,7 +451,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         }
                         // Reached only on failure. The error is returned as ar5 inside br5, not
                         // thrown.
-                        outcome = new ar5(e);
+                        outcome = new Result.Failure(e);
                     }
                     return new br5(outcome);
                 }
@@ -499,7 +500,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         session.client = holder;
                         result = hh7.a;
                     } catch (Throwable e) {
-                        result = new ar5(e);
+                        result = new Result.Failure(e);
                     }
                     return new br5(result);
                 }

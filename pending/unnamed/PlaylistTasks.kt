@@ -107,3 +107,11 @@ class PlaylistItemFlow(
 ) : Flow<List<PlaylistWithItems>> {
     override suspend fun collect(collector: FlowCollector<List<PlaylistWithItems>>) = source.collect(collector)
 }
+
+/** Renames playlist [playlistId] to [name] on the connection it is given (run by DatabaseRunner). */
+class PlaylistTitleBlock(private val name: String, private val playlistId: Long) : (Any?) -> Any? {
+    override fun invoke(connection: Any?): Any? {
+        PlaylistQueries.rename(connection as SQLiteConnection, playlistId, name, null)
+        return Unit
+    }
+}

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 
 /**
  * X tags what Z and Y hold. Tag 11 keeps a char buffer with Y chars in use, tag 12 a brand list
@@ -304,11 +305,11 @@ public final class TaggedPayload implements y06, vn6 {
         manager.q(driver);
         result = hh7.a;
       } catch (Throwable th) {
-        result = new ar5(th);
+        result = new Result.Failure(th);
       }
       // END runs only after the block succeeded. On failure the transaction is rolled back and the
       // original throwable is rethrown unchanged.
-      if (!(result instanceof ar5)) {
+      if (!(result instanceof Result.Failure)) {
         c51.G(driver, "END TRANSACTION");
       }
       Throwable failure = br5.a(result);

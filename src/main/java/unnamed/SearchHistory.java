@@ -4,17 +4,15 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /** The search history (the "searchHistory" DataStore): past queries, newest first. */
 public final class SearchHistory {
-    /** The serializer of queries, built on first use; SearchHistorySerializer reads it. */
+    /** The serializer of queries, built on first use; the generated SearchHistorySerializer reads it. */
     public static final Lazy[] childSerializers = {
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE))
     };
-    public static final SerializerCompanion Companion = new SerializerCompanion();
 
     public final List queries;
 
@@ -36,10 +34,6 @@ public final class SearchHistory {
         return new SearchHistory((mask & 1) != 0 ? source.queries : queries);
     }
 
-    public static KSerializer serializer() {
-        return SearchHistorySerializer.INSTANCE;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -56,15 +50,5 @@ public final class SearchHistory {
     @Override
     public String toString() {
         return "SearchHistory(queries=" + queries + ")";
-    }
-
-    /** What Kotlin callers reach as the class's Companion: serializer() is the generated serializer. */
-    public static final class SerializerCompanion {
-        private SerializerCompanion() {
-        }
-
-        public KSerializer serializer() {
-            return SearchHistorySerializer.INSTANCE;
-        }
     }
 }
