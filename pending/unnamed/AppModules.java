@@ -10,6 +10,7 @@ import dev.anilbeesetti.nextplayer.core.database.MediaDatabase;
 import java.util.List;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
+import kotlin.reflect.KClass;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -65,7 +66,7 @@ implements ea2 {
                 y74 extraModule = new y74();
                 extraDefinition.b(extraModule);
                 pa5.F(module, extraModule);
-                wi0 firstType = en5.a(ol3.class);
+                KClass firstType = en5.a(ol3.class);
                 DispatchingLambda firstFactory = new DispatchingLambda((byte) 27);
                 z43 factoryKind = z43.Factory;
                 pa5.t(firstType, firstFactory, null, factoryKind, module, 72);
@@ -94,7 +95,7 @@ implements ea2 {
                 y74 module = (y74) object;
                 // Four factory definitions share the captured lambdas and differ only in the
                 // ServiceFactory variant.
-                wi0 type = en5.a(MediaStateRepository.class);
+                KClass type = en5.a(MediaStateRepository.class);
                 ServiceFactory factory = new ServiceFactory(lambdas, (byte) 6);
                 z43 kind = z43.Factory;
                 pa5.t(type, factory, null, kind, module, 72);
@@ -111,12 +112,12 @@ implements ea2 {
                 y74 nestedModule = new y74();
                 nestedDefinition.b(nestedModule);
                 pa5.F(module, nestedModule);
-                wi0 type = en5.a(vp.class);
+                KClass type = en5.a(AppPreferencesUpdater.class);
                 ServiceFactory factory = new ServiceFactory((byte) 11);
                 z43 kind = z43.Factory;
                 pa5.t(type, factory, null, kind, module, 72);
-                pa5.t(en5.a(g55.class), new ServiceFactory((byte) 12), null, kind, module, 72);
-                pa5.t(en5.a(p56.class), new ServiceFactory((byte) 13), null, kind, module, 72);
+                pa5.t(en5.a(PlayerPreferencesStore.class), new ServiceFactory((byte) 12), null, kind, module, 72);
+                pa5.t(en5.a(SearchHistoryUpdater.class), new ServiceFactory((byte) 13), null, kind, module, 72);
                 // The three q41 definitions share one type. Only the au6 qualifier name keeps them
                 // apart, so the names must stay distinct.
                 pa5.p(module, en5.a(DataStore.class), new au6("appPreferences"), new ServiceFactory(lambdas, (byte) 14));
@@ -297,13 +298,13 @@ implements ea2 {
                 // added as a secondary type, and a "type:…:qualifier" key maps it to the same
                 // factory, so both lookups reach one instance.
                 StartupAction definition = new StartupAction(application, (byte) 2);
-                wi0 applicationType = en5.a(Application.class);
+                KClass applicationType = en5.a(Application.class);
                 au6 rootQualifier = zz6.N1;
                 z43 kind = z43.Singleton;
                 v30 beanDefinition = new v30(rootQualifier, applicationType, null, definition, kind);
                 kj6 instanceFactory = new kj6(beanDefinition);
                 module.a(instanceFactory);
-                wi0 contextType = en5.a(Context.class);
+                KClass contextType = en5.a(Context.class);
                 beanDefinition.f.add(contextType);
                 String typeName = m23.a(contextType);
                 String mappingKey = new StringBuilder(typeName).append(':').append("").append(':').append(rootQualifier).toString();

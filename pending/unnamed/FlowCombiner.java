@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class FlowCombiner {
     public final SourceFlow sourceFlow;
     public final SchedulerGate schedulerGate;
-    public final Transformer transformer;
+    public final CoroutineDispatcher transformer;
 
-    public FlowCombiner(SourceFlow source, SchedulerGate channelA, Transformer send) {
+    public FlowCombiner(SourceFlow source, SchedulerGate channelA, CoroutineDispatcher send) {
         this.sourceFlow = source;
         this.schedulerGate = channelA;
         this.transformer = send;

@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import androidx.room.Room;
 import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One definition per kind value. Each call to create builds a fresh object, or in kinds 6 to 9
@@ -41,7 +42,7 @@ public final class ServiceFactory implements SuspendFunction2 {
     }
 
     @Override
-    public final Object create(Object scope, Object params) {
+    public final Object invoke(Object scope, Object params) {
         try {
             switch (this.kind) {
                 case 0: {
@@ -227,9 +228,9 @@ public final class ServiceFactory implements SuspendFunction2 {
                     parameters.getClass();
 
                     Context context = (Context) scope7.get(TypeLookup.classRef(Context.class), null, null);
-                    // The "io" qualifier picks a different Transformer binding from the "default"
+                    // The "io" qualifier picks a different CoroutineDispatcher binding from the "default"
                     // one used by kinds 17 to 25.
-                    Transformer ioDispatcher = (Transformer) scope7.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) scope7.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("io"));
                     CoroutineScope applicationScope = (CoroutineScope) scope7.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     // The store runs in a new scope built from the application scope's context
@@ -249,7 +250,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     instanceFactory.getClass();
 
                     Context context = (Context) adapter.get(TypeLookup.classRef(Context.class), null, null);
-                    Transformer ioDispatcher = (Transformer) adapter.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) adapter.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("io"));
                     CoroutineScope applicationScope = (CoroutineScope) adapter.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     return StoreFactory.create(
@@ -266,7 +267,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     instanceFactory2.getClass();
 
                     Context context = (Context) adapter2.get(TypeLookup.classRef(Context.class), null, null);
-                    Transformer ioDispatcher = (Transformer) adapter2.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("io"));
+                    CoroutineDispatcher ioDispatcher = (CoroutineDispatcher) adapter2.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("io"));
                     CoroutineScope applicationScope = (CoroutineScope) adapter2.get(TypeLookup.classRef(CoroutineScope.class), null, new NamedQualifier("applicationScope"));
 
                     return StoreFactory.create(
@@ -284,9 +285,9 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     FlowProcessor resolveContext = (FlowProcessor) adapter3.get(TypeLookup.classRef(FlowProcessor.class), null, null);
                     FlowCombiner mediaScraper = (FlowCombiner) adapter3.get(TypeLookup.classRef(FlowCombiner.class), null, null);
-                    // Kinds 17 to 25 all resolve the Transformer qualified "default", never the
+                    // Kinds 17 to 25 all resolve the CoroutineDispatcher qualified "default", never the
                     // unqualified one.
-                    Transformer imageRepository = (Transformer) adapter3.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher imageRepository = (CoroutineDispatcher) adapter3.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new FlowBuffer(imageRepository, mediaScraper, resolveContext);
                 }
@@ -300,7 +301,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     return new ResolveSpec(
                             (SourceFlow) adapter4.get(TypeLookup.classRef(SourceFlow.class), null, null),
                             (SchedulerGate) adapter4.get(TypeLookup.classRef(SchedulerGate.class), null, null),
-                            (Transformer) adapter4.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"))
+                            (CoroutineDispatcher) adapter4.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"))
                     );
                 }
 
@@ -311,7 +312,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope4.getClass();
 
                     ResourceLoader scraperManager = (ResourceLoader) scope3.get(TypeLookup.classRef(ResourceLoader.class), null, null);
-                    Transformer metadataRepository = (Transformer) scope3.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher metadataRepository = (CoroutineDispatcher) scope3.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new ResolveCache(scraperManager, metadataRepository);
                 }
@@ -324,7 +325,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     FlowCombiner appWithMedia = (FlowCombiner) adapter5.get(TypeLookup.classRef(FlowCombiner.class), null, null);
                     FlowProcessor playbackEvent = (FlowProcessor) adapter5.get(TypeLookup.classRef(FlowProcessor.class), null, null);
-                    Transformer mediaController = (Transformer) adapter5.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher mediaController = (CoroutineDispatcher) adapter5.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new FlowMerger(mediaController, appWithMedia, playbackEvent);
                 }
@@ -337,7 +338,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     FlowProcessor playbackEvent1 = (FlowProcessor) adapter6.get(TypeLookup.classRef(FlowProcessor.class), null, null);
                     SchedulerGate state = (SchedulerGate) adapter6.get(TypeLookup.classRef(SchedulerGate.class), null, null);
-                    Transformer playbackState = (Transformer) adapter6.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher playbackState = (CoroutineDispatcher) adapter6.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new SourceProvider(playbackEvent1, state, playbackState);
                 }
@@ -350,7 +351,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     SourceFlow state1 = (SourceFlow) adapter7.get(TypeLookup.classRef(SourceFlow.class), null, null);
                     SchedulerGate playbackState1 = (SchedulerGate) adapter7.get(TypeLookup.classRef(SchedulerGate.class), null, null);
-                    Transformer mediaControllerAdapter = (Transformer) adapter7.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher mediaControllerAdapter = (CoroutineDispatcher) adapter7.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new FlowCombiner(state1, playbackState1, mediaControllerAdapter);
                 }
@@ -365,7 +366,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     FlowCombiner playbackEvent2 = (FlowCombiner) adapter8.get(TypeLookup.classRef(FlowCombiner.class), null, null);
                     ResolveSpec pictureInPictureDialog = (ResolveSpec) adapter8.get(TypeLookup.classRef(ResolveSpec.class), null, null);
                     SchedulerGate openDocument = (SchedulerGate) adapter8.get(TypeLookup.classRef(SchedulerGate.class), null, null);
-                    Transformer resultRepository = (Transformer) adapter8.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher resultRepository = (CoroutineDispatcher) adapter8.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new ResolveContext(playbackState2, playbackEvent2, pictureInPictureDialog, openDocument, resultRepository);
                 }
@@ -379,7 +380,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     FlowProcessor appWithMedia1 = (FlowProcessor) adapter9.get(TypeLookup.classRef(FlowProcessor.class), null, null);
                     SchedulerGate localSource = (SchedulerGate) adapter9.get(TypeLookup.classRef(SchedulerGate.class), null, null);
                     Context currentTime = (Context) adapter9.get(TypeLookup.classRef(Context.class), null, null);
-                    Transformer pipState = (Transformer) adapter9.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher pipState = (CoroutineDispatcher) adapter9.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new FlowSynchronizer(appWithMedia1, localSource, currentTime, pipState);
                 }
@@ -392,7 +393,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     SourceFlow shouldAutoPip = (SourceFlow) adapter10.get(TypeLookup.classRef(SourceFlow.class), null, null);
                     SchedulerGate appWithMedia2 = (SchedulerGate) adapter10.get(TypeLookup.classRef(SchedulerGate.class), null, null);
-                    Transformer playlistLifecycle = (Transformer) adapter10.get(TypeLookup.classRef(Transformer.class), null, new NamedQualifier("default"));
+                    CoroutineDispatcher playlistLifecycle = (CoroutineDispatcher) adapter10.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new FlowProcessor(shouldAutoPip, appWithMedia2, playlistLifecycle);
                 }
