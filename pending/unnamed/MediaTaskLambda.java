@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import androidx.media3.session.MediaController;
+import kotlin.Result;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -534,7 +535,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                         e = e2;
                      }
                   }
-                  playlist = new ar5(e);
+                  playlist = new Result.Failure(e);
                }
                return new br5(playlist);
             }
@@ -669,7 +670,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                         e = e3;
                      }
                   }
-                  playlist = new ar5(e);
+                  playlist = new Result.Failure(e);
                }
                return new br5(playlist);
             }
