@@ -2,6 +2,7 @@ package unnamed;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import okio.Timeout;
 
 public final class ByteBufferSource implements Source2 {
     public final ByteBuffer buffer;
@@ -16,7 +17,7 @@ public final class ByteBufferSource implements Source2 {
     }
 
     @Override
-    public final long read(Buffer2 sink, long byteCount) {
+    public final long read(okio.Buffer sink, long byteCount) throws java.io.IOException {
         ByteBuffer byteBuffer = this.buffer;
         // Returns -1 once every byte of the slice has been read.
         if (byteBuffer.position() == this.limit) {

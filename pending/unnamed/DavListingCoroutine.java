@@ -16,6 +16,10 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.OkHttpClient;
+import kotlin.text.Charsets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The type byte selects one of two jobs. Type 0 is a size lookup, a Depth 0 PROPFIND that returns
@@ -160,13 +164,13 @@ public final class DavListingCoroutine extends TaggedEncodable implements Functi
                     int length = bytes.length;
                     Util2.checkOffsetAndCount(bytes.length, 0L, length);
                     BytesRequestBody requestBody = new BytesRequestBody(contentType, length, bytes);
-                    MediaConfig builder = new MediaConfig((byte) 11);
+                    RequestBuilder builder = new RequestBuilder();
                     builder.setUrl(url);
                     // Depth 0 asks only about the resource at the URL, not its children.
                     builder.addHeader("Depth", "0");
                     builder.setMethod("PROPFIND", requestBody);
-                    HttpRequest request = builder.buildRequest();
-                    HttpClient httpClient = (HttpClient) connection.httpClient;
+                    Request request = builder.buildRequest();
+                    OkHttpClient httpClient = connection.httpClient;
                     List<Response> responses = MultistatusReader.parseMultistatus(new HttpCall(httpClient, request).execute()).getResponse();
                     ArrayList<DavResource> resources = new ArrayList<>(responses.size());
                     for (Response response : responses) {
@@ -272,14 +276,14 @@ public final class DavListingCoroutine extends TaggedEncodable implements Functi
                     int length = bytes.length;
                     Util2.checkOffsetAndCount(bytes.length, 0L, length);
                     BytesRequestBody requestBody = new BytesRequestBody(contentType, length, bytes);
-                    MediaConfig builder = new MediaConfig((byte) 11);
+                    RequestBuilder builder = new RequestBuilder();
                     builder.setUrl(url);
                     // Depth 1 returns the directory itself plus its immediate children, but not
                     // deeper levels.
                     builder.addHeader("Depth", "1");
                     builder.setMethod("PROPFIND", requestBody);
-                    HttpRequest request = builder.buildRequest();
-                    HttpClient httpClient = (HttpClient) connection.httpClient;
+                    Request request = builder.buildRequest();
+                    OkHttpClient httpClient = connection.httpClient;
                     List<Response> responses = MultistatusReader.parseMultistatus(new HttpCall(httpClient, request).execute()).getResponse();
                     ArrayList<DavResource> resources = new ArrayList<>(responses.size());
                     for (Response response : responses) {
@@ -297,7 +301,7 @@ public final class DavListingCoroutine extends TaggedEncodable implements Functi
                     for (Object child : children) {
                         DavResource resource = (DavResource) child;
                         String name = resource.getName();
-                        ValueHolder props = resource.props;
+                        DavProperties props = resource.props;
                         if (name == null) {
                             // A missing name becomes empty, which gives a fullPath ending in "/".
                             name = "";

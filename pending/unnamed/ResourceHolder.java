@@ -41,6 +41,11 @@ import kotlin.Pair;
 import org.bouncycastle.crypto.CipherParameters;
 import androidx.media3.common.Player;
 import androidx.media3.session.SessionCommands;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
+import okhttp3.Headers;
+import okio.Buffer;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used and the interface method called.
@@ -661,18 +666,18 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     }
 
     @Override
-    public final OutgoingRequest authenticate(Credentials route, IncomingResponse response) {
-        OutgoingRequest request = response.request;
+    public final Request authenticate(Route route, Response response) {
+        Request request = response.request();
         // A request that already carried Authorization was rejected with these credentials, so
         // returning null stops another identical retry.
-        if (request.headers.get("Authorization") != null) {
+        if (request.headers().get("Authorization") != null) {
             return null;
         }
         System.out.println("Authenticating for response: " + response);
         PrintStream out = System.out;
         StringBuilder message = new StringBuilder("Challenges: ");
-        HeaderList headers = response.headers;
-        int code = response.code;
+        Headers headers = response.headers();
+        int code = response.code();
         Object challenges;
         String headerName = null;
         // Challenges are collected only for 401 and 407 and are used only for the log line;
@@ -690,7 +695,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
             int size = headers.size();
             for (int i = 0; i < size; i++) {
                 if (headerName.equalsIgnoreCase(headers.name(i))) {
-                    DataBuffer buffer = new DataBuffer();
+                    Buffer buffer = new Buffer();
                     buffer.writeUtf8(headers.value(i));
                     try {
                         // the parser throws this exception without declaring it
@@ -716,7 +721,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
         Charset charset = StandardCharsets.ISO_8859_1;
         String credentials = new StringBuilder(username).append(':').append(password).toString();
         String header = "Basic ".concat(new ByteSequence(credentials.getBytes(charset)).base64());
-        RequestBuilder builder = response.request.newBuilder();
+        Request.Builder builder = response.request().newBuilder();
         builder.header("Authorization", header);
         return builder.build();
     }

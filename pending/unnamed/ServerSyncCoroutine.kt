@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
+import okio.Buffer
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs
@@ -602,7 +603,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return suspended
             }
         }
-        val buffer = read as DataBuffer
+        val buffer = read as Buffer
         // An empty body yields null rather than a result with no bytes.
         if (buffer.size > 0L) {
             val fileSystem = fetcher.fileSystem()

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Build
 import androidx.media3.common.TrackGroup
 import java.util.Locale
+import okio.Buffer
 
 abstract class TrackInfo {
 
@@ -58,7 +59,7 @@ abstract class TrackInfo {
 
         @JvmStatic
         suspend fun useResource(resource: ResourceHandle): Any? = resource.use {
-            val buffer = Buffer2()
+            val buffer = Buffer()
             resource.output.write(buffer)
             buffer
         }
