@@ -12,6 +12,10 @@ import kotlin.time.toDuration
 import kotlin.time.toJavaDuration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import org.apache.commons.net.ftp.FTPClient
+import org.apache.commons.net.io.CRLFLineReader
+import org.apache.commons.net.ftp.parser.DefaultFTPFileEntryParserFactory
 
 /**
  * Remote file session.
@@ -33,7 +37,7 @@ class FtpSession(
      */
     init {
         if (mode.toInt() == 1) {
-            basePath = FtpClient2Helper()
+            basePath = OkHttpClient()
         } else {
             // store normalized base path
             val p = settings.basePath.trim().trim('/')
@@ -160,7 +164,7 @@ class FtpSession(
         ftp.input = ftp.socket.getInputStream()
         ftp.output = ftp.socket.getOutputStream()
 
-        ftp.reader = BufferedReader2(InputStreamReader(ftp.input, ftp.encoding))
+        ftp.reader = CRLFLineReader(InputStreamReader(ftp.input, ftp.encoding))
 
         ftp.writer = BufferedWriter(OutputStreamWriter(ftp.output, ftp.encoding))
 
@@ -214,7 +218,7 @@ class FtpSession(
         // Set binary transfer mode
         if (Preconditions.isPositiveCompletion(ftp.sendCommand("TYPE", "I"))) {
             // fileType is recorded only when the server accepts TYPE I.
-            ftp.fileType = 2
+            ftp.recordFileType(2)
         }
 
         ftp.dataConnectionMode = 2
@@ -260,10 +264,10 @@ class FtpSession(
             client.commandSupport = CommandSupport(client)
             client.keepAliveTimeout = TimeoutDefaults.keepAlive()
             client.remoteVerification = true
-            client.parserFactory = ParserFactory()
+            client.parserFactory = DefaultFTPFileEntryParserFactory()
             TimeoutDefaults.replyTimeout()
             TimeoutDefaults.dataTimeout()
-            client.replyHandler = ClientAction(client, 27)
+            client.replyHandler = FTPClient.NatServerResolverImpl(client)
             // Boolean.getBoolean is true only when this system property is set to "true".
             client.ipAddressFromPasvResponse =
                 java.lang.Boolean.getBoolean("org.apache.commons.net.ftp.ipAddressFromPasvResponse")

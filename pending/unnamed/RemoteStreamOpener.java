@@ -9,6 +9,15 @@ import java.util.EnumSet;
 import java.util.Objects;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import net.schmizz.sshj.SSHClient;
+import net.schmizz.sshj.sftp.SFTPClient;
+import net.schmizz.sshj.sftp.RemoteFile;
+import net.schmizz.sshj.sftp.OpenMode;
+import org.apache.commons.net.io.FromNetASCIIInputStream;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Opens an InputStream on a remote path, starting at offset. caseIndex picks the protocol that r
@@ -82,7 +91,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
     public final Object r(Object o) {
         try {
             byte index = this.caseIndex;
-            nd1 socketStream = null;
+            SocketStream socketStream = null;
             InputStream stream = null;
             switch (index) {
                 case 0: {
@@ -90,37 +99,37 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                     String remotePath = this.path;
                     uo3.V(o);
                     RemoteSession session = (RemoteSession) this.connector;
-                    cw1 client = RemoteSession.createClient();
+                    FtpClient2 client = RemoteSession.createClient();
                     if (session.openSession(client)) {
                         // A restart offset is set only when it is positive, so an offset of 0
                         // transfers from the start of the file.
                         long restartOffset = this.offset;
                         if (restartOffset > 0L && restartOffset >= 0L) {
-                            client.A = restartOffset;
+                            client.setRestartOffset(restartOffset);
                         }
-                        Socket socket = client.g("RETR", remotePath);
+                        Socket socket = client.openDataConnection("RETR", remotePath);
                         if (socket != null) {
                             InputStream input;
-                            if (client.x == 0) {
+                            if (client.getFileType() == 0) {
                                 // ASCII transfers are read through the line-ending converting stream
-                                boolean noConversion = s92.Y;
+                                boolean noConversion = !FromNetASCIIInputStream.isConversionRequired();
                                 InputStream socketInput = socket.getInputStream();
                                 BufferedInputStream buffered;
                                 // A positive client.C becomes the buffer size. Zero or a negative
                                 // value falls back to the BufferedInputStream default.
-                                if (client.C > 0) {
-                                    int bufferSize = client.C;
+                                if (client.getBufferSize() > 0) {
+                                    int bufferSize = client.getBufferSize();
                                     buffered = new BufferedInputStream(socketInput, bufferSize);
                                 } else {
                                     buffered = new BufferedInputStream(socketInput);
                                 }
                                 // The pushback capacity is one more than the length of s92.Z.
-                                int pushbackSize = s92.Z.length + 1;
-                                input = new s92(buffered, pushbackSize);
+                                int pushbackSize = System.lineSeparator().length() + 1;
+                                input = new FromNetASCIIInputStream(buffered);
                             } else {
                                 input = socket.getInputStream();
                             }
-                            socketStream = new nd1(socket, input);
+                            socketStream = new SocketStream(socket, input);
                             stream = socketStream;
                         }
                         // A null data socket leaves stream null. The client is then released
@@ -128,7 +137,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                         // path in the message.
                         if (stream == null) {
                             try {
-                                client.h();
+                                client.disconnect();
                             } catch (Throwable ignored) {
                             }
                             String message = "Failed to open FTP stream for ".concat(remotePath).toString();
@@ -144,25 +153,25 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                     // SFTP
                     uo3.V(o);
                     SocketConnector socketConnector = (SocketConnector) this.connector;
-                    a06 client = socketConnector.createConnection();
+                    SSHClient client = socketConnector.createConnection();
                     // On any failure the client is closed, close errors are suppressed, and the
                     // original cause is handed to throwCause. The following throw null only runs
                     // if throwCause returns, and then it raises NullPointerException.
                     try {
                         socketConnector.connectSocket(client);
-                        client.d();
-                        if (!client.S1.W1) {
+                        if (!client.isConnected()) throw new IllegalStateException("Not connected");
+                        if (!client.isAuthenticated()) {
                             throw new IllegalStateException("Not authenticated");
                         }
-                        fv5 sftp = new fv5(client);
+                        SFTPClient sftp = client.newSFTPClient();
                         // If opening or wrapping the file fails, the SFTP channel is closed first.
                         // The rethrow then reaches the outer catch, which also closes the client.
                         try {
-                            co5 file = sftp.c(this.path, EnumSet.of(jp4.READ));
+                            RemoteFile file = sftp.open(this.path, EnumSet.of(OpenMode.READ));
                             long start = this.offset;
                             // The descriptor names co5.read(long, byte[], int, int) returning int,
                             // which is the positional read the stream delegates to.
-                            eg6 reader = new eg6(4, file, co5.class, "read", "read(J[BII)I", 0);
+                            eg6 reader = new eg6(4, file, RemoteFile.class, "read", "read(J[BII)I", 0);
                             return new SftpInputStream(start, reader, file, sftp, client);
                         } catch (Throwable e) {
                             try {
@@ -183,9 +192,9 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                 default: {
                     // WebDAV
                     uo3.V(o);
-                    ny builder = new ny((byte) 11);
+                    RequestBuilder builder = new RequestBuilder();
                     RemoteSession session = (RemoteSession) this.connector;
-                    builder.J(session.buildUrl(this.path, false));
+                    builder.setUrl(session.buildUrl(this.path, false));
                     ConnectionSettings settings = session.settings;
                     // Credentials are added only when iu6.G(username) is false. They are joined as
                     // "user:password" and encoded as ISO-8859-1, so "a" and "b" give the bytes of
@@ -200,27 +209,27 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                         password.getClass();
                         String credentials = new StringBuilder(user).append(':').append(password).toString();
                         byte[] bytes = credentials.getBytes(charset);
-                        builder.A("Authorization", "Basic ".concat(new kb0(Objects.requireNonNull(bytes)).a()));
+                        builder.addHeader("Authorization", "Basic ".concat(new ByteSequence(Objects.requireNonNull(bytes)).base64()));
                     }
                     long start = this.offset;
                     // An open-ended range: an offset of 1024 sends "bytes=1024-". Any 2xx passes
                     // the check below, so a 200 is accepted as well as a 206.
                     if (start > 0L) {
-                        builder.A("Range", "bytes=" + start + "-");
+                        builder.addHeader("Range", "bytes=" + start + "-");
                     }
-                    fo4 httpClient = (fo4) session.basePath;
-                    tp5 request = builder.p();
-                    rq5 response = new nl5(httpClient, request).e();
-                    int code = response.L1;
+                    OkHttpClient httpClient = (OkHttpClient) session.basePath;
+                    Request request = builder.buildRequest();
+                    Response response = new HttpCall(httpClient, request).execute();
+                    int code = response.code();
                     // A non-2xx response is closed before throwing so its connection is released.
                     if (200 > code || code >= 300) {
                         response.close();
                         String message = ("WebDAV request failed: " + code).toString();
                         throw new IllegalStateException(message);
                     }
-                    bm5 body = response.O1;
+                    ResponseBody body = response.body();
                     if (body != null) {
-                        stream = body.G().I();
+                        stream = body.byteStream();
                     } else {
                         response.close();
                         ArgChecker.fail("Empty WebDAV response body");

@@ -22,4 +22,14 @@ public abstract class Preconditions {
     public static final void verifySuccess(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** An FTP reply code of the 1xx class (commons-net's FTPReply.isPositivePreliminary). */
+    public static final boolean isPositivePreliminary(int replyCode) {
+        return org.apache.commons.net.ftp.FTPReply.isPositivePreliminary(replyCode);
+    }
+
+    /** An FTP reply code of the 2xx class (commons-net's FTPReply.isPositiveCompletion). */
+    public static final boolean isPositiveCompletion(int replyCode) {
+        return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(replyCode);
+    }
 }
