@@ -1,26 +1,27 @@
 package unnamed;
 
 import java.io.IOException;
+import net.schmizz.sshj.common.DisconnectReason;
 
 /**
  * An IOException carrying an ErrorCode. The constructors without a code use UNKNOWN.
  */
 public class ErrorCodeException extends IOException {
-    public final ErrorCode errorCode;
+    public final DisconnectReason errorCode;
 
     public ErrorCodeException(String message) {
-        this(ErrorCode.UNKNOWN, message, null);
+        this(DisconnectReason.UNKNOWN, message, null);
     }
 
     public ErrorCodeException(String message, Throwable cause) {
-        this(ErrorCode.UNKNOWN, message, cause);
+        this(DisconnectReason.UNKNOWN, message, cause);
     }
 
     public ErrorCodeException(Throwable cause) {
-        this(ErrorCode.UNKNOWN, null, cause);
+        this(DisconnectReason.UNKNOWN, null, cause);
     }
 
-    public ErrorCodeException(ErrorCode code, String message, Throwable cause) {
+    public ErrorCodeException(DisconnectReason code, String message, Throwable cause) {
         super(message);
         this.errorCode = code;
 
@@ -50,7 +51,7 @@ public class ErrorCodeException extends IOException {
         String msg = getClass().getName();
         // Code C with message m gives "unnamed.ErrorCodeException: [C] m". UNKNOWN with no message
         // gives just the class name.
-        String codeStr = errorCode != ErrorCode.UNKNOWN ? "[" + errorCode + "] " : "";
+        String codeStr = errorCode != DisconnectReason.UNKNOWN ? "[" + errorCode + "] " : "";
         String messageStr = getMessage() != null ? getMessage() : "";
 
         return msg + (codeStr.isEmpty() && messageStr.isEmpty() ? "" : ": ") + codeStr + messageStr;
