@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class IntMinFunction extends FunctionRef implements SuspendFunction2 {
-    public static final IntMinFunction MIN = new IntMinFunction(2, BundleFactory.class, "min", "min(II)I", 1);
+    public static final IntMinFunction MIN = new IntMinFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import kotlin.Pair;
 
@@ -8,7 +10,7 @@ import kotlin.Pair;
  * currentRange holds a piece.
  */
 public final class MatchIterator implements Iterator, ReadOnlyMarker {
-    public MatchResult currentRange;
+    public IntRange currentRange;
     public int matchCount;
     public int nextSearchIndex;
     public int nextState = -1;
@@ -17,7 +19,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
 
     public MatchIterator(DelimiterSearch search) {
         this.source = search;
-        this.nextStartIndex = this.nextSearchIndex = FlowCollector.coerceIn(0, 0, search.input.length());
+        this.nextStartIndex = this.nextSearchIndex = RangesKt.coerceIn(0, 0, search.input.length());
     }
 
     public final void advance() {
@@ -34,19 +36,19 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
         // Once the limit is reached or the input is exhausted, the rest of the input is the last piece.
         if (limit > 0 && ++this.matchCount >= limit || startIndex > input.length()) {
             // The last piece runs from nextSearchIndex to the last character of the input.
-            this.currentRange = new MatchResult(this.nextSearchIndex, input.length() - 1, 1);
+            this.currentRange = new IntRange(this.nextSearchIndex, input.length() - 1);
             this.nextStartIndex = -1;
         } else {
             Pair match = (Pair) search.finder.invoke(input, this.nextStartIndex);
             if (match == null) {
-                this.currentRange = new MatchResult(this.nextSearchIndex, input.length() - 1, 1);
+                this.currentRange = new IntRange(this.nextSearchIndex, input.length() - 1);
                 this.nextStartIndex = -1;
             } else {
                 int matchStart = ((Number) match.getFirst()).intValue();
                 int matchLength = ((Number) match.getSecond()).intValue();
                 // For "a,b" with a match at 1 of length 1, this piece is 0 until 1, and the next
                 // one starts at 2.
-                this.currentRange = FlowCollector.until(this.nextSearchIndex, matchStart);
+                this.currentRange = RangesKt.until(this.nextSearchIndex, matchStart);
                 int matchEnd = matchStart + matchLength;
                 this.nextSearchIndex = matchEnd;
                 // An empty match must still move the search forward.
@@ -74,7 +76,7 @@ public final class MatchIterator implements Iterator, ReadOnlyMarker {
             advance();
         }
         if (this.nextState != 0) {
-            MatchResult matchResult = this.currentRange;
+            IntRange matchResult = this.currentRange;
             this.currentRange = null;
             // Resetting to -1 makes the following call compute a fresh piece.
             this.nextState = -1;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class MinIntFunction
 extends db2
 implements sa2 {
     /**
      * One shared instance is used because the function holds no state.
      */
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, xp3.class, "min", "min(II)I", 1);
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, MathKt.class, "min", "min(II)I", 1);
 
     @Override
     public final Object l(Object p0, Object p1) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Receives payloads tied to a session.
  */
 public interface PayloadListener {
-	SessionContext getSession();
+	CoroutineContext getSession();
 
 	void onPayload(Object payload);
 }

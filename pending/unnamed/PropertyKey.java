@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Marker type that adds nothing to Keyed beyond the type itself.
  */
-public interface PropertyKey extends Keyed {}
+public interface PropertyKey extends KProperty {}

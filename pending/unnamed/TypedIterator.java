@@ -107,7 +107,7 @@ public class TypedIterator implements Iterator, MatchSequence {
                     // index advances only on success, so an out-of-range call leaves it unchanged.
                     index = i + 1;
                     // A new box is created for each element returned.
-                    return new ByteBox(array[i]);
+                    return UnsignedByte.box(array[i]);
                 } else {
                     ErrorUtil.indexOutOfBounds(String.valueOf(i));
                     return null;
@@ -118,7 +118,7 @@ public class TypedIterator implements Iterator, MatchSequence {
                 final int[] array = (int[]) source;
                 if (i < array.length) {
                     index = i + 1;
-                    return new IntBox(array[i]);
+                    return UnsignedInt.box(array[i]);
                 } else {
                     ErrorUtil.indexOutOfBounds(String.valueOf(i));
                     return null;
@@ -129,7 +129,7 @@ public class TypedIterator implements Iterator, MatchSequence {
                 final long[] array = (long[]) source;
                 if (i < array.length) {
                     index = i + 1;
-                    return new LongBox(array[i]);
+                    return UnsignedLong.box(array[i]);
                 } else {
                     ErrorUtil.indexOutOfBounds(String.valueOf(i));
                     return null;
@@ -140,7 +140,7 @@ public class TypedIterator implements Iterator, MatchSequence {
                 final short[] array = (short[]) source;
                 if (i < array.length) {
                     index = i + 1;
-                    return new ShortBox(array[i]);
+                    return UnsignedShort.box(array[i]);
                 } else {
                     ErrorUtil.indexOutOfBounds(String.valueOf(i));
                     return null;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stands in for the Compose stringResource(id) under another holder: stringResource and resource. */
+/**
+ * Stands in for the Compose stringResource(id) under another holder: stringResource and resource;
+ * concat is the shrinker's outlined string template (prefix, value, suffix).
+ */
 public final class Strings {
     private Strings() {
     }
@@ -11,5 +14,9 @@ public final class Strings {
 
     public static String resource(int id, gd2 composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
     }
 }
