@@ -3,4 +3,4 @@ package unnamed;
 /**
  * A shared supertype for Marker types. It adds no state or behaviour.
  */
-public abstract class BaseMarker implements Marker {}
+public abstract class BaseMarker implements PlainMarker {}
