@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.common.Player;
+import kotlin.Result;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -136,7 +137,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 return task;
             }
             case 9: {
-                PlayerServiceTask task = new PlayerServiceTask((UpdateStrategy) o1, continuation, (byte) 9);
+                PlayerServiceTask task = new PlayerServiceTask((ThumbnailStrategy) o1, continuation, (byte) 9);
                 task.receiver = o;
                 return task;
             }
@@ -324,7 +325,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     } catch (Throwable e) {
                         // Failures are returned wrapped in ar5 rather than thrown. Either outcome
                         // is wrapped in br5.
-                        result = new ar5(e);
+                        result = new Result.Failure(e);
                     }
                     return new br5(result);
                 }
@@ -451,7 +452,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         }
                         // Reached only on failure. The error is returned as ar5 inside br5, not
                         // thrown.
-                        outcome = new ar5(e);
+                        outcome = new Result.Failure(e);
                     }
                     return new br5(outcome);
                 }
@@ -470,7 +471,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     uo3.V(o);
                     // Returns a new ActionEvent with argument as its UpdateStrategy.
                     return ActionEvent.copy(actionEvent, null, null, null, false, false, false, false, false, null, null, null, null,
-                            null, null, false, false, false, false, false, false, false, false, 0, (UpdateStrategy) argument, 0.0F,
+                            null, null, false, false, false, false, false, false, false, false, 0, (ThumbnailStrategy) argument, 0.0F,
                             25165823);
                 }
                 case 10: {
@@ -500,7 +501,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         session.client = holder;
                         result = hh7.a;
                     } catch (Throwable e) {
-                        result = new ar5(e);
+                        result = new Result.Failure(e);
                     }
                     return new br5(result);
                 }
