@@ -15,8 +15,9 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class AboutLibrariesLoader extends BaseViewModel {
+public final class AboutLibrariesLoader extends ViewModel {
 
     public LibrariesListener callback;
     public final StateFlow libraryList;

@@ -9,6 +9,9 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * A dispose handle. kind selects which teardown a() runs, and first, second and third are cast
@@ -56,7 +59,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 activity.V1.remove((g80) third);
                 return;
             case 2:
-                ((sc3) first).k().f((oc3) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 tc3 listenerHandle = (tc3) ((bn5) third).X;
                 if (listenerHandle != null) {
                     listenerHandle.a();
@@ -64,7 +67,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 }
                 return;
             case 3:
-                ((sc3) first).k().f((oc3) second);
+                ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
                 dd3 callbackHandle = (dd3) ((bn5) third).X;
                 if (callbackHandle != null) {
                     callbackHandle.a();
@@ -86,19 +89,19 @@ public final class ActionRunnable2 implements DisposeHandle {
                 }
                 return;
             case 5:
-                sc3 lifecycleOwner = (sc3) first;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 // A null owner or lifecycle skips observer removal, but the ON_DESTROY update
                 // below still runs.
                 if (lifecycleOwner != null) {
-                    wc3 lifecycle = lifecycleOwner.k();
+                    Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                     if (lifecycle != null) {
-                        lifecycle.f((wn5) second);
+                        lifecycle.removeObserver((LifecycleObserver) second);
                     }
                 }
                 vn0 state = (vn0) third;
-                ic3 event = ic3.ON_DESTROY;
+                Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 state.getClass();
-                state.Y = event.a();
+                state.Y = event.getTargetState();
                 state.a();
                 return;
             case 6:
@@ -140,7 +143,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 }
                 // After closing, if the lifecycle state is at least CREATED, the store is cleared
                 // when the entry is absent or its count c is not positive.
-                if (((wc3) second).i.compareTo(jc3.CREATED) >= 0) {
+                if (((Lifecycle) second).getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
                     ip7 storeOwner = (ip7) third;
                     gp7 entry = (gp7) storeOwner.a().b.g(z27.M1);
                     if (entry == null || entry.c <= 0) {

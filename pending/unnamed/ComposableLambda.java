@@ -3,6 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One three-argument body per caseId. captured is cast to the type that case expects.
@@ -76,11 +79,11 @@ public final class ComposableLambda implements ta2 {
                         composer.i0(cachedParameters);
                     }
                     ca2 parameters = (ca2) cachedParameters;
-                    cp7 owner = mj3.a(composer);
+                    ViewModelStoreOwner owner = mj3.a(composer);
                     if (owner != null) {
-                        kw0 extras = ki7.W(owner);
+                        CreationExtras extras = ki7.W(owner);
                         l36 scope = ScopeLookup.getScope(composer);
-                        e87 viewModel = (e87) ek7.U(en5.a(e87.class), owner.f(), extras, scope, parameters);
+                        e87 viewModel = (e87) ek7.U(en5.a(e87.class), owner.getViewModelStore(), extras, scope, parameters);
                         // Both checks run, because | does not short-circuit. The effect is rebuilt
                         // when either the view model or the arguments change.
                         boolean actionContent = composer.h(viewModel) | composer.h(arguments);
@@ -242,14 +245,14 @@ public final class ComposableLambda implements ta2 {
                             cachedOwner = new dp7(store, factory, cursorFactory, defaultArgs);
                         } else {
                             xf4 hasContent = localOwner.g();
-                            wc3 factory2 = localOwner.k();
+                            Lifecycle factory2 = localOwner.k();
                             hasContent.getClass();
                             factory2.getClass();
                             cachedOwner = new ep7(hasContent, store, factory2, factory, cursorFactory, defaultArgs);
                         }
                         composer.i0(cachedOwner);
                     }
-                    cp7 viewModelOwner = (cp7) cachedOwner;
+                    ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) cachedOwner;
                     boolean actionContent = composer.h(storeProvider) | composer.h(route);
                     Object cachedAction = composer.L();
                     if (actionContent || cachedAction == empty) {

@@ -17,6 +17,11 @@ import java.util.RandomAccess;
 import kotlin.Unit;
 import kotlin.Pair;
 import androidx.media3.common.Player;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Many two-argument function bodies share this class. caseId picks the body in invoke, and the
@@ -138,7 +143,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 4:
                 {
                     ToolbarSpec toolbar = (ToolbarSpec) second;
-                    ResultProvider provider = (ResultProvider) third;
+                    LifecycleOwner provider = (LifecycleOwner) third;
                     ActionLambda action = (ActionLambda) first;
                     UiComposer composer = (UiComposer) arg1;
                     ComposeHelpers.toolbarSection(toolbar, provider, action, composer, ComposeHelpers.adjustFlags(1));
@@ -147,7 +152,7 @@ public final class ComposeLambda implements TwoArgFunction {
             case 5:
                 {
                     Context context = (Context) second;
-                    ResultProvider provider = (ResultProvider) third;
+                    LifecycleOwner provider = (LifecycleOwner) third;
                     ActionLambda action = (ActionLambda) first;
                     UiComposer composer = (UiComposer) arg1;
                     ComposeHelpers.contextSection(context, provider, action, composer, ComposeHelpers.adjustFlags(1));
@@ -155,8 +160,8 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 6:
                 {
-                    LifecycleEvent event = (LifecycleEvent) second;
-                    ResultProvider provider = (ResultProvider) third;
+                    Lifecycle.Event event = (Lifecycle.Event) second;
+                    LifecycleOwner provider = (LifecycleOwner) third;
                     NoArgCallback callback = (NoArgCallback) first;
                     UiComposer composer = (UiComposer) arg1;
                     ComposeHelpers.eventSection(event, provider, callback, composer, ComposeHelpers.adjustFlags(7));
@@ -194,7 +199,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(holderValue);
                             }
                             HolderDecorator holderDecorator = (HolderDecorator) holderValue;
-                            StoreOwner owner = StoreOwnerLocals.current(composer);
+                            ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                             // Without a store owner the error is reported, and the method then
                             // returns null rather than unit.
                             if (owner == null) {
@@ -202,8 +207,8 @@ public final class ComposeLambda implements TwoArgFunction {
                                 return null;
                             }
                             Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
-                            ExtrasBundle extras = StoreOwnerUtils.defaultExtras(owner);
-                            StoreFactory factory = StoreOwnerUtils.defaultFactory(owner);
+                            CreationExtras extras = StoreOwnerUtils.defaultExtras(owner);
+                            ViewModelProvider.Factory factory = StoreOwnerUtils.defaultFactory(owner);
                             Long keyHash = composer.compoundKeyHash;
                             // The scoped store is rebuilt when either the owner or the compound
                             // key changes, so each key position gets its own store.
@@ -214,7 +219,7 @@ public final class ComposeLambda implements TwoArgFunction {
                                 composer.updateRememberedValue(storeValue);
                             }
                             ScopedStore store = (ScopedStore) storeValue;
-                            LifecycleRef lifecycle = ((ResultProvider) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
+                            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localOwner)).getLifecycle();
                             // The observer is rebuilt whenever the store or the lifecycle instance
                             // differs from the last pass.
                             boolean observerChanged = composer.changedInstance(store) | composer.changedInstance(lifecycle);

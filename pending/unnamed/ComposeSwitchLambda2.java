@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import androidx.media3.common.Player;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One SuspendFunction2 whose behavior is picked by kind. The four untyped slots arg1 to arg4 hold
@@ -342,18 +344,18 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(initializer);
                     }
                     Callable factory = (Callable) initializer;
-                    StoreOwner owner = ViewModelStoreProvider.current(composer);
+                    ViewModelStoreOwner owner = ViewModelStoreProvider.current(composer);
                     // Without a store owner no view model can be resolved. failState is called and
                     // the case returns null instead of unit.
                     if (owner == null) {
                         MiscLambda.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }
-                    Extras extras = MiscUtils.defaultExtras(owner);
+                    CreationExtras extras = MiscUtils.defaultExtras(owner);
                     ScopeHandle scope = ScopeProvider.current(composer);
                     // The view model is resolved from the owner's store with default extras, using
                     // the remembered factory.
-                    PlaylistViewModel viewModel = (PlaylistViewModel) ViewModels.resolve(KClasses.of(PlaylistViewModel.class), owner.store(), extras, scope, factory);
+                    PlaylistViewModel viewModel = (PlaylistViewModel) ViewModels.resolve(KClasses.of(PlaylistViewModel.class), owner.getViewModelStore(), extras, scope, factory);
                     boolean modelChanged = composer.changedInstance(viewModel) | composer.changedInstance(scopeState);
                     Object effect = composer.rememberedValue();
                     // The side effect is rebuilt whenever the resolved view model instance or

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
 /**
  * One callback type whose behaviour is picked by opcode; stateA and stateB hold whatever that
@@ -88,7 +91,7 @@ public final class DispatchLambda implements EventSink {
             return Unit.INSTANCE;
          }
          case 3: {
-            LifecycleRegistry lifecycle = (LifecycleRegistry)this.stateA;
+            Lifecycle lifecycle = (Lifecycle)this.stateA;
             LifecycleObserver observer = (LifecycleObserver)this.stateB;
             ((Sized)arg).getClass();
             // The observer is added before the disposable is built, so disposing it is what pairs
@@ -293,13 +296,13 @@ public final class DispatchLambda implements EventSink {
             return Unit.INSTANCE;
          }
          case 15: {
-            ResultProvider owner = (ResultProvider)this.stateA;
+            LifecycleOwner owner = (LifecycleOwner)this.stateA;
             EventTypeHolder holder = (EventTypeHolder)this.stateB;
             Sized scope = (Sized)arg;
             EventObserver observer = new EventObserver(holder, (byte)0);
             // The observer is registered only when both the owner and its lifecycle exist.
             if (owner != null) {
-               LifecycleRegistry lifecycle = owner.getResult();
+               Lifecycle lifecycle = owner.getLifecycle();
                if (lifecycle != null) {
                   lifecycle.addObserver(observer);
                }
@@ -308,7 +311,7 @@ public final class DispatchLambda implements EventSink {
             // With no owner, the holder is moved straight to the state for ON_RESUME instead of
             // waiting for lifecycle events.
             if (owner == null) {
-               LifecycleEvent event = LifecycleEvent.ON_RESUME;
+               Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                holder.getClass();
                holder.targetState = event.getTargetState();
                holder.sync();
@@ -336,7 +339,7 @@ public final class DispatchLambda implements EventSink {
          }
          case 17: {
             RetainRegistry registry = (RetainRegistry)this.stateA;
-            LifecycleRegistry lifecycle = (LifecycleRegistry)this.stateB;
+            Lifecycle lifecycle = (Lifecycle)this.stateB;
             Sized scope = (Sized)arg;
             // Every caller of this branch shares the single entry under this fixed key.
             ByteString key = ByteString.DEFAULT_KEY;

@@ -18,6 +18,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlinx.coroutines.Job;
 import androidx.media3.common.Player;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -422,7 +424,7 @@ public final class DispatchingFunction3 implements ActionLambda
                 }
             case 9:
                 {
-                    ResultProvider provider = (ResultProvider) firstValue;
+                    LifecycleOwner provider = (LifecycleOwner) firstValue;
                     StartStopEffectScope effectScope = (StartStopEffectScope) secondValue;
                     ActionLambda effect = (ActionLambda) thirdValue;
                     ValueHolder holder = new ValueHolder();
@@ -430,28 +432,28 @@ public final class DispatchingFunction3 implements ActionLambda
                     // The callback is observed before returning. The returned action holds the
                     // same provider, callback and holder. Case 11 does the same with a
                     // resume/pause scope and different byte tags.
-                    provider.getResult().observe(callback);
+                    provider.getLifecycle().addObserver(callback);
                     return new ActionRunnable2(provider, callback, holder, (byte) 2);
                 }
             case 10:
                 {
-                    ResultProvider provider = (ResultProvider) firstValue;
-                    LifecycleEvent event = (LifecycleEvent) secondValue;
+                    LifecycleOwner provider = (LifecycleOwner) firstValue;
+                    Lifecycle.Event event = (Lifecycle.Event) secondValue;
                     MutableValue state = (MutableValue) thirdValue;
                     EventObserver observer = new EventObserver(event, state, (byte) 1);
                     // The observer is registered before the dispose action that carries it is
                     // returned.
-                    provider.getResult().observe(observer);
+                    provider.getLifecycle().addObserver(observer);
                     return new DisposeAction(provider, observer, (byte) 3);
                 }
             case 11:
                 {
-                    ResultProvider provider = (ResultProvider) firstValue;
+                    LifecycleOwner provider = (LifecycleOwner) firstValue;
                     ResumePauseEffectScope effectScope = (ResumePauseEffectScope) secondValue;
                     ActionLambda effect = (ActionLambda) thirdValue;
                     ValueHolder holder = new ValueHolder();
                     LifecycleCallback callback = new LifecycleCallback(effectScope, holder, effect, (byte) 0);
-                    provider.getResult().observe(callback);
+                    provider.getLifecycle().addObserver(callback);
                     return new ActionRunnable2(provider, callback, holder, (byte) 3);
                 }
             case 12:

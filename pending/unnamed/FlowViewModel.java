@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
-public final class FlowViewModel extends BaseViewModel {
+public final class FlowViewModel extends ViewModel {
   public final SchedulerGate dataSource;
   public final MutableStateFlow stateFlow;
   public final StateFlow state;

@@ -38,6 +38,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
 import org.bouncycastle.crypto.params.DHParameters;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The byte type picked at construction decides what payload holds, and each method casts payload

@@ -38,6 +38,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import androidx.media3.session.MediaController;
 import kotlin.Result;
+import androidx.lifecycle.Lifecycle;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -448,12 +449,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                uo3.V(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
                LifecycleBinding binding = (LifecycleBinding)this.argument;
-               wc3 registry = binding.registry;
+               Lifecycle registry = binding.registry;
                // The binding is registered only when the registry's state is at or past
                // INITIALIZED. Otherwise pa5.r is called on the scope's context and nothing is
                // registered.
-               if (registry.i.compareTo(jc3.INITIALIZED) >= 0) {
-                  registry.a(binding);
+               if (registry.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                  registry.addObserver(binding);
                } else {
                   pa5.r(scope.getCoroutineContext(), null);
                }

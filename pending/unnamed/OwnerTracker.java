@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerTracker implements s81 {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class OwnerTracker implements DefaultLifecycleObserver {
 	public final yi3 holder;
 	public final PermissionRequester ownerRef;
 
@@ -10,17 +13,17 @@ public final class OwnerTracker implements s81 {
 	}
 
 	@Override
-	public final void onResume(sc3 lifecycleowner) {
+	public final void onResume(LifecycleOwner lifecycleowner) {
 		this.holder.active = this.ownerRef;
 	}
 
 	@Override
-	public final void onStart(sc3 lifecycleowner) {
+	public final void onStart(LifecycleOwner lifecycleowner) {
 		this.holder.active = this.ownerRef;
 	}
 
 	@Override
-	public final void onStop(sc3 lifecycleowner) {
+	public final void onStop(LifecycleOwner lifecycleowner) {
 		yi3 holder = this.holder;
 		// Only clears active if it still points at this owner, so an owner set later by another
 		// tracker stays in place.

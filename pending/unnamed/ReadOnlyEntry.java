@@ -1,20 +1,22 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * A map entry that also links into a doubly-linked list through next and previous. removed marks
  * an entry taken out of that list.
  */
-public final class ReadOnlyEntry implements Map.Entry, ReadOnlyMarker
+public final class ReadOnlyEntry implements Map.Entry, KMappedMarker
 {
-    public final LifecycleObservable key;
+    public final LifecycleObserver key;
     public final DispatchTracker value;
     public boolean removed;
     public ReadOnlyEntry next;
     public ReadOnlyEntry previous;
     
-    public ReadOnlyEntry(final LifecycleObservable key, final DispatchTracker value) {
+    public ReadOnlyEntry(final LifecycleObserver key, final DispatchTracker value) {
         this.key = key;
         this.value = value;
     }

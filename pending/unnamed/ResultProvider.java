@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Single-method interface returning an ObserverRegistry; nullability is left to implementations.
  */
 public interface ResultProvider {
-    ObserverRegistry getResult();
+    Lifecycle getResult();
 }

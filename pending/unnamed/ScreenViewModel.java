@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Turns each ScreenEvent into a callback, a uiState update or a launched task.
  */
-public final class ScreenViewModel extends ViewModelBase {
+public final class ScreenViewModel extends ViewModel {
     public final SourceFlow navigator;
     public final SchedulerGate library;
     public final PreferencesStore preferences;

@@ -36,6 +36,9 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.common.util.TimestampAdjuster;
 import androidx.media3.extractor.ts.SectionReader;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 /**
  * Serves several unrelated roles: delegate and config hold whatever the chosen constructor or
@@ -554,14 +557,14 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 
 	public final void restoreSavedState(Bundle savedState) {
 		SavedStateController controller = (SavedStateController) delegate;
-		LifecycleOwner owner = (SavedStateOwner) controller.owner;
+		LifecycleOwner owner = (SavedStateRegistryOwner) controller.owner;
 		
 		if(controller.attached == false) {
 			controller.attach();
 		}
 	    // Restoring is only allowed before the owner reaches STARTED; later calls go to checkState
 	    // instead.
-	    if(owner.getLifecycle().currentState.compareTo(LifecycleState.STARTED) < 0) {
+	    if(owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
 	    	if(controller.restored == false) {	    		
 	    		Bundle restored = null;
 	    		
@@ -578,7 +581,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	    		ArgChecker.logError("SavedStateRegistry was already restored.");
 	    	}
 	    } else {
-	    	Preconditions.checkState(owner.getLifecycle().currentState, "performRestore cannot be called when owner is ");
+	    	Preconditions.checkState(owner.getLifecycle().getCurrentState(), "performRestore cannot be called when owner is ");
 	    }
 	}
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.lifecycle.Lifecycle
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -307,7 +308,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     // The launch is refused while the owner is destroyed or an earlier launch is
                     // still marked as launching. CancellationException cancels the caller rather
                     // than reporting an ordinary failure.
-                    if (resultLauncher.owner.lifecycle.currentState == LifecycleState.DESTROYED || resultLauncher.launching) {
+                    if (resultLauncher.owner.lifecycle.currentState == Lifecycle.State.DESTROYED || resultLauncher.launching) {
                         throw CancellationException("Activity result launcher is unavailable")
                     }
                     value = captured
@@ -424,7 +425,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     val owner = value as LifecycleOwnerRef
                     val block = LifecycleBlock(value2 as ContextTask?, captured as Context?, null, 22.toByte())
                     invoked = true
-                    val repeated = CoroutineUtil.repeatOnLifecycle(owner.getLifecycle(), LifecycleState.STARTED, block, this)
+                    val repeated = CoroutineUtil.repeatOnLifecycle(owner.getLifecycle(), Lifecycle.State.STARTED, block, this)
                     if ((if (repeated !== suspended) outcome else repeated) === suspended) {
                         outcome = suspended
                     }

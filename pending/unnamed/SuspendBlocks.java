@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.Lifecycle;
 
 // One class for several coroutine blocks; kind selects which block runs.
 public final class SuspendBlocks extends TaggedEncodable implements TwoArgFunction {
@@ -313,7 +314,7 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 ObserverHolder wrapper = (ObserverHolder) target;
                 Binding binding = wrapper.supervisor;
                 if (binding != null) {
-                    ObserverRegistry dispatcher = binding.lifecycle;
+                    Lifecycle dispatcher = binding.lifecycle;
                     // The scope is cancelled before observers are removed from the lifecycle.
                     binding.scope.cancel(null);
                     LifecycleCallback observer = binding.observer;

@@ -38,6 +38,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holds two untyped slots whose roles depend on kind, fixed by the constructor that set them. Each
@@ -118,7 +120,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * store gets the same LoaderModel instance. Local and anonymous classes have no qualified name
      * and are rejected.
      */
-    public TaggedHolder(ResultProvider host, ModelStore store) {
+    public TaggedHolder(LifecycleOwner host, ModelStore store) {
         this.kind = 21;
         this.primary = host;
         ExtrasBundle extras = ExtrasBundle.EMPTY;
@@ -194,8 +196,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.primary = new Handler(looper, new MessageCallback(this, (byte) 1));
     }
 
-    public static TaggedHolder forHost(ResultProvider host) {
-        return new TaggedHolder(host, ((StoreOwner) host).getStore());
+    public static TaggedHolder forHost(LifecycleOwner host) {
+        return new TaggedHolder(host, ((ViewModelStoreOwner) host).getViewModelStore());
     }
 
     /**
@@ -833,7 +835,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                 sb.append("LoaderManager{");
                 sb.append(Integer.toHexString(System.identityHashCode(this)));
                 sb.append(" in ");
-                ResultProvider sc = (ResultProvider) this.primary;
+                LifecycleOwner sc = (LifecycleOwner) this.primary;
                 String simpleName = sc.getClass().getSimpleName();
                 // Anonymous classes have an empty simple name, so the text after the last '.' is
                 // used: "a.b.C$1" gives "C$1".

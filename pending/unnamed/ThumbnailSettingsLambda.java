@@ -2,6 +2,8 @@ package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * One class backs four composable lambdas, and kind picks which body runs. Each body casts the
@@ -144,16 +146,16 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                             composer.updateRememberedValue(factory);
                         }
                         NullaryFunction initializer = (NullaryFunction) factory;
-                        StoreOwner owner = StoreOwnerLocals.current(composer);
+                        ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                         // Without a ViewModelStoreOwner the error is reported and the lambda
                         // returns null instead of Unit.
                         if (owner == null) {
                             SharedLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ExtrasBundle extras = CreationExtrasHelper.defaultExtras(owner);
+                        CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
                         DependencyScope dependencyScope = ScopeLocals.current(composer);
-                        ScreenViewModel viewModel = (ScreenViewModel) ComposeHelpers.createViewModel(ClassRefs.of(ScreenViewModel.class), owner.getStore(), extras, dependencyScope, initializer);
+                        ScreenViewModel viewModel = (ScreenViewModel) ComposeHelpers.createViewModel(ClassRefs.of(ScreenViewModel.class), owner.getViewModelStore(), extras, dependencyScope, initializer);
                         // The bitwise OR makes both changedInstance calls run every time, so the
                         // composer reads the same number of slots whichever result comes first.
                         boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(callbacks);
@@ -194,14 +196,14 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                             composer.updateRememberedValue(factory);
                         }
                         NullaryFunction initializer = (NullaryFunction) factory;
-                        StoreOwner owner = StoreOwnerLocals.current(composer);
+                        ViewModelStoreOwner owner = StoreOwnerLocals.current(composer);
                         if (owner == null) {
                             SharedLambda.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return null;
                         }
-                        ExtrasBundle extras = CreationExtrasHelper.defaultExtras(owner);
+                        CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
                         DependencyScope dependencyScope = ScopeLocals.current(composer);
-                        PanelViewModel viewModel = (PanelViewModel) ComposeHelpers.createViewModel(ClassRefs.of(PanelViewModel.class), owner.getStore(), extras, dependencyScope, initializer);
+                        PanelViewModel viewModel = (PanelViewModel) ComposeHelpers.createViewModel(ClassRefs.of(PanelViewModel.class), owner.getViewModelStore(), extras, dependencyScope, initializer);
                         // Both checks always run, for the same reason as in case 1.
                         boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(callbacks);
                         Object effect = composer.rememberedValue();

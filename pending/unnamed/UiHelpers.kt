@@ -10,6 +10,8 @@ import java.nio.ByteOrder
 import java.util.LinkedList
 import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 object UiHelpers {
     @JvmField
@@ -617,8 +619,8 @@ object UiHelpers {
      * holder or owner changes, and the l65 value when the holder or state.ordinal changes.
      */
     @JvmStatic
-    fun rememberStateHolder(state: jc3, composer: gd2): vn0 {
-        val owner = composer.j(ug3.a) as sc3
+    fun rememberStateHolder(state: Lifecycle.State, composer: gd2): vn0 {
+        val owner = composer.j(ug3.a) as LifecycleOwner
         val ownerChanged = composer.f(owner)
         var holderSlot = composer.L()
         val empty = oo0.a

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class UriUtils {
     public static IconVector timerIconCache;
@@ -102,12 +103,12 @@ public abstract class UriUtils {
      * the view_tree_lifecycle_owner tag. It returns null when no view has one, or when a parent is
      * not itself a View.
      */
-    public static final ResultProvider findViewTreeOwner(View view) {
+    public static final LifecycleOwner findViewTreeOwner(View view) {
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-            ResultProvider resultProvider = null;
-            if (tag instanceof ResultProvider) {
-                resultProvider = (ResultProvider) tag;
+            LifecycleOwner resultProvider = null;
+            if (tag instanceof LifecycleOwner) {
+                resultProvider = (LifecycleOwner) tag;
             }
             if (resultProvider != null) {
                 return resultProvider;
