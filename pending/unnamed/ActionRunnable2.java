@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.biometric.BiometricPrompt;
 
 /**
  * A dispose handle. kind selects which teardown a() runs, and first, second and third are cast
@@ -174,18 +175,9 @@ public final class ActionRunnable2 implements DisposeHandle {
                 ((kc4) third).setValue(Boolean.FALSE);
                 MainActivity mainActivity = (MainActivity) first;
                 if (!mainActivity.isChangingConfigurations()) {
-                    FragmentLogging fragmentManager = ((ConfigHolder) second).config;
-                    if (fragmentManager == null) {
-                        Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
-                        return;
-                    }
-                    b50 fragment = (b50) fragmentManager.D("androidx.biometric.BiometricFragment");
-                    if (fragment == null) {
-                        Log.e("BiometricPromptCompat", "Unable to cancel authentication. BiometricFragment not found.");
-                        return;
-                    } else {
-                        fragment.I(3);
-                    }
+                    // The prompt logs and returns when it has no client fragment manager or no
+                    // BiometricFragment.
+                    ((BiometricPrompt) second).cancelAuthentication();
                 }
                 return;
         }

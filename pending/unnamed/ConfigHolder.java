@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
+
 public final class ConfigHolder {
     /**
      * Null until assigned.
      */
-    public FragmentLogging config;
+    public FragmentManager config;
 }

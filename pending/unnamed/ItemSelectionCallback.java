@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 /**
  * Lets a caller decide which items can be selected and record their selection.
  */
 public interface ItemSelectionCallback {
-    boolean isSelectable(SelectableItem item);
+    boolean isSelectable(MenuBuilder item);
 
-    void setSelected(SelectableItem item, boolean selected);
+    void setSelected(MenuBuilder item, boolean selected);
 }
