@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
 
 /**
  * Base for a generated schema delegate. onCreate and validateMigration describe the same five
@@ -72,11 +73,11 @@ public abstract class DatabaseDelegate {
     */
    public void dropAllTables(SQLiteConnection connection) {
       connection.getClass();
-      AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `media_state`");
-      AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `hidden_video`");
-      AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `network_connection`");
-      AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `playlist`");
-      AppUtils.executeSql(connection, "DROP TABLE IF EXISTS `playlist_item`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `media_state`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `hidden_video`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `network_connection`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlist`");
+      SQLite.execSQL(connection, "DROP TABLE IF EXISTS `playlist_item`");
    }
 
    /**
@@ -94,21 +95,21 @@ public abstract class DatabaseDelegate {
     */
    public void onCreate(SQLiteConnection connection) {
       connection.getClass();
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `media_state` (`uri` TEXT NOT NULL, `playback_position` INTEGER NOT NULL, `audio_track_index` INTEGER, `subtitle_track_index` INTEGER, `last_played_time` INTEGER, `duration` INTEGER, `external_subs` TEXT NOT NULL, `external_audio` TEXT NOT NULL DEFAULT '', `video_scale` REAL NOT NULL, `subtitle_delay` INTEGER NOT NULL, `subtitle_speed` REAL NOT NULL, PRIMARY KEY(`uri`))");
-      AppUtils.executeSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_media_state_uri` ON `media_state` (`uri`)");
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `hidden_video` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vault_path` TEXT NOT NULL, `original_path` TEXT NOT NULL, `display_name` TEXT NOT NULL, `duration` INTEGER NOT NULL, `size` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, `hidden_at` INTEGER NOT NULL)");
-      AppUtils.executeSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_hidden_video_vault_path` ON `hidden_video` (`vault_path`)");
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `network_connection` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `protocol` TEXT NOT NULL, `host` TEXT NOT NULL, `port` INTEGER, `path` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `use_https` INTEGER NOT NULL, `authentication` TEXT NOT NULL DEFAULT 'PASSWORD', `private_key_file_name` TEXT NOT NULL DEFAULT '', `private_key_passphrase` TEXT NOT NULL DEFAULT '', `host_key_fingerprint` TEXT NOT NULL DEFAULT '', `created_at` INTEGER NOT NULL)");
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `playlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT, `created_at` INTEGER NOT NULL, `last_refreshed_at` INTEGER)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `media_state` (`uri` TEXT NOT NULL, `playback_position` INTEGER NOT NULL, `audio_track_index` INTEGER, `subtitle_track_index` INTEGER, `last_played_time` INTEGER, `duration` INTEGER, `external_subs` TEXT NOT NULL, `external_audio` TEXT NOT NULL DEFAULT '', `video_scale` REAL NOT NULL, `subtitle_delay` INTEGER NOT NULL, `subtitle_speed` REAL NOT NULL, PRIMARY KEY(`uri`))");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_media_state_uri` ON `media_state` (`uri`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `hidden_video` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `vault_path` TEXT NOT NULL, `original_path` TEXT NOT NULL, `display_name` TEXT NOT NULL, `duration` INTEGER NOT NULL, `size` INTEGER NOT NULL, `width` INTEGER NOT NULL, `height` INTEGER NOT NULL, `hidden_at` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_hidden_video_vault_path` ON `hidden_video` (`vault_path`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `network_connection` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `protocol` TEXT NOT NULL, `host` TEXT NOT NULL, `port` INTEGER, `path` TEXT NOT NULL, `username` TEXT NOT NULL, `password` TEXT NOT NULL, `use_https` INTEGER NOT NULL, `authentication` TEXT NOT NULL DEFAULT 'PASSWORD', `private_key_file_name` TEXT NOT NULL DEFAULT '', `private_key_passphrase` TEXT NOT NULL DEFAULT '', `host_key_fingerprint` TEXT NOT NULL DEFAULT '', `created_at` INTEGER NOT NULL)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlist` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `source` TEXT, `created_at` INTEGER NOT NULL, `last_refreshed_at` INTEGER)");
       // Deleting a playlist row removes its items through ON DELETE CASCADE; validateMigration
       // expects this same action.
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS `playlist_item` (`playlist_id` INTEGER NOT NULL, `uri` TEXT NOT NULL, `position` INTEGER NOT NULL, `title` TEXT, `tvg_logo` TEXT, `duration` INTEGER NOT NULL, `group_title` TEXT, `last_played_at` INTEGER, PRIMARY KEY(`playlist_id`, `uri`), FOREIGN KEY(`playlist_id`) REFERENCES `playlist`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-      AppUtils.executeSql(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_item_playlist_id` ON `playlist_item` (`playlist_id`)");
-      AppUtils.executeSql(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_playlist_item_playlist_id_position` ON `playlist_item` (`playlist_id`, `position`)");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlist_item` (`playlist_id` INTEGER NOT NULL, `uri` TEXT NOT NULL, `position` INTEGER NOT NULL, `title` TEXT, `tvg_logo` TEXT, `duration` INTEGER NOT NULL, `group_title` TEXT, `last_played_at` INTEGER, PRIMARY KEY(`playlist_id`, `uri`), FOREIGN KEY(`playlist_id`) REFERENCES `playlist`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+      SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_playlist_item_playlist_id` ON `playlist_item` (`playlist_id`)");
+      SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_playlist_item_playlist_id_position` ON `playlist_item` (`playlist_id`, `position`)");
       // The master table has a single row with id 42, and INSERT OR REPLACE overwrites it rather
       // than adding a second one.
-      AppUtils.executeSql(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-      AppUtils.executeSql(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd2575f70e39d4ab87eceacaa9e14ab9a')");
+      SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+      SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd2575f70e39d4ab87eceacaa9e14ab9a')");
    }
 
    /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.Result;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One long and a kind byte are bound per instance. invoke casts the receiver to the type its kind
@@ -225,7 +226,7 @@ public final class DatabaseRequestHandler implements ActionLambda {
                 if (!(effectiveInset > inset)) {
                     inset = effectiveInset;
                 }
-                if ($this$drawWithCacheHolder2.getLayoutDirection() != e63.Rtl) {
+                if ($this$drawWithCacheHolder2.getLayoutDirection() != LayoutDirection.Rtl) {
                     TextLayoutFactory.w($this$drawWithCacheHolder2, parentRef, maxStroke, inset);
                     return unit;
                 }
@@ -235,7 +236,7 @@ public final class DatabaseRequestHandler implements ActionLambda {
                 long layerRef2 = graphicsLayer2.P();
                 graphicsLayer2.G().i();
                 try {
-                    ((MediaSessionHolder2) graphicsLayer2.Y).scaleAround(-1.0f, 1.0f, center2);
+                    ((p24) graphicsLayer2.Y).scaleAround(-1.0f, 1.0f, center2);
                     TextLayoutFactory.w($this$drawWithCacheHolder2, parentRef, maxStroke, inset);
                     return unit;
                 } finally {

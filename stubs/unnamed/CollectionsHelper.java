@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * A holder R8 gathered static helpers under (the Kotlin collection builders among them):
+ * listOfOne is listOf(element), listOfAll listOf(vararg elements).
+ */
+public final class CollectionsHelper {
+    private CollectionsHelper() {
+    }
+
+    public static <T> List<T> listOfOne(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static <T> List<T> listOfAll(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+
+/**
+ * A holder R8 gathered static members under. w draws a progress track's stop indicator: a dot of
+ * diameter [size] in [color], [inset] in from the end of the track and centred on it.
+ */
+object TextLayoutFactory {
+    @JvmStatic
+    fun w(scope: aj1, color: Long, size: Float, inset: Float) {
+        val radius = size / 2f
+        val center = Offset(scope.size.width - radius - inset, scope.size.height / 2f)
+        scope.drawCircle(Color(color.toULong()), radius, center)
+    }
+}
