@@ -68,11 +68,11 @@ implements ea2 {
                 y74 extraModule = new y74();
                 extraDefinition.b(extraModule);
                 pa5.F(module, extraModule);
-                KClass firstType = en5.a(ol3.class);
+                KClass firstType = en5.a(ContextHelper.class);
                 DispatchingLambda firstFactory = new DispatchingLambda((byte) 27);
                 z43 factoryKind = z43.Factory;
                 pa5.t(firstType, firstFactory, null, factoryKind, module, 72);
-                pa5.t(en5.a(rl3.class), new DispatchingLambda((byte) 28), null, factoryKind, module, 72);
+                pa5.t(en5.a(Storage.class), new DispatchingLambda((byte) 28), null, factoryKind, module, 72);
                 // each definition is chained into the next one together with its bound type
                 pa5.p(module, lt0.g(gk7.class,
                         pa5.p(module,
@@ -85,10 +85,10 @@ implements ea2 {
                         lt0.g(PlaylistDataSource.class,
                         pa5.p(module,
                         lt0.g(ii4.class,
-                        pa5.p(module, lt0.g(l04.class, pa5.t(en5.a(vh3.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
+                        pa5.p(module, lt0.g(Sourced.class, pa5.t(en5.a(MediaRecordStore.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
                         null, new ServiceFactory((byte) 0)), PlaylistRepository.class), null, new ServiceFactory((byte) 1)), DualSourceCoordinator.class), null,
                         new ServiceFactory((byte) 2)), SearchHistoryService.class), null, new ServiceFactory((byte) 3)), AppContextProvider.class), null,
-                        new ServiceFactory((byte) 4)), HiddenVideoRepository.class), null, new ServiceFactory((byte) 5)), q21.class), null,
+                        new ServiceFactory((byte) 4)), HiddenVideoRepository.class), null, new ServiceFactory((byte) 5)), StateAdapter.class), null,
                         new DispatchingLambda(holder, (byte) 26));
                 return unit;
             }
@@ -109,7 +109,7 @@ implements ea2 {
             case 2: {
                 k57 lambdas = (k57) captured;
                 y74 module = (y74) object;
-                aa1 config = new aa1();
+                DispatcherProvider config = new DispatcherProvider();
                 ActionHandler2 nestedDefinition = new ActionHandler2(config, (byte) 29);
                 y74 nestedModule = new y74();
                 nestedDefinition.b(nestedModule);

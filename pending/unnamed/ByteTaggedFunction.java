@@ -6,6 +6,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
@@ -81,7 +82,7 @@ public final class ByteTaggedFunction implements ea2 {
                     // factory definitions, each with the same kind and trailing argument 72.
                     y74 module = (y74)input;
                     module.getClass();
-                    EmptyKey key = new EmptyKey((byte)26);
+                    MultiHolder key = new MultiHolder((byte)26);
                     AppModules included = new AppModules(key, (byte)0);
                     y74 includedModule = new y74();
                     included.b(includedModule);
@@ -104,9 +105,9 @@ public final class ByteTaggedFunction implements ea2 {
                     // MediaDatabase is registered in a separate module, which is then included
                     // into the given one along with the handler module.
                     module.getClass();
-                    EmptyKey databaseKey = new EmptyKey((byte)27);
+                    MultiHolder databaseKey = new MultiHolder((byte)27);
                     y74 databaseModule = new y74();
-                    ModuleKey moduleKey = new ModuleKey((byte)24);
+                    k57 moduleKey = new k57((byte)24);
                     AppModules included = new AppModules(moduleKey, (byte)1);
                     y74 includedModule = new y74();
                     included.b(includedModule);
@@ -114,7 +115,7 @@ public final class ByteTaggedFunction implements ea2 {
                     pa5.p(databaseModule, en5.a(MediaDatabase.class), null, new ServiceFactory(databaseKey, (byte)10));
                     Unit result = hh7.a;
                     pa5.F(module, databaseModule);
-                    HandlerConfig config = new HandlerConfig();
+                    DispatcherProvider config = new DispatcherProvider();
                     ActionHandler2 handler = new ActionHandler2(config, (byte)29);
                     y74 handlerModule = new y74();
                     handler.b(handlerModule);
@@ -140,14 +141,14 @@ public final class ByteTaggedFunction implements ea2 {
                 case 14: {
                     y74 module = (y74)input;
                     module.getClass();
-                    EmptyKey key = new EmptyKey((byte)26);
+                    MultiHolder key = new MultiHolder((byte)26);
                     AppModules included = new AppModules(key, (byte)0);
                     y74 includedModule = new y74();
                     included.b(includedModule);
                     pa5.F(module, includedModule);
                     // Same inclusion as case 12's start, then three view-model definitions
                     // registered innermost first: tags 4, 5, 6.
-                    pa5.o(dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, en5.a(DefinedViewModel4.class), new DefinitionFactory((byte)4)), DefinedViewModel5.class), new DefinitionFactory((byte)5)), ListHolder.class), new DefinitionFactory((byte)6)), en5.a(bd4.class));
+                    pa5.o(dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, en5.a(DefinedViewModel4.class), new DefinitionFactory((byte)4)), DefinedViewModel5.class), new DefinitionFactory((byte)5)), ListHolder.class), new DefinitionFactory((byte)6)), en5.a(ViewModel.class));
                     return hh7.a;
                 }
                 case 15: {
@@ -159,7 +160,7 @@ public final class ByteTaggedFunction implements ea2 {
                     y74 includedModule = new y74();
                     included.b(includedModule);
                     pa5.F(module, includedModule);
-                    pa5.o(dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, Outlines.bindAndNext(bd4.class, dm6.e(module, en5.a(MediaSelectionViewModel.class), new DefinitionFactory((byte)10)), DefinedViewModel11.class), new DefinitionFactory((byte)11)), DefinedViewModel12.class), new DefinitionFactory((byte)12)), en5.a(bd4.class));
+                    pa5.o(dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, en5.a(MediaSelectionViewModel.class), new DefinitionFactory((byte)10)), DefinedViewModel11.class), new DefinitionFactory((byte)11)), DefinedViewModel12.class), new DefinitionFactory((byte)12)), en5.a(ViewModel.class));
                     return hh7.a;
                 }
                 case 16: {
@@ -173,30 +174,30 @@ public final class ByteTaggedFunction implements ea2 {
                     // register tags 19 to 24, followed by 13, 14, 15, 17 and 18.
                     pa5.p(module, en5.a(SubtitleImporter.class), null, new DefinitionFactory((byte)16));
                     pa5.o(dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module,
-                            Outlines.bindAndNext(bd4.class,
+                            Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module, en5.a(DefinedViewModel19.class), new DefinitionFactory((byte)19)), DefinedViewModel20.class),
                             new DefinitionFactory((byte)20)), DefinedViewModel21.class), new DefinitionFactory((byte)21)), DefinedViewModel22.class), new DefinitionFactory((byte)22)),
                             DefinedViewModel23.class), new DefinitionFactory((byte)23)), DefinedViewModel24.class), new DefinitionFactory((byte)24)), DefinedViewModel13.class),
                             new DefinitionFactory((byte)13)), DefinedViewModel14.class), new DefinitionFactory((byte)14)), DefinedViewModel15.class), new DefinitionFactory((byte)15)),
-                            DefinedViewModel17.class), new DefinitionFactory((byte)17)), DefinedViewModel18.class), new DefinitionFactory((byte)18)), en5.a(bd4.class));
+                            DefinedViewModel17.class), new DefinitionFactory((byte)17)), DefinedViewModel18.class), new DefinitionFactory((byte)18)), en5.a(ViewModel.class));
                     return hh7.a;
                 }
                 case 17:

@@ -12,7 +12,7 @@ class HiddenVideoRepository(
     @JvmField val mediaStateDao: MediaStateRepository,
     @JvmField val settings: SettingsStore,
     @JvmField val context: Context,
-) {
+) : gk7 {
     companion object {
         private const val TAG = "HiddenVideoRepository"
 

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * A holder R8 gathered static members under: u ends a transformed draw (the inlined withTransform's
+ * finally), restoring the draw context's canvas and size.
+ */
+object wp6 {
+    @JvmStatic
+    fun u(drawContext: sp, previousSize: Long) = drawContext.restore(previousSize)
+}
