@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.util.Result;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -48,7 +50,7 @@ public final class AboutLibrariesLoader extends BaseViewModel {
             rawContent = "{\"libraries\":[],\"licenses\":{}}";
         }
 
-        TaggedPair parsed;
+        Result parsed;
         try {
             final JSONObject root = new JSONObject(rawContent);
             // org.json's getJSONObject and getJSONArray throw when the key is missing; that lands
@@ -69,7 +71,7 @@ public final class AboutLibrariesLoader extends BaseViewModel {
                     final String year = JsonHelpers.optStringOrNull(licenseJson, "year");
                     final String spdxId = JsonHelpers.optStringOrNull(licenseJson, "spdxId");
                     final String content = JsonHelpers.optStringOrNull(licenseJson, "content");
-                    list.add(new LicenseInfo(name, url, year, spdxId, content, key));
+                    list.add(new License(name, url, year, spdxId, content, key));
                 }
             }
             final int capacity = MapSizing.capacityFor(IterableSizes.sizeOrDefault(licenses, 10));
@@ -78,11 +80,11 @@ public final class AboutLibrariesLoader extends BaseViewModel {
             final int initialCapacity = capacity < 16 ? 16 : capacity;
             final Map licensesByKey = new LinkedHashMap<>(initialCapacity);
             for (final Object license : licenses) {
-                licensesByKey.put(((LicenseInfo) license).key, license);
+                licensesByKey.put(((License) license).getHash(), license);
             }
             final JSONArray librariesJson = root.getJSONArray("libraries");
             // Libraries are parsed against the license map, so licenses must be read first.
-            final DispatchFunction libraryParser = new DispatchFunction(licensesByKey, (byte) 12);
+            final ActionHandler2 libraryParser = new ActionHandler2(licensesByKey, (byte) 12);
             final Object libraries;
             if (librariesJson == null) {
                 libraries = noItems;
@@ -95,17 +97,17 @@ public final class AboutLibrariesLoader extends BaseViewModel {
                     list.add(libraryParser.invoke(libraryJson));
                 }
             }
-            parsed = new TaggedPair(libraries, licenses, (byte) 3);
+            parsed = new Result((List) libraries, (List) licenses);
         } catch(final Throwable e) {
             // A failure in any single entry discards all parsed libraries and licenses, not just
             // that entry.
             Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            parsed = new TaggedPair(noItems, noItems, (byte) 3);
+            parsed = new Result((List) noItems, (List) noItems);
         }
 
-        final List libraries = (List) parsed.first;
-        final List licenses = (List) parsed.second;
-        final Object companion = LibraryCatalog.Companion;
+        final List libraries = parsed.getLibraries();
+        final List licenses = parsed.getLicenses();
+        final Object companion = com.mikepenz.aboutlibraries.Libs.Companion;
         final List sortedLibraries = ListOps.sortedWith(libraries, new TaggedComparator((byte) 11));
         ListOps.toList(licenses);
         this.libraryList = FlowAdapters.readOnly(StateFlows.mutable(new LibrariesState(sortedLibraries)));

@@ -10,6 +10,12 @@ import android.os.CancellationSignal;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Funding;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
 import java.util.ArrayList;
@@ -23,6 +29,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -339,19 +346,19 @@ public final class ActionHandler2 implements ActionLambda {
                     // uniqueId is required, since getString throws when it is absent. The name
                     // falls back to it.
                     String uniqueId = jSONObject0.getString("uniqueId");
-                    return new PlaylistEntry(
+                    return new Library(
                             Objects.requireNonNull(uniqueId),
                             JsonUtils.optStringOrNull(jSONObject0, "artifactVersion"),
                             Objects.requireNonNull(jSONObject0.optString("name", uniqueId)),
                             JsonUtils.optStringOrNull(jSONObject0, "description"),
                             JsonUtils.optStringOrNull(jSONObject0, "website"),
-                            devList,
+                            ExtensionsKt.toImmutableList(devList),
                             organization,
                             scmInfo,
-                            hashLicenses,
-                            fundingSet,
-                            JsonUtils.optStringOrNull(jSONObject0, "tag"),
-                            targetsSet);
+                            ExtensionsKt.toImmutableSet(hashLicenses),
+                            ExtensionsKt.toImmutableSet(fundingSet),
+                            // aboutlibraries-core 13.2's Library keeps no targets: targetsSet is read but not kept.
+                            JsonUtils.optStringOrNull(jSONObject0, "tag"));
                 }
 
                 case 13:

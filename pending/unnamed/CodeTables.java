@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CodeTables extends TableBase{
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
+
+public final class CodeTables extends SMModel{
     /**
      * 32 elements, each combining eight values through BitPacker.j, hold 256 values in all. Every
      * value is between 0 and 15. Changing one value means rewriting its group of eight.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import org.mozilla.universalchardet.prober.statemachine.SMModel;
+
 /**
  * Static lookup tables handed to TableBase. Each BitPacker.pack call packs eight values into one
  * int.
  */
-public final class LineBreakTable extends TableBase {
+public final class LineBreakTable extends SMModel {
     /**
      * Six accept entries. STATE_CLASSES holds 24 packed values in three ints, and TRANSITION_TABLE
      * holds 256 in 32 ints. Adding or removing a pack call shifts every later index.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mikepenz.aboutlibraries.entity.Scm;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +33,7 @@ public final class ScmSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object self) {
-        ScmEntry value = (ScmEntry) self;
+        Scm value = (Scm) self;
 
         SerialDescriptor serialDesc = descriptor;
 
@@ -42,11 +43,11 @@ public final class ScmSerializer implements GeneratedSerializer {
 
         // Each index must match its position in the descriptor. Swapping indices would read fields
         // back into the wrong properties.
-        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.connection);
+        output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, value.getConnection());
 
-        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.developerConnection);
+        output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, value.getDeveloperConnection());
 
-        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.url);
+        output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, value.getUrl());
 
         output.endStructure(serialDesc);
     }
@@ -101,7 +102,12 @@ public final class ScmSerializer implements GeneratedSerializer {
 
         // An element that was never read leaves its bit clear. For example, input holding only
         // connection and url gives mask 5, and all three give 7.
-        return new ScmEntry(bitmask, connection, developerConnection, url);
+        // Scm's own deserializing constructor (mask, values, marker) is synthetic and out of javac's
+        // reach: its check that all three elements were read, then the plain constructor.
+        if ((bitmask & 7) != 7) {
+            SerializationErrors.throwMissingFields(bitmask, 7, serialDesc);
+        }
+        return new Scm(connection, developerConnection, url);
     }
 
     @Override
