@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
 /**
  * Value type; equals compares direction by identity and the other two fields by value.
  */
 public final class AnchorInfo {
 
-    public final fq5 direction;
+    public final ResolvedTextDirection direction;
     public final int offset;
     public final long selectableId;
 
-    public AnchorInfo(final fq5 direction, final int offset, final long selectableId) {
+    public AnchorInfo(final ResolvedTextDirection direction, final int offset, final long selectableId) {
         this.direction = direction;
         this.offset = offset;
         this.selectableId = selectableId;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Lays out content that scrolls along one axis and exposes its scroll range to semantics.
  */

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Equality and hash cover alignment, size and animationSpec. clip is not stored: it is always
  * true, shown in toString and folded into hashCode as 1231, the hash of Boolean true.
  */
 public final class ChangeSize {
-    public final c40 alignment;
+    public final Alignment alignment;
     public final ActionLambda size;
-    public final i02 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ChangeSize(c40 alignment, ActionLambda size, i02 animationSpec) {
+    public ChangeSize(Alignment alignment, ActionLambda size, FiniteAnimationSpec animationSpec) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;

@@ -39,7 +39,7 @@ public final class ColorSet {
       if (this != o) {
          if (o != null && ColorSet.class == o.getClass()) {
             ColorSet var2 = (ColorSet)o;
-            int stable = Color.stable;
+            int stable = kk0.h;
             // Fields are compared in a fixed order that differs from declaration order, returning
             // false at the first mismatch. A new field must be added both here and in hashCode.
             if (!LongEquality.equal(this.thirdColor, var2.thirdColor)) {
@@ -101,7 +101,7 @@ public final class ColorSet {
 
    @Override
    public final int hashCode() {
-      int stable = Color.stable;
+      int stable = kk0.h;
       // The fields are folded in the same order that equals compares them, starting from
       // thirdColor, with tenthColor added last. Reordering changes every hash value but not
       // equality.

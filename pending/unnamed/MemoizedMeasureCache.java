@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MemoizedMeasureCache implements OffsetCalculator {
     public final Bridge delegate;
     public IntPair cachedResult;

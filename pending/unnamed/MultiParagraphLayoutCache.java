@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Caches paragraph measurement and the last layout result, and drops them whenever density or a

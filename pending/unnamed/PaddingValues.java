@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Four non-negative paddings. Start and end swap roles with layout direction.
  */

@@ -9,6 +9,7 @@ import dev.anilbeesetti.nextplayer.R;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values

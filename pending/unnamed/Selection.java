@@ -2,13 +2,13 @@ package unnamed;
 
 public final class Selection {
 
-    public final xa6 start;
+    public final AnchorInfo start;
 
-    public final xa6 end;
+    public final AnchorInfo end;
 
     public final boolean handlesCrossed;
 
-    public Selection(xa6 start, xa6 end, boolean handlesCrossed) {
+    public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -18,7 +18,7 @@ public final class Selection {
      * Bits in i keep the selection's value: 1 keeps start, 2 keeps end and 4 keeps handlesCrossed.
      * A mask of 3 changes only handlesCrossed.
      */
-    public static Selection copy(Selection selection, xa6 start, xa6 end, boolean handlesCrossed, int i) {
+    public static Selection copy(Selection selection, AnchorInfo start, AnchorInfo end, boolean handlesCrossed, int i) {
         if ((i & 1) != 0) {
             start = selection.start;
         }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlin.Pair;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * kind picks the branch, and first and second are cast to that branch's types, so a mismatched

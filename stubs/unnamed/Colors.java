@@ -4,13 +4,20 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Stands in for androidx.compose.ui.graphics.Color under another name (see kk0 for the box):
- * BLACK, TRANSPARENT and UNSPECIFIED are the companion's colours, alpha and withAlpha the alpha
- * component and copy(alpha = ...), format Color.toString.
+ * BLACK, TRANSPARENT and UNSPECIFIED are the companion's colours (DEFAULT_COLOR, DEFAULT_FILL and
+ * BASE_COLOR are Color.Black, the icons' default fill and the debug indication's colour), STABLE
+ * and STABILITY the class's $stable flags, alpha and withAlpha/copyWithAlpha the alpha component
+ * and copy(alpha = ...), format/describe Color.toString.
  */
 public class Colors extends kk0 {
     public static final long BLACK = kk0.b;
     public static final long TRANSPARENT = kk0.f;
     public static final long UNSPECIFIED = kk0.UNSPECIFIED;
+    public static final long DEFAULT_COLOR = kk0.b;
+    public static final long DEFAULT_FILL = kk0.b;
+    public static final long BASE_COLOR = kk0.b;
+    public static final int STABLE = kk0.h;
+    public static final int STABILITY = kk0.h;
 
     public Colors(long value) {
         super(value);
@@ -22,6 +29,14 @@ public class Colors extends kk0 {
 
     public static long withAlpha(float alpha, long color) {
         return kk0.withAlpha(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return kk0.withAlpha(alpha, color);
+    }
+
+    public static String describe(long color) {
+        return format(color);
     }
 
     public static String format(long color) {

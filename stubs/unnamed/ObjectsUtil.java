@@ -1,14 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.text.BasicTextKt;
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.graphics.ColorProducer;
+import java.lang.invoke.MethodHandle;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A grab-bag name (static helpers of several libraries, also used as a type, hence an interface).
- * Here only its flow members: createMutableState and newFlow are kotlinx.coroutines.flow
- * MutableStateFlow(value).
+ * Here its flow members: createMutableState and newFlow are kotlinx.coroutines.flow
+ * MutableStateFlow(value); its Compose members: render is foundation's BasicText(text, modifier,
+ * style, overflow, softWrap, maxLines, minLines, autoSize) (R8 left out onTextLayout and color,
+ * which stay defaults; the changed and defaults masks are the real BasicText's), formatFloat the
+ * geometry's toStringAsFixed(1).
  */
 public interface ObjectsUtil {
+    /** BasicText(String, ...) with autoSize; onTextLayout (bit 3) and color (bit 8) are left out. */
+    MethodHandle BASIC_TEXT = MangledNames.find(BasicTextKt.class, "BasicText", String.class,
+            androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, Function1.class, int.class,
+            boolean.class, int.class, int.class, ColorProducer.class, TextAutoSize.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    static void render(String text, androidx.compose.ui.Modifier modifier, k67 style, int overflow, boolean softWrap,
+            int maxLines, int minLines, SearchRange autoSize, gd2 composer, int changed, int defaults) {
+        MangledNames.call(BASIC_TEXT, text, Modifier.unwrap(modifier), k67.unwrap(style), null, overflow, softWrap,
+                maxLines, minLines, null, autoSize, composer.composer, changed, defaults | (1 << 3) | (1 << 8));
+    }
+
+    static String formatFloat(float value) {
+        return GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
+
     static <T> MutableStateFlow<T> createMutableState(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }

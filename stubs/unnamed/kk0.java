@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
  * Stands in for androidx.compose.ui.graphics.Color under its obfuscated name. Color is a value
  * class (a packed long at the JVM level); this is its box, with the packed value in value. The
  * statics are Color's companion and helpers: b Black, f Transparent, UNSPECIFIED Unspecified,
- * h the class's $stable flags, alpha/withAlpha the alpha component and copy(alpha = ...).
+ * h the class's $stable flags, equal Color equality, alpha/withAlpha the alpha component and copy(alpha = ...).
  * Colors and ColorValue extend it for the files that give Color those names.
  */
 public class kk0 implements ComposeInterop.View {
@@ -21,6 +21,7 @@ public class kk0 implements ComposeInterop.View {
     private static final MethodHandle BOX = MangledNames.find(COLOR, "box", long.class);
     private static final MethodHandle UNBOX = MangledNames.findInstance(COLOR, "unbox");
     private static final MethodHandle TO_STRING = MangledNames.find(COLOR, "toString", long.class);
+    private static final MethodHandle EQUALS = MangledNames.find(COLOR, "equals", long.class, long.class);
 
     public static final long b = ColorKt.Color(0xFF000000);
     public static final long f = ColorKt.Color(0x00000000);
@@ -42,6 +43,11 @@ public class kk0 implements ComposeInterop.View {
     public static long withAlpha(float alpha, long color) {
         return (long) MangledNames.call(COPY, color, alpha, MangledNames.call(RED, color),
                 MangledNames.call(GREEN, color), MangledNames.call(BLUE, color));
+    }
+
+    /** Whether two packed colours are the same Color (Color's equals on the packed values). */
+    public static boolean equal(long first, long second) {
+        return (boolean) MangledNames.call(EQUALS, first, second);
     }
 
     /** The real Color box of a packed colour, as real Compose takes a Color in an Object slot. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.internal.ProvideContentColorTextStyleKt;
+import androidx.compose.runtime.Composer;
+import java.lang.invoke.MethodHandle;
 import java.util.Collections;
 
 import androidx.navigation3.runtime.NavBackStack;
@@ -22,9 +25,14 @@ import org.koin.dsl.DefinitionBindingKt;
  * Module.includes, p(module, type, qualifier, definition) is single, t(type, definition, qualifier,
  * kind, module, defaultMask) declares a definition of the given kind with the default secondary
  * types and root scope (mask 72), o(definition, type) is bind. R8 also gathered the app's
- * navigateToPlaylistDetail here: it pushes that playlist's route.
+ * navigateToPlaylistDetail here: it pushes that playlist's route, and material3's
+ * ProvideContentColorTextStyle(contentColor, textStyle, content) as h.
  */
 public final class pa5 {
+    private static final MethodHandle PROVIDE_CONTENT_COLOR_TEXT_STYLE = MangledNames.find(
+            ProvideContentColorTextStyleKt.class, "ProvideContentColorTextStyle",
+            long.class, androidx.compose.ui.text.TextStyle.class, Function2.class, Composer.class, int.class);
+
     private pa5() {
     }
 
@@ -63,5 +71,11 @@ public final class pa5 {
 
     public static void navigateToPlaylistDetail(NavBackStack<NavKey> backStack, long playlistId) {
         backStack.add(new m85(playlistId));
+    }
+
+    /** ProvideContentColorTextStyle: content with the content colour and the text style merged in. */
+    public static void h(long contentColor, k67 textStyle, hn0 content, gd2 composer, int changed) {
+        MangledNames.call(PROVIDE_CONTENT_COLOR_TEXT_STYLE, contentColor, k67.unwrap(textStyle),
+                ComposeInterop.content(content), composer.composer, changed);
     }
 }
