@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument action chosen by kind. The state value must match the kind: kinds 3 to 10 need an

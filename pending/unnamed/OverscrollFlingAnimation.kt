@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.animation.core.animateDecay
 
 class OverscrollFlingAnimation(
     private val velocity: Float,

@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
@@ -843,7 +845,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     StateFlow2 entriesState = holder.entries;
                     Callable onSelect = (Callable) secondValue;
                     Callable onApply = (Callable) thirdValue;
-                    ReadableState labels = (MutableState) fourthValue;
+                    State labels = (MutableState) fourthValue;
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
