@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 
 /**
  * Stands in for androidx.compose.ui.Alignment (and its Horizontal and Vertical kinds) under another
- * name: a view of the real alignment, which the layout stubs hand on. HorizontalAlign and
+ * name: a view of the real alignment, which the layout stubs hand on. a40, b40, HorizontalAlign and
  * VerticalAlign extend it; every view is made a VerticalAlign (see of), so that it passes for each
  * name. The constants are Alignment.Companion's.
  */
@@ -28,6 +28,7 @@ public abstract class AlignmentValue implements ComposeInterop.View {
     static final VerticalAlign CENTER_HORIZONTALLY = of(Alignment.Companion.getCenterHorizontally());
     static final VerticalAlign TOP = of(Alignment.Companion.getTop());
     static final VerticalAlign CENTER_VERTICALLY = of(Alignment.Companion.getCenterVertically());
+    static final VerticalAlign BOTTOM = of(Alignment.Companion.getBottom());
 
     @Override
     public Object real() {
