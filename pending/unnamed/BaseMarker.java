@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * A shared supertype for Marker types. It adds no state or behaviour.
- */
-public abstract class BaseMarker implements Marker {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ConfigHolder {
-    /**
-     * Null until assigned.
-     */
-    public FragmentLogging config;
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker type that adds nothing to Keyed beyond the type itself.
- */
-public interface PropertyKey extends Keyed {}
