@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Each method casts target to the one type it needs, so a Bridge only works with the methods that
@@ -284,12 +285,12 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
    }
 
    @Override
-   public final long b(ux2 bounds, long windowSize, e63 direction, long contentSize) {
+   public final long b(ux2 bounds, long windowSize, LayoutDirection direction, long contentSize) {
       long offset = ((qx2)((ca2)this.target).a()).a;
       // Packs two 32-bit results into one long, the first in the high half and the second in the
       // low half. Only the first uses direction. The low half is masked so a negative value cannot
       // sign-extend over the high half: 3 and -1 give 0x00000003FFFFFFFF.
-      return (long)xp3.m(bounds.a + (int)(offset >> 32), (int)(contentSize >> 32), (int)(windowSize >> 32), direction == e63.Ltr) << 32 | xp3.m(bounds.b + (int)(offset & 4294967295L), (int)(contentSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L;
+      return (long)xp3.m(bounds.a + (int)(offset >> 32), (int)(contentSize >> 32), (int)(windowSize >> 32), direction == LayoutDirection.Ltr) << 32 | xp3.m(bounds.b + (int)(offset & 4294967295L), (int)(contentSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L;
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Forwards all four ls7 methods to the value held in delegate. That value is read on every call
  * rather than kept in a field here.
@@ -18,7 +20,7 @@ implements ls7 {
     }
 
     @Override
-    public final int b(dc1 density, e63 layoutDirection) {
+    public final int b(dc1 density, LayoutDirection layoutDirection) {
         return ((ls7) this.delegate.getValue()).b(density, layoutDirection);
     }
 
@@ -28,7 +30,7 @@ implements ls7 {
     }
 
     @Override
-    public final int d(dc1 density, e63 layoutDirection) {
+    public final int d(dc1 density, LayoutDirection layoutDirection) {
         return ((ls7) this.delegate.getValue()).d(density, layoutDirection);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Minimum and maximum, each also available per layout direction.
  */
@@ -7,9 +9,9 @@ public interface PlaybackMetrics2 {
 
     float getMinimum();
 
-    float getMinimumFor(e63 layoutDirection);
+    float getMinimumFor(LayoutDirection layoutDirection);
 
-    float getMaximumFor(e63 layoutDirection);
+    float getMaximumFor(LayoutDirection layoutDirection);
 
     float getMaximum();
 }
