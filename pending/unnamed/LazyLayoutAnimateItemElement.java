@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Holds three animation specs. create copies them onto a new AnimatedItemNodeImpl, and update
  * copies the same three onto an existing node.

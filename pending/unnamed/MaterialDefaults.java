@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class MaterialDefaults {
     public static final MaterialDefaults INSTANCE = new MaterialDefaults();

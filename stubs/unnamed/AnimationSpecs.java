@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material3.DividerKt;
 import java.lang.invoke.MethodHandle;
@@ -11,12 +12,16 @@ import java.lang.invoke.MethodHandle;
  * call them: symmetricPadding is padding(horizontal, vertical) and padding is padding(start, top,
  * end, bottom), each with its defaults mask; tween(durationMillis, defaults, easing) is
  * tween(durationMillis, delayMillis = 0, easing) with its mask; divider is the material3
- * HorizontalDivider(modifier, thickness, color) with its masks.
+ * HorizontalDivider(modifier, thickness, color) with its masks; spring(dampingRatio, stiffness,
+ * visibilityThreshold, defaults) is animation-core's spring with its mask.
  */
 public final class AnimationSpecs {
     private static final MethodHandle DIVIDER = MangledNames.find(DividerKt.class, "HorizontalDivider",
             androidx.compose.ui.Modifier.class, float.class, long.class, androidx.compose.runtime.Composer.class,
             int.class, int.class);
+    /** Kotlin's synthetic spring$default, which javac does not let Java name. */
+    private static final MethodHandle SPRING = MangledNames.find(AnimationSpecKt.class, "spring$default", float.class,
+            float.class, Object.class, int.class, Object.class);
     private static final MethodHandle TWEEN = MangledNames.find(AnimationSpecKt.class, "tween$default", int.class,
             int.class, Easing.class, int.class, Object.class);
 
@@ -41,5 +46,9 @@ public final class AnimationSpecs {
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, gd2 composer,
             int changed, int defaults) {
         MangledNames.call(DIVIDER, Modifier.unwrap(modifier), thickness, color, composer.composer, changed, defaults);
+    }
+
+    public static SpringSpec<?> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return (SpringSpec<?>) MangledNames.call(SPRING, dampingRatio, stiffness, visibilityThreshold, defaults, null);
     }
 }
