@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * (size, layoutDirection) -> Alignment.Start.align(0, size, layoutDirection), taken from the real
  * arrangement; the other kinds are not shown by the files that use it. AlignmentLambda extends it.
  */
-public class ms1 implements Function2<Integer, LayoutDirection, Integer> {
+public class ms1 implements Function2<Integer, LayoutDirection, Integer>, ComposeInterop.View {
     private static final MethodHandle SPACED_BY = MangledNames.findInstance(Arrangement.class, "spacedBy", float.class);
 
     private final Function2<Integer, LayoutDirection, Integer> alignment;
@@ -32,6 +32,12 @@ public class ms1 implements Function2<Integer, LayoutDirection, Integer> {
     @Override
     public Integer invoke(Integer size, LayoutDirection layoutDirection) {
         return alignment.invoke(size, layoutDirection);
+    }
+
+    /** The real alignment function. */
+    @Override
+    public Object real() {
+        return alignment;
     }
 
     @Override
