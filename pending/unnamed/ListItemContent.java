@@ -57,7 +57,7 @@ public final class ListItemContent implements CancelCallback
                 // Adds one chip per label, in the set's iteration order. Each chip's text comes
                 // from a nested kind 1 instance that holds that label.
                 for (final LabelItem label : (Set<LabelItem>)((PlaylistEntry)data).labels) {
-                    ResultKt.chip(null, ((ResolverHolder)composer2.consume(ThemeKey.CURRENT)).colors.containerColor, 0L, ComposeSupport.composableLambda(1311570803, new ListItemContent(label, (byte)1), composer2), composer2, 3072);
+                    LabelChip.chip(null, ((ResolverHolder)composer2.consume(ThemeKey.CURRENT)).colors.containerColor, 0L, ComposeSupport.composableLambda(1311570803, new ListItemContent(label, (byte)1), composer2), composer2, 3072);
                 }
                 return unit;
             }
