@@ -39,7 +39,7 @@ public final class ConnectionItemContent implements SuspendFunction2 {
                 TextStyle textStyle = ((ResolverHolder) composer4.consume(byteSpec2)).typography.textStyle;
                 // For a protocol constant named X and the address "host", this line reads "X ·
                 // host".
-                TextRenderer.draw(connectionSettings.protocol.name() + " · " + connectionSettings.address, null, ((ResolverHolder) composer4.consume(byteSpec2)).colorScheme.secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer4, 0, 24960, 110586);
+                TextRenderer.draw(connectionSettings.protocol.name() + " · " + connectionSettings.host, null, ((ResolverHolder) composer4.consume(byteSpec2)).colorScheme.secondaryColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer4, 0, 24960, 110586);
                 return outputComposable;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ConnectionSettings. */
+public final class ConnectionSettingsCompanion {
+}
