@@ -208,54 +208,9 @@ public final class Event {
                 (mask1 & 0x1000) != 0 ? source.subtitleSpeed : subtitleSpeed);
     }
 
-    /** The data class's copy with defaults: a set mask bit keeps the source's field. */
+    /** The same copy under the name the Kotlin callers' default-argument form uses. */
     public static Event copy$default(Event source, EventOrigin resume, boolean rememberPlayerBrightness, float playerBrightness, boolean rememberSelections, EventAttachment doubleTapGesture, UiState playerVideoZoom, float defaultPlaybackSpeed, boolean useSeekControls, boolean useZoomControls, boolean useLongPressControls, boolean autoPip, String preferredAudioLanguage, boolean requireAudioFocus, boolean pauseOnHeadsetDisconnect, boolean showSystemVolumePanel, boolean enableVolumeBoost, boolean autoBackgroundPlay, EventMetadata screenOrientation, boolean rememberPlaybackSpeed, float longPressSpeed, int controllerAutoHideTimeout, float volumeGestureSensitivity, float brightnessGestureSensitivity, float seekGestureSensitivity, int seekIncrement, EventDetails decoderPriority, boolean useSystemCaptionStyle, boolean applyEmbeddedStyles, String preferredSubtitleLanguage, boolean subtitleTextBold, boolean subtitleBackground, boolean autoLoadSubtitles, boolean subtitleOutline, boolean extraOptionEnabled, String subtitleTextEncoding, String subtitleFont, int subtitleTextSize, boolean primaryOptionEnabled, DisplayMode controlsPanel, boolean secondaryOptionEnabled, boolean exitOnPlaybackEnd, float subtitleSpeed, int mask0, int mask1) {
-        return new Event(
-                (mask0 & 0x1) != 0 ? source.resume : resume,
-                (mask0 & 0x2) != 0 ? source.rememberPlayerBrightness : rememberPlayerBrightness,
-                (mask0 & 0x4) != 0 ? source.playerBrightness : playerBrightness,
-                (mask0 & 0x8) != 0 ? source.rememberSelections : rememberSelections,
-                source.useSwipeControls,
-                (mask0 & 0x20) != 0 ? source.doubleTapGesture : doubleTapGesture,
-                (mask0 & 0x40) != 0 ? source.playerVideoZoom : playerVideoZoom,
-                (mask0 & 0x80) != 0 ? source.defaultPlaybackSpeed : defaultPlaybackSpeed,
-                (mask0 & 0x100) != 0 ? source.useSeekControls : useSeekControls,
-                (mask0 & 0x200) != 0 ? source.useZoomControls : useZoomControls,
-                (mask0 & 0x400) != 0 ? source.useLongPressControls : useLongPressControls,
-                (mask0 & 0x800) != 0 ? source.autoPip : autoPip,
-                (mask0 & 0x1000) != 0 ? source.preferredAudioLanguage : preferredAudioLanguage,
-                (mask0 & 0x2000) != 0 ? source.requireAudioFocus : requireAudioFocus,
-                (mask0 & 0x4000) != 0 ? source.pauseOnHeadsetDisconnect : pauseOnHeadsetDisconnect,
-                (mask0 & 0x8000) != 0 ? source.showSystemVolumePanel : showSystemVolumePanel,
-                (mask0 & 0x10000) != 0 ? source.enableVolumeBoost : enableVolumeBoost,
-                (mask0 & 0x20000) != 0 ? source.autoBackgroundPlay : autoBackgroundPlay,
-                source.rememberVolume,
-                (mask0 & 0x80000) != 0 ? source.screenOrientation : screenOrientation,
-                (mask0 & 0x100000) != 0 ? source.rememberPlaybackSpeed : rememberPlaybackSpeed,
-                (mask0 & 0x200000) != 0 ? source.longPressSpeed : longPressSpeed,
-                (mask0 & 0x400000) != 0 ? source.controllerAutoHideTimeout : controllerAutoHideTimeout,
-                (mask0 & 0x800000) != 0 ? source.volumeGestureSensitivity : volumeGestureSensitivity,
-                (mask0 & 0x1000000) != 0 ? source.brightnessGestureSensitivity : brightnessGestureSensitivity,
-                (mask0 & 0x2000000) != 0 ? source.seekGestureSensitivity : seekGestureSensitivity,
-                (mask0 & 0x4000000) != 0 ? source.seekIncrement : seekIncrement,
-                (mask0 & 0x8000000) != 0 ? source.decoderPriority : decoderPriority,
-                (mask0 & 0x10000000) != 0 ? source.useSystemCaptionStyle : useSystemCaptionStyle,
-                (mask0 & 0x20000000) != 0 ? source.applyEmbeddedStyles : applyEmbeddedStyles,
-                (mask0 & 0x40000000) != 0 ? source.preferredSubtitleLanguage : preferredSubtitleLanguage,
-                (mask0 & Integer.MIN_VALUE) != 0 ? source.subtitleTextBold : subtitleTextBold,
-                (mask1 & 0x1) != 0 ? source.subtitleBackground : subtitleBackground,
-                (mask1 & 0x2) != 0 ? source.autoLoadSubtitles : autoLoadSubtitles,
-                (mask1 & 0x4) != 0 ? source.subtitleOutline : subtitleOutline,
-                source.loopMode,
-                (mask1 & 0x10) != 0 ? source.extraOptionEnabled : extraOptionEnabled,
-                (mask1 & 0x20) != 0 ? source.subtitleTextEncoding : subtitleTextEncoding,
-                (mask1 & 0x40) != 0 ? source.subtitleFont : subtitleFont,
-                (mask1 & 0x80) != 0 ? source.subtitleTextSize : subtitleTextSize,
-                (mask1 & 0x100) != 0 ? source.primaryOptionEnabled : primaryOptionEnabled,
-                (mask1 & 0x200) != 0 ? source.controlsPanel : controlsPanel,
-                (mask1 & 0x400) != 0 ? source.secondaryOptionEnabled : secondaryOptionEnabled,
-                (mask1 & 0x800) != 0 ? source.exitOnPlaybackEnd : exitOnPlaybackEnd,
-                (mask1 & 0x1000) != 0 ? source.subtitleSpeed : subtitleSpeed);
+        return copy(source, resume, rememberPlayerBrightness, playerBrightness, rememberSelections, doubleTapGesture, playerVideoZoom, defaultPlaybackSpeed, useSeekControls, useZoomControls, useLongPressControls, autoPip, preferredAudioLanguage, requireAudioFocus, pauseOnHeadsetDisconnect, showSystemVolumePanel, enableVolumeBoost, autoBackgroundPlay, screenOrientation, rememberPlaybackSpeed, longPressSpeed, controllerAutoHideTimeout, volumeGestureSensitivity, brightnessGestureSensitivity, seekGestureSensitivity, seekIncrement, decoderPriority, useSystemCaptionStyle, applyEmbeddedStyles, preferredSubtitleLanguage, subtitleTextBold, subtitleBackground, autoLoadSubtitles, subtitleOutline, extraOptionEnabled, subtitleTextEncoding, subtitleFont, subtitleTextSize, primaryOptionEnabled, controlsPanel, secondaryOptionEnabled, exitOnPlaybackEnd, subtitleSpeed, mask0, mask1);
     }
 
     public static KSerializer serializer() {
