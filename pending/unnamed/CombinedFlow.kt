@@ -31,7 +31,7 @@ class CombinedFlow(
                 val sources = arrayOf(first, second)
 
                 val block = CombineLambda(extra as ThreeArgFunction, null, 2.toByte())
-                val combined = FlowCombiner.combine(continuation, collector, block, sources)
+                val combined = CombineFlows.combine(continuation, collector, block, sources)
                 // Returns COROUTINE_SUSPENDED while work is pending, and otherwise Unit, whatever
                 // the callee returned.
                 return if (combined == suspended) combined else unit

@@ -9,6 +9,8 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.coroutines.Dispatchers;
+import androidx.core.os.HandlerCompat;
 
 /**
  * Supplies a default value chosen by kind. Kinds 23 to 25 give Unit, and any kind above 28 or
@@ -29,7 +31,7 @@ public final class DefaultValueProvider implements Callable {
         switch (k) {
             case 0:
                 return new ObjectSerializer("dev.example.nextplayer.settings.navigation.AboutPreferencesRoute",
-                        AboutRouteSerializer.INSTANCE, new Annotation[0]);
+                        c2.INSTANCE, new Annotation[0]);
             case 1:
                 // A bound of 2147418112 plus 65536 gives values from 65536 to 2147483647. The
                 // bound and offset sum to exactly 2^31, so the result never overflows.
@@ -51,7 +53,7 @@ public final class DefaultValueProvider implements Callable {
             case 9:
              return UriUtils.createState(false);
             case 10:
-                return UriUtils.createState(CredentialType.PASSWORD);
+                return UriUtils.createState(AuthMethod.PASSWORD);
             case 11:
              return UriUtils.createState("");
             case 12:
@@ -90,14 +92,14 @@ public final class DefaultValueProvider implements Callable {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     animationChoreographer = Choreographer.getInstance();
                 } else {
-                    DispatcherType dispatcher = DispatcherHolder.DEFAULT;
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
                     animationChoreographer = (Choreographer) UiHelpers.runBlockingCoroutine(
                             MainDispatcherLoader.mainDispatcher,
                             new ChoreographerTask(2, null, (byte) 0));
                 }
-                Handler handler = MediaPlayerUtils.createHandler(Looper.getMainLooper());
+                Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
                 FrameClock animationScheduler = new FrameClock(animationChoreographer, handler);
-                return ResultKt.resultOf(animationScheduler, animationScheduler.context);
+                return animationScheduler.plus(animationScheduler.context);
             case 23:
             case 24:
             case 25:
@@ -108,7 +110,7 @@ public final class DefaultValueProvider implements Callable {
                 return Callback.DEFAULT;
             case 28:
                 return new ObjectSerializer("dev.example.nextplayer.settings.navigation.AppearancePreferencesRoute",
-                        AppearanceRouteSerializer.INSTANCE, new Annotation[0]);
+                        eq.INSTANCE, new Annotation[0]);
             default:
                 SortKey[] values = SortKey.values();
                 return new EnumSerializer("dev.example.nextplayer.core.model.Sort.By", values);

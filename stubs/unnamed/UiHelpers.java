@@ -58,4 +58,18 @@ public final class UiHelpers {
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(ea2 effect) {
         return scope -> (DisposableEffectResult) effect.invoke(scope);
     }
+
+    /** runBlocking(context, block) of kotlinx.coroutines; an interruption is rethrown as Kotlin does, unchecked. */
+    public static Object runBlockingCoroutine(kotlin.coroutines.CoroutineContext context, sa2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw UiHelpers.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
+    }
 }
