@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Flow over source. Variant 0 ends collection early through an owner-tagged abort. The other
@@ -52,7 +53,7 @@ class RetryingFlowCollector(
                     // TakeCollector. frame.owner keeps the tag across suspension so the resume
                     // path can compare it.
                     owner = Any()
-                    val counter = CountRef()
+                    val counter = IntRef()
                     try {
                         val limited = TakeCollector(counter, collector, owner, 3.toByte())
                         frame.owner = owner

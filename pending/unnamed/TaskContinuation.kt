@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -68,7 +68,7 @@ class TaskContinuation(
             10 -> TaskContinuation(argument as ProgressTracker, completion as Continuation<Any?>?, 10)
             11 -> TaskContinuation(argument as WorkScopeOwner, completion as Continuation<Any?>?, 11)
             12 -> TaskContinuation(argument as TextSelectionManager, completion as Continuation<Any?>?, 12)
-            13 -> TaskContinuation(argument as PendingWork, completion as Continuation<Any?>?, 13)
+            13 -> TaskContinuation(argument as ActionLambda, completion as Continuation<Any?>?, 13)
             14 -> TaskContinuation(argument as ListController, completion as Continuation<Any?>?, 14)
             15 -> TaskContinuation(argument as SettingsObserver, completion as Continuation<Any?>?, 15)
             16 -> TaskContinuation(argument as SyncWork, completion as Continuation<Any?>?, 16)
@@ -331,9 +331,9 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val work = this.argument as PendingWork
+                    val work = this.argument as ActionLambda
                     this.started = true
-                    if (work.complete(this) === suspended) {
+                    if (work.invoke(this) === suspended) {
                         return suspended
                     }
                 }

@@ -37,3 +37,6 @@ fun Mutex.lock(owner: Any?, continuation: Continuation<*>): Any? =
 /** ad4.e() (Mutex.lock with no owner) called with the caller's continuation. */
 fun ad4.e(continuation: Continuation<*>): Any? =
     callSuspend(continuation) { lock(null) }
+
+fun delay(duration: kotlin.time.Duration, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { kotlinx.coroutines.delay(duration) }

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Stands in for kotlinx.coroutines.flow.internal.AbortFlowException (internal there, so it cannot be
+ * named from here): the cancellation a limiting flow operator throws to stop its upstream, tagged
+ * with the collection that owns it.
+ */
+class AbortFlowException(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed")
