@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Stands in for the class-initialisation trigger R8 leaves as a static int ($r8$clinit) before the
- * Main dispatcher loader runs: reading flag only makes sure this class is initialised.
+ * Stands in for the static int the Main dispatcher loader reads before it runs (a class
+ * initialisation trigger left by the shrinker); the value read is not used.
  */
 public final class CoroutineConfig {
     public static final int flag = 0;
