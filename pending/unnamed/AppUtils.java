@@ -15,6 +15,7 @@ import java.util.Set;
 import kotlin.reflect.KFunction;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -191,7 +192,7 @@ public abstract class AppUtils {
         TrackerSuspendBlock startBlock = new TrackerSuspendBlock(fontFamilyResolver, null, (byte) 3);
         FlowRetryWrapper retryFlow = new FlowRetryWrapper(startBlock, mappedFlow);
         TrackerFlowBlock completionBlock = new TrackerFlowBlock(fontFamilyResolver, null, (byte) 0);
-        BufferedFlow bufferedFlow = FlowUtils.buffer(new CatchingFlow(retryFlow, completionBlock, (byte) 0), -1);
+        BufferedFlow bufferedFlow = FlowUtils.buffer(FlowKt.onCompletion(retryFlow, completionBlock), -1);
         return new FontFamilyResult(bufferedFlow, asyncFontFamilyContext, fontSynchronous, onAsyncCompletion);
     }
 
