@@ -47,8 +47,16 @@ import kotlinx.coroutines.Job;
 import androidx.media3.common.Player;
 import androidx.media3.session.SessionCommands;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.Tracks;
+import androidx.media3.exoplayer.dash.manifest.BaseUrl;
+import androidx.media.MediaSessionManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.core.internal.view.SupportMenu;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import com.google.common.util.concurrent.FutureCallback;
 
-public class MultiHolder implements NonceCalculator, Describable, CueParser, ResultCallback {
+public class MultiHolder implements NonceCalculator, VectorizedSpec, CueParser, FutureCallback {
 	public static final ScopeKey ROOT_KEY = new ScopeKey("_root_");
 	public byte kind;
 
@@ -302,7 +310,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		DispatcherState state = (DispatcherState) quaternary;
 		// This runs only while the phase is 0. Setting it to -1 makes repeated starts do nothing.
 		if (state.phase == 0) {
-			EventHandler observerWithState = state.findHandler(-1);
+			NavEventHandler observerWithState = state.findHandler(-1);
 			state.current = observerWithState;
 			state.phase = -1;
 			state.activeInput = lifecycleObserver;
@@ -334,7 +342,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		}
 	}
 
-	public static void registerHandler(MultiHolder dispatcher, EventHandler handler) {
+	public static void registerHandler(MultiHolder dispatcher, NavEventHandler handler) {
 		// The set's add makes repeated registration a no-op. A handler already tied to another
 		// dispatcher throws.
 		if (((HandlerSet) dispatcher.primary).add(handler)) {
@@ -571,7 +579,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		return null;
 	}
 
-	public RemoteUser getCurrentRoot() {
+	public MediaSessionManager.RemoteUserInfo getCurrentRoot() {
 		BrowserConnection currentBrowserData = ((BrowserService) secondary).currentConnection;
 		if (null != currentBrowserData) {
 			return currentBrowserData.browserInfo;
@@ -686,18 +694,18 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		finished((ArrayDeque) primary, call);
 	}
 
-	public final ActionModeWrapper getActionModeWrapper(ActionModeBase mode) {
+	public final ActionModeCompatWrapper getActionModeWrapper(ActionModeBase mode) {
 		ArrayList wrappers = (ArrayList) tertiary;
 		int size = wrappers.size();
 		for (int i = 0; i < size; i++) {
-			ActionModeWrapper wrapper = (ActionModeWrapper) wrappers.get(i);
+			ActionModeCompatWrapper wrapper = (ActionModeCompatWrapper) wrappers.get(i);
 			// Wrappers are matched by identity of the mode. A new mode gets a new wrapper
 			// appended.
 			if (wrapper != null && wrapper.mode == mode) {
 				return wrapper;
 			}
 		}
-		ActionModeWrapper wrapper = new ActionModeWrapper((Context) primary, mode);
+		ActionModeCompatWrapper wrapper = new ActionModeCompatWrapper((Context) primary, mode);
 		wrappers.add(wrapper);
 		return wrapper;
 	}
@@ -871,7 +879,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 				ModelFactory factory = (ModelFactory) quaternary;
 				if (factory instanceof StateModelFactory) {
 					StateModelFactory stateFactory = (StateModelFactory) factory;
-					LifecycleRef lifecycle = stateFactory.lifecycle;
+					Lifecycle lifecycle = stateFactory.lifecycle;
 					if (lifecycle != null) {
 						StateRegistry registry = stateFactory.registry;
 						ModelAttacher.attachHandle(model, registry, lifecycle);
@@ -944,7 +952,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 
 	public final boolean onCreateActionMode(ActionModeBase mode, SupportMenu menu) {
 		ActionMode.Callback callback = (ActionMode.Callback) quaternary;
-		ActionModeWrapper wrapper = getActionModeWrapper(mode);
+		ActionModeCompatWrapper wrapper = getActionModeWrapper(mode);
 		LiteMap menus = (LiteMap) secondary;
 		Menu wrappedMenu = (Menu) menus.get(menu);
 		// The wrapped menu is cached per menu, so later callbacks see the same wrapper.
@@ -1021,23 +1029,23 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		}
 	}
 
-	public final BaseUrlEntry selectBaseUrl(List baseUrls) {
+	public final BaseUrl selectBaseUrl(List baseUrls) {
 		HashMap selectionsTaken = (HashMap) primary;
 		ArrayList candidates = applyExclusions(baseUrls);
 		// With fewer than two candidates there is nothing to choose: the first one is returned, or
 		// null when all are excluded.
 		if (candidates.size() < 2) {
-			return (BaseUrlEntry) IterableUtil.firstOr(candidates, null);
+			return (BaseUrl) IterableUtil.firstOr(candidates, null);
 		}
 		// The loop below relies on this sort putting the entries that share the first entry's
 		// priority at the front.
 		Collections.sort(candidates, new MultiComparator((byte) 3));
 		ArrayList samePriority = new ArrayList<>();
 		int pick = 0;
-		int priority = ((BaseUrlEntry) candidates.get(0)).priority;
+		int priority = ((BaseUrl) candidates.get(0)).priority;
 		int index = 0;
 		while (index < candidates.size()) {
-			BaseUrlEntry entry = (BaseUrlEntry) candidates.get(index);
+			BaseUrl entry = (BaseUrl) candidates.get(index);
 			if (priority == entry.priority) {
 				samePriority.add(new Pair(entry.serviceLocation, Integer.valueOf(entry.weight)));
 				index++;
@@ -1045,30 +1053,30 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 			}
 			// If only one entry has the top priority, it is returned without a random draw.
 			if (samePriority.size() == 1) {
-				return (BaseUrlEntry) candidates.get(0);
+				return (BaseUrl) candidates.get(0);
 			}
 			break;
 		}
 		// The list of location and weight pairs is the cache key, so the same top group always
 		// gets the same earlier choice.
-		BaseUrlEntry cached = (BaseUrlEntry) selectionsTaken.get(samePriority);
+		BaseUrl cached = (BaseUrl) selectionsTaken.get(samePriority);
 		if (cached == null) {
 			List group = candidates.subList(0, samePriority.size());
 			int totalWeight = 0;
 			for (int i = 0; i < group.size(); i++) {
-				totalWeight += ((BaseUrlEntry) group.get(i)).weight;
+				totalWeight += ((BaseUrl) group.get(i)).weight;
 			}
 			// Weights in the group must sum to more than zero, else nextInt throws. With weights 1
 			// and 3, draw 0 picks the first entry and draws 1 to 3 pick the second.
 			int randomWeight = ((Random) secondary).nextInt(totalWeight);
 			int cumulativeWeight = 0;
-			BaseUrlEntry selected;
+			BaseUrl selected;
 			while (true) {
 				if (pick >= group.size()) {
-					selected = (BaseUrlEntry) IterableUtil.last(group);
+					selected = (BaseUrl) IterableUtil.last(group);
 					break;
 				}
-				selected = (BaseUrlEntry) group.get(pick);
+				selected = (BaseUrl) group.get(pick);
 				cumulativeWeight += selected.weight;
 				if (randomWeight < cumulativeWeight) {
 					break;
@@ -1092,7 +1100,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 			}
 			long rootOffset = coordinates.localToRoot(0L);
 			InteropFilter filter = (InteropFilter) secondary;
-			MotionEvents.withMotionEvent(event, rootOffset, new CancelCallback(filter, (byte) 10), true);
+			MotionEvents.withMotionEvent(event, rootOffset, new PointerCancelCallback(filter, (byte) 10), true);
 		}
 		quaternary = DispatchState.NotDispatching;
 	}
@@ -1360,7 +1368,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 				PlayerState filteredState = stub.withCommands(stub.generatePlayerInfo(playerState));
 				if (manager.isConnected(controller)) {
 					Timeline timeline = filteredState.timeline;
-					TracksData tracks = filteredState.tracks;
+					Tracks tracks = filteredState.tracks;
 					manager.beforeRead();
 					ControllerRecord record = (ControllerRecord) ((RecordMap) manager.records).get(controller);
 					if (record != null) {
@@ -1557,7 +1565,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		removeExpiredEntries(nowMs, excludedPriorities);
 		ArrayList included = new ArrayList<>();
 		for (int i = 0; i < baseUrls.size(); i++) {
-			BaseUrlEntry entry = (BaseUrlEntry) baseUrls.get(i);
+			BaseUrl entry = (BaseUrl) baseUrls.get(i);
 			if (!excludedLocations.containsKey(entry.serviceLocation) && !excludedPriorities.containsKey(entry.priority)) {
 				included.add(entry);
 			}
@@ -1570,7 +1578,7 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 			PeriodId periodId = (PeriodId) secondary;
 			// A set period must exist in a non-empty timeline. An empty timeline skips the check.
 			if (periodId != null) {
-				StateChecks.checkState(((Timeline) primary).indexOfPeriod(periodId.periodUid) != -1);
+				StateChecks.checkState(((Timeline) primary).getIndexOfPeriod(periodId.periodUid) != -1);
 			}
 		}
 		return new TimelineSnapshot(this);
@@ -1708,21 +1716,21 @@ public class MultiHolder implements NonceCalculator, Describable, CueParser, Res
 		int index = 0;
 		// If any change is already consumed, the view gets a cancel instead of the event.
 		for (int i = 0; i < size; i++) {
-			if (((PointerChange) changes.get(i)).isConsumed()) {
+			if (((PointerInputChange) changes.get(i)).isConsumed()) {
 				dispatchCancel(event);
 				return;
 			}
 		}
 		Coordinates coordinates = (Coordinates) tertiary;
 		if (coordinates != null) {
-			MotionEvents.withMotionEvent(event, coordinates.localToRoot(0L), new DispatchCallback(this, filter, (byte) 11), false);
+			MotionEvents.withMotionEvent(event, coordinates.localToRoot(0L), new DispatchLambda(this, filter, (byte) 11), false);
 			// Changes are consumed and the intercept flag is copied only while dispatch to the
 			// view is still active.
 			if ((DispatchState) quaternary == DispatchState.Dispatching) {
 				if (consume) {
 					int count = changes.size();
 					for (; index < count; index++) {
-						((PointerChange) changes.get(index)).consume();
+						((PointerInputChange) changes.get(index)).consume();
 					}
 				}
 				MotionEventHolder holder = event.motionEvent;
