@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SignalHolder {
 
-    public final Signal first;
-    public final Signal second;
+    public final MenuItemList first;
+    public final MenuItemList second;
 
     public SignalHolder() {
-        this.first = new Signal();
-        this.second = new Signal();
+        this.first = new MenuItemList();
+        this.second = new MenuItemList();
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 public final class Size {
     public final Dimension width;
     public final Dimension height;
