@@ -7,6 +7,17 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+import coil3.Image;
+import coil3.Image_androidKt;
+import coil3.decode.DataSource;
+import coil3.fetch.ImageFetchResult;
+import coil3.fetch.SourceFetchResult;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.size.Precision;
+import coil3.util.DrawableUtils;
+import okio.Buffer;
 
 /**
  * This wraps an in-memory value, and $type chooses how it is read. 0 means a byte array, 1 a
@@ -33,22 +44,22 @@ public final class ImageSource implements ImageDecoder {
          case 0: {
             Buffer buffer = new Buffer();
             byte[] bytes = (byte[])value;
-            buffer.write(bytes, bytes.length);
+            buffer.write(bytes, 0, bytes.length);
             DecodingSource source = new DecodingSource(buffer, options.decoder, null);
-            return new ResultWrapper(source, null, dataSource);
+            return new SourceFetchResult(source, null, dataSource);
          }
          case 1: {
             ByteBuffer byteBuffer = (ByteBuffer)value;
             SourceHandle handle = new SourceHandle(new ByteBufferSource(byteBuffer));
             // The rewinder receives the same ByteBuffer that the source reads from.
             DecodingSource source = new DecodingSource(handle, options.decoder, new BufferRewinder(byteBuffer));
-            return new ResultWrapper(source, null, dataSource);
+            return new SourceFetchResult(source, null, dataSource);
          }
          default: {
             Drawable drawable = (Drawable)value;
             Bitmap.Config[] configs = BitmapConfigs.configs;
             boolean isVector;
-            if (drawable instanceof VectorDrawable || drawable instanceof VectorCompatDrawable) {
+            if (drawable instanceof VectorDrawable || drawable instanceof VectorDrawableCompat) {
                isVector = true;
             } else {
                isVector = false;
@@ -56,15 +67,15 @@ public final class ImageSource implements ImageDecoder {
 
             // Vector drawables are rasterized to a bitmap of the requested size.
             if (isVector) {
-               Bitmap bitmap = ParagraphMath.toBitmap(drawable, ColorSpaceResolver.resolve(options), options.width, options.height, (Size)ActionInvoker.resolveSize(options, SizeResolvers.DEFAULT), options.precision == PrecisionMode.INEXACT);
+               Bitmap bitmap = DrawableUtils.INSTANCE.convertToBitmap(drawable, ImageRequests_androidKt.getBitmapConfig(options.options), options.width, options.height, ImageRequestsKt.getMaxBitmapSize(options.options), options.precision == Precision.INEXACT);
                Resources resources = options.context.getResources();
                drawable = new BitmapDrawable(resources, bitmap);
             }
 
-            DecodeResult result = Drawables.wrap(drawable);
+            Image result = Image_androidKt.asImage(drawable);
             // isVector is returned with the result, so callers can tell a rasterized vector from
             // an original drawable.
-            return new DrawableResult(result, isVector, dataSource);
+            return new ImageFetchResult(result, isVector, dataSource);
          }
       }
    }

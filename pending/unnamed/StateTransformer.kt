@@ -1,17 +1,25 @@
 package unnamed
 
+import coil3.ImageLoader
+import coil3.compose.AsyncImagePainter
+import coil3.compose.asPainter
+import coil3.request.ErrorResult
+import coil3.request.ImageRequest
+import coil3.request.ImageResult
+import coil3.request.SuccessResult
+
 object StateTransformer {
-    suspend fun transform(executor: RequestExecutor, request: Request): Any? {
-        val outcome = (executor as RealRequestExecutor).execute(request) as RequestOutcome
-        if (outcome is RequestSuccess) {
+    suspend fun transform(executor: ImageLoader, request: ImageRequest): Any? {
+        val outcome = executor.execute(request) as ImageResult
+        if (outcome is SuccessResult) {
             val success = outcome
-            return SuccessState(AnimationSpecs.convert(success.value, request.payload), success)
-        } else if (outcome is RequestFailure) {
+            return AsyncImagePainter.State.Success(success.image.asPainter(request.context), success)
+        } else if (outcome is ErrorResult) {
             val failure = outcome
-            val value = failure.value
+            val value = failure.image
             // A failure may carry no value. Then the state holds null, and no conversion is
             // attempted.
-            return FailureState(if (value != null) AnimationSpecs.convert(value, request.payload) else null, failure)
+            return AsyncImagePainter.State.Error(if (value != null) value.asPainter(request.context) else null, failure)
         }
         // Only success and failure outcomes are expected here.
         ErrorThrower.unreachable()
