@@ -8,10 +8,11 @@ import java.util.zip.Inflater;
 /**
  * Stands in for androidx.media3.common.util.Util under another name: createHandler is
  * createHandlerForCurrentOrMainLooper, constrain is constrainValue, INFO the device debug info,
- * maybeInflate Util.maybeInflate over ByteReader.
+ * maybeInflate Util.maybeInflate over ByteReader, searchCeil binarySearchCeil (not kept in bounds).
  */
 public final class MediaUtil {
     public static final String INFO = Util.DEVICE_DEBUG_INFO;
+    public static final String debugInfo = Util.DEVICE_DEBUG_INFO;
 
     private MediaUtil() {
     }
@@ -53,5 +54,9 @@ public final class MediaUtil {
         } finally {
             inflater.reset();
         }
+    }
+
+    public static int searchCeil(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchCeil(array, value, inclusive, false);
     }
 }
