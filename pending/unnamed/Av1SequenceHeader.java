@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.container.ObuParser;
 import java.nio.ByteBuffer;
 
 /**
@@ -19,9 +20,9 @@ public final class Av1SequenceHeader {
      * Fields are read in AV1 bitstream order. Every skipped field must still be consumed, because
      * dropping or reordering a skip shifts every later field.
      */
-    public Av1SequenceHeader(pn4 obu) {
-        byte obuType = obu.a;
-        ByteBuffer payload = obu.b;
+    public Av1SequenceHeader(ObuParser.Obu obu) {
+        byte obuType = (byte) obu.type;
+        ByteBuffer payload = obu.payload;
         boolean subsamplingX = false;
         boolean subsamplingY = true;
         // Only OBU type 1, the AV1 sequence header type, satisfies this.

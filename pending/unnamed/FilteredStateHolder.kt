@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import androidx.media3.common.Player
+import androidx.media3.common.Tracks
 
 class FilteredStateHolder(val compositionObserver: Player?, key: Int) {
     /**
@@ -57,15 +58,15 @@ class FilteredStateHolder(val compositionObserver: Player?, key: Int) {
     fun filterAuthKey() {
         val observer = this.compositionObserver
         // A null observer or a null snapshot yields EmptyItems rather than an empty ArrayList.
-        val entries = observer?.currentSnapshot()?.entries
+        val entries = observer?.currentTracks?.groups
         val filtered: Any
         if (entries != null) {
             val list = ArrayList<Any?>()
             for (entry in entries) {
-                val info = entry as CompositionInfo
+                val info = entry as Tracks.Group
                 // An entry is kept only if its providerId equals compositionKey and
                 // isEnabled(false) holds.
-                if (info.source.providerId == compositionKey && info.isEnabled(false)) {
+                if (info.type == compositionKey.toInt() && info.isSupported(false)) {
                     list.add(entry)
                 }
             }

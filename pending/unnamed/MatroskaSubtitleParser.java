@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,6 +14,7 @@ import androidx.media3.common.Metadata;
 import androidx.media3.common.ParserException;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.extractor.mkv.MatroskaExtractor;
+import androidx.media3.extractor.text.SubtitleParser;
 
 /**
  * Matroska extractor that also collects font data from 18012 elements and attaches it to track
@@ -26,8 +28,8 @@ public final class MatroskaSubtitleParser extends MatroskaExtractor {
     public boolean isWebVtt;
     public int totalFontBytes;
 
-    public MatroskaSubtitleParser(ParserFactory parserFactory) {
-        super(2, parserFactory);
+    public MatroskaSubtitleParser(SubtitleParser.Factory parserFactory) {
+        super(parserFactory, 2);
     }
 
     @Override
@@ -54,7 +56,7 @@ public final class MatroskaSubtitleParser extends MatroskaExtractor {
     }
 
     @Override
-    public final void binaryElement(int id, int contentSize, ExtractorInput extractorInput) throws ParserException {
+    public final void binaryElement(int id, int contentSize, ExtractorInput extractorInput) throws IOException {
         extractorInput.getClass();
         if (id != 18012) {
             super.binaryElement(id, contentSize, extractorInput);
@@ -119,14 +121,14 @@ public final class MatroskaSubtitleParser extends MatroskaExtractor {
               "nextlib/matroska-font"));
         }
         FontEntry[] entries = (FontEntry[]) arrayList.toArray(new FontEntry[0]);
-        FormatBuilder builder = format.buildUpon();
+        Format.Builder builder = format.buildUpon();
         Metadata metadata = format.metadata;
         if (metadata == null) {
             metadata = new Metadata();
         }
         FontEntry[] entriesCopy = (FontEntry[]) Arrays.copyOf(entries, entries.length);
-        builder.metadata = metadata.copyWithAppendedEntries(entriesCopy);
-        return new Format(builder);
+        builder.setMetadata(metadata.copyWithAppendedEntries(entriesCopy));
+        return builder.build();
     }
 
     @Override

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.media3.common.Player
+import androidx.compose.runtime.mutableStateOf as createState
+import androidx.compose.ui.geometry.Offset as DurationValue
 
 class PlaybackStateHolder(
     private val player: Player,
@@ -17,8 +19,8 @@ class PlaybackStateHolder(
     private val _scale = FloatStateValue(1f)
     private val _panOffset = createState(DurationValue(0L))
     private val _isReady = createState(false)
-    private val _isPending = createState(false)
-    private var job: Job? = null
+    val _isPending = createState(false)
+    var job: Job? = null
 
     /**
      * Retrieves the current UI state.
@@ -37,7 +39,7 @@ class PlaybackStateHolder(
         val item = player.currentMediaItem ?: return
         val updated = item.copyWith(aspectRatio = aspectRatio)
         player.replaceMediaItem(player.currentMediaItemIndex, updated)
-        holder.events.invoke(ScaleChangedAction(item, aspectRatio))
+        holder.events.invoke(ZoomFailure(item, aspectRatio))
     }
 
     /**
@@ -46,7 +48,7 @@ class PlaybackStateHolder(
      */
     suspend fun animateToVideoAspect() {
         // Falls back to 1 when there is no item, no metadata or no stored scale.
-        val videoAspectRatio = player.currentMediaItem?.metadata?.let { it.storedVideoScale() } ?: 1f
+        val videoAspectRatio = player.currentMediaItem?.mediaMetadata?.let { it.storedVideoScale() } ?: 1f
         _scale.setFloatValue(videoAspectRatio)
         PlayerEvents.listen(player) {
             notifyMediaChanged(this@PlaybackStateHolder)
@@ -62,12 +64,12 @@ class PlaybackStateHolder(
         // 1.
         _scale.setFloatValue(1f)
         _panOffset.value = DurationValue(0L)
-        events.invoke(UiStateChangedAction(getUiState()))
+        events.invoke(ZoomSuccess(getUiState()))
         notifyMediaChanged(this)
         // The task launched by the previous call is cancelled before pending is set and a new one
         // starts.
         job?.cancel(null)
         _isPending.value = true
-        job = scope.launch(block = DelayedResetLambda(this, null, 0))
+        job = scope.launch(block = DelayedResetLambda(this, 0))
     }
 }

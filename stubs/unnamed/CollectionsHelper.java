@@ -19,4 +19,8 @@ public final class CollectionsHelper {
     public static <T> List<T> listOfAll(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static <T> java.util.Set<T> setOf(T[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }

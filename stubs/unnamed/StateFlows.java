@@ -8,4 +8,9 @@ public class StateFlows {
     public static <T> MutableStateFlow<T> mutable(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** of is Compose's mutableStateOf(value), as the snapshot state StateFlow2. */
+    public static StateFlow2 of(Object value) {
+        return new StateFlow2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
