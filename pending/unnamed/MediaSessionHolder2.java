@@ -210,7 +210,7 @@ public class MediaSessionHolder2
                 Context applicationContext = context.getApplicationContext();
 
                 MediaSessionHolder2 sessionHolder = new MediaSessionHolder2((byte) 0, false);
-                SubtitleSource subtitleSource = new SubtitleSource((byte) 24, false);
+                TaggedHolder subtitleSource = new TaggedHolder((byte) 24, false);
 
                 subtitleSource.primary = applicationContext;
                 subtitleSource.secondary = applicationContext.getContentResolver();
@@ -255,8 +255,8 @@ public class MediaSessionHolder2
      * own uid, either permission, or an enabled notification listener from the same package.
      */
     public final boolean canControlSession(ControllerInfoHolder info) {
-        SubtitleSource subtitleSource = (SubtitleSource) this.payload;
-        CallerIdentity caller = info.delegate;
+        TaggedHolder subtitleSource = (TaggedHolder) this.payload;
+        ControllerDelegate caller = info.delegate;
         // getClass() only forces a NullPointerException when payload is null.
         subtitleSource.getClass();
 

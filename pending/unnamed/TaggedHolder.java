@@ -40,6 +40,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.datasource.DataSource;
 
 /**
  * Holds two untyped slots whose roles depend on kind, fixed by the constructor that set them. Each
@@ -883,8 +884,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     @Override
-    public final DataChannel createWrapper() {
-        DataChannel wrap = ((SourceFactory) this.primary).createWrapper();
+    public final DataSource createDataSource() {
+        DataSource wrap = ((DataSource.Factory) this.primary).createDataSource();
         return new ListeningChannel(wrap, this);
     }
 
@@ -894,7 +895,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         return mutableStateList;
     }
 
-    public final boolean hasPermission(CallerInfo callerInfo, String str) {
+    public final boolean hasPermission(ControllerDelegate callerInfo, String str) {
         int pid = callerInfo.pid;
         Context context = (Context) this.primary;
         // With a negative pid the check goes by package name; otherwise by pid and uid. 0 is
