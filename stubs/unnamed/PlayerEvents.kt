@@ -21,4 +21,13 @@ object PlayerEvents {
     @JvmStatic
     suspend fun listen(player: Player, event: Byte, otherEvents: IntArray, onEvents: Player.(Player.Events) -> Unit): Nothing =
         listen(player, event.toInt(), otherEvents, onEvents)
+
+    /**
+     * The merged two-argument lambda classes (sa2) give onEvents as a plain function of the player
+     * and the events; its result is dropped.
+     */
+    @JvmStatic
+    @JvmName("listenWithFunction")
+    suspend fun listen(player: Player, event: Byte, otherEvents: IntArray, onEvents: Function2<Any?, Any?, Any?>): Nothing =
+        listen(player, event.toInt(), otherEvents) { events -> onEvents.invoke(this, events) }
 }
