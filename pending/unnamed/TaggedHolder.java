@@ -41,6 +41,8 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Holds two untyped slots whose roles depend on kind, fixed by the constructor that set them. Each
@@ -180,7 +182,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
 
     public TaggedHolder(ChunkList chunkList, int[] trackTypes) {
         this.kind = 26;
-        this.primary = ImmutableSequence.copyOf(chunkList);
+        this.primary = ImmutableList.copyOf(chunkList);
         this.secondary = trackTypes;
     }
 
@@ -482,9 +484,9 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         ActionLambda action;
         this.secondary = null;
         HashSet hashSet = (HashSet) this.primary;
-        ImmutableSequence pending = ImmutableSequence.copyOf(hashSet);
+        ImmutableList pending = ImmutableList.copyOf(hashSet);
         hashSet.clear();
-        SequenceIterator listIterator = pending.listIterator(0);
+        UnmodifiableListIterator listIterator = pending.listIterator(0);
         while (listIterator.hasNext()) {
             action = (ActionLambda) listIterator.next();
             action.finish(exc, z ? 1 : 3);
