@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class IconStyleResolver {
     static {
         Key key = new Key((byte) 28);
@@ -9,7 +12,7 @@ public abstract class IconStyleResolver {
     /**
      * Copies the preset shape with ninthPreset set in two of its four middle arguments.
      */
-    public static CornerShape createTransition(PresetKey presetKey) {
+    public static CornerBasedShape createTransition(CornerBasedShape presetKey) {
         return CornerShape.copy(presetKey, null, null, PresetConstants.ninthPreset, PresetConstants.ninthPreset, 3);
     }
 
@@ -18,7 +21,7 @@ public abstract class IconStyleResolver {
      * shape each one gets. Cases 3, 5 and 11 derive shapes from presets, 8 and 10 override
      * different argument pairs, and 6 and 13 ignore the icon set.
      */
-    public static final IconSource resolveIcon(IconSet iconSet, IconType iconType) {
+    public static final Shape resolveIcon(IconSet iconSet, IconType iconType) {
         switch (iconType.ordinal()) {
             case 0:
                 return iconSet.extraExtraLarge;
@@ -60,7 +63,7 @@ public abstract class IconStyleResolver {
     /**
      * The icon set comes from the current theme through the composer.
      */
-    public static final IconSource resolveIconFor(IconType iconType, Composer composer) {
+    public static final Shape resolveIconFor(IconType iconType, Composer composer) {
         return resolveIcon(((ThemeValues)composer.consume(ThemeKey.LOCAL)).iconSet, iconType);
     }
 }

@@ -12,7 +12,7 @@ public abstract class MaterialTokens {
     public static final ColorRole surface;
 
     static {
-        TokenTable table = TokenTables.DEFAULT;
+        IconType table = IconType.CornerFull;
         primary = ColorRole.Primary;
         onSurface = ColorRole.OnSurface;
         disabledContainerAlpha = 0.38f;

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+
 public abstract class PresetConstants {
-    public static final PresetKey FIRST_PRESET;
-    public static final PresetKey SECOND_PRESET;
-    public static final PresetKey THIRD_PRESET;
-    public static final PresetKey FOURTH_PRESET;
-    public static final PresetKey FIFTH_PRESET;
-    public static final PresetKey SIXTH_PRESET;
-    public static final PresetKey SEVENTH_PRESET;
-    public static final PresetKey EIGHTH_PRESET;
-    public static final PresetValue NINTH_PRESET;
+    public static final CornerBasedShape FIRST_PRESET;
+    public static final CornerBasedShape SECOND_PRESET;
+    public static final CornerBasedShape THIRD_PRESET;
+    public static final CornerBasedShape FOURTH_PRESET;
+    public static final CornerBasedShape FIFTH_PRESET;
+    public static final CornerBasedShape SIXTH_PRESET;
+    public static final CornerBasedShape SEVENTH_PRESET;
+    public static final CornerBasedShape EIGHTH_PRESET;
+    public static final CornerSize ninthPreset;
 
     static {
         // Names do not line up with Presets: FIRST_PRESET is Presets.FOURTH_PRESET, and so on.
@@ -22,7 +25,7 @@ public abstract class PresetConstants {
         SIXTH_PRESET = Presets.SECOND_PRESET;
         SEVENTH_PRESET = Presets.THIRD_PRESET;
         EIGHTH_PRESET = Presets.FIRST_PRESET;
-        NINTH_PRESET = Presets.NINTH_PRESET;
+        ninthPreset = Presets.NINTH_PRESET;
         // The constant 100 lies inside [0, 100], so Checks.a is never reached.
         if (100.0F < 0.0F || 100.0F > 100.0F) {
             Checks.a("The percent should be in the range of [0, 100]");

@@ -28,5 +28,9 @@ public abstract class ThemeHolderMain {
         styles = typography;
         textStyles = typography;
         shapes = new ThemeShapes(MaterialTheme.INSTANCE.getShapes(composer, 0));
+        iconSet = new IconSet(shapes.shapes);
     }
+
+    /** The shapes as the shape resolver (IconStyleResolver) reads them. */
+    public final IconSet iconSet;
 }
