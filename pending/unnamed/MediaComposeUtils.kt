@@ -28,6 +28,7 @@ import java.util.Vector
 import java.util.concurrent.locks.ReentrantLock
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.Dispatchers
+import org.bouncycastle.asn1.x9.X9ECParameters
 
 abstract class MediaComposeUtils {
     val typeTag: Byte
@@ -82,8 +83,8 @@ abstract class MediaComposeUtils {
         val pressedIconColor: ColorRoleToken = hoverIconColor
         val stateLock = Any()
 
-        fun findIconByName(name: String): Icon? {
-            var parameters: Icon? = null
+        fun findIconByName(name: String): X9ECParameters? {
+            var parameters: X9ECParameters? = null
             // The tables are tried in a fixed order and the first match wins. NIST names are
             // matched in upper case and the other tables in lower case. Returns null when no table
             // knows the name.
@@ -137,7 +138,7 @@ abstract class MediaComposeUtils {
             return parameters
         }
 
-        fun findIconByKey(objectIdentifier: ObjectIdentifier): Icon? {
+        fun findIconByKey(objectIdentifier: ObjectIdentifier): X9ECParameters? {
             // The lookup order matches findIconByName. No NIST table is consulted, since NIST
             // identifiers resolve through SecCurves.
             var parameters = (X962Curves.holders.get(objectIdentifier) as LazyPair?)?.createPrimary()

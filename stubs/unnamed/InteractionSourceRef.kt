@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-foundation's MutableInteractionSource under another name. */
+typealias InteractionSourceRef = androidx.compose.foundation.interaction.MutableInteractionSource

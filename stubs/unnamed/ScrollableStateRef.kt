@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-foundation's ScrollableState under another name. */
+typealias ScrollableStateRef = androidx.compose.foundation.gestures.ScrollableState

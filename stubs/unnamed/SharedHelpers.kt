@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.graphics.vector.PathBuilder
+
+/**
+ * Stands in for small library helpers under another name: pathStartingAt is compose-ui's
+ * PathBuilder begun with moveTo (as material-icons' materialPath does); rememberInteractionSource
+ * is remember { MutableInteractionSource() } on an empty slot.
+ */
+object SharedHelpers {
+    fun pathStartingAt(x: Float, y: Float): PathBuilder = PathBuilder().moveTo(x, y)
+
+    fun rememberInteractionSource(composer: gd2): MutableInteractionSource {
+        val interactionSource = MutableInteractionSource()
+        composer.updateRememberedValue(interactionSource)
+        return interactionSource
+    }
+}

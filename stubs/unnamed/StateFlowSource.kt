@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines.flow.StateFlow under another name. */
+typealias StateFlowSource<T> = kotlinx.coroutines.flow.StateFlow<T>
