@@ -9,4 +9,16 @@ public final class ComposeSupport {
     public static hn0 composableLambda(int key, Object block, gd2 composer) {
         return te.Z(key, block, composer);
     }
+
+    /** isSystemInDarkTheme() of compose-foundation. */
+    public static boolean isSystemDark(gd2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, hn0 content, gd2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) content, composer.composer, changed);
+    }
 }

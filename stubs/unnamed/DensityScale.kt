@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-ui-unit's Density under another name. */
+typealias DensityScale = androidx.compose.ui.unit.Density

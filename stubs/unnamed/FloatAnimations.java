@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.State;
+
+/**
+ * Stands in for compose-animation-core's animateFloatAsState under another holder:
+ * animate(targetValue, animationSpec, label, composer, changed, defaults), where bit 2 of defaults
+ * takes the default spec; the visibility threshold and finished listener stay the library defaults.
+ */
+public final class FloatAnimations {
+    private FloatAnimations() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static State<Float> animate(float targetValue, AnimationSpec<Float> animationSpec, String label, gd2 composer,
+            int changed, int defaults) {
+        int realDefaults = 4 | 16 | ((defaults & 2) != 0 || animationSpec == null ? 2 : 0);
+        int realChanged = (changed & 0xe) | ((changed & 0x380) << 3);
+        return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.composer,
+                realChanged, realDefaults);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-ui's HapticFeedback under another name. */
+typealias HapticsRef = androidx.compose.ui.hapticfeedback.HapticFeedback
