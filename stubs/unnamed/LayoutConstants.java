@@ -21,4 +21,7 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** Alignment.Center, as the files read it for animations. */
+    public static final androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-ui's DialogProperties under another name. */
+typealias DialogProps = androidx.compose.ui.window.DialogProperties
