@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-runtime's SnapshotStateList under another name. */
+typealias SnapshotListState = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for compose-runtime's Snapshot under another name. */
+typealias SnapshotRef = androidx.compose.runtime.snapshots.Snapshot
