@@ -17,7 +17,7 @@ public final class FloatAnimations {
     public static State<Float> animate(float targetValue, AnimationSpec<Float> animationSpec, String label, gd2 composer,
             int changed, int defaults) {
         int realDefaults = 4 | 16 | ((defaults & 2) != 0 || animationSpec == null ? 2 : 0);
-        int realChanged = (changed & 0xe) | ((changed & 0x380) << 3);
+        int realChanged = (changed & 0x7e) | ((changed & 0x380) << 3);
         return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.composer,
                 realChanged, realDefaults);
     }
