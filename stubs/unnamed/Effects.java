@@ -25,4 +25,22 @@ public final class Effects {
     public static void disposableEffect(Object key, ea2 effect, gd2 composer) {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
     }
+
+    /** Modifier.clip(shape). */
+    public static Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(ComposeInterop.modifier(modifier),
+                (androidx.compose.ui.graphics.Shape) ComposeInterop.real(shape)));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launch(Object key1, Object key2, Object block, gd2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void dispose(Object[] keys, Object effect, gd2 composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
+    }
 }
