@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * value uses default. target must have the type that variant casts it to, or a ClassCastException
  * follows. Cases that break return result; every other case returns its own value.
  */
-public final class AppModules
+public class AppModules
 implements ea2 {
     public final byte variant;
     public final Object target;
@@ -45,11 +45,11 @@ implements ea2 {
         float delta;
         switch (b4) {
             case 0: {
-                MultiHolder holder = (MultiHolder) captured;
+                ConfigLambda holder = (ConfigLambda) captured;
                 y74 module = (y74) object;
                 // Builds a database module: it first includes the module filled by variant 1, then
                 // registers MediaDatabase, and is then included into the outer module.
-                MultiHolder databaseLambdas = new MultiHolder((byte) 27);
+                ConfigLambda databaseLambdas = new ConfigLambda((byte) 27);
                 y74 databaseModule = new y74();
                 k57 includedLambdas = new k57((byte) 24);
                 AppModules includedDefinition = new AppModules(includedLambdas, (byte) 1);
@@ -64,7 +64,7 @@ implements ea2 {
                 y74 preferencesModule = new y74();
                 preferencesDefinition.b(preferencesModule);
                 pa5.F(module, preferencesModule);
-                xa0 extraDefinition = new xa0((byte) 13);
+                ByteTaggedFunction extraDefinition = new ByteTaggedFunction((byte) 13);
                 y74 extraModule = new y74();
                 extraDefinition.b(extraModule);
                 pa5.F(module, extraModule);
@@ -85,7 +85,7 @@ implements ea2 {
                         lt0.g(PlaylistDataSource.class,
                         pa5.p(module,
                         lt0.g(ii4.class,
-                        pa5.p(module, lt0.g(Sourced.class, pa5.t(en5.a(MediaRecordStore.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
+                        pa5.p(module, lt0.g(SourceFlow.class, pa5.t(en5.a(MediaRecordStore.class), new DispatchingLambda((byte) 29), null, factoryKind, module, 72), PolicyService.class),
                         null, new ServiceFactory((byte) 0)), PlaylistRepository.class), null, new ServiceFactory((byte) 1)), DualSourceCoordinator.class), null,
                         new ServiceFactory((byte) 2)), SearchHistoryService.class), null, new ServiceFactory((byte) 3)), AppContextProvider.class), null,
                         new ServiceFactory((byte) 4)), HiddenVideoRepository.class), null, new ServiceFactory((byte) 5)), StateAdapter.class), null,

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
  * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
  * query in the default case.
  */
-public final class ByteTaggedFunction implements ea2 {
+public class ByteTaggedFunction implements ea2 {
     public final byte tag;
 
     public ByteTaggedFunction(final byte tag) {
@@ -82,22 +82,22 @@ public final class ByteTaggedFunction implements ea2 {
                     // factory definitions, each with the same kind and trailing argument 72.
                     y74 module = (y74)input;
                     module.getClass();
-                    MultiHolder key = new MultiHolder((byte)26);
+                    ConfigLambda key = new ConfigLambda((byte)26);
                     AppModules included = new AppModules(key, (byte)0);
                     y74 includedModule = new y74();
                     included.b(includedModule);
                     pa5.F(module, includedModule);
                     z43 kind = z43.Factory;
                     pa5.t(en5.a(ResolveSpec.class), new ServiceFactory((byte)18), null, kind, module, 72);
-                    pa5.t(en5.a(DefinedService19.class), new ServiceFactory((byte)19), null, kind, module, 72);
-                    pa5.t(en5.a(DefinedService20.class), new ServiceFactory((byte)20), null, kind, module, 72);
+                    pa5.t(en5.a(ResolveCache.class), new ServiceFactory((byte)19), null, kind, module, 72);
+                    pa5.t(en5.a(FlowMerger.class), new ServiceFactory((byte)20), null, kind, module, 72);
                     pa5.t(en5.a(SourceProvider.class), new ServiceFactory((byte)21), null, kind, module, 72);
                     pa5.t(en5.a(FlowCombiner.class), new ServiceFactory((byte)22), null, kind, module, 72);
                     pa5.t(en5.a(ResolveContext.class), new ServiceFactory((byte)23), null, kind, module, 72);
-                    pa5.t(en5.a(DefinedService24.class), new ServiceFactory((byte)24), null, kind, module, 72);
-                    pa5.t(en5.a(DefinedService25.class), new ServiceFactory((byte)25), null, kind, module, 72);
+                    pa5.t(en5.a(FlowSynchronizer.class), new ServiceFactory((byte)24), null, kind, module, 72);
+                    pa5.t(en5.a(FlowProcessor.class), new ServiceFactory((byte)25), null, kind, module, 72);
                     pa5.t(en5.a(KeyPair2.class), new ServiceFactory((byte)26), null, kind, module, 72);
-                    pa5.t(en5.a(DefinedService17.class), new ServiceFactory((byte)17), null, kind, module, 72);
+                    pa5.t(en5.a(FlowBuffer.class), new ServiceFactory((byte)17), null, kind, module, 72);
                     return hh7.a;
                 }
                 case 13: {
@@ -105,7 +105,7 @@ public final class ByteTaggedFunction implements ea2 {
                     // MediaDatabase is registered in a separate module, which is then included
                     // into the given one along with the handler module.
                     module.getClass();
-                    MultiHolder databaseKey = new MultiHolder((byte)27);
+                    ConfigLambda databaseKey = new ConfigLambda((byte)27);
                     y74 databaseModule = new y74();
                     k57 moduleKey = new k57((byte)24);
                     AppModules included = new AppModules(moduleKey, (byte)1);
@@ -120,7 +120,7 @@ public final class ByteTaggedFunction implements ea2 {
                     y74 handlerModule = new y74();
                     handler.b(handlerModule);
                     pa5.F(module, handlerModule);
-                    pa5.p(module, Outlines.bindAndNext(HandlerFactoryContract.class, pa5.p(module, en5.a(HandlerFactory.class), null, new ServiceFactory((byte)27)), NetworkUriResolver.class), null, new ServiceFactory((byte)28));
+                    pa5.p(module, Outlines.bindAndNext(SessionFactory.class, pa5.p(module, en5.a(HandlerFactory.class), null, new ServiceFactory((byte)27)), NetworkUriResolver.class), null, new ServiceFactory((byte)28));
                     Class<DataSourceProvider> sourceBinding = DataSourceProvider.class;
                     Class<ResolverHolderContract> resolverBinding = ResolverHolderContract.class;
                     Class<SafDocumentHelperContract> documentBinding = SafDocumentHelperContract.class;
@@ -128,12 +128,12 @@ public final class ByteTaggedFunction implements ea2 {
                     // ResolverHolder, SafDocumentHelper, MediaStoreReader and SdCardScanner; each
                     // result feeds Outlines.bindAndNext with its matching contract class.
                     pa5.o(pa5.p(module,
-                            Outlines.bindAndNext(MediaStoreReaderContract.class,
+                            Outlines.bindAndNext(VideoRepository.class,
                             pa5.p(module,
                             Outlines.bindAndNext(documentBinding,
                             pa5.p(module,
                             Outlines.bindAndNext(resolverBinding,
-                            pa5.p(module, Outlines.bindAndNext(sourceBinding, pa5.p(module, en5.a(SourceConfig.class), null, new ServiceFactory((byte)29)), ResolverHolder.class),
+                            pa5.p(module, Outlines.bindAndNext(sourceBinding, pa5.p(module, en5.a(SourceConfig.class), null, new ServiceFactory((byte)29)), UriResolverHolder.class),
                             null, new DefinitionFactory((byte)0)), SafDocumentHelper.class), null, new DefinitionFactory((byte)1)), MediaStoreReader.class), null,
                             new DefinitionFactory((byte)2)), SdCardScanner.class), null, new DefinitionFactory((byte)3)), en5.a(SdCardScannerContract.class));
                     return result;
@@ -141,7 +141,7 @@ public final class ByteTaggedFunction implements ea2 {
                 case 14: {
                     y74 module = (y74)input;
                     module.getClass();
-                    MultiHolder key = new MultiHolder((byte)26);
+                    ConfigLambda key = new ConfigLambda((byte)26);
                     AppModules included = new AppModules(key, (byte)0);
                     y74 includedModule = new y74();
                     included.b(includedModule);

@@ -13,12 +13,13 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One two-argument function whose `kind` byte picks the body that runs. What `p0` and `p1` must be
  * depends on the kind, and a mismatch fails at the casts with a ClassCastException.
  */
-public final class DispatchingLambda implements SuspendFunction2 {
+public class DispatchingLambda implements SuspendFunction2 {
     public final byte kind;
 
     public DispatchingLambda(byte b) {
@@ -459,15 +460,15 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 ParameterSet parameters = (ParameterSet) p1;
                 scope.getClass();
                 parameters.getClass();
-                SnapshotFactory snapshotFactory = Defaults.DEFAULT;
-                return Gates.NONE;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return Dispatchers.getIO();
             }
             case 25: {
                 DependencyScope scope = (DependencyScope) p0;
                 ParameterSet parameters = (ParameterSet) p1;
                 scope.getClass();
                 parameters.getClass();
-                return Defaults.DEFAULT;
+                return Dispatchers.getDefault();
             }
             case 26: {
                 DependencyScope scope = (DependencyScope) p0;

@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class KeyPair2
 {
-    public final PlaylistStore first;
+    public final PlaylistDataSource first;
     public final SourceFlow second;
 
-    public KeyPair2(PlaylistStore p, SourceFlow q)
+    public KeyPair2(PlaylistDataSource p, SourceFlow q)
     {
         this.first = p;
         this.second = q;

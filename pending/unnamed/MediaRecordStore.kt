@@ -9,7 +9,7 @@ class MediaRecordStore(
     private val dao: MediaDao,
     private val fileHelper: AppPreferencesUpdater,
     private val context: Context,
-) : Sourced {
+) : Sourced, SourceFlow {
     suspend fun updateMediaRecord(
         path: Uri,
         audioPath: String,

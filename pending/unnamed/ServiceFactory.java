@@ -404,7 +404,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     adapter11.getClass();
                     params11.getClass();
 
-                    PlaylistStore playlistUpdater = (PlaylistStore) adapter11.get(TypeLookup.classRef(PlaylistStore.class), null, null);
+                    PlaylistDataSource playlistUpdater = (PlaylistDataSource) adapter11.get(TypeLookup.classRef(PlaylistDataSource.class), null, null);
                     SourceFlow state2 = (SourceFlow) adapter11.get(TypeLookup.classRef(SourceFlow.class), null, null);
 
                     // The PlaylistStore lookup runs before the SourceFlow lookup, and the results
@@ -428,8 +428,8 @@ public final class ServiceFactory implements SuspendFunction2 {
                     adapter13.getClass();
                     args13.getClass();
 
-                    SourceStore metadataHelper = (SourceStore) adapter13.get(TypeLookup.classRef(SourceStore.class), null, null);
-                    SourceFactory rateHelper = (SourceFactory) adapter13.get(TypeLookup.classRef(SourceFactory.class), null, null);
+                    PolicyService metadataHelper = (PolicyService) adapter13.get(TypeLookup.classRef(PolicyService.class), null, null);
+                    SessionFactory rateHelper = (SessionFactory) adapter13.get(TypeLookup.classRef(SessionFactory.class), null, null);
 
                     return new NetworkUriResolver(metadataHelper, rateHelper);
                 }
