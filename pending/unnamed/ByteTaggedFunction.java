@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.SingleProcessCoordinator;
 
 /**
  * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
@@ -67,9 +70,9 @@ public class ByteTaggedFunction implements ea2 {
                 case 8:
                     return hh7.a;
                 case 9: {
-                    ev0 element = (ev0)input;
+                    CoroutineContext.Element element = (CoroutineContext.Element)input;
                     // Narrows to iv0, returning null for any other element.
-                    return element instanceof iv0 ? (iv0)element : null;
+                    return element instanceof CoroutineDispatcher ? (CoroutineDispatcher)element : null;
                 }
                 case 10:
                     bd6.k((dd6)input);
@@ -213,7 +216,7 @@ public class ByteTaggedFunction implements ea2 {
                     // through rethrowUnchecked.
                     String absolutePath = file.getCanonicalFile().getAbsolutePath();
                     absolutePath.getClass();
-                    return new qj6(absolutePath);
+                    return new SingleProcessCoordinator(absolutePath);
                 }
                 case 21:
                     bd6.h((dd6)input, 0);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowCombiner {
     public final SourceFlow sourceFlow;
@@ -26,6 +27,6 @@ public final class FlowCombiner {
         Flow mapped = new MapFlow(new ResultHolder(2, null), (byte)3);
         Flow[] source = {flow1, flow2, mapped};
         CombineFlow flow3 = new CombineFlow(source, new MappingFactory(4, null), (byte)2);
-        return GfTables.y(flow3, combiner.transformer);
+        return FlowKt.flowOn(flow3, combiner.transformer);
     }
 }

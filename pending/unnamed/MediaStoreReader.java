@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads video entries from MediaStore and exposes a shared stream of change signals that queries
@@ -137,7 +139,7 @@ public final class MediaStoreReader implements VideoRepository {
             parent = "/";
         }
 
-        Uri contentUri = ContentUris.withAppendedId(UriUtilsKt.videoContentUri, id);
+        Uri contentUri = ContentUris.withAppendedId(UriUtilsKt.getVideoContentUri(), id);
         contentUri.getClass();
 
         String displayName = cursor.getString(columnIndex3);
@@ -171,7 +173,7 @@ public final class MediaStoreReader implements VideoRepository {
      */
     public final Flow query(ActionLambda action) {
         CombineFlow combined = new CombineFlow(mediaFlow, action, (byte) 6);
-        ContextType defaultContext = ContextDefaults.DEFAULT;
-        return MediaComposeUtils.ensureSharedFlow(GfTables.onContext(combined, WorkerContexts.BACKGROUND));
+        CoroutineDispatcher defaultContext = Dispatchers.getDefault();
+        return MediaComposeUtils.ensureSharedFlow(FlowKt.flowOn(combined, Dispatchers.getIO()));
     }
 }
