@@ -19,4 +19,24 @@ public class df2 implements ca2 {
     public Object a() {
         return factory.invoke();
     }
+
+    /**
+     * The default values of koin-compose's composition locals (see ScopeLookup), by kind: 19 is
+     * LocalKoinScope's, a wrapper that resolves Koin's root scope when first read; 17 and 18 wrap
+     * the started Koin, 20 the root scope again (the locals that hold them are made but not read).
+     */
+    public df2(byte kind) {
+        this(koinDefault(kind));
+    }
+
+    private static Function0<?> koinDefault(byte kind) {
+        switch (kind) {
+            case 17:
+            case 18:
+                return () -> new un0(() -> org.koin.core.context.GlobalContext.INSTANCE.get());
+            default:
+                return () -> new un0(() -> new l36(
+                        org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
+        }
+    }
 }
