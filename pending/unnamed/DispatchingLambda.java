@@ -14,6 +14,11 @@ import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CombinedContext;
+import androidx.datastore.core.Message;
 
 /**
  * One two-argument function whose `kind` byte picks the body that runs. What `p0` and `p1` must be
@@ -235,27 +240,27 @@ public class DispatchingLambda implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                ContextChain accumulated = (ContextChain) p0;
-                Element element = (Element) p1;
-                ContextChain result = element;
+                CoroutineContext accumulated = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
+                CoroutineContext result = element;
                 // `getClass()` serves as a null check here: a null argument throws
                 // NullPointerException.
                 accumulated.getClass();
                 result.getClass();
-                ContextChain left = accumulated.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext left = accumulated.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (left != empty) {
-                    EqualityPolicy interceptorKey = EqualityPolicy.INTERCEPTOR_KEY;
-                    DispatcherHandle interceptor = (DispatcherHandle) left.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new ContextNode(element, left);
+                        result = new CombinedContext(left, element);
                     } else {
-                        ContextChain rest = left.minusKey(interceptorKey);
+                        CoroutineContext rest = left.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new ContextNode(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            ContextNode combined = new ContextNode(element, rest);
-                            result = new ContextNode(interceptor, combined);
+                            CombinedContext combined = new CombinedContext(rest, element);
+                            result = new CombinedContext(combined, interceptor);
                         }
                     }
                 }
@@ -263,31 +268,31 @@ public class DispatchingLambda implements SuspendFunction2 {
             }
             case 13: {
                 boolean accumulated = (Boolean) p0;
-                Element element = (Element) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 // The element is ignored, so the fold returns its start value unchanged.
                 return accumulated;
             }
             case 14: {
-                ContextChain context = (ContextChain) p0;
-                Element element = (Element) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 return context.plus(element);
             }
             case 15: {
-                ContextChain context = (ContextChain) p0;
-                Element element = (Element) p1;
+                CoroutineContext context = (CoroutineContext) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p1;
                 return context.plus(element);
             }
             case 16: {
-                ScopeHolder holder = (ScopeHolder) p0;
+                Message.Update holder = (Message.Update) p0;
                 Throwable cause = (Throwable) p1;
                 holder.getClass();
-                CompletableDeferred parentJob = holder.job;
+                CompletableDeferred parentJob = holder.getAck();
                 // A null cause still fails the job, using a CancellationException that carries a
                 // fixed message.
                 Throwable failure = cause == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : cause;
-                CompletableDeferredKt.completeWith(parentJob, new Failure(failure, false));
+                parentJob.completeExceptionally(failure);
                 return UnitResult.INSTANCE;
             }
             case 17: {
