@@ -60,7 +60,7 @@ public final class LocalDefaultProvider implements Callable {
             case 13:
                 // This route name is also a literal and does not follow a rename of the route
                 // class.
-                return new ObjectSerializer("dev.anilbeesetti.nextplayer.settings.navigation.MediaLibraryPreferencesRoute", MediaLibraryPreferencesRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.settings.navigation.MediaLibraryPreferencesRoute", ov3.INSTANCE, new Annotation[0]);
             case 14:
                 return UriUtils.createState(null);
             case 15:
@@ -86,7 +86,7 @@ public final class LocalDefaultProvider implements Callable {
             case 25:
                 return Boolean.FALSE;
             case 26:
-                return new ObjectSerializer("dev.anilbeesetti.nextplayer.feature.more.navigation.MoreRoute", MoreRoute.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("dev.anilbeesetti.nextplayer.feature.more.navigation.MoreRoute", m84.INSTANCE, new Annotation[0]);
             default:
                 return unit;
         }
