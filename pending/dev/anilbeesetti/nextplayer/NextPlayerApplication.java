@@ -17,10 +17,11 @@ import unnamed.y74;
 /**
  * The app's Application: created by Android before any activity or service, it starts Koin with
  * the app's modules. Each module is filled by its definition lambda: the application itself as
- * Application and Context (AppModules 13), the coroutine scope and dispatchers (ActionHandler2
- * 27), the database, network and storage helpers (ByteTaggedFunction 13) and the features with
- * their view models, which include the repositories, preferences and DataStores
- * (ByteTaggedFunction 14 to 16).
+ * Application and Context (AppModules 13) and the app module (ActionHandler2 27), which includes
+ * the coroutine scope and dispatchers, the data module (AppModules 0: database, DataStores,
+ * repositories, and through ByteTaggedFunction 13 the network and storage helpers), the use cases
+ * (ByteTaggedFunction 12) and the view-model modules (ByteTaggedFunction 14 to 16). Those modules
+ * are also given on their own; Koin keeps each definition once.
  */
 public class NextPlayerApplication extends Application {
 
@@ -29,8 +30,7 @@ public class NextPlayerApplication extends Application {
         super.onCreate();
         List<Module> modules = new ArrayList<>();
         modules.add(module(new AppModules(this, (byte) 13)));
-        // The dispatchers module only hands its captured value on to two of its definitions; the
-        // application start has none to give it.
+        // The app module hands its captured value only to definitions that don't read it.
         modules.add(module(new ActionHandler2(null, (byte) 27)));
         modules.add(module(new ByteTaggedFunction((byte) 13)));
         modules.add(module(new ByteTaggedFunction((byte) 14)));
