@@ -31,6 +31,17 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.ViewModel;
+import coil3.ImageLoader;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.draw.DrawResult;
 
 /**
  * Runs one of several small callbacks, chosen by {@code type}, on {@code target} and the given argument.
@@ -57,7 +68,7 @@ public final class ActionHandler2 implements ActionLambda {
             // type 27, runs the default branch.
             switch (this.type) {
                 case 0: {
-                    IconBitmap icon = (IconBitmap) this.target;
+                    BitmapImage icon = (BitmapImage) this.target;
                     DrawingScope drawingScope = (DrawingScope) event;
                     // getClass() here only forces a NullPointerException on a null argument. The
                     // same pattern recurs in the branches below.
@@ -109,7 +120,7 @@ public final class ActionHandler2 implements ActionLambda {
 
                 case 4: {
                     Renderer renderer = (Renderer) this.target;
-                    ((Payload) event).getClass();
+                    ((Applier) event).getClass();
                     RendererBase rendBase = (RendererBase) renderer;
                     rendBase.setFlag(6, true);
                     return unit;
@@ -123,8 +134,8 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 6: {
-                    Collector collector = (Collector) this.target;
-                    Node node = (Node) event;
+                    AlignmentLinesCollector collector = (AlignmentLinesCollector) this.target;
+                    AlignmentLinesNode node = (AlignmentLinesNode) event;
                     // Nodes at level Integer.MAX_VALUE add nothing.
                     if (node.getLevel() != Integer.MAX_VALUE) {
                         // Pending changes are flushed first, so the counts read below are current.
@@ -132,7 +143,7 @@ public final class ActionHandler2 implements ActionLambda {
                             node.flush();
                         }
                         for (Map.Entry e : (Set<Map.Entry>) node.getCounts().entries.entrySet()) {
-                            collector.add((Key) e.getKey(), ((Number) e.getValue()).intValue(), node.getOwner());
+                            collector.add((AlignmentLine) e.getKey(), ((Number) e.getValue()).intValue(), node.getOwner());
                         }
                         // Walk up from the owner's parent to the root, adding every key seen on the way.
                         NodeOwner lastId = node.getOwner().parent;
@@ -141,7 +152,7 @@ public final class ActionHandler2 implements ActionLambda {
                         // root's owner itself is never added.
                         lastId.getClass();
                         while (!lastId.equals(collector.root.getOwner())) {
-                            for (Key lastKey : (Set<Key>) collector.lookup(lastId).keySet()) {
+                            for (AlignmentLine lastKey : (Set<AlignmentLine>) collector.lookup(lastId).keySet()) {
                                 collector.add(lastKey, collector.count(lastId, lastKey), lastId);
                             }
                             lastId = lastId.parent;
@@ -152,21 +163,21 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 7: {
-                    Source source = (Source) this.target;
-                    return ((Target) event).apply(source.value);
+                    ValueSource source = (ValueSource) this.target;
+                    return ((ValueTarget) event).apply(source.value);
                 }
 
                 case 8: {
-                    Owner owner = (Owner) this.target;
+                    InsetsOwner owner = (InsetsOwner) this.target;
                     DrawCtx drawCtx = (DrawCtx) event;
-                    CoordinateMapper ownerMapper = owner.mapper;
+                    InsetsHost ownerMapper = owner.mapper;
                     // Nothing is written, and visible keeps its value, unless the insets listener
                     // has at least one entry.
                     if (ownerMapper.getInsetsListener().entries.size() > 0) {
                         InsetsConfig insetsConfig = InsetsSync.DEFAULT;
                         drawCtx.visible = true;
                         CanvasState holder = drawCtx.holder;
-                        Snapshot snap = holder.takeSnapshot();
+                        LayoutSnapshot snap = holder.takeSnapshot();
                         // lo and hi are taken from the snapshot only while lo still equals this
                         // constant. Later passes keep the stored values.
                         if (IntPair.equal(drawCtx.lo, 9223372034707292159L)) {
@@ -197,7 +208,7 @@ public final class ActionHandler2 implements ActionLambda {
                             }
                             InsetsSync.apply(drawCtx, ((InsetsSide) iEntry).end, itemStub.currentBounds, sHigh, nLow);
                         }
-                        EntryList entryListP1 = ownerMapper.getInsetsListener().rectStates;
+                        RectStateList entryListP1 = ownerMapper.getInsetsListener().rectStates;
                         if (entryListP1.hasAny()) {
                             EdgeList rectStateQ1 = ownerMapper.getInsetsListener().rectEdges;
                             Object[] arr = entryListP1.items;
@@ -205,7 +216,7 @@ public final class ActionHandler2 implements ActionLambda {
                             // The state at index x pairs with rectEdges entry x, so rectEdges
                             // needs at least count entries.
                             for (int x = 0; x < arrCountP1; x++) {
-                                StateHolder stateHolder = (MutableStateHolder) arr[x];
+                                State stateHolder = (State) arr[x];
                                 Edges edges = (Edges) rectStateQ1.get(x);
                                 Rect rect = (Rect) stateHolder.getValue();
                                 drawCtx.put(edges.left(), rect.left);
@@ -219,18 +230,18 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 9:
-                    return ((Mapper) this.target).map(((Event) event).payload);
+                    return ((Mapper) this.target).map(((PayloadEvent) event).payload);
 
                 case 10:
-                    return OptionLabels.format((Event) event, (Resources) this.target);
+                    return PreferenceLabels.format((Event) event, (Resources) this.target);
 
                 case 11: {
-                    Provider provider = (Provider) this.target;
+                    LongProvider provider = (LongProvider) this.target;
                     // The provider is read afresh on every call.
                     long lng = provider.get();
-                    ((Builder) event).put(
-                            SelectionHandleUtils.selectionHandleInfoKey,
-                            new Info(Handle.Cursor, lng, Anchor.Middle, true));
+                    ((dd6) event).a(
+                            ub6.a,
+                            new tb6(hj2.Cursor, lng, sb6.Middle, true));
                     return unit;
                 }
 
@@ -362,19 +373,19 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 13:
-                    ((LayoutTreeNode) this.target).onDensityChanged((ScreenDensity) event);
+                    ((DensityAwareNode) this.target).onDensityChanged((Density) event);
                     return unit;
 
                 case 14: {
-                    ValuePair layoutPair = (ValuePair) this.target;
+                    RankedValue layoutPair = (RankedValue) this.target;
                     // The event's value comes first, so the sign gives the event relative to the
                     // target.
-                    return MathUtils.compareValues(((ValuePair) event).value, layoutPair.value);
+                    return MathUtils.compareValues(((RankedValue) event).value, layoutPair.value);
                 }
 
                 case 15: {
                     FlowSource flowSource = (FlowSource) this.target;
-                    EffectScope effectScope = (EffectScope) event;
+                    DisposableEffectScope effectScope = (DisposableEffectScope) event;
                     return new SourceCallback(flowSource, (byte) 4);
                 }
 
@@ -414,21 +425,21 @@ public final class ActionHandler2 implements ActionLambda {
                         // The stroke covers the whole shape.
                         boolean overlaps = diameter > Sizes.minSide(measureScope.layout.getSize());
                         ShapeOutline d0 = node2.shape.resolve(measureScope.layout.getSize(), measureScope.layout.getLayoutDirection(), measureScope);
-                        if (d0 instanceof RoundedShape) {
-                            PaintBrush brush = node2.brush;
-                            RoundedShape roundedShape = (RoundedShape) d0;
+                        if (d0 instanceof GenericOutline) {
+                            SolidColor brush = node2.brush;
+                            GenericOutline roundedShape = (GenericOutline) d0;
                             PathHolder path = roundedShape.bounds;
                             if (overlaps) {
                                 effect2 = measureScope.measure(new ShapeEffect(roundedShape, brush, (byte) 9));
                             } else {
-                                Tint tint;
+                                ColorFilterHolder tint;
                                 int config;
                                 // With a brush, the bitmap is tinted with the brush colour at full
                                 // alpha and config 1 is requested. Without a brush there is no
                                 // tint and config 0 is requested.
                                 if (brush != null) {
                                     long filter = ColorValue.withAlpha(1.0f, brush.color);
-                                    tint = new Tint(filter, 5);
+                                    tint = new ColorFilterHolder(filter, 5);
                                     config = 1;
                                 } else {
                                     config = 0;
@@ -529,7 +540,7 @@ public final class ActionHandler2 implements ActionLambda {
                                     borderCache.bitmap = bitmapImage;
                                     Canvas emptyCanvas = CanvasUtils.EMPTY_CANVAS;
                                     canvasWrapper = new CanvasWrapper();
-                                    Bitmap bitmap = OffsetCalculator.toBitmap(bitmapImage);
+                                    Bitmap bitmap = ImageBitmaps.toBitmap(bitmapImage);
                                     canvasWrapper.canvas = new Canvas(bitmap);
                                     borderCache.canvas = canvasWrapper;
                                 }
@@ -539,13 +550,13 @@ public final class ActionHandler2 implements ActionLambda {
                                     cdrawScope = new ComposeDrawScope();
                                     borderCache.drawScope = cdrawScope;
                                 }
-                                DrawContextState drawContext = cdrawScope.drawContext;
-                                DrawParams drawParams = cdrawScope.drawParams;
-                                long temp1 = BundleFactory.toSize(packed);
+                                DrawContextProxy drawContext = cdrawScope.drawContextProxy;
+                                DrawContextImpl drawParams = cdrawScope.drawContext;
+                                long temp1 = Sizes.fromIntSize(packed);
                                 DrawingScope drawingScope = cdrawScope;
-                                LayoutDir layoutDirection = measureScope.layout.getLayoutDirection();
-                                ScreenDensity previousDensity = drawParams.density;
-                                LayoutDir previousDirection = drawParams.layoutDirection;
+                                LayoutDirection layoutDirection = measureScope.layout.getLayoutDirection();
+                                Density previousDensity = drawParams.density;
+                                LayoutDirection previousDirection = drawParams.layoutDirection;
                                 DrawCanvas previousCanvas = drawParams.canvas;
                                 // The shared draw params are saved here and put back after
                                 // drawing, so the draw scope is not left pointing at the offscreen
@@ -604,7 +615,7 @@ public final class ActionHandler2 implements ActionLambda {
                                 effect2 = measureScope.measure(new Effect(pathBounds, bitmapRef, packed, tint, (byte) 0));
                             }
                         } else if (d0 instanceof RectShape) {
-                            PaintBrush brush = node2.brush;
+                            SolidColor brush = node2.brush;
                             RoundedRect rect = ((RectShape) d0).bounds;
                             // A rounded rectangle is handed to Effect2 with only its top-left
                             // radius.
@@ -645,7 +656,7 @@ public final class ActionHandler2 implements ActionLambda {
                                 effect2 = measureScope.measure(new ShapeEffect(path3, brush, (byte) 8));
                             }
                         } else if (d0 instanceof OvalShape) {
-                            PaintBrush brush = node2.brush;
+                            SolidColor brush = node2.brush;
                             PaintStyle style;
                             // When the stroke covers the oval, the oval is filled at full layout
                             // size from offset 0 instead of being stroked.
@@ -670,25 +681,25 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 17: {
-                    PipModeHolder binding = (PipModeHolder) this.target;
-                    ((EffectScope) event).getClass();
+                    PipController binding = (PipController) this.target;
+                    ((DisposableEffectScope) event).getClass();
                     binding.getClass();
-                    Listener listener = new Listener(binding, (byte) 0);
-                    Listener listener2 = new Listener(binding, (byte) 1);
+                    PipModeListener listener = new PipModeListener(binding, (byte) 0);
+                    PipModeListener listener2 = new PipModeListener(binding, (byte) 1);
                     PlayerActivity activity = binding.activity;
                     // Both listeners are added before the current mode is pushed, so the state is
                     // right at once. The returned registration holds the same two listeners.
-                    activity.pictureInPictureListeners.add(listener);
+                    activity.addOnPictureInPictureModeChangedListener(listener);
                     activity.configurationListeners.add(listener2);
                     binding.onPipModeChanged(activity.isInPictureInPictureMode());
-                    return new ListenerRegistration(binding, listener, listener2, (byte) 1);
+                    return new PipListenerRegistration(binding, listener, listener2, (byte) 1);
                 }
 
                 case 18: {
-                    AttachableNode requestNode = (RectRequestNode) this.target;
+                    CallbackRegistrationNode requestNode = (CallbackRegistrationNode) this.target;
                     RectBounds bounds = (RectBounds) event;
                     // Requests that arrive while the node is detached are dropped, not queued.
-                    if (requestNode.isAttached) {
+                    if (requestNode.isAttached()) {
                         CoroutineLauncher.launch(requestNode.getCoroutineScope(), null,
                                 new RectRequestTask(requestNode, bounds, null, (byte) 9), 3);
                     }
@@ -795,7 +806,7 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 26: {
-                    StateHolder stateHolder = (StateHolder) this.target;
+                    State stateHolder = (State) this.target;
                     DrawingScope colorize = (DrawingScope) event;
                     ColorValue colorModel = (ColorValue) stateHolder.getValue();
                     long surroundColor = colorModel.value;
@@ -836,16 +847,16 @@ public final class ActionHandler2 implements ActionLambda {
                     ModuleDsl.include(boundModule, innerModule);
 
                     // The CombinedService definition also gets a binding as SecondaryContract.
-                    // That result is defined again in boundModule and bound to BindingTarget.
+                    // That result is defined again in boundModule and bound to ViewModel.
                     ModuleDsl.bind(
                             DefinitionDsl.define(
                                     boundModule,
                                     BindingUtils.bindAlso(
-                                            BindingTarget.class,
+                                            ViewModel.class,
                                             DefinitionDsl.define(boundModule, KotlinClasses.of(CombinedService.class), new FactoryLambda((byte) 8)),
                                             SecondaryContract.class),
                                     new FactoryLambda((byte) 9)),
-                            KotlinClasses.of(BindingTarget.class));
+                            KotlinClasses.of(ViewModel.class));
 
                     ModuleDsl.include(module, boundModule);
 
@@ -856,7 +867,7 @@ public final class ActionHandler2 implements ActionLambda {
                     ModuleDsl.include(alternateModule, alternateInner);
                     ModuleDsl.bind(
                             DefinitionDsl.define(alternateModule, KotlinClasses.of(AlternateService.class), new FactoryLambda((byte) 7)),
-                            KotlinClasses.of(BindingTarget.class));
+                            KotlinClasses.of(ViewModel.class));
                     ModuleDsl.include(module, alternateModule);
 
                     ModuleInstaller bindBuilder4 = new ModuleInstaller((byte) 16);
@@ -869,26 +880,26 @@ public final class ActionHandler2 implements ActionLambda {
                     bindBuilder5.invoke(fifthModule);
                     ModuleDsl.include(module, fifthModule);
 
-                    Class<BindingTarget> cls1 = BindingTarget.class;
-                    Class<BindingTarget> cls2 = BindingTarget.class;
-                    // Read this from the inside out. ChainedService is defined, then bound also as
-                    // ServiceRole, ServiceFeature and ServiceCapability, each define wrapping the
-                    // previous one. Only the outermost definition takes emptyKey.
+                    Class<ViewModel> cls1 = ViewModel.class;
+                    Class<ViewModel> cls2 = ViewModel.class;
+                    // Read this from the inside out. ScopeDependencyModel is defined, then ProbeImpl,
+                    // CollectorImpl and GateHolder, each define wrapping the previous one and each
+                    // bound also as ViewModel. Only the outermost definition takes emptyKey.
                     DefinitionDsl.define(module, BindingUtils.bindAlso(
-                                    BindingTarget.class,
+                                    ViewModel.class,
                                     DefinitionDsl.define(module, BindingUtils.bindAlso(
                                                     cls2,
                                                     DefinitionDsl.define(module, BindingUtils.bindAlso(
                                                                     cls1,
-                                                                    DefinitionDsl.define(module, KotlinClasses.of(ChainedService.class), new DefinitionLambda((byte) 17)),
-                                                                    ServiceRole.class),
+                                                                    DefinitionDsl.define(module, KotlinClasses.of(ScopeDependencyModel.class), new DefinitionLambda((byte) 17)),
+                                                                    ProbeImpl.class),
                                                             new DefinitionLambda((byte) 18)),
-                                                    ServiceFeature.class),
+                                                    CollectorImpl.class),
                                             new DefinitionLambda((byte) 19)),
-                                    ServiceCapability.class),
+                                    GateHolder.class),
                             new DefinitionLambda(emptyKey, (byte) 20));
 
-                    ModuleDsl.register(module, KotlinClasses.of(SingletonService.class), null, new DefinitionLambda(emptyKey, (byte) 21));
+                    ModuleDsl.register(module, KotlinClasses.of(ImageLoader.class), null, new DefinitionLambda(emptyKey, (byte) 21));
                     return unit;
                 }
 
@@ -898,7 +909,7 @@ public final class ActionHandler2 implements ActionLambda {
                     scopeModule.getClass();
                     ModuleDsl.register(
                             scopeModule,
-                            KotlinClasses.of(AppCoroutineScope.class),
+                            KotlinClasses.of(CoroutineScope.class),
                             new NamedQualifier("applicationScope"),
                             new DefinitionLambda(jsonModule, (byte) 22));
                     return unit;
@@ -920,16 +931,16 @@ public final class ActionHandler2 implements ActionLambda {
 
                     KClass ioType = BindingUtils.bindAlso(
                             DispatcherContract.class,
-                            ModuleDsl.register(m, KotlinClasses.of(DispatcherImpl.class), null, new DefinitionLambda((byte) 23)),
-                            Dispatcher.class);
+                            ModuleDsl.register(m, KotlinClasses.of(ContextBound.class), null, new DefinitionLambda((byte) 23)),
+                            CoroutineDispatcher.class);
 
                     NamedQualifier ioQualifier = new NamedQualifier("io");
                     DefinitionLambda ardCapt = new DefinitionLambda(akDisp, (byte) 24);
                     DefinitionKind factoryKind = DefinitionKind.Factory;
-                    // Two factory definitions are registered, the DispatcherImpl binding under
-                    // "io" and Dispatcher under "default". Both are built from akDisp.
+                    // Two factory definitions of CoroutineDispatcher are registered, one under
+                    // "io" and one under "default". Both are built from akDisp.
                     ModuleDsl.registerQualified(ioType, ardCapt, ioQualifier, factoryKind, m, 72);
-                    KClass defaultType = KotlinClasses.of(Dispatcher.class);
+                    KClass defaultType = KotlinClasses.of(CoroutineDispatcher.class);
                     NamedQualifier defaultQualifier = new NamedQualifier("default");
                     ModuleDsl.registerQualified(
                             defaultType,

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import java.lang.ref.WeakReference;
@@ -12,13 +14,13 @@ import java.lang.ref.WeakReference;
  * Action mode shown in an ActionBarContextView. Lifecycle and prepare calls go to the presenter,
  * and menu item clicks go to the presenter's callback.
  */
-public final class ActionModeWrapper extends ActionModeBase implements MenuCallback {
+public final class ActionModeWrapper extends ActionModeBase implements MenuBuilder.Callback {
     public Context context;
-    public ContextDataSource presenter;
+    public ActionModeCallbackWrapper presenter;
     public ActionBarContextView contextView;
     public WeakReference customViewRef;
     public boolean finished;
-    public ActionMenu menu;
+    public MenuBuilder menu;
 
     @Override
     public final void setCustomView(View view) {
@@ -74,14 +76,14 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
     }
 
     @Override
-    public final ActionMenu getMenu() {
+    public final MenuBuilder getMenu() {
         return this.menu;
     }
 
     @Override
-    public final MenuInflaterCompat getMenuInflater() {
+    public final SupportMenuInflater getMenuInflater() {
         Context context = this.contextView.getContext();
-        return new MenuInflaterCompat(context);
+        return new SupportMenuInflater(context);
     }
 
     @Override
@@ -95,14 +97,11 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
     }
 
     @Override
-    public final void onMenuModeChange(ActionMenu menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
         // Re-prepares the menu before the overflow is shown, so the overflow lists the updated
         // items.
         this.invalidate();
-        OverflowPresenter overflowPresenter = this.contextView.O1;
-        if (overflowPresenter != null) {
-            overflowPresenter.showOverflowMenu();
-        }
+        this.contextView.showOverflowMenu();
     }
 
     @Override
@@ -112,11 +111,11 @@ public final class ActionModeWrapper extends ActionModeBase implements MenuCallb
 
     @Override
     public final boolean isTitleOptional() {
-        return this.contextView.d2;
+        return this.contextView.isTitleOptional();
     }
 
     @Override
-    public final boolean onMenuItemSelected(ActionMenu menu, MenuItem item) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         // The callback must be a MultiHolder, or this cast throws.
         return ((MultiHolder) this.presenter.callback).onActionItemClicked(this, item);
     }

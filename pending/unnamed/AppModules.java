@@ -19,7 +19,7 @@ import kotlin.reflect.KClass;
  * value uses default. target must have the type that variant casts it to, or a ClassCastException
  * follows. Cases that break return result; every other case returns its own value.
  */
-public final class AppModules
+public class AppModules
 implements ea2 {
     public final byte variant;
     public final Object target;

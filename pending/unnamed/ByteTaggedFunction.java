@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
  * One function class whose behavior is chosen by tag; every tag from 29 up runs the hidden_video
  * query in the default case.
  */
-public final class ByteTaggedFunction implements ea2 {
+public class ByteTaggedFunction implements ea2 {
     public final byte tag;
 
     public ByteTaggedFunction(final byte tag) {

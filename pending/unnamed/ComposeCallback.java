@@ -6,7 +6,7 @@ package unnamed;
 public interface ComposeCallback {
    void onChanged(Object value);
 
-   Node createNode(ComposerHost host, Object value);
+   NodeResult createNode(ComposerHost host, Object value);
 
    void onCleared();
 }

@@ -47,41 +47,41 @@ public final class ComposeDrawScope implements DrawScope {
         PaintWrapper paintWrapper = this.strokePaint;
         if (paintWrapper == null) {
             paintWrapper = AndroidPaints.createPaint();
-            paintWrapper.initDefaults(1);
+            paintWrapper.setStyle2(1);
             this.strokePaint = paintWrapper;
         }
-        Paint paint = (Paint) paintWrapper.target;
+        Paint paint = (Paint) paintWrapper.first;
         long color = paintWrapper.getColor();
         int stable = Colors.STABLE;
         // A property is written only when it differs, to skip redundant paint updates.
         if (!ColorEquality.matches(color, j)) {
             paintWrapper.setColor(j);
         }
-        if (((Shader) paintWrapper.shader) != null) {
-            paintWrapper.setShader(null);
+        if (((Shader) paintWrapper.second) != null) {
+            paintWrapper.setShader2(null);
         }
-        if (!Intrinsics.areEqual((ColorFilterHolder) paintWrapper.colorFilter, null)) {
-            paintWrapper.setColorFilter(null);
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintWrapper.third, null)) {
+            paintWrapper.setColorFilter2(null);
         }
-        if (paintWrapper.count != 3) {
+        if (paintWrapper.state != 3) {
             paintWrapper.setBlendMode(3);
         }
         if (paint.getStrokeWidth() != f) {
-            paintWrapper.setStrokeWidth(f);
+            paintWrapper.setStrokeWidth2(f);
         }
         // Lines always use miter 4, join 0, blend mode 3, no shader and no colour filter, whatever
         // an earlier stroke left behind.
         if (paint.getStrokeMiter() != 4.0f) {
             paint.setStrokeMiter(4.0f);
         }
-        if (paintWrapper.getStrokeCap() != i) {
-            paintWrapper.setStrokeCap(i);
+        if (paintWrapper.getStrokeCap2() != i) {
+            paintWrapper.setStrokeCap2(i);
         }
-        if (paintWrapper.getStrokeJoin() != 0) {
-            paintWrapper.setStrokeJoin(0);
+        if (paintWrapper.getStrokeJoin2() != 0) {
+            paintWrapper.setStrokeJoin2(0);
         }
         if (!paint.isFilterBitmap()) {
-            paintWrapper.setFilterBitmap(1);
+            paintWrapper.setFilterBitmap2(1);
         }
         drawCanvas.drawLinePaint(j2, j3, paintWrapper);
     }
@@ -121,19 +121,19 @@ public final class ComposeDrawScope implements DrawScope {
         if (!ColorEquality.matches(color, j)) {
             obtainPaint.setColor(j);
         }
-        if (((Shader) obtainPaint.shader) != null) {
-            obtainPaint.setShader(null);
+        if (((Shader) obtainPaint.second) != null) {
+            obtainPaint.setShader2(null);
         }
-        if (!Intrinsics.areEqual((ColorFilterHolder) obtainPaint.colorFilter, null)) {
-            obtainPaint.setColorFilter(null);
+        if (!Intrinsics.areEqual((ColorFilterHolder) obtainPaint.third, null)) {
+            obtainPaint.setColorFilter2(null);
         }
-        if (obtainPaint.count != i) {
+        if (obtainPaint.state != i) {
             obtainPaint.setBlendMode(i);
         }
-        if (((Paint) obtainPaint.target).isFilterBitmap()) {
+        if (((Paint) obtainPaint.first).isFilterBitmap()) {
             return obtainPaint;
         }
-        obtainPaint.setFilterBitmap(1);
+        obtainPaint.setFilterBitmap2(1);
         return obtainPaint;
     }
 
@@ -148,7 +148,7 @@ public final class ComposeDrawScope implements DrawScope {
                 return paintWrapper;
             }
             PaintWrapper createPaint = AndroidPaints.createPaint();
-            createPaint.initDefaults(0);
+            createPaint.setStyle2(0);
             this.fillPaint = createPaint;
             return createPaint;
         }
@@ -160,25 +160,25 @@ public final class ComposeDrawScope implements DrawScope {
         PaintWrapper paintWrapper2 = this.strokePaint;
         if (paintWrapper2 == null) {
             paintWrapper2 = AndroidPaints.createPaint();
-            paintWrapper2.initDefaults(1);
+            paintWrapper2.setStyle2(1);
             this.strokePaint = paintWrapper2;
         }
-        Paint paint = (Paint) paintWrapper2.target;
+        Paint paint = (Paint) paintWrapper2.first;
         float strokeWidth = paint.getStrokeWidth();
         float f = ((StrokeStyle) drawStyle).width;
         if (strokeWidth != f) {
-            paintWrapper2.setStrokeWidth(f);
+            paintWrapper2.setStrokeWidth2(f);
         }
-        if (paintWrapper2.getStrokeCap() != ((StrokeStyle) drawStyle).cap) {
-            paintWrapper2.setStrokeCap(((StrokeStyle) drawStyle).cap);
+        if (paintWrapper2.getStrokeCap2() != ((StrokeStyle) drawStyle).cap) {
+            paintWrapper2.setStrokeCap2(((StrokeStyle) drawStyle).cap);
         }
         if (paint.getStrokeMiter() != ((StrokeStyle) drawStyle).miter) {
             paint.setStrokeMiter(((StrokeStyle) drawStyle).miter);
         }
-        if (paintWrapper2.getStrokeJoin() == ((StrokeStyle) drawStyle).join) {
+        if (paintWrapper2.getStrokeJoin2() == ((StrokeStyle) drawStyle).join) {
             return paintWrapper2;
         }
-        paintWrapper2.setStrokeJoin(((StrokeStyle) drawStyle).join);
+        paintWrapper2.setStrokeJoin2(((StrokeStyle) drawStyle).join);
         return paintWrapper2;
     }
 
@@ -188,29 +188,29 @@ public final class ComposeDrawScope implements DrawScope {
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImage(ImageSource imageSource, Brush brush, float f, DrawStyle drawStyle, int i) {
+    public final void drawImage(PathHolder imageSource, Brush brush, float f, DrawStyle drawStyle, int i) {
         this.drawContext.canvas.drawImageInternal(imageSource, applyBrushPaint(brush, drawStyle, f, null, i, 1));
     }
 
     @Override // unnamed.DrawScope
-    public final void drawImageAt(ImageSource imageSource, long j, float f, DrawStyle drawStyle) {
+    public final void drawImageAt(PathHolder imageSource, long j, float f, DrawStyle drawStyle) {
         this.drawContext.canvas.drawImageInternal(imageSource, configurePaint(this, j, drawStyle, f, 3));
     }
 
     @Override // unnamed.DrawScope
-    public final void drawPath(PathSource pathSource, long j, long j2, long j3, float f, ColorFilterHolder colorFilterHolder, int i) {
+    public final void drawPath(BitmapImage pathSource, long j, long j2, long j3, float f, ColorFilterHolder colorFilterHolder, int i) {
         this.drawContext.canvas.drawPathInternal(pathSource, j, j2, j3, applyBrushPaint(null, FillStyle.INSTANCE, f, colorFilterHolder, 3, i));
     }
 
     public final PaintWrapper applyBrushPaint(Brush brush, DrawStyle drawStyle, float f, ColorFilterHolder colorFilterHolder, int i, int i2) {
         PaintWrapper obtainPaint = obtainPaint(drawStyle);
-        Paint paint = (Paint) obtainPaint.target;
+        Paint paint = (Paint) obtainPaint.first;
         // A brush configures the paint itself. Without one, the paint becomes black with alpha f.
         if (brush != null) {
             brush.applyTo(f, size(), obtainPaint);
         } else {
-            if (((Shader) obtainPaint.shader) != null) {
-                obtainPaint.setShader(null);
+            if (((Shader) obtainPaint.second) != null) {
+                obtainPaint.setShader2(null);
             }
             long color = obtainPaint.getColor();
             long j = Colors.BLACK;
@@ -220,20 +220,20 @@ public final class ComposeDrawScope implements DrawScope {
             // Paint alpha is stored as 0 to 255 and is compared as a fraction. For example, 128
             // compares as about 0.502.
             if (paint.getAlpha() / 255.0f != f) {
-                obtainPaint.setAlpha(f);
+                obtainPaint.setAlpha2(f);
             }
         }
-        if (!Intrinsics.areEqual((ColorFilterHolder) obtainPaint.colorFilter, colorFilterHolder)) {
-            obtainPaint.setColorFilter(colorFilterHolder);
+        if (!Intrinsics.areEqual((ColorFilterHolder) obtainPaint.third, colorFilterHolder)) {
+            obtainPaint.setColorFilter2(colorFilterHolder);
         }
-        if (obtainPaint.count != i) {
+        if (obtainPaint.state != i) {
             obtainPaint.setBlendMode(i);
         }
         // i2 is 1 to enable bitmap filtering and 0 to disable it.
         if ((paint.isFilterBitmap() ? 1 : 0) == i2) {
             return obtainPaint;
         }
-        obtainPaint.setFilterBitmap(i2);
+        obtainPaint.setFilterBitmap2(i2);
         return obtainPaint;
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * One two-argument function whose `kind` byte picks the body that runs. What `p0` and `p1` must be
  * depends on the kind, and a mismatch fails at the casts with a ClassCastException.
  */
-public final class DispatchingLambda implements SuspendFunction2 {
+public class DispatchingLambda implements SuspendFunction2 {
     public final byte kind;
 
     public DispatchingLambda(byte b) {

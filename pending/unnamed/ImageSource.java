@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.VectorDrawable;
 
 import java.nio.ByteBuffer;
+import coil3.decode.DataSource;
 
 /**
  * This wraps an in-memory value, and $type chooses how it is read. 0 means a byte array, 1 a

@@ -44,7 +44,7 @@ public final class PaintWrapper implements KdfGenerator {
         if(Build.VERSION.SDK_INT >= 29) {
             return PaintApi29.a.a(paint);
         }
-        return MediaComposeUtils.packIntToHigh32(paint.getColor());
+        return Colors.fromArgb(paint.getColor());
     }
 
     /**
@@ -80,14 +80,14 @@ public final class PaintWrapper implements KdfGenerator {
         cache.b = new CacheSlot();
         cache.c = new CacheSlot();
         cache.d = new CacheSlot();
-        cache.e = new FloatHolder(0.0f);
-        cache.f = new FloatHolder(0.0f);
-        cache.g = new FloatHolder(0.0f);
-        cache.h = new FloatHolder(0.0f);
-        cache.i = new EqualityPolicy((byte) 0);
-        cache.j = new EqualityPolicy((byte) 0);
-        cache.k = new EqualityPolicy((byte) 0);
-        cache.l = new EqualityPolicy((byte) 0);
+        cache.e = new FloatCell(0.0f);
+        cache.f = new FloatCell(0.0f);
+        cache.g = new FloatCell(0.0f);
+        cache.h = new FloatCell(0.0f);
+        cache.i = new FlagCell((byte) 0);
+        cache.j = new FlagCell((byte) 0);
+        cache.k = new FlagCell((byte) 0);
+        cache.l = new FlagCell((byte) 0);
         this.first = cache;
         this.second = new int[10][];
         this.third = new PaintCache[10];
@@ -133,7 +133,7 @@ public final class PaintWrapper implements KdfGenerator {
                 PaintApi29.a.b(paint, i);
                 return;
             }
-            paint.setXfermode(new PorterDuffXfermode(ArrayListFactory.N(i)));
+            paint.setXfermode(new PorterDuffXfermode(BlendModes.toPorterDuffMode(i)));
         }
     }
 
@@ -143,7 +143,7 @@ public final class PaintWrapper implements KdfGenerator {
             PaintApi29.a.c(paint, value);
             return;
         }
-        paint.setColor(MediaComposeUtils.getColorRed(value));
+        paint.setColor(Colors.toArgb(value));
     }
 
     /**
@@ -221,7 +221,7 @@ public final class PaintWrapper implements KdfGenerator {
                     digest.update(firstInput, 0, firstInput.length);
                     byte[] secondInput = (byte[])this.third;
                     digest.update(secondInput, 0, secondInput.length);
-                    digest.c(block, 0);
+                    digest.doFinal(block, 0);
                     System.arraycopy(block, 0, out, offset, digestSize);
                     offset += digestSize;
                 }
@@ -234,7 +234,7 @@ public final class PaintWrapper implements KdfGenerator {
                     digest.update(firstInput, 0, firstInput.length);
                     byte[] secondInput = (byte[])this.third;
                     digest.update(secondInput, 0, secondInput.length);
-                    digest.c(block, 0);
+                    digest.doFinal(block, 0);
                     System.arraycopy(block, 0, out, offset, length - offset);
                 }
                 return length;

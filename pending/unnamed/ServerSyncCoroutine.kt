@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.Mutex
 import kotlin.jvm.internal.Ref
 import okio.Buffer
+import coil3.decode.DataSource;
 
 /**
  * Shared coroutine body for several suspend lambdas; [kind] selects which one runs

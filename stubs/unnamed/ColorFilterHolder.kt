@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asAndroidColorFilter
 
 /**
  * Stands in for androidx.compose.ui.graphics.BlendModeColorFilter (a ColorFilter) under another
@@ -18,4 +19,7 @@ class ColorFilterHolder(color: Long, blendMode: Int) {
     override fun hashCode(): Int = filter.hashCode()
 
     override fun toString(): String = filter.toString()
+
+    /** The platform filter, as asAndroidColorFilter gives it (what a Paint is set with). */
+    @JvmField val a: android.graphics.ColorFilter = filter.asAndroidColorFilter()
 }

@@ -42,4 +42,16 @@ public class Colors extends kk0 {
     public static String format(long color) {
         return new kk0(color).toString();
     }
+
+    private static final java.lang.invoke.MethodHandle TO_ARGB = MangledNames.find(ColorKt.class, "toArgb", long.class);
+
+    /** Color.toArgb(): the colour as an sRGB ARGB int. */
+    public static int toArgb(long color) {
+        return (int) MangledNames.call(TO_ARGB, color);
+    }
+
+    /** Color(argb): the packed Color of an ARGB int. */
+    public static long fromArgb(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -33,4 +33,11 @@ public final class MathUtils {
     public static IntRange rangeUntil(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** Offset.round(): each coordinate of a packed Offset rounded to the nearest int, packed as an IntOffset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

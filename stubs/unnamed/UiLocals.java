@@ -9,4 +9,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** The local a node keeps per signal holder; which local it reads is not known from the files, LocalView (the host view) stands here. */
+    public static final LocalKey hostLocal = AndroidLocals.LOCAL_VIEW;
 }

@@ -8,4 +8,9 @@ public class ViewParentUtils {
     public static CompletableJob get() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /** The view's parent, as View.getParent gives it. */
+    public static android.view.ViewParent getParentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

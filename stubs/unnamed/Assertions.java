@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
+
+/**
+ * A grab-bag name. Here: DEFAULT_DENSITY is the Density(1, 1) a Compose canvas draw scope starts
+ * with, O(condition) the check() that throws IllegalStateException when the condition fails.
+ */
+public final class Assertions {
+    public static final Density DEFAULT_DENSITY = DensityKt.Density(1.0f, 1.0f);
+
+    private Assertions() {
+    }
+
+    public static void O(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state cleared when its lifecycle signal arrives. */
+public interface ClearableState {
+    void clear();
+}

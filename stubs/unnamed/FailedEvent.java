@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status change for a failure. */
+public final class FailedEvent extends StatusEvent {
+}

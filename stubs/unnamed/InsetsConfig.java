@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The insets rulers' shared configuration object (InsetsSync.DEFAULT). */
+public final class InsetsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The status change for a start. */
+public final class StartedEvent extends StatusEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A status change: StartedEvent, StoppedEvent or FailedEvent. */
+public abstract class StatusEvent {
+}

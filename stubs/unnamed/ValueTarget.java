@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something applied to a value, giving a result. */
+public interface ValueTarget {
+    Object apply(Object value);
+}
