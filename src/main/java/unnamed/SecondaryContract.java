@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * A view model of the app module (ActionHandler2 27), made by FactoryLambda kind 9 and bound also as
+ * ViewModel. Only its definition survives in the files: no screen in them reads it by this name.
+ */
+public final class SecondaryContract extends ViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameter a CollectorImpl is created with (Koin parametersOf), which its screen passes. */
+public interface ValueProvider {
+}
