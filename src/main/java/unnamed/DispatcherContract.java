@@ -1,8 +1,5 @@
 package unnamed;
 
-/**
- * The type the app-context holder (ContextBound, the single of DefinitionLambda 23) is bound as in
- * the dispatchers module; only that binding survives in the files.
- */
+/** The type ActionHandler2's dispatcher module binds its ContextBound single to (DispatchingLambda 23). */
 public interface DispatcherContract {
 }
