@@ -17,4 +17,19 @@ public final class Sizes {
         float height = (float) (int) intSize;
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /** fillMaxWidth(fraction) (see TimeFactory). */
+    public static Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return TimeFactory.fillMaxWidth(ComposeInterop.modifier(modifier), fraction);
+    }
+
+    /** fillMaxWidth(fraction) (see TimeFactory). */
+    public static Modifier fillWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return TimeFactory.fillMaxWidth(ComposeInterop.modifier(modifier), fraction);
+    }
+
+    /** height(Dp) (see TimeFactory). */
+    public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
+        return TimeFactory.height(ComposeInterop.modifier(modifier), height);
+    }
 }

@@ -7,10 +7,10 @@ import androidx.compose.runtime.DisposableEffectResult;
  * survives in the files, so what disposing it undoes is not known and it does not answer.
  */
 public final class SourceCallback implements DisposableEffectResult {
-    public final FlowSource source;
+    public final Object source;
     public final byte kind;
 
-    public SourceCallback(FlowSource source, byte kind) {
+    public SourceCallback(Object source, byte kind) {
         this.source = source;
         this.kind = kind;
     }

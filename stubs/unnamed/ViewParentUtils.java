@@ -9,8 +9,16 @@ public class ViewParentUtils {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** The view's parent, as View.getParent gives it. */
+    /**
+     * androidx.core.viewtree's getParentOrViewTreeDisjointParent: the view's parent, or the parent
+     * a disjoint view tree declares for it.
+     */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
+
+    /** The same parent as getParent (the view tree's walk up, as the tag lookups take it). */
     public static android.view.ViewParent getParentOf(android.view.View view) {
-        return view.getParent();
+        return getParent(view);
     }
 }
