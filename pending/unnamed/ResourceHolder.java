@@ -20,6 +20,7 @@ import android.view.Choreographer;
 
 import java.io.EOFException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Constructor;
@@ -46,13 +47,23 @@ import okhttp3.Response;
 import okhttp3.Route;
 import okhttp3.Headers;
 import okio.Buffer;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DSAParameters;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableOrderedScatterSet;
+import androidx.media3.exoplayer.offline.FilterableManifest;
+import androidx.media3.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.mkv.MatroskaExtractor;
+import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 
 /**
  * Two untyped slots whose meaning depends on the constructor used and the interface method called.
  * Each method casts x1 and x2 to the types it expects, so use a holder only through the methods
  * that match how it was filled.
  */
-public final class ResourceHolder implements ResourceProvider, Keyed, UriResolver, ComposeCallback, Cancellable, KeyConverter, ExtractorProvider, ResponseLoader, Observer, Copyable, BundleDispatcher, Authenticator2, Describable {
+public final class ResourceHolder implements ResourceProvider, KeyEquivalence, UriResolver, ComposeCallback, Cancellable, KeyConverter, ExtractorProvider, ResponseLoader, Observer, Copyable, BundleDispatcher, Authenticator2, Describable {
     public Object x1;
     public Object x2;
 
@@ -60,15 +71,15 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     public final void awaitLock() {
         // The empty block waits until no other thread holds the factory's monitor, which
         // setListener takes while replacing the factory output.
-        synchronized ((ExtractorFactory) x1) {
+        synchronized ((DefaultExtractorsFactory) x1) {
         }
     }
 
     /**
      * Named default-parameter entries: x1 holds the name, x2 the class.
      */
-    public static final ResourceHolder DH_DEFAULT_PARAMS = new ResourceHolder("dhDefaultParams", DhParamSpecs.class);
-    public static final ResourceHolder DSA_DEFAULT_PARAMS = new ResourceHolder("dsaDefaultParams", DsaParamSpecs.class);
+    public static final ResourceHolder DH_DEFAULT_PARAMS = new ResourceHolder("dhDefaultParams", DHParameters[].class);
+    public static final ResourceHolder DSA_DEFAULT_PARAMS = new ResourceHolder("dsaDefaultParams", DSAParameters[].class);
 
     @Override
     public final boolean isEnabled() {
@@ -100,8 +111,8 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
                 this.x2 = new int[10];
                 return;
             case 17:
-                this.x1 = new ExtractorFactory();
-                this.x2 = new ResponseHandler((byte) 0);
+                this.x1 = new DefaultExtractorsFactory();
+                this.x2 = new DefaultSubtitleParserFactory();
                 return;
             case 22:
                 this.x1 = new HashMap<>();
@@ -129,7 +140,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
         return manager;
     }
 
-    public ResourceHolder(Logger2 loader) {
+    public ResourceHolder(ConstructorSupplier loader) {
         this.x1 = loader;
         this.x2 = new AtomicBoolean(false);
     }
@@ -139,14 +150,14 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      * null. Any other lookup failure is rethrown, while a failure inside the constructor is logged
      * and yields null.
      */
-    public final FormatExtractor createExtractor(Object... args) {
+    public final Extractor createExtractor(Object... args) {
         Constructor constructor = null;
         // The lookup runs under the flag's monitor so concurrent callers do not race on setting
         // it; instantiation happens outside the lock.
         synchronized ((AtomicBoolean) this.x2) {
             if (!((AtomicBoolean) this.x2).get()) {
                 try {
-                    constructor = ((Logger2) this.x1).getConstructor();
+                    constructor = ((ConstructorSupplier) this.x1).getConstructor();
                 } catch (ClassNotFoundException e) {
                     ((AtomicBoolean) this.x2).set(true);
                 } catch (Exception e) {
@@ -159,7 +170,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
             return null;
         }
         try {
-            return (FormatExtractor) constructor.newInstance(args);
+            return (Extractor) constructor.newInstance(args);
         } catch (Exception e) {
             StateChecks.logError("Unexpected error creating extractor", e);
             return null;
@@ -206,7 +217,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
         MediaSessionHolder holder = (MediaSessionHolder) this.x1;
         synchronized (holder.lock) {
             holder.callback = binding;
-            holder.session.setCallback((Callback) binding.callback, handler);
+            holder.session.setCallback((MediaSession.Callback) binding.callback, handler);
             synchronized (binding.lock) {
                 binding.sessionRef = new WeakReference<>(holder);
                 Handler oldHandler = (CallbackHandler) binding.handler;
@@ -280,7 +291,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      * Registered callbacks hear the new state before the session does. Dead or forbidden callbacks
      * are logged and skipped so one bad listener does not stop the broadcast.
      */
-    public final void publishPlaybackState(PlaybackStateHolder stateHolder) {
+    public final void publishPlaybackState(PlaybackStateData stateHolder) {
         MediaSessionHolder holder = (MediaSessionHolder) this.x1;
         holder.playbackState = stateHolder;
         synchronized (holder.lock) {
@@ -373,8 +384,8 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      */
     public final void setPrimaryEntry(ArrayList entries) {
         for (int i = 0; i < entries.size(); i++) {
-            if (((RawHeader) entries.get(i)).type == 1) {
-                RawHeader header = (RawHeader) entries.get(i);
+            if (((pn4) entries.get(i)).a == 1) {
+                pn4 header = (pn4) entries.get(i);
                 Av1SequenceHeader parsed = null;
                 try {
                     // the constructor throws this exception without declaring it
@@ -441,11 +452,11 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      */
     @Override
     public final void removeStale(RemovalSet set) {
-        CountingMap countMap = (CountingMap) this.x2;
-        countMap.reset();
-        HashTable2 table = (HashTable2) set.table;
-        Object[] keys = table.keys;
-        long[] links = table.links;
+        MutableObjectIntMap countMap = (MutableObjectIntMap) this.x2;
+        countMap.clear();
+        MutableOrderedScatterSet table = set.table;
+        Object[] keys = table.elements;
+        long[] links = table.nodes;
         int next;
         // The walk ends at the sentinel index Integer.MAX_VALUE. The next index is read before the
         // current element may be removed; a link word of (5L << 31) | 9 gives next = 5.
@@ -454,10 +465,10 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
             next = (int) (links[index] >> 31 & 0x7fffffffL);
             Object element = keys[index];
             Object key = ((Keyer) this.x1).keyOf(element);
-            int slot = countMap.indexOf(key);
+            int slot = countMap.findKeyIndex(key);
             int count;
             if (slot >= 0) {
-                count = countMap.counts[slot];
+                count = countMap.values[slot];
             } else {
                 count = 0;
             }
@@ -467,7 +478,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
                 set.remove(element);
             } else {
                 count++;
-                countMap.put(count, key);
+                countMap.set(key, count);
             }
         }
     }
@@ -571,7 +582,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     }
 
     @Override
-    public final FormatExtractor[] createExtractors() {
+    public final Extractor[] createExtractors() {
         // Same as createExtractorsFor with no Uri and no response headers.
         Uri uri = Uri.EMPTY;
         return this.createExtractorsFor(uri, EmptyMapping.INSTANCE);
@@ -639,28 +650,28 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     }
 
     @Override
-    public final FormatExtractor[] createExtractorsFor(Uri uri, Map responseHeaders) {
+    public final Extractor[] createExtractorsFor(Uri uri, Map responseHeaders) {
         // The factory's extractor order is kept. Matroska extractors are wrapped so subtitles
         // reach the listener in x2; others pass through unchanged.
-        FormatExtractor[] extractors = ((ExtractorFactory) this.x1).createExtractorsFor(uri, responseHeaders);
+        Extractor[] extractors = ((DefaultExtractorsFactory) this.x1).createExtractors(uri, responseHeaders);
         ArrayList list = new ArrayList<>(extractors.length);
-        for (FormatExtractor extractor : extractors) {
-            if (extractor instanceof MkvExtractor) {
-                MatroskaSubtitleParser parser = new MatroskaSubtitleParser((ExtractorListener) this.x2);
+        for (Extractor extractor : extractors) {
+            if (extractor instanceof MatroskaExtractor) {
+                MatroskaSubtitleParser parser = new MatroskaSubtitleParser((SubtitleParser.Factory) this.x2);
                 extractor = new WrappedExtractor(parser, this);
             }
             list.add(extractor);
         }
-        return (FormatExtractor[]) list.toArray(new FormatExtractor[0]);
+        return (Extractor[]) list.toArray(new Extractor[0]);
     }
 
     @Override
-    public final void setListener(ExtractorListener listener) {
+    public final void setListener(SubtitleParser.Factory listener) {
         // The factory output is set under the factory's monitor, the same one awaitLock waits on.
         // x2 keeps the listener for wrapping Matroska extractors.
-        ExtractorFactory factory = (ExtractorFactory) this.x1;
+        DefaultExtractorsFactory factory = (DefaultExtractorsFactory) this.x1;
         synchronized (factory) {
-            factory.output = listener;
+            factory.setSubtitleParserFactory(listener);
         }
         this.x2 = listener;
     }
@@ -731,15 +742,15 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
      * returned without replacing the cache entry.
      */
     @Override
-    public final LoadedFuture fetchAsync(MediaMetadata2 request) {
+    public final LoadedFuture fetchAsync(androidx.media3.common.MediaMetadata request) {
         CachedResult cached = (CachedResult) this.x2;
         if (cached != null) {
             Uri cachedUri = (Uri) cached.uri;
-            if (cachedUri != null && cachedUri.equals(request.uri)) {
+            if (cachedUri != null && cachedUri.equals(request.artworkUri)) {
                 return (LoadedFuture) ((CachedResult) this.x2).result;
             }
             byte[] cachedBytes = (byte[]) cached.bytes;
-            if (cachedBytes != null && Arrays.equals(cachedBytes, request.keyBytes)) {
+            if (cachedBytes != null && Arrays.equals(cachedBytes, request.artworkData)) {
                 return (LoadedFuture) ((CachedResult) this.x2).result;
             }
         }
@@ -752,13 +763,13 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
     }
 
     @Override
-    public final Object loadResult(Uri uri, DataRequest input) throws IOException {
-        LoadedData data = (LoadedData) ((ResponseLoader) this.x1).loadResult(uri, input);
+    public final Object loadResult(Uri uri, InputStream input) throws IOException {
+        FilterableManifest data = (FilterableManifest) ((ResponseLoader) this.x1).loadResult(uri, input);
         List extras = (List) this.x2;
         // Extras are attached only when the list in x2 is present and non-empty; otherwise the
         // loaded data is returned unchanged.
         if (extras != null && !extras.isEmpty()) {
-            return (LoadedData) data.withExtras(extras);
+            return (FilterableManifest) data.copy(extras);
         }
         return data;
     }
@@ -782,7 +793,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
 
     @Override
     public final NodeResult createNode(ComposerHost host, Object value) {
-        NodeFactory factory = (NodeFactory) this.x1;
+        ComposeCallback factory = (ComposeCallback) this.x1;
         NodeResult ignored = NodeResult.IGNORED;
         NodeResult result;
         // A missing factory or a null result counts as IGNORED. Ignored values are queued on the
@@ -791,7 +802,7 @@ public final class ResourceHolder implements ResourceProvider, Keyed, UriResolve
             result = ignored;
         }
         if (result == ignored) {
-            Connection connection = (Connection) this.x2;
+            InvalidationQueue connection = (InvalidationQueue) this.x2;
             connection.pending = CollectionUtils.append(connection.pending, new Pair(host, value));
             return NodeResult.SCHEDULED;
         }

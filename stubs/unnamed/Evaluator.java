@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Evaluates an input to a result. */
+public interface Evaluator {
+    ResultValue evaluate(Object input);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result an Evaluator gives. */
+public interface ResultValue {
+}
