@@ -21,6 +21,8 @@ public class MediaSessionHolder {
     public final Object lock = new Object();
     public final SessionCallbackAdapter callbackAdapter;
     public final RemoteCallbackList callbacks = new RemoteCallbackList();
+    public CallbackBinding sessionCallback;
+    public MetadataHolder metadata;
 
     /**
      * The adapter receives this before tokenHolder and extras are assigned, so it must not read

@@ -216,7 +216,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
     public final void attachCallback(CallbackBinding binding, Handler handler) {
         MediaSessionHolder holder = (MediaSessionHolder) this.x1;
         synchronized (holder.lock) {
-            holder.callback = binding;
+            holder.sessionCallback = binding;
             holder.session.setCallback((MediaSession.Callback) binding.callback, handler);
             synchronized (binding.lock) {
                 binding.sessionRef = new WeakReference<>(holder);
@@ -237,7 +237,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     public final void publishMetadata(MetadataHolder metadataHolder) {
         MediaSessionHolder holder = (MediaSessionHolder) this.x1;
-        holder.setMetadata = metadataHolder;
+        holder.metadata = metadataHolder;
         MediaSession session = holder.session;
         Bundle bundle = metadataHolder.bundle;
         MediaMetadata metadata = metadataHolder.mediaMetadata;
