@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import coil3.request.RequestDelegate;
 
 public final class BaseRequestDelegate implements RequestDelegate {
 

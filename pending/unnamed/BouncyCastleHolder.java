@@ -4,8 +4,9 @@ import java.security.Provider;
 import java.security.Security;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import com.hierynomus.security.jce.JceSecurityProvider;
 
-public final class BouncyCastleHolder extends Architecture {
+public final class BouncyCastleHolder extends JceSecurityProvider {
    public static volatile BouncyCastleProvider sharedProvider;
 
    public BouncyCastleHolder() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.reflect.KClass;
 
 public abstract class ClassNameCache {
     public static final ConcurrentHashMap nameCache = new ConcurrentHashMap<>();

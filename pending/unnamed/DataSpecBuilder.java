@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import java.util.Map;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSpec;
 
 public final class DataSpecBuilder {
     public Uri uri;
@@ -19,6 +20,6 @@ public final class DataSpecBuilder {
         // Only uri is required. Every other field passes through as set, defaulting to zero or
         // null.
         Assertions.checkNotNull(this.uri, "The uri must be set.");
-        return new DataSpec(this.uri, this.httpMethod, this.httpBody, this.httpRequestHeaders, this.position, this.length, this.key, this.flags);
+        return new DataSpec.Builder().setUri(this.uri).setHttpMethod(this.httpMethod).setHttpBody(this.httpBody).setHttpRequestHeaders(this.httpRequestHeaders).setPosition(this.position).setLength(this.length).setKey(this.key).setFlags(this.flags).build();
     }
 }

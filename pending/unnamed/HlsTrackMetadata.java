@@ -5,8 +5,9 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.media3.common.Metadata;
 
-public final class HlsTrackMetadata implements MetadataEntry {
+public final class HlsTrackMetadata implements Metadata.Entry {
     public final String groupId;
     public final String name;
     public final List trackEntries;

@@ -15,8 +15,8 @@ public final class ListMeasureContinuation extends ContinuationImpl {
     public final PlaylistRepository owner;
 
     public ListMeasureContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
-        owner = playlistRepository;
         super(continuation);
+        owner = playlistRepository;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.size.Dimension;
+
 public final class Pixels implements Dimension {
     public final int px;
 
@@ -15,8 +17,8 @@ public final class Pixels implements Dimension {
      */
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof Pixels) {
-            return this.px == ((Pixels) obj).px;
+        if (obj instanceof unnamed.Pixels) {
+            return this.px == ((unnamed.Pixels) obj).px;
         }
         return false;
     }

@@ -3,9 +3,10 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import androidx.navigation3.runtime.NavKey;
 
 @Serializable
-public final class SerializerHolder2 implements SerializableObject {
+public final class SerializerHolder2 implements NavKey {
     public static final SerializerHolder2 INSTANCE;
 
     public static final Lazy serializerDescriptor$delegate;

@@ -6,6 +6,7 @@ import java.net.SocketTimeoutException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import okio.AsyncTimeout;
+import kotlin.text.StringsKt;
 
 public final class SocketAsyncTimeout extends AsyncTimeout {
     public final Socket socket;
@@ -30,7 +31,7 @@ public final class SocketAsyncTimeout extends AsyncTimeout {
             }
             String message = e2.getMessage();
             boolean z = false;
-            if (message != null && StringUtils.contains(message, "getsockname failed", false)) {
+            if (message != null && StringsKt.contains(message, "getsockname failed", false)) {
                 z = true;
             }
             if (!z) {

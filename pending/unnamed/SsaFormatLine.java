@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.common.base.Ascii;
 
 /**
  * Column positions parsed from an SSA Format line. -1 marks an absent column, and fieldCount is
@@ -37,7 +38,7 @@ public final class SsaFormatLine {
         for (int index = 0; index < split.length; index++) {
             // Each trimmed name passes through ParagraphMath.T before matching. Unknown names
             // match no case and are ignored.
-            String key = ParagraphMath.T(split[index].trim());
+            String key = Ascii.toLowerCase(split[index].trim());
             key.getClass();
             char c = 65535;
             // The hash constants must match the hashCodes of the literal names. equals still

@@ -5,7 +5,7 @@ public final class SuspendDelegate extends ContinuationState {
     public int label;
     public final DelegatingDensity2 owner;
 
-    public SuspendDelegate(DelegatingDensity2 binderDensity, ContinuationFrame continuation) {
+    public SuspendDelegate(DelegatingDensity2 binderDensity, ContinuationState continuation) {
         super(continuation);
         this.owner = binderDensity;
     }

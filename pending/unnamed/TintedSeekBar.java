@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.SeekBar;
 
 import dev.anilbeesetti.nextplayer.R;
+import androidx.appcompat.widget.ThemeUtils;
 
 public final class TintedSeekBar extends SeekBar {
     public final SeekBarThumbHelper helper;
@@ -16,7 +17,7 @@ public final class TintedSeekBar extends SeekBar {
         super(context, attributeSet, R.attr.seekBarStyle);
         // Tinting runs before the helper is created, and the helper reads attributes using the
         // same default style attribute.
-        ThemeTinter.apply(this, getContext());
+        ThemeUtils.checkAppCompatTheme(this, getContext());
         this.helper = new SeekBarThumbHelper(this);
         this.helper.initFromAttributes(attributeSet, R.attr.seekBarStyle);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import com.google.common.collect.ComparisonChain;
 
 public final class TrackSortKey implements Comparable {
     public final boolean isDefault;
@@ -16,6 +17,6 @@ public final class TrackSortKey implements Comparable {
     public final int compareTo(Object obj) {
         TrackSortKey trackSortKey = (TrackSortKey) obj;
         // isSupported is compared first, and isDefault only breaks ties.
-        return em0.a.c(this.isSupported, trackSortKey.isSupported).c(this.isDefault, trackSortKey.isDefault).e();
+        return ComparisonChain.start().compareFalseFirst(this.isSupported, trackSortKey.isSupported).compareFalseFirst(this.isDefault, trackSortKey.isDefault).result();
     }
 }

@@ -11,4 +11,15 @@ public final class StringConstants {
 
     private StringConstants() {
     }
+
+    /** Another read of a Util String constant, for the same static initialisation. */
+    public static final String SUMMARY = Util.DEVICE_DEBUG_INFO;
+
+    /** Another read of a Util String constant, for the same static initialisation. */
+    public static final String DEFAULT = Util.DEVICE_DEBUG_INFO;
+
+    /** Util.binarySearchFloor staying in bounds, the form the callers use. */
+    public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
+        return Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }

@@ -19,4 +19,8 @@ public final class Strings {
     public static String concat(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String prefix, String first, String middle, String second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
 }

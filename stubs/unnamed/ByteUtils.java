@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.bouncycastle.util.Pack;
+
+/**
+ * Stands in for BouncyCastle's byte helpers (org.bouncycastle.util.Pack, Arrays) under one name:
+ * writeLong(offset, value, bytes) is Pack.longToLittleEndian(value, bytes, offset).
+ */
+public final class ByteUtils {
+    private ByteUtils() {
+    }
+
+    public static void writeLong(int offset, long value, byte[] bytes) {
+        Pack.longToLittleEndian(value, bytes, offset);
+    }
+}

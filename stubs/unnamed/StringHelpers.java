@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for the shrinker's outlined string template (prefix, value, suffix): enclose. */
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String enclose(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
