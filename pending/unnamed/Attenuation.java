@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.FlingCalculator;
+
 public final class Attenuation {
 	
     public float gain;
@@ -17,10 +19,10 @@ public final class Attenuation {
      * When gain times reference is positive, an input of 0 gives a log of negative infinity, so
      * both x and millis come out 0.
      */
-    public final CurvePoint compute(float input) {
+    public final FlingCalculator.FlingInfo compute(float input) {
         double logValue = logOffset(input);        
         float x = (float)(Math.exp(1.7362676463664735D * logValue) * (gain * reference));
         long millis = (long)(1000.0D * Math.exp(logValue / 1.3582017421722412D));        
-        return new CurvePoint(input, x, millis);
+        return new FlingCalculator.FlingInfo(input, x, millis);
     }
 }

@@ -15,6 +15,6 @@ public final class CoroutineContinuation extends ContinuationState {
         this.result = obj;
         // The top bit of label is set before re-entering updateLabels with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.updateLabels(this);
+        return this.owner.refresh(this);
     }
 }

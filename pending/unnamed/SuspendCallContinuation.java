@@ -13,7 +13,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.run(null, this);
+        return this.collector.collectWith(null, this);
     }
 
     /**

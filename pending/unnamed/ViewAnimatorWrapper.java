@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.lang.ref.WeakReference;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 /**
  * The view is held weakly so this wrapper does not keep it alive. Every method does nothing once
@@ -39,7 +40,7 @@ public final class ViewAnimatorWrapper {
     /**
      * A null listener clears any listener already set on the view's animator.
      */
-    public final void setListener(AnimationListener listener) {
+    public final void setListener(ViewPropertyAnimatorListener listener) {
         View view = (View) viewRef.get();
         if (view != null) {
             if (listener != null) {
