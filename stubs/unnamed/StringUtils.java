@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/**
+ * Stands in for kotlin.text and Compose string helpers under a grab-bag name: cleanText(text) is
+ * text.dropLast(1), the erase-one-character step the callers only take on non-empty text;
+ * getString is stringResource(id), getPlural pluralStringResource(id, count, formatArgs) (see
+ * StringResources); isBlank is CharSequence.isBlank().
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String cleanText(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
+
+    public static String getString(int id, gd2 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String getPlural(int id, int count, Object[] formatArgs, gd2 composer) {
+        return StringResources.pluralString(id, count, formatArgs, composer);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
