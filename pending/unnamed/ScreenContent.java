@@ -127,7 +127,7 @@ public final class ScreenContent implements SuspendFunction2
                 BigIntegerBits.viewModeSelector(layout, sortOptions, sortCallback, (ActionLambda)layoutListener, null, 0, composer5, 3456, 48);
                 DividerRow.draw(AnimationSpecs.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer5, 6, 6);
                 ResultKt.sectionTitle(StringResources.string(R.string.fields, composer5), composer5, 0);
-                Assertions.flowRow(TimeFactory.wrapContentHeight(TimeFactory.fillMaxWidth(base, 1.0f), 2), new SpacedArrangement(8.0f, true, new CoroutineErrors((byte)8)), null, null, 0, 0, ComposeSupport.composableLambda(225948803, new ViewOptionsContent(state, (byte)2), composer5), composer5, 1572918, 60);
+                ar0.d(TimeFactory.wrapContentHeight(TimeFactory.fillMaxWidth(base, 1.0f), 2), new SpacedArrangement(8.0f, true, new AlignmentLambda((byte)8)), null, null, 0, 0, ComposeSupport.composableLambda(225948803, new ViewOptionsContent(state, (byte)2), composer5), composer5, 1572918, 60);
                 composer5.end(true);
                 return unit;
             }

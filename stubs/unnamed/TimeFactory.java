@@ -43,4 +43,10 @@ public final class TimeFactory {
     public static Modifier weight(androidx.compose.ui.Modifier modifier, float weight) {
         return Modifier.of(RowScopeInstance.INSTANCE.weight(Modifier.unwrap(modifier), weight, true));
     }
+
+    /** wrapContentHeight(align = CenterVertically, unbounded = false); the files pass only the defaults mask. */
+    public static Modifier wrapContentHeight(androidx.compose.ui.Modifier modifier, int defaults) {
+        return Modifier.of(SizeKt.wrapContentHeight(Modifier.unwrap(modifier),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+
+/**
+ * Stands in for foundation's scroll functions under another holder: rememberScroll is
+ * rememberScrollState(initial = 0), verticalScroll(modifier, state, enabled) is
+ * Modifier.verticalScroll with its other parameters at their defaults.
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static ScrollState rememberScroll(gd2 composer) {
+        return ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifier.of(ScrollKt.verticalScroll(ComposeInterop.modifier(modifier), state, enabled, null, false));
+    }
+}
