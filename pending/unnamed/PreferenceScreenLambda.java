@@ -12,6 +12,8 @@ import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
@@ -423,8 +425,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 composer.updateRememberedValue(cachedIndicator);
             }
             CancelCallback indicator = (CancelCallback) cachedIndicator;
-            VerticalAlignment centerVertically = Attributes.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicies.create(new Fraction(2.0F, true, new CoroutineErrors((byte) 8)), centerVertically, composer, 54);
+            VerticalAlign centerVertically = Attributes.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.create(new Fraction(2.0F, true, new AlignmentLambda((byte) 8)), centerVertically, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             Options locals = composer.currentLocals();
             TypeTag modifier = TypeTag.EMPTY;
@@ -491,8 +493,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     composer.updateRememberedValue(cachedClick);
                 }
                 UiModifier tabModifier = Paddings.symmetricAll(Selectables.selectable(clipped, selected, null, null, true, role, (Callable) cachedClick), 16.0F, 12.0F);
-                HorizontalAlignment centerHorizontally = Attributes.CENTER_HORIZONTALLY;
-                ColumnPolicy columnPolicy = ColumnPolicies.create(new Fraction(2.0F, true, new CoroutineErrors((byte) 8)), centerHorizontally, composer, 54);
+                HorizontalAlign centerHorizontally = Attributes.CENTER_HORIZONTALLY;
+                ColumnPolicy columnPolicy = ColumnPolicies.create(new Fraction(2.0F, true, new AlignmentLambda((byte) 8)), centerHorizontally, composer, 54);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 Options columnLocals = composer.currentLocals();
                 UiModifier columnModifier = ModifierUtils.materialize(composer, tabModifier);
@@ -683,8 +685,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier columnModifier = Paddings.symmetric(Paddings.values(NestedScrolls.connect(ScrollUtils.verticalScroll(Sizes.fillMaxWidth(modifier, 1.0F), ScrollUtils.rememberScroll(composer), true), placement, composer, 0, 0), padding), 16.0F,
                                 0.0F, 2);
-                        VerticalArrangement top = OptionLabels.TOP;
-                        HorizontalAlignment start = Attributes.START;
+                        Arrangement.Vertical top = OptionLabels.TOP;
+                        HorizontalAlign start = Attributes.START;
                         ColumnPolicy policy = ColumnPolicies.create(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         Options locals = composer.currentLocals();
@@ -708,7 +710,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.set(setModifier, composer, materialized);
                         AppUtils.sectionHeader(null, StringUtils.getString(R.string.playback, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
-                        CoroutineErrors spacing = new CoroutineErrors((byte) 8);
+                        AlignmentLambda spacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy groupPolicy = ColumnPolicies.create(new Fraction(gap, true, spacing), start, composer, 0);
                         int groupHash = Long.hashCode(composer.compoundKeyHash);
                         Options groupLocals = composer.currentLocals();
@@ -1050,8 +1052,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier columnModifier = Paddings.symmetric(Paddings.values(Highlights.scrollTo(ScrollUtils.verticalScroll(Sizes.fillMaxWidth(modifier, 1.0F), ScrollUtils.rememberScroll(composer), true), highlight, false, composer, 0, 2), padding),
                                 16.0F, 0.0F, 2);
-                        VerticalArrangement top = OptionLabels.TOP;
-                        HorizontalAlignment start = Attributes.START;
+                        Arrangement.Vertical top = OptionLabels.TOP;
+                        HorizontalAlign start = Attributes.START;
                         ColumnPolicy policy = ColumnPolicies.create(top, start, composer, 0);
                         int hash = Long.hashCode(composer.compoundKeyHash);
                         Options locals = composer.currentLocals();
@@ -1075,7 +1077,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.set(setModifier, composer, materialized);
                         AppUtils.sectionHeader(null, StringUtils.getString(R.string.media_library, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
-                        CoroutineErrors librarySpacing = new CoroutineErrors((byte) 8);
+                        AlignmentLambda librarySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy libraryPolicy = ColumnPolicies.create(new Fraction(gap, true, librarySpacing), start, composer, 0);
                         int libraryHash = Long.hashCode(composer.compoundKeyHash);
                         Options libraryLocals = composer.currentLocals();
@@ -1134,7 +1136,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         // last two calls close the thumbnail section and then the outer column.
                         composer.end(true);
                         AppUtils.sectionHeader(null, StringUtils.getString(R.string.scan, composer), null, 0L, composer, 0, 13);
-                        CoroutineErrors scanSpacing = new CoroutineErrors((byte) 8);
+                        AlignmentLambda scanSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy scanPolicy = ColumnPolicies.create(new Fraction(gap, true, scanSpacing), start, composer, 0);
                         int scanHash = Long.hashCode(composer.compoundKeyHash);
                         Options scanLocals = composer.currentLocals();
@@ -1162,7 +1164,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         PreferenceItems.clickable(foldersTitle, foldersModifier, foldersDescription, false, foldersIcon, (Callable) cachedFolders, true, true, composer, 113246208, 72);
                         composer.end(true);
                         AppUtils.sectionHeader(null, StringUtils.getString(R.string.history, composer), null, 0L, composer, 0, 13);
-                        CoroutineErrors historySpacing = new CoroutineErrors((byte) 8);
+                        AlignmentLambda historySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy historyPolicy = ColumnPolicies.create(new Fraction(gap, true, historySpacing), start, composer, 0);
                         int historyHash = Long.hashCode(composer.compoundKeyHash);
                         Options historyLocals = composer.currentLocals();
@@ -1208,7 +1210,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         SwitchPreferences.item(networkTitle, networkModifier, networkDescription, networkIcon, historyEnabled, networkHistory, (Callable) cachedNetwork, false, true, composer, 100663296, 128);
                         composer.end(true);
                         AppUtils.sectionHeader(null, StringUtils.getString(R.string.thumbnail, composer), null, 0L, composer, 0, 13);
-                        CoroutineErrors thumbnailSpacing = new CoroutineErrors((byte) 8);
+                        AlignmentLambda thumbnailSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy thumbnailPolicy = ColumnPolicies.create(new Fraction(gap, true, thumbnailSpacing), start, composer, 0);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
                         Options thumbnailLocals = composer.currentLocals();

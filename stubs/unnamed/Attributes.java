@@ -30,4 +30,8 @@ public final class Attributes {
 
     private Attributes() {
     }
+
+    public static final VerticalAlign CENTER = AlignmentValue.CENTER;
+    public static final VerticalAlign CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
+    public static final VerticalAlign CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
 }

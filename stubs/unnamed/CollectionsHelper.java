@@ -19,4 +19,9 @@ public final class CollectionsHelper {
     public static <T> List<T> listOfAll(T[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** kotlin.collections' throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static LayoutPolicy rowPolicy(Object arrangement, Object alignment, gd2 composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
+
+    public static LayoutPolicy create(Object arrangement, Object alignment, gd2 composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/** Stands in for Compose UI's composition locals under another holder: LAYOUT_DIRECTION is LocalLayoutDirection. */
+public final class Providers {
+    public static final ProvidableCompositionLocal<LayoutDirection> LAYOUT_DIRECTION =
+            CompositionLocalsKt.getLocalLayoutDirection();
+
+    private Providers() {
+    }
+}
