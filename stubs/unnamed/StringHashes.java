@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for an R8-outlined piece of Compose code under another holder: groupedString is
+ * stringResource(id) inside its own replace group (see GroupedStrings.load).
+ */
+public final class StringHashes {
+    private StringHashes() {
+    }
+
+    public static String groupedString(gd2 composer, int key, int id, gd2 sameComposer, boolean isNode) {
+        return GroupedStrings.load(composer, key, id, sameComposer, isNode);
+    }
+}
