@@ -14,6 +14,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
