@@ -107,7 +107,7 @@ public final class ScreenContent implements SuspendFunction2
                 Sink.set(Attributes.setCompositeKeyHash, composer5, hash);
                 Sink.finishUpdates(composer5);
                 Sink.set(Attributes.setModifier, composer5, materialized);
-                ResultKt.sectionTitle(StringResources.string(R.string.media_view_mode, composer5), composer5, 0);
+                MediaViewOptions.sectionTitle(StringResources.string(R.string.media_view_mode, composer5), composer5, 0);
                 ComposeSupport.labeledRow(TimeFactory.fillMaxWidth(base, 1.0f), 0.0f, ComposeSupport.composableLambda(-743178765, new ViewOptionsContent(state, (byte)1), composer5), composer5, 390);
                 final LayoutMode layout = ((ActionEvent)state.getValue()).layout;
                 final SortOptions sortOptions = new SortOptions(((ActionEvent)state.getValue()).sortBy, ((ActionEvent)state.getValue()).sortOrder);
@@ -124,9 +124,9 @@ public final class ScreenContent implements SuspendFunction2
                     layoutListener = new StateUpdater(state, (byte)19);
                     composer5.updateRememberedValue(layoutListener);
                 }
-                BigIntegerBits.viewModeSelector(layout, sortOptions, sortCallback, (ActionLambda)layoutListener, null, 0, composer5, 3456, 48);
+                MediaViewOptions.viewModeSelector(layout, sortOptions, sortCallback, (ActionLambda)layoutListener, null, 0, composer5, 3456, 48);
                 DividerRow.draw(AnimationSpecs.padding(base, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, 0L, composer5, 6, 6);
-                ResultKt.sectionTitle(StringResources.string(R.string.fields, composer5), composer5, 0);
+                MediaViewOptions.sectionTitle(StringResources.string(R.string.fields, composer5), composer5, 0);
                 ar0.d(TimeFactory.wrapContentHeight(TimeFactory.fillMaxWidth(base, 1.0f), 2), new SpacedArrangement(8.0f, true, new AlignmentLambda((byte)8)), null, null, 0, 0, ComposeSupport.composableLambda(225948803, new ViewOptionsContent(state, (byte)2), composer5), composer5, 1572918, 60);
                 composer5.end(true);
                 return unit;
@@ -143,7 +143,7 @@ public final class ScreenContent implements SuspendFunction2
                     remembered = new StateCallback(state, (byte)26);
                     composer6.updateRememberedValue(remembered);
                 }
-                IconButtons.iconButton((Callable)remembered, null, false, null, null, null, MediaComposeUtils.shrinkTransition, composer6, 805306374, 510);
+                IconButtons.iconButton((Callable)remembered, null, false, null, null, null, BundleFactory.shrinkTransition, composer6, 805306374, 510);
                 return unit;
             }
             case 3: {
@@ -212,7 +212,7 @@ public final class ScreenContent implements SuspendFunction2
                         remembered = new MutableOwner(state, (byte)20);
                         composer8.updateRememberedValue(remembered);
                     }
-                    BitInterleave.button(0, (Callable)remembered, composer8, null, false);
+                    NavigationButtons.button(0, (Callable)remembered, composer8, null, false);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -231,7 +231,7 @@ public final class ScreenContent implements SuspendFunction2
                     remembered = new MutableOwner(state, (byte)23);
                     composer9.updateRememberedValue(remembered);
                 }
-                BitInterleave.button(0, (Callable)remembered, composer9, null, false);
+                NavigationButtons.button(0, (Callable)remembered, composer9, null, false);
                 return unit;
             }
             case 0: {

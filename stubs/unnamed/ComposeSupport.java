@@ -9,4 +9,16 @@ public final class ComposeSupport {
     public static hn0 composableLambda(int key, Object block, gd2 composer) {
         return te.Z(key, block, composer);
     }
+
+    /** material3's SingleChoiceSegmentedButtonRow(modifier, space, content), its changed mask handed on. */
+    public static void labeledRow(androidx.compose.ui.Modifier modifier, float space, Object content, gd2 composer,
+            int changed) {
+        MangledNames.call(SEGMENTED_ROW, ComposeInterop.modifier(modifier), space, ComposeInterop.content3(content),
+                composer.composer, changed, 0);
+    }
+
+    private static final java.lang.invoke.MethodHandle SEGMENTED_ROW = MangledNames.find(
+            androidx.compose.material3.SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow",
+            androidx.compose.ui.Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 }

@@ -17,4 +17,14 @@ public final class IconButtons {
             Object colors, androidx.compose.ui.Modifier modifier, Object interactionSource, boolean enabled) {
         ButtonCalls.iconButton(ButtonCalls.Kind.ICON, onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) in the real
+     * order, with its masks.
+     */
+    public static void iconButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, gd2 composer, int changed, int defaults) {
+        ButtonCalls.iconButton(ButtonCalls.Kind.ICON, onClick, ComposeInterop.modifier(modifier), enabled, content,
+                composer, changed, defaults);
+    }
 }

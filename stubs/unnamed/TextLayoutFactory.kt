@@ -14,4 +14,11 @@ object TextLayoutFactory {
         val center = Offset(scope.size.width - radius - inset, scope.size.height / 2f)
         scope.drawCircle(Color(color.toULong()), radius, center)
     }
+
+    /**
+     * The icon of one of the screens' icon buttons. Which vector the app drew there is not
+     * recovered, so it is a placeholder shape (see PlaceholderIcons).
+     */
+    @JvmField
+    val content: hn0 = IconContent.lambda(1416207339, "TextLayoutFactory.content")
 }
