@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.BasicAlertDialogOverrideScope;
+
 public final class SettingsContentHost {
     public static final SettingsContentHost INSTANCE = new SettingsContentHost();
 
-    public final void render(MultiHolder browserState, GroupComposer composer, int i) {
+    public final void render(BasicAlertDialogOverrideScope browserState, GroupComposer composer, int i) {
         composer.startRestartGroup(1565826668);
         // Bit 4 marks browserState as changed and 2 as unchanged, merged with the caller's flags.
         int i2 = (composer.changed(browserState) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            SlotLayouts.layout((NullaryFunction) browserState.columnInset, (SlotCallable) browserState.horizontalArrangement, ComposableLambdas.remember(1163527043, new ContentSlotLambda(browserState, (byte) 18), composer), composer, 384, 0);
+            SlotLayouts.layout(browserState.getOnDismissRequest(), browserState.getProperties(), ComposableLambdas.remember(1163527043, new ContentSlotLambda(browserState, (byte) 18), composer), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
