@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A holder of menu composables under a grab-bag name. item(text, onClick, modifier, leadingIcon,
+ * enabled, colors, interactionSource) is material3's DropdownMenuItem; R8 left out trailingIcon and
+ * contentPadding, which stay defaults. The changed and defaults masks are the real ones.
+ */
+public final class MenuItems {
+    private static final int LEFT_OUT = (1 << 4) | (1 << 7);
+
+    private MenuItems() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void item(Object text, Object onClick, androidx.compose.ui.Modifier modifier, Object leadingIcon,
+            boolean enabled, Object colors, Object interactionSource, gd2 composer, int changed, int defaults) {
+        AndroidMenu_androidKt.DropdownMenuItem(ComposeInterop.content(text), (Function0<Unit>) onClick,
+                ComposeInterop.modifier(modifier), ComposeInterop.content(leadingIcon), null, enabled,
+                (MenuItemColors) colors, null, (MutableInteractionSource) interactionSource, composer.composer, changed,
+                defaults | LEFT_OUT);
+    }
+}
