@@ -21,4 +21,16 @@ public final class ComposeSupport {
             androidx.compose.material3.SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow",
             androidx.compose.ui.Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
             androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** isSystemInDarkTheme() of compose-foundation. */
+    public static boolean isSystemDark(gd2 composer) {
+        return androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer.composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void provide(androidx.compose.runtime.ProvidedValue<?> value, hn0 content, gd2 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) content, composer.composer, changed);
+    }
 }
