@@ -11,7 +11,7 @@ public final class MediaPickerUiState {
     public final String folderName;
     public final boolean refreshing;
     public final FileEntry recentlyPlayedVideo;
-    public final BigIntegerBits mediaDataState;
+    public final MediaLoadState mediaDataState;
     public final ActionEvent preferences;
     public final MediaInfo mediaInfo;
     public final HideFlow hideFlow;
@@ -19,7 +19,7 @@ public final class MediaPickerUiState {
     public final List playlists;
     public final AddToPlaylistState addToPlaylistState;
 
-    public MediaPickerUiState(String folderName, boolean refreshing, FileEntry recentlyPlayedVideo, BigIntegerBits mediaDataState, ActionEvent preferences, MediaInfo mediaInfo, HideFlow hideFlow, TransferFlow transferFlow, List playlists, AddToPlaylistState addToPlaylistState) {
+    public MediaPickerUiState(String folderName, boolean refreshing, FileEntry recentlyPlayedVideo, MediaLoadState mediaDataState, ActionEvent preferences, MediaInfo mediaInfo, HideFlow hideFlow, TransferFlow transferFlow, List playlists, AddToPlaylistState addToPlaylistState) {
         this.folderName = folderName;
         this.refreshing = refreshing;
         this.recentlyPlayedVideo = recentlyPlayedVideo;
@@ -64,14 +64,14 @@ public final class MediaPickerUiState {
     }
 
     // Bit 8 of the mask selects the default media data state.
-    public MediaPickerUiState(String folderName, BigIntegerBits mediaDataState, ActionEvent preferences, int mask) {
+    public MediaPickerUiState(String folderName, MediaLoadState mediaDataState, ActionEvent preferences, int mask) {
         // Only the value 8 is tested: a mask of 0 keeps the given mediaDataState, 8 discards it.
         // Every other field starts from false, null or a shared default instance.
         this(folderName, false, null, (mask & 8) != 0 ? DefaultMediaData.instance : mediaDataState, preferences, null, HideFlowDefaults.instance, TransferFlowDefaults.instance, EmptyItems.instance, new AddToPlaylistState(false, null, 15));
     }
 
     // Each set bit of the mask keeps the corresponding value of the given state.
-    public static MediaPickerUiState copy(MediaPickerUiState state, boolean refreshing, FileEntry recentlyPlayedVideo, BigIntegerBits mediaDataState, ActionEvent preferences, MediaInfo mediaInfo, HideFlow hideFlow, TransferFlow transferFlow, ArrayList playlists, AddToPlaylistState addToPlaylistState, int mask) {
+    public static MediaPickerUiState copy(MediaPickerUiState state, boolean refreshing, FileEntry recentlyPlayedVideo, MediaLoadState mediaDataState, ActionEvent preferences, MediaInfo mediaInfo, HideFlow hideFlow, TransferFlow transferFlow, ArrayList playlists, AddToPlaylistState addToPlaylistState, int mask) {
         // folderName always comes from state, and value 1 is never tested. Mask values 2 through
         // 512 each keep one field, in declaration order. For example, 258 keeps refreshing and
         // playlists, and 1022 reproduces state.

@@ -23,9 +23,9 @@ class MediaSelectionViewModel(
     private val urlSource: UrlSource,
     private val videoRepository: VideoRepository,
     private val pendingActionBus: PendingActionBus,
-    private val preferencesRepository: PreferencesRepository,
+    private val preferencesRepository: DualSourceCoordinator,
     private val mediaSynchronizer: MediaSynchronizer,
-    private val playlistRepository: PlaylistRepository,
+    private val playlistRepository: PlaylistAppender,
     private val urlPlaylistRepository: UrlPlaylistRepository,
     private val notificationHandler: MessageHandler,
     context: Context,
@@ -40,8 +40,8 @@ class MediaSelectionViewModel(
     // The title comes from the folder when one was given
     private val stateFlow = MutableStateFlow(
         MediaPickerUiState(
-            folderName = n?.let { File(it).prettyName },
-            preferences = preferencesRepository.applicationPreferences.value,
+            n?.let { File(it).prettyName }, null,
+            preferencesRepository.stateA.value, 8,
         )
     )
     val uiFlow = stateFlow.asStateFlow()
@@ -53,7 +53,7 @@ class MediaSelectionViewModel(
             checkExternalDirs()
         }
         viewModelScope.launch {
-            preferencesRepository.applicationPreferences.collect { preferences ->
+            preferencesRepository.stateA.collect { preferences ->
                 stateFlow.update { it.copy(preferences = preferences) }
             }
         }
@@ -67,34 +67,34 @@ class MediaSelectionViewModel(
     var selection: List<String> = emptyList()
 
     suspend fun addSelectedVideosToPlaylist(selectedMedia: List<Uri>) {
-        stateFlow.update { it.copy(operationState = OperationRunning) }
+        stateFlow.update { it.copy(addToPlaylistState = it.addToPlaylistState.copy(isSaving = true)) }
         playlistRepository.addVideos(selectedMedia)
         // OperationFinished is set only after addVideos returns normally.
-        stateFlow.update { it.copy(operationState = OperationFinished) }
+        stateFlow.update { it.copy(addToPlaylistState = it.addToPlaylistState.copy(isSaving = false)) }
     }
 
     suspend fun getSelectedVideos(selectedIds: Set<SelectedItem>): List<Uri> {
-        return getSelectedMedia(selectedIds).map { it.uriString.toUri() }
+        return getSelectedMedia(selectedIds).map { it.uri.toUri() }
     }
 
-    suspend fun getSelectedMedia(selectedIds: Set<SelectedItem>): List<Video> {
+    suspend fun getSelectedMedia(selectedIds: Set<SelectedItem>): List<FileEntry> {
         // The view mode is read once per call, from the state as it stands then.
         val mediaFilter = stateFlow.value.preferences
         return selectedIds.flatMap {
             when (it) {
-                is SelectedVideo -> listOfNotNull(videoRepository.getVideo(it.uri))
+                is SelectedVideo -> listOfNotNull(mediaRepository.getVideo(it.uri))
                 is SelectedFolder -> {
                     // first() takes one snapshot of the folder's videos rather than following
                     // later changes.
-                    var mediaList: List<Video> = mediaRepository.getVideosFlow(it.path).first()
+                    var mediaList: List<FileEntry> = mediaRepository.getVideosFlow(it.path).first()
                     // In folder view only the folder's own videos count, not those of subfolders
-                    if (mediaFilter.mediaViewMode == MediaViewMode.FOLDERS) {
-                        mediaList = mediaList.filter { media -> media.location == it.path }
+                    if (mediaFilter.viewMode == ListViewMode.FOLDERS) {
+                        mediaList = mediaList.filter { media -> media.parentPath == it.path }
                     }
                     mediaList
                 }
             }
-        }.distinctBy { it.uriString }
+        }.distinctBy { it.uri }
     }
 
     fun checkExternalDirs() {
@@ -102,10 +102,10 @@ class MediaSelectionViewModel(
         // Cancel the previous collector so only one flow writes mediaState; each call restarts
         // from Loading.
         jobA?.cancel()
-        stateFlow.update { it.copy(mediaState = MediaLoadState.Loading) }
+        stateFlow.update { it.copy(mediaDataState = MediaLoadState.Loading) }
         jobA = viewModelScope.launch {
             mediaRepository.getVideosFlow(n.orEmpty()).collect { videos ->
-                stateFlow.update { it.copy(mediaState = MediaLoadState.Success(videos)) }
+                stateFlow.update { it.copy(mediaDataState = MediaLoadState.Success(videos)) }
             }
         }
     }
@@ -113,10 +113,10 @@ class MediaSelectionViewModel(
     fun openPlaylistPicker(onOpened: (List<String>) -> Unit) {
         if (selection.isEmpty()) return
         // Does nothing while the picker is already shown, and nothing with an empty selection.
-        if (stateFlow.value.addToPlaylistState.showPlaylist) return
+        if (stateFlow.value.addToPlaylistState.isVisible) return
         stateFlow.update {
             it.copy(
-                addToPlaylistState = it.addToPlaylistState.copy(showPlaylist = true)
+                addToPlaylistState = it.addToPlaylistState.copy(isVisible = true)
             )
         }
         // The callback runs in viewModelScope, so it is skipped if the scope is already cancelled.

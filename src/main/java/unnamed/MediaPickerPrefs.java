@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media picker's own view settings as the screen's saved state holds them. */
+public interface MediaPickerPrefs {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A selected folder, by its path: stands for every video in it. */
+data class SelectedFolder(val path: String) : SelectedItem

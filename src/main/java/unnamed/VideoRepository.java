@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The MediaStore video source as the storage module binds it (MediaStoreReader). */
+public interface VideoRepository {
+}
