@@ -342,27 +342,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * A copy of the array, or null for null (BouncyCastle's Arrays.clone).
-     */
-    public static byte[] cloneBytes(byte[] data) {
-        return org.bouncycastle.util.Arrays.clone(data);
-    }
-
-    /**
-     * The first newLength bytes, padded with zeros when the array is shorter (Arrays.copyOf).
-     */
-    public static byte[] resizeBytes(byte[] data, int newLength) {
-        return org.bouncycastle.util.Arrays.copyOf(data, newLength);
-    }
-
-    /**
-     * The bytes of a followed by those of b (BouncyCastle's Arrays.concatenate).
-     */
-    public static byte[] concatBytes(byte[] a, byte[] b) {
-        return org.bouncycastle.util.Arrays.concatenate(a, b);
-    }
-
-    /**
      * 字节数组哈希
      */
     public static int hashBytes(byte[] data) {
