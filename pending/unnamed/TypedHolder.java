@@ -4,13 +4,33 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
+import androidx.collection.MutableLongList;
+import androidx.compose.animation.FlingCalculator;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.ui.unit.Density;
+
 import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import com.hierynomus.mssmb2.SMB2Error;
+import com.hierynomus.mssmb2.SMB2Packet;
+import com.hierynomus.mssmb2.SMBApiException;
+import com.hierynomus.smbj.common.SmbPath;
+import com.hierynomus.smbj.paths.PathResolver;
+import com.hierynomus.smbj.session.Session;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X25519PublicKeyParameters;
+import org.bouncycastle.crypto.params.X448PrivateKeyParameters;
+import org.bouncycastle.crypto.params.X448PublicKeyParameters;
 
 /**
  * Holds one value whose class depends on type. Each interface method casts value to the class its
@@ -31,11 +51,11 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     */
    public TypedHolder(long[] values) {
       this.type = 1;
-      LongList list;
+      MutableLongList list;
       if (values != null) {
          long[] copy = Arrays.copyOf(values, values.length);
-         list = new LongList(copy.length);
-         int size = list.size;
+         list = new MutableLongList(copy.length);
+         int size = list._size;
          if (size < 0) {
             Failures.indexError("");
             throw null;
@@ -51,7 +71,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
                list.content = content;
             }
 
-            int currentSize = list.size;
+            int currentSize = list._size;
             // Elements at and after the insertion point move right by copy.length before the new
             // values are copied in.
             if (size != currentSize) {
@@ -59,10 +79,10 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
             }
 
             ArrayUtils.copyRange(size, 0, copy.length, copy, content);
-            list.size += copy.length;
+            list._size += copy.length;
          }
       } else {
-         list = new LongList();
+         list = new MutableLongList();
       }
 
       this.value = list;
@@ -83,17 +103,16 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
       this.value = (ByteWriter)source.create();
    }
 
-   public TypedHolder(ScreenDensity density) {
+   public TypedHolder(Density density) {
       this.type = 3;
       float friction = FlingDefaults.friction;
-      FlingSpec spec = new FlingSpec();
-      spec.friction = friction;
-      // 386.0878 is standard gravity in inches per second squared
-      spec.physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+      // The calculator's physical coefficient is density * 386.0878 (standard gravity in inches
+      // per second squared) * 160 * 0.84.
+      FlingCalculator spec = new FlingCalculator(friction, density);
       this.value = spec;
    }
 
-   public TypedHolder(Session session, Delegate delegate, Options options) {
+   public TypedHolder(Session session, PathResolver delegate, Options options) {
       this.type = 16;
       this.value = delegate;
    }
@@ -135,13 +154,13 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * One spring per vector component, all sharing the same damping ratio and stiffness; get(index)
     * returns them for type 11.
     */
-   public TypedHolder(FloatVector vector, float dampingRatio, float stiffness) {
+   public TypedHolder(AnimationVector vector, float dampingRatio, float stiffness) {
       this.type = 11;
-      int size = vector.size();
-      FloatSpring[] springs = new FloatSpring[size];
+      int size = vector.getSize$animation_core();
+      FloatSpringSpec[] springs = new FloatSpringSpec[size];
 
       for (int i = 0; i < size; i++) {
-         springs[i] = new FloatSpring(dampingRatio, stiffness, vector.get(i));
+         springs[i] = new FloatSpringSpec(dampingRatio, stiffness, vector.get$animation_core(i));
       }
 
       this.value = springs;
@@ -170,7 +189,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
          Validation.illegalArgument("maximumVelocity should be a positive value. You specified=".concat(VelocityValue.format(maximumVelocity)));
       }
 
-      return FloatPacking.pack(((AxisVelocityTracker)trackers.xTracker).calculateVelocity(VelocityValue.getX(maximumVelocity)), ((AxisVelocityTracker)trackers.yTracker).calculateVelocity(VelocityValue.getY(maximumVelocity)));
+      return FloatPacking.pack(trackers.xTracker.calculateVelocity(VelocityValue.getX(maximumVelocity)), trackers.yTracker.calculateVelocity(VelocityValue.getY(maximumVelocity)));
    }
 
    /**
@@ -178,21 +197,21 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * callback runs; any other status passes the path unchanged. A symlink status without that data
     * throws SmbStatusException.
     */
-   public final Object resolveSymlink(Connection connection, SmbResponse response, SharePath path, ResolveCallback callback) {
+   public final Object resolveSymlink(Session connection, SMB2Packet response, SmbPath path, PathResolver.ResolveAction callback) {
       try {
-         byte[] empty = Bytes.EMPTY;
+         byte[] empty = new byte[0];
          // status reported when the path runs into a symbolic link
-         if (((ResponseHeader)response.getHeader()).statusCode == 2147483693L) {
-            ErrorData errorData = response.errorData;
-            SymlinkError symlink;
+         if (response.getHeader().getStatusCode() == 2147483693L) {
+            SMB2Error errorData = response.getError();
+            SMB2Error.SymbolicLinkError symlink;
             if (errorData != null) {
-               Iterator iterator = errorData.contexts.iterator();
+               Iterator iterator = errorData.getErrorData().iterator();
 
                while (true) {
                   if (iterator.hasNext()) {
-                     ErrorContext context = (ErrorContext)iterator.next();
-                     if (context instanceof SymlinkError) {
-                        symlink = (SymlinkError)context;
+                     SMB2Error.SMB2ErrorData context = (SMB2Error.SMB2ErrorData)iterator.next();
+                     if (context instanceof SMB2Error.SymbolicLinkError) {
+                        symlink = (SMB2Error.SymbolicLinkError)context;
                         break;
                      }
                      continue;
@@ -206,25 +225,25 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
             }
 
             if (symlink != null) {
-               String fullPath = path.path;
+               String fullPath = path.getPath();
                byte[] pathBytes;
                if (fullPath == null) {
                   pathBytes = empty;
                } else {
-                  pathBytes = fullPath.getBytes(TextEncodings.PATH_CHARSET);
+                  pathBytes = fullPath.getBytes(StandardCharsets.UTF_16LE);
                }
 
-               Charset charset = TextEncodings.PATH_CHARSET;
+               Charset charset = StandardCharsets.UTF_16LE;
                // unparsedPathLength counts PATH_CHARSET bytes at the end of the path; a length
                // above the path's byte count makes the String constructor throw
                // IndexOutOfBoundsException.
-               int unparsedLength = symlink.unparsedPathLength;
+               int unparsedLength = symlink.getUnparsedPathLength();
                String unparsed = new String(pathBytes, pathBytes.length - unparsedLength, unparsedLength, charset);
-               String substitute = symlink.substituteName;
+               String substitute = symlink.getSubstituteName();
                String target;
                // An absolute substitute replaces the whole path; a relative one replaces only the
                // last component of the parsed part, keeping everything up to its last backslash.
-               if (symlink.absolute) {
+               if (symlink.isAbsolute()) {
                   target = Emitter.join(substitute, unparsed);
                } else {
                   if (fullPath != null) {
@@ -281,14 +300,14 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
                      }
 
                      // Host and share stay the same; only the path inside the share changes.
-                     return callback.apply(new SharePath(path.host, path.share, joined.toString()));
+                     return callback.apply(new SmbPath(path.getHostname(), path.getShareName(), joined.toString()));
                   }
 
                   parts.add(target.substring(start, separator));
                   start = separator + 1;
                }
             } else {
-               throw new SmbStatusException(((ResponseHeader)response.getHeader()).statusCode, "Create failed for " + path + ": missing symlink data");
+               throw new SMBApiException(response.getHeader(), "Create failed for " + path + ": missing symlink data");
             }
          } else {
             return callback.apply(path);
@@ -320,12 +339,12 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * Type 11 indexes the spring array; every other type returns value itself and ignores index.
     */
    @Override
-   public final FloatAnimation get(int index) {
+   public final FloatAnimationSpec get(int index) {
       switch(this.type) {
          case 11:
-            return ((FloatSpring[])this.value)[index];
+            return ((FloatSpringSpec[])this.value)[index];
          default:
-            return (FloatAnimation)this.value;
+            return (FloatAnimationSpec)this.value;
       }
    }
 
@@ -334,14 +353,14 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * ClassCastException.
     */
    @Override
-   public final void setPrivateKey(AgreementKey privateKey) {
+   public final void setPrivateKey(CipherParameters privateKey) {
       switch(this.type) {
          case 17:
-            this.value = (X25519PrivateKey)privateKey;
+            this.value = (X25519PrivateKeyParameters)privateKey;
             ((ServiceProvider)ServiceRegistry.current.get()).getClass();
             return;
          default:
-            this.value = (X448PrivateKey)privateKey;
+            this.value = (X448PrivateKeyParameters)privateKey;
             ((ServiceProvider)ServiceRegistry.current.get()).getClass();
             return;
       }
@@ -415,19 +434,19 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * Output needs that much room from offset.
     */
    @Override
-   public final void computeSharedSecret(AgreementKey peer, byte[] output, int offset) {
+   public final void computeSharedSecret(CipherParameters peer, byte[] output, int offset) {
       byte type = this.type;
       Object key = this.value;
       switch(type) {
          case 17: {
-            X25519PrivateKey privateKey = (X25519PrivateKey)key;
-            X25519PublicKey publicKey = (X25519PublicKey)peer;
+            X25519PrivateKeyParameters privateKey = (X25519PrivateKeyParameters)key;
+            X25519PublicKeyParameters publicKey = (X25519PublicKeyParameters)peer;
             privateKey.getClass();
             byte[] peerBytes = new byte[32];
             // Only the first 32 bytes of the peer encoding are used; a shorter encoding makes
             // arraycopy throw.
-            System.arraycopy(publicKey.encoded, 0, peerBytes, 0, 32);
-            byte[] privateBytes = privateKey.encoded;
+            System.arraycopy(publicKey.getEncoded(), 0, peerBytes, 0, 32);
+            byte[] privateBytes = privateKey.getEncoded();
             int[] scalar = new int[8];
 
             for (int word = 0; word < 8; word++) {
@@ -440,9 +459,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
             // above clears the low three bits, making the scalar a multiple of 8.
             scalar[7] = scalar[7] & Integer.MAX_VALUE | 1073741824;
             int[] u = new int[10];
-            Log2.decode(0, 0, peerBytes, u);
-            Log2.decode(16, 5, peerBytes, u);
-            u[9] &= 16777215;
+            Log2.decode(peerBytes, 0, u);
             int[] x3 = new int[10];
             Log2.copy(0, 0, u, x3);
             int[] z3 = new int[10];
@@ -499,8 +516,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
                   Log2.invert(z3, z3);
                   Log2.multiply(x3, z3, x3);
                   Log2.normalize(x3);
-                  Log2.encode(0, offset, output, x3);
-                  Log2.encode(5, offset + 16, output, x3);
+                  Log2.encode(x3, output, offset);
                   // The result is already in output when this check runs; an all-zero secret is
                   // reported through illegalState.
                   int check = 0;
@@ -520,14 +536,14 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
             }
          }
          default: {
-            X448PrivateKey privateKey = (X448PrivateKey)key;
-            X448PublicKey publicKey = (X448PublicKey)peer;
+            X448PrivateKeyParameters privateKey = (X448PrivateKeyParameters)key;
+            X448PublicKeyParameters publicKey = (X448PublicKeyParameters)peer;
             privateKey.getClass();
             byte[] peerBytes = new byte[56];
             // Only the first 56 bytes of the peer encoding are used; a shorter encoding makes
             // arraycopy throw.
-            System.arraycopy(publicKey.encoded, 0, peerBytes, 0, 56);
-            byte[] privateBytes = privateKey.encoded;
+            System.arraycopy(publicKey.getEncoded(), 0, peerBytes, 0, 56);
+            byte[] privateBytes = privateKey.getEncoded();
             int[] scalar = new int[14];
 
             for (int word = 0; word < 14; word++) {
@@ -595,8 +611,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
 
                   X448Field.invert(z3, z3);
                   X448Field.multiply(x3, z3, x3);
-                  X448Field.reduce(x3, 1);
-                  X448Field.reduce(x3, -1);
+                  X448Field.normalize(x3);
                   X448Field.encode(offset, output, x3);
                   int check = 0;
 

@@ -42,4 +42,62 @@ public final class Log2 {
     public static void log(String tag, String message) {
         androidx.media3.common.util.Log.d(tag, message);
     }
+
+    /**
+     * The X25519 field arithmetic under this name: BouncyCastle's X25519Field (limbs of 10 ints),
+     * with decode32 its little-endian word read. copy takes the offsets first, as recovered.
+     */
+    public static int decode32(byte[] bytes, int offset) {
+        return org.bouncycastle.util.Pack.littleEndianToInt(bytes, offset);
+    }
+
+    public static void decode(byte[] bytes, int offset, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.decode(bytes, offset, z);
+    }
+
+    public static void encode(int[] x, byte[] bytes, int offset) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.encode(x, bytes, offset);
+    }
+
+    public static void copy(int xOffset, int zOffset, int[] x, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.copy(x, xOffset, z, zOffset);
+    }
+
+    /** zp = x + y and zm = x - y (X25519Field.apm). */
+    public static void addSubtract(int[] x, int[] y, int[] zp, int[] zm) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.apm(x, y, zp, zm);
+    }
+
+    public static void add(int[] x, int[] y, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.add(x, y, z);
+    }
+
+    public static void subtract(int[] x, int[] y, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.sub(x, y, z);
+    }
+
+    public static void multiply(int[] x, int[] y, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.mul(x, y, z);
+    }
+
+    /** z = x * a24, the Montgomery ladder constant (486662 + 2) / 4 of curve25519. */
+    public static void multiplyConstant(int[] x, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.mul(x, 121666, z);
+    }
+
+    public static void square(int[] x, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.sqr(x, z);
+    }
+
+    public static void conditionalSwap(int swap, int[] a, int[] b) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.cswap(swap, a, b);
+    }
+
+    public static void invert(int[] x, int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.inv(x, z);
+    }
+
+    public static void normalize(int[] z) {
+        org.bouncycastle.math.ec.rfc7748.X25519Field.normalize(z);
+    }
 }
