@@ -100,4 +100,9 @@ public final class Log2 {
     public static void normalize(int[] z) {
         org.bouncycastle.math.ec.rfc7748.X25519Field.normalize(z);
     }
+
+    /** closeFinally closes the resource after a block, keeping cause as the error (kotlin's AutoCloseable.closeFinally). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }

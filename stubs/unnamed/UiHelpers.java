@@ -72,4 +72,9 @@ public final class UiHelpers {
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
     }
+
+    /** Checks that content is a function of the given arity before it is invoked (kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object checkFunctionArity(int arity, Object content) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity);
+    }
 }
