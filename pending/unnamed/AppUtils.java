@@ -37,36 +37,36 @@ public abstract class AppUtils {
     public static final SlotContent secondarySlotContent;
     public static final SlotContent tertiarySlotContent;
     public static final InitializerHolder initializerHolder;
-    public static final ColorToken primaryColor1;
-    public static final ShapeToken cornerExtraSmallShape;
-    public static final ColorToken onSurfaceColor1;
-    public static final ColorToken onSurfaceColor2;
-    public static final ColorToken onSurfaceColor3;
-    public static final ColorToken onSurfaceColor4;
-    public static final ColorToken onSurfaceColor5;
-    public static final ColorToken onSurfaceColor6;
-    public static final ColorToken errorColor1;
-    public static final ColorToken onSurfaceColor7;
-    public static final ColorToken errorColor2;
-    public static final ColorToken onSurfaceVariantColor1;
-    public static final ColorToken errorColor3;
-    public static final ColorToken errorColor4;
-    public static final ColorToken errorColor5;
-    public static final ColorToken onSurfaceColor8;
-    public static final ColorToken primaryColor2;
-    public static final ColorToken onSurfaceVariantColor2;
-    public static final ColorToken primaryColor3;
-    public static final ColorToken onSurfaceVariantColor3;
-    public static final ColorToken onSurfaceVariantColor4;
-    public static final ColorToken onSurfaceColor9;
-    public static final ColorToken onSurfaceVariantColor5;
-    public static final ColorToken onSurfaceVariantColor6;
-    public static final ColorToken onSurfaceVariantColor7;
-    public static final ColorToken onSurfaceVariantColor8;
-    public static final ColorToken onSurfaceVariantColor9;
-    public static final ColorToken outlineColor;
-    public static final ColorToken onSurfaceVariantColor10;
-    public static final ColorToken onSurfaceVariantColor11;
+    public static final ColorRole primaryColor1;
+    public static final IconType cornerExtraSmallShape;
+    public static final ColorRole onSurfaceColor1;
+    public static final ColorRole onSurfaceColor2;
+    public static final ColorRole onSurfaceColor3;
+    public static final ColorRole onSurfaceColor4;
+    public static final ColorRole onSurfaceColor5;
+    public static final ColorRole onSurfaceColor6;
+    public static final ColorRole errorColor1;
+    public static final ColorRole onSurfaceColor7;
+    public static final ColorRole errorColor2;
+    public static final ColorRole onSurfaceVariantColor1;
+    public static final ColorRole errorColor3;
+    public static final ColorRole errorColor4;
+    public static final ColorRole errorColor5;
+    public static final ColorRole onSurfaceColor8;
+    public static final ColorRole primaryColor2;
+    public static final ColorRole onSurfaceVariantColor2;
+    public static final ColorRole primaryColor3;
+    public static final ColorRole onSurfaceVariantColor3;
+    public static final ColorRole onSurfaceVariantColor4;
+    public static final ColorRole onSurfaceColor9;
+    public static final ColorRole onSurfaceVariantColor5;
+    public static final ColorRole onSurfaceVariantColor6;
+    public static final ColorRole onSurfaceVariantColor7;
+    public static final ColorRole onSurfaceVariantColor8;
+    public static final ColorRole onSurfaceVariantColor9;
+    public static final ColorRole outlineColor;
+    public static final ColorRole onSurfaceVariantColor10;
+    public static final ColorRole onSurfaceVariantColor11;
     public static final int[] reductionConstant;
     public static final int[] reductionConstantExt;
     public static final int[] reductionConstantExtInverse;
@@ -81,21 +81,21 @@ public abstract class AppUtils {
         tertiarySlotContent = new SlotContent(630061614, false, altSelector);
         HolderInitializer holderInitializer = new HolderInitializer();
         initializerHolder = new InitializerHolder(holderInitializer);
-        // The color fields are aliases. Each chain ends in ColorToken.Primary, OnSurface, Error,
+        // The color fields are aliases. Each chain ends in ColorRole.Primary, OnSurface, Error,
         // OnSurfaceVariant or Outline, so every field of one family holds the same constant. Each
         // alias must be assigned after the field it copies.
-        primaryColor1 = ColorToken.Primary;
-        cornerExtraSmallShape = ShapeToken.CornerExtraSmall;
-        onSurfaceColor1 = ColorToken.OnSurface;
+        primaryColor1 = ColorRole.Primary;
+        cornerExtraSmallShape = IconType.CornerExtraSmall;
+        onSurfaceColor1 = ColorRole.OnSurface;
         onSurfaceColor2 = onSurfaceColor1;
         onSurfaceColor3 = onSurfaceColor2;
         onSurfaceColor4 = onSurfaceColor3;
         onSurfaceColor5 = onSurfaceColor4;
         onSurfaceColor6 = onSurfaceColor5;
-        errorColor1 = ColorToken.Error;
+        errorColor1 = ColorRole.Error;
         onSurfaceColor7 = onSurfaceColor6;
         errorColor2 = errorColor1;
-        onSurfaceVariantColor1 = ColorToken.OnSurfaceVariant;
+        onSurfaceVariantColor1 = ColorRole.OnSurfaceVariant;
         errorColor3 = errorColor2;
         errorColor4 = errorColor3;
         errorColor5 = errorColor4;
@@ -111,7 +111,7 @@ public abstract class AppUtils {
         onSurfaceVariantColor7 = onSurfaceVariantColor6;
         onSurfaceVariantColor8 = onSurfaceVariantColor7;
         onSurfaceVariantColor9 = onSurfaceVariantColor8;
-        outlineColor = ColorToken.Outline;
+        outlineColor = ColorRole.Outline;
         onSurfaceVariantColor10 = onSurfaceVariantColor9;
         onSurfaceVariantColor11 = onSurfaceVariantColor10;
         // The modulus 2^256 - 2^32 - 977 as eight little-endian 32-bit words. Word 0 is 2^32 - 977
@@ -340,27 +340,6 @@ public abstract class AppUtils {
             }
         }
         return cachedLayout.getBidiRunDirection(position);
-    }
-
-    /**
-     * A copy of the array, or null for null (BouncyCastle's Arrays.clone).
-     */
-    public static byte[] cloneBytes(byte[] data) {
-        return org.bouncycastle.util.Arrays.clone(data);
-    }
-
-    /**
-     * The first newLength bytes, padded with zeros when the array is shorter (Arrays.copyOf).
-     */
-    public static byte[] resizeBytes(byte[] data, int newLength) {
-        return org.bouncycastle.util.Arrays.copyOf(data, newLength);
-    }
-
-    /**
-     * The bytes of a followed by those of b (BouncyCastle's Arrays.concatenate).
-     */
-    public static byte[] concatBytes(byte[] a, byte[] b) {
-        return org.bouncycastle.util.Arrays.concatenate(a, b);
     }
 
     /**
@@ -1424,9 +1403,9 @@ public abstract class AppUtils {
             long container = ColorUtils.fromToken(palette, MaterialTokens.CONTAINER);
             long transparent = ColorValues.TRANSPARENT;
             long altContainer = ColorUtils.fromToken(palette, MaterialTokens.ALT_CONTAINER);
-            ColorToken contentToken = MaterialTokens.CONTENT;
+            ColorRole contentToken = MaterialTokens.CONTENT;
             long content = ColorUtils.fromToken(palette, contentToken);
-            ColorToken disabledToken = MaterialTokens.DISABLED_CONTENT;
+            ColorRole disabledToken = MaterialTokens.DISABLED_CONTENT;
             long disabled = ColorUtils.fromToken(palette, disabledToken);
             float disabledAlpha = MaterialTokens.DISABLED_ALPHA;
             long disabledContent = ColorValues.withAlpha(disabledAlpha, disabled);
