@@ -774,7 +774,7 @@ abstract class MediaComposeUtils {
                 throw SupportCalls.noBranch(1105604081, composer, false)
             }
             composer.startReplaceGroup(-85905246)
-            val ordinal = transitionState.state.mode.ordinal
+            val ordinal = transitionState.state.themeConfig.ordinal
             val value: Boolean
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -804,7 +804,7 @@ abstract class MediaComposeUtils {
                 return false
             }
             if (transitionState is StateItemImpl) {
-                return transitionState.state.enabled
+                return transitionState.state.useDynamicColors
             }
             WhenChecks.unreachable()
             return false
@@ -815,7 +815,7 @@ abstract class MediaComposeUtils {
                 return false
             }
             if (transitionState is StateItemImpl) {
-                return transitionState.state.hovered
+                return transitionState.state.useHighContrastDarkTheme
             }
             WhenChecks.unreachable()
             return false
@@ -1123,7 +1123,7 @@ abstract class MediaComposeUtils {
                 (if (composer.changed(markers)) 1048576 else 524288)
             // 599186 (0x92492) is the all-unchanged pattern for seven parameters.
             if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
-                val accentColor = (composer.consume(ThemeLocals.colorScheme) as ThemeColors).scheme.primary
+                val accentColor = ThemeColors.current(composer).primary
                 val remembered = composer.rememberedValue()
                 val interactionSource = (if (remembered === ComposerSlots.EMPTY) SharedHelpers.rememberInteractionSource(composer) else remembered) as InteractionSourceRef
                 // While enlarged, the thumb animates from 4 to 10 wide and from 20 to 24 high.

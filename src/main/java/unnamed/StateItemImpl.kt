@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app preferences have loaded. */
+data class StateItemImpl(val state: ActionEvent) : TransitionState
