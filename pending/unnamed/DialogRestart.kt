@@ -6,11 +6,11 @@ package unnamed
  */
 class DialogRestart(
     private val onDismissRequest: Callback0,
-    private val title: Callback2,
-    private val content: Callback2,
+    private val title: sa2,
+    private val content: sa2,
     private val modifier: UiModifier?,
-    private val confirmButton: ComposableBlock,
-    private val dismissButton: ComposableBlock?,
+    private val confirmButton: hn0,
+    private val dismissButton: hn0?,
     private val properties: DialogProps?,
     private val changed: Int,
     private val defaults: Int

@@ -1422,11 +1422,11 @@ abstract class MediaComposeUtils {
 
         fun AppDialog(
             onDismissRequest: Callback0,
-            title: Callback2,
-            content: Callback2,
+            title: sa2,
+            content: sa2,
             modifier: UiModifier?,
-            confirmButton: ComposableBlock,
-            dismissButton: ComposableBlock?,
+            confirmButton: hn0,
+            dismissButton: hn0?,
             properties: DialogProps?,
             composer: Composer,
             changed: Int,
@@ -1462,7 +1462,7 @@ abstract class MediaComposeUtils {
                 dirty = dirty or (if (composer.changedInstance(confirmButton)) 16384 else 8192)
             }
             val dismissDefault = defaults and 0x20
-            var dismissToUse: ComposableBlock?
+            var dismissToUse: hn0?
             if (dismissDefault != 0) {
                 dirty = dirty or 0x30000
                 dismissToUse = dismissButton

@@ -77,4 +77,12 @@ final class ModifierCalls {
     static Modifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return call(BACKGROUND, Modifier.unwrap(modifier), color, shape);
     }
+
+    private static final MethodHandle WIDTH_IN = MangledNames.find(SizeKt.class, "widthIn$default",
+            MODIFIER, float.class, float.class, int.class, Object.class);
+
+    /** widthIn(min, max) with its defaults mask. */
+    static Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return call(WIDTH_IN, Modifier.unwrap(modifier), min, max, defaults, null);
+    }
 }

@@ -47,4 +47,9 @@ public final class SizeModifiers {
     public static Modifier aspectRatio(androidx.compose.ui.Modifier modifier, float ratio) {
         return Modifier.of(AspectRatioKt.aspectRatio(Modifier.unwrap(modifier), ratio, false));
     }
+
+    /** widthIn(min, max) with its defaults mask. */
+    public static Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
+        return ModifierCalls.widthIn(modifier, min, max, defaults);
+    }
 }
