@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import unnamed.ExternalAudioTrack
 import unnamed.queryDisplayName
 
 /**
@@ -22,6 +23,9 @@ class PlayerService : MediaSessionService() {
     val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     var mediaSession: MediaSession? = null
+
+    /** The audio file last added to the current item with the ADD_AUDIO_TRACK command. */
+    var addedAudioTrack: ExternalAudioTrack? = null
 
     /** Null when the device has no loudness enhancer for the player's audio session. */
     var loudnessEnhancer: LoudnessEnhancer? = null
