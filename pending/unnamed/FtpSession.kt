@@ -10,6 +10,7 @@ import java.nio.charset.Charset
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlin.time.toJavaDuration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -23,13 +24,13 @@ import org.apache.commons.net.ftp.parser.DefaultFTPFileEntryParserFactory
  * mode 0 uses an FTP client and a normalized base path.
  */
 class FtpSession(
-    val settings: ConnectionSettings,
+    @JvmField val settings: ConnectionSettings,
     val mode: Byte
 ) : FtpClient {
 
     // FtpClient2 in mode 0, RemoteClient otherwise
-    var client: Any? = null
-    private val basePath: Any
+    @JvmField var client: Any? = null
+    @JvmField val basePath: Any
 
     /**
      * basePath holds an FtpClient2Helper when mode is 1 and a normalized string for any other
@@ -40,7 +41,7 @@ class FtpSession(
             basePath = OkHttpClient()
         } else {
             // store normalized base path
-            val p = settings.basePath.trim().trim('/')
+            val p = settings.path.trim().trim('/')
             // For example, " /a/b/ " becomes "/a/b", and a blank or "/" setting becomes "/".
             basePath = if (p.isNotEmpty()) "/$p" else "/"
         }
@@ -56,7 +57,7 @@ class FtpSession(
             val c = client as FtpClient2?
             c?.socket?.isConnected ?: false
         } else {
-            (client as RemoteClient?) != null
+            (client as DavConnection?) != null
         }
     }
 
@@ -68,7 +69,7 @@ class FtpSession(
         return if (mode.toInt() == 0) {
             withContext(Dispatchers.IO, FtpPathTask(this@FtpSession, subPath, 1)) as Result<Any?>
         } else {
-            withContext(Dispatchers.IO, RemotePathTask(this@FtpSession, subPath, 1)) as Result<Any?>
+            withContext(Dispatchers.IO, DavListingCoroutine(this@FtpSession, subPath, null, 1) as IoBlock) as Result<Any?>
         }
     }
 
@@ -85,9 +86,9 @@ class FtpSession(
     @Suppress("UNCHECKED_CAST")
     override suspend fun connect2(): Result<Any?> {
         return if (mode.toInt() == 0) {
-            withContext(Dispatchers.IO, FtpSessionTask(this@FtpSession, 0)) as Result<Any?>
+            withContext(Dispatchers.IO, FtpSessionCoroutine(this@FtpSession, null, 0) as IoBlock) as Result<Any?>
         } else {
-            withContext(Dispatchers.IO, RemoteSessionTask(this@FtpSession, 11)) as Result<Any?>
+            withContext(Dispatchers.IO, PlayerServiceTask(this@FtpSession, null, 11) as IoBlock) as Result<Any?>
         }
     }
 
@@ -98,7 +99,7 @@ class FtpSession(
         return if (mode.toInt() == 0) {
             withContext(Dispatchers.IO, FtpPathTask(this@FtpSession, path, 0))
         } else {
-            withContext(Dispatchers.IO, RemotePathTask(this@FtpSession, path, 0))
+            withContext(Dispatchers.IO, DavListingCoroutine(this@FtpSession, path, null, 0) as IoBlock)
         }
     }
 
@@ -107,7 +108,7 @@ class FtpSession(
      */
     override suspend fun close() {
         if (mode.toInt() == 0) {
-            withContext(Dispatchers.IO, FtpSessionTask(this@FtpSession, 1))
+            withContext(Dispatchers.IO, FtpSessionCoroutine(this@FtpSession, null, 1) as IoBlock)
         } else {
             client = null
         }
@@ -118,11 +119,11 @@ class FtpSession(
      */
     override suspend fun withTimeout(subPath: String, value: Long): Any? {
         return if (mode.toInt() == 0) {
-            withContext(Dispatchers.IO, RemoteStreamOpener(this@FtpSession, value, subPath))
+            withContext(Dispatchers.IO, RemoteStreamOpener(this@FtpSession, value, subPath, null) as IoBlock)
         } else {
             // The two modes pass value and subPath in different orders, with an extra 2 in the
             // second.
-            withContext(Dispatchers.IO, RemoteStreamOpener(this@FtpSession, subPath, value, 2))
+            withContext(Dispatchers.IO, RemoteStreamOpener(this@FtpSession, subPath, value, null, 2) as IoBlock)
         }
     }
 
@@ -130,11 +131,11 @@ class FtpSession(
      * Build full URL from protocol, host, port, base path and sub path.
      */
     fun buildUrl(subPath: String, trailingSlash: Boolean): String {
-        val base = settings.basePath.trim('/')
+        val base = settings.path.trim('/')
         val path = subPath.trim('/')
         val protocol = if (settings.useHttps) "https" else "http"
         val host = settings.host
-        val port = settings.port()
+        val port = settings.effectivePort()
         val baseUrl = "$protocol://$host:$port"
 
         val url = if (path.isEmpty()) {
@@ -152,8 +153,8 @@ class FtpSession(
     @Throws(IOException::class)
     fun openSession(ftp: FtpClient2): Boolean {
         val host = settings.host
-        val user = settings.user
-        val port = settings.port()
+        val user = settings.username
+        val port = settings.effectivePort()
 
         val hostname = host
         val port2 = port
@@ -282,3 +283,6 @@ class FtpSession(
         }
     }
 }
+
+/** The recovered suspend lambdas (Java) as the block type withContext takes. */
+private typealias IoBlock = suspend CoroutineScope.() -> Any?

@@ -1,19 +1,22 @@
 package unnamed;
 
+import org.bouncycastle.asn1.x9.X9ECParameters;
+import org.bouncycastle.math.ec.ECCurve;
+
 public abstract class LazyPair {
-    public PrimaryHandle primary;
-    public SecondaryHandle secondary;
+    public X9ECParameters primary;
+    public ECCurve secondary;
 
-    public abstract PrimaryHandle createPrimary();
+    public abstract X9ECParameters createPrimary();
 
-    public abstract SecondaryHandle createSecondary();
+    public abstract ECCurve createSecondary();
 
     /**
      * Both getters lock the same instance, so each handle is created once. A null result is not
      * cached, and creation is retried on the next call.
      */
-    public final synchronized PrimaryHandle getPrimary() {
-        PrimaryHandle primary;
+    public final synchronized X9ECParameters getPrimary() {
+        X9ECParameters primary;
         primary = this.primary;
         if (primary == null) {
             primary = createPrimary();
@@ -22,8 +25,8 @@ public abstract class LazyPair {
         return primary;
     }
 
-    public final synchronized SecondaryHandle getSecondary() {
-        SecondaryHandle secondary;
+    public final synchronized ECCurve getSecondary() {
+        ECCurve secondary;
         secondary = this.secondary;
         if (secondary == null) {
             secondary = createSecondary();

@@ -12,8 +12,8 @@ import kotlinx.coroutines.sync.withLock
  * mutex, and Mutex is not reentrant, so openSource and resolveUri must not lock it themselves.
  */
 class NetworkUriResolver(
-    private val store: NetworkConnectionStore,
-    private val sourceFactory: NetworkSourceFactory,
+    private val store: PolicyService,
+    private val sourceFactory: SessionFactory,
 ) {
     private val mutex = Mutex()
     private var currentSpec: ConnectionSettings? = null
@@ -25,15 +25,15 @@ class NetworkUriResolver(
         // than replaced.
         if (existing != null && currentSpec == settings) {
             if (!existing.isConnected()) {
-                existing.connect().getOrThrow()
+                existing.connect2().getOrThrow()
             }
             return existing
         }
 
-        val created = (sourceFactory as DefaultNetworkSourceFactory).createHandler(settings)
+        val created = sourceFactory.createHandler(settings)
         // Connect before swapping, so a failed connect throws and leaves the cached client and
         // settings as they were.
-        created.connect().getOrThrow()
+        created.connect2().getOrThrow()
 
         // The replaced source is released in the background.
         val previous = currentSource
@@ -41,7 +41,7 @@ class NetworkUriResolver(
         // so the caller does not wait on it.
         if (previous != null) {
             CoroutineScope(Dispatchers.IO).launch {
-                previous.disconnect()
+                previous.close()
             }
         }
         currentSpec = settings
@@ -54,7 +54,7 @@ class NetworkUriResolver(
             val previous = currentSource
             if (previous != null) {
                 CoroutineScope(Dispatchers.IO).launch {
-                    previous.disconnect()
+                    previous.close()
                 }
             }
             currentSpec = null
@@ -67,11 +67,11 @@ class NetworkUriResolver(
         // supplies the path.
         val cid = uri.getQueryParameter("cid")?.toLongOrNull()
         if (cid != null) {
-            val settings = (store.dao as NetworkConnectionDao).findById(cid)
+            val settings = store.dao.findById(cid)
                 ?: error("No saved network connection with id $cid")
             return PlaybackTarget(
-                settings = settings,
-                path = NetworkUris.pathFromUri(uri, settings.protocol),
+                settings,
+                NetworkUris.pathFromUri(uri, settings.protocol),
             )
         }
 
@@ -109,16 +109,19 @@ class NetworkUriResolver(
         // empty.
         val userInfo = uri.userInfo?.let(Uri::decode).orEmpty()
         val settings = ConnectionSettings(
-            id = 0L,
-            name = host,
-            protocol = protocol,
-            host = host,
-            port = uri.port.takeIf { it > 0 },
-            share = share,
-            username = userInfo.substringBefore(':'),
-            password = userInfo.substringAfter(':', ""),
-            sslEnabled = uri.scheme.equals("webdavs", ignoreCase = true),
-            fingerPrint = uri.getQueryParameter("fp").orEmpty(),
+            0L,
+            host,
+            protocol,
+            host,
+            uri.port.takeIf { it > 0 },
+            share,
+            userInfo.substringBefore(':'),
+            userInfo.substringAfter(':', ""),
+            uri.scheme.equals("webdavs", ignoreCase = true),
+            AuthMethod.PASSWORD,
+            "",
+            "",
+            uri.getQueryParameter("fp").orEmpty(),
         )
         val path = when (protocol) {
             Protocol.FTP,
@@ -126,15 +129,15 @@ class NetworkUriResolver(
             Protocol.SMB,
             Protocol.WEBDAV -> pathSegments.joinToString("/")
         }
-        return PlaybackTarget(settings = settings, path = path)
+        return PlaybackTarget(settings, path)
     }
 
     suspend fun prepareSource(uri: Uri): PreparedSource {
         mutex.withLock {
             val target = resolveUri(uri)
             return PreparedSource(
-                source = openSource(target.settings),
-                displayPath = target.path,
+                source = openSource(target.connection),
+                displayPath = target.filePath,
             )
         }
     }

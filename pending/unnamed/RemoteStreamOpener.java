@@ -26,14 +26,14 @@ import okhttp3.ResponseBody;
 public final class RemoteStreamOpener extends oz6 implements sa2 {
     public Object scope;
     public final byte caseIndex;
-    public final RemoteConnector connector;
+    public final FtpClient connector;
     public final String path;
     public final long offset;
 
     /**
      * This constructor always sets caseIndex 0, so it only ever builds the FTP variant.
      */
-    public RemoteStreamOpener(RemoteSession session, long offset, String path, Continuation continuation) {
+    public RemoteStreamOpener(FtpSession session, long offset, String path, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 0;
         this.connector = session;
@@ -41,7 +41,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
         this.path = path;
     }
 
-    public RemoteStreamOpener(RemoteConnector connector, String path, long offset, Continuation continuation, byte caseIndex) {
+    public RemoteStreamOpener(FtpClient connector, String path, long offset, Continuation continuation, byte caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.connector = connector;
@@ -63,10 +63,10 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
      */
     @Override
     public final Continuation p(Continuation continuation, Object value) {
-        RemoteConnector target = this.connector;
+        FtpClient target = this.connector;
         switch (this.caseIndex) {
             case 0: {
-                RemoteStreamOpener opener = new RemoteStreamOpener((RemoteSession) target, this.offset, this.path, continuation);
+                RemoteStreamOpener opener = new RemoteStreamOpener((FtpSession) target, this.offset, this.path, continuation);
                 opener.scope = value;
                 return opener;
             }
@@ -78,7 +78,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                 return opener;
             }
             default: {
-                RemoteSession session = (RemoteSession) target;
+                FtpSession session = (FtpSession) target;
                 long start = this.offset;
                 RemoteStreamOpener opener = new RemoteStreamOpener(session, this.path, start, continuation, (byte) 2);
                 opener.scope = value;
@@ -98,8 +98,8 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                     // FTP
                     String remotePath = this.path;
                     uo3.V(o);
-                    RemoteSession session = (RemoteSession) this.connector;
-                    FtpClient2 client = RemoteSession.createClient();
+                    FtpSession session = (FtpSession) this.connector;
+                    FtpClient2 client = FtpSession.createClient();
                     if (session.openSession(client)) {
                         // A restart offset is set only when it is positive, so an offset of 0
                         // transfers from the start of the file.
@@ -193,7 +193,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                     // WebDAV
                     uo3.V(o);
                     RequestBuilder builder = new RequestBuilder();
-                    RemoteSession session = (RemoteSession) this.connector;
+                    FtpSession session = (FtpSession) this.connector;
                     builder.setUrl(session.buildUrl(this.path, false));
                     ConnectionSettings settings = session.settings;
                     // Credentials are added only when iu6.G(username) is false. They are joined as

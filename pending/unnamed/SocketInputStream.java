@@ -31,12 +31,12 @@ public final class SocketInputStream extends InputStream {
         }
         FtpClient2 connection = this.client;
         try {
-            Socket socket = connection.socket;
+            Socket socket = connection.getSocket();
             // Only talk to the remote side while the socket is still connected.
             if (socket == null ? false : socket.isConnected()) {
-                connection.beginCommand();
-                connection.sendCommand(26);
-                connection.endCommand();
+                connection.completePendingCommand();
+                connection.logout();
+                connection.disconnect();
             }
         } catch (Throwable ignored) {
         }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Makes the client for a saved connection, by its protocol (HandlerFactory). */
+interface SessionFactory {
+    fun createHandler(settings: ConnectionSettings): FtpClient
+}
