@@ -15,6 +15,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+import kotlin.text.StringsKt;
 
 public abstract class UriUtils {
     public static IconVector timerIconCache;
@@ -67,26 +72,9 @@ public abstract class UriUtils {
             String[] delimiters = {","};
             String delimiter = delimiters[0];
             Iterable parts;
-            if (delimiter.length() <= 0) {
-                // An empty delimiter is matched through the range sequence instead of a plain split.
-                StringUtils.requireNonNegativeLimit(0);
-                List delimiterList = Arrays.asList(delimiters);
-                DelimitedRangeSequence ranges = new DelimitedRangeSequence(input, 0, new DelimiterMatcher(delimiterList, (byte) 1));
-                SequenceIterable rangeIterable = new SequenceIterable(ranges, (byte) 1);
-                ArrayList substrings = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(rangeIterable, 10));
-                Iterator iterator = rangeIterable.iterator();
-                while (true) {
-                    RangeIterator rangeIterator = (RangeIterator) iterator;
-                    if (!rangeIterator.hasNext()) {
-                        break;
-                    }
-                    IntSpan range = (IntSpanRange) rangeIterator.next();
-                    substrings.add(input.subSequence(range.first, range.last + 1).toString());
-                }
-                parts = substrings;
-            } else {
-                parts = StringUtils.split(input, delimiter, 0);
-            }
+            // kotlin.text's split: an empty delimiter goes through its range sequence, any other
+            // through a plain split.
+            parts = StringsKt.split(input, delimiters, false, 0);
             ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
             for (String str : (Iterable<String>) parts) {
                 list.add(Uri.parse(URLDecoder.decode(str, StandardCharsets.UTF_8.toString())));
@@ -133,21 +121,21 @@ public abstract class UriUtils {
         imageVectorBuilder = new ImageVectorBuilder("Rounded.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = FillTypes.DEFAULT;
         long color = Colors.DEFAULT_COLOR;
-        SolidFill solidColor = new SolidFill(color);
+        go6 solidColor = new go6(color);
         List arrayList = new ArrayList(32);
-        arrayList.add(new MoveToNode(10.0f, 3.0f));
-        arrayList.add(new HorizontalLineTo(4.0f));
-        arrayList.add(new RelativeCurveToNode(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-        arrayList.add(new RelativeCurveToNode(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-        arrayList.add(new HorizontalLineTo(-4.0f));
-        arrayList.add(new CurveToNode(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-        arrayList.add(new CurveToNode(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-        arrayList.add(FixedSizeBuffer.DEFAULT);
+        arrayList.add(new PathNode.MoveTo(10.0f, 3.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(4.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+        arrayList.add(new PathNode.RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+        arrayList.add(new PathNode.RelativeHorizontalTo(-4.0f));
+        arrayList.add(new PathNode.CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+        arrayList.add(new PathNode.CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         // The first path is added before the dial path. Changing this order changes which shape is
         // painted over the other.
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
-        SolidFill solidColor2 = new SolidFill(color);
-        VectorPathBuilder pathBuilder = new VectorPathBuilder((byte) 0);
+        go6 solidColor2 = new go6(color);
+        PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(19.03f, 7.39f);
         pathBuilder.lineToRelative(0.75f, -0.75f);
         pathBuilder.curveToRelative(0.38f, -0.38f, 0.39f, -1.01f, 0.0f, -1.4f);
@@ -168,7 +156,7 @@ public abstract class UriUtils {
         pathBuilder.reflectiveCurveToRelative(1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.verticalLineTo(13.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidColor2);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColor2);
         IconVector icon = imageVectorBuilder.build();
         timerIconCache = icon;
         return icon;
@@ -178,8 +166,9 @@ public abstract class UriUtils {
      * An instance that is already a wrapper is returned as is, so wrapping twice adds no second
      * layer. Anything else gets SerializableWrapper only if it implements Serializable.
      */
-    public static StateWrapper wrapSerializable(StateWrapper instance) {
-        return instance instanceof NonSerializableWrapper ? (NonSerializableWrapper) instance : instance instanceof SerializableWrapper ? (SerializableWrapper) instance : instance instanceof Serializable ? new SerializableWrapper(instance) : new NonSerializableWrapper(instance);
+    public static Supplier wrapSerializable(Supplier instance) {
+        // Guava's Suppliers.memoize, whose two memoizing suppliers Guava keeps to itself.
+        return Suppliers.memoize(instance);
     }
 
     public static StateFlow2 createState(Object instance) {

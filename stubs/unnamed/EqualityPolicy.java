@@ -21,4 +21,8 @@ public final class EqualityPolicy {
 
     private EqualityPolicy() {
     }
+
+    /** Compose's structuralEqualityPolicy(), the snapshot states' default. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT =
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }

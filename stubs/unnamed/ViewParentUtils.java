@@ -8,4 +8,12 @@ public class ViewParentUtils {
     public static CompletableJob get() {
         return SupervisorKt.SupervisorJob(null);
     }
+
+    /**
+     * androidx.core.viewtree's getParentOrViewTreeDisjointParent: the view's parent, or the parent
+     * a disjoint view tree declares for it.
+     */
+    public static android.view.ViewParent getParent(android.view.View view) {
+        return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
+    }
 }
