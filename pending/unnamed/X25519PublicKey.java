@@ -1,12 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.math.ec.rfc8032.Ed25519;
+
 /**
  * Public key parsed from a 32-byte encoding, or built from a point. Construction fails rather than
  * leaving key unset.
  */
-public final class X25519PublicKey extends AsymmetricKeyBase
+public final class X25519PublicKey extends AsymmetricKeyParameter
 {
-    public final CurvePoint key;
+    public final Ed25519.PublicPoint key;
 
     public X25519PublicKey(byte[] buf, int off)
     {
@@ -16,64 +19,9 @@ public final class X25519PublicKey extends AsymmetricKeyBase
         final byte[] rv = new byte[32];
         System.arraycopy(buf, off, rv, 0, 32);
 
-        // Compare the encoded y-coordinate limb by limb against zero, the field prime and two excluded values
-        int lt = OptionLabels.decode32(rv, 28) & 0x7FFFFFFF;
-        int[] prime = ActionInvoker.FIELD_PRIME;
-        int gt = prime[7] ^ lt;
-        int[] excluded1 = ActionInvoker.EXCLUDED_Y1;
-        int lp2 = excluded1[7] ^ lt;
-        int[] excluded2 = ActionInvoker.EXCLUDED_Y2;
-        int gp2 = excluded2[7] ^ lt;
-
-        // Limbs 6 down to 1 are OR-folded, so each accumulator stays zero only while every limb
-        // matches. Limb 0 is checked separately below.
-        for (int i = 6; i > 0; --i)
-        {
-            int t = OptionLabels.decode32(rv, i << 2);
-            lt |= t;
-            gt |= prime[i] ^ t;
-            lp2 |= excluded1[i] ^ t;
-            gp2 |= t ^ excluded2[i];
-        }
-
-        int t = OptionLabels.decode32(rv, 0);
-
-        boolean valid;
-        // Rejects y of 0 or 1, and any y of at least the prime minus one.
-        if (lt == 0 && UnsignedMath.compareUnsigned(t, 1) <= 0
-                || gt == 0 && UnsignedMath.compareUnsigned(t, prime[0] - 1) >= 0)
-        {
-            valid = false;
-        }
-        else
-        {
-            // Uses non-short-circuit & so both comparisons always run. Valid only if y differs
-            // from both values.
-            valid = ((lp2 | excluded1[0] ^ t) != 0) & ((gp2 | t ^ excluded2[0]) != 0);
-        }
-
-        CurvePoint other;
-        if (valid)
-        {
-            final AffinePoint result = new AffinePoint();
-            if (ActionInvoker.decodePoint(rv, false, result))
-            {
-                // x goes at offset 0 and y at offset 10 of the 20-int array.
-                int[] points = new int[20];
-                Log2.copyLimbs(0, 0, result.x, points);
-                Log2.copyLimbs(0, 10, result.y, points);
-
-                other = new CurvePoint(points);
-            }
-            else
-            {
-                other = null;
-            }
-        }
-        else
-        {
-            other = null;
-        }
+        // The full check (y in range, not of small order, on the curve) and the point decode are
+        // BouncyCastle's Ed25519, which keeps its field arithmetic to itself.
+        Ed25519.PublicPoint other = Ed25519.validatePublicKeyFullExport(rv, 0);
 
         if (other == null)
         {
@@ -84,7 +32,7 @@ public final class X25519PublicKey extends AsymmetricKeyBase
         this.key = other;
     }
 
-    public X25519PublicKey(CurvePoint P)
+    public X25519PublicKey(Ed25519.PublicPoint P)
     {
         super(false);
         this.key = P;
@@ -109,7 +57,7 @@ public final class X25519PublicKey extends AsymmetricKeyBase
     public final byte[] getEncoded()
     {
         final byte[] result = new byte[32];
-        ActionInvoker.encodePoint(key, result, 0);
+        Ed25519.encodePublicPoint(key, result, 0);
         return result;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import java.util.concurrent.TimeUnit;
+
 /**
- * Stands in for okio's Timeout.NONE under its recovered name: a timeout that has neither a timeout
- * nor a deadline, so setting either keeps it unbounded and throwIfReached never throws.
+ * Stands in for okio's Timeout.NONE under its recovered name: a real okio Timeout that has neither
+ * a timeout nor a deadline, so setting either keeps it unbounded and throwIfReached never throws.
  */
-public final class UnboundedTimeout extends Timeout {
+public final class UnboundedTimeout extends okio.Timeout {
     @Override
-    public Timeout timeout(long timeout) {
+    public okio.Timeout timeout(long timeout, TimeUnit unit) {
         return this;
     }
 
     @Override
-    public Timeout deadlineNanoTime(long nanoTime) {
+    public okio.Timeout deadlineNanoTime(long deadlineNanoTime) {
         return this;
     }
 
