@@ -2,17 +2,17 @@ package unnamed;
 
 public final class HandlerFactory implements SessionFactory
 {
-    public final SessionHost owner;
+    public final HandlerConfig owner;
     
-    public HandlerFactory(final SessionHost owner) {
+    public HandlerFactory(final HandlerConfig owner) {
         this.owner = owner;
     }
     
     @Override
-    public final Session createHandler(final ConnectionSettings settings) {
+    public final FtpClient createHandler(final ConnectionSettings settings) {
         // Forces a NullPointerException on null settings before the switch.
         settings.getClass();
-        Session session;
+        FtpClient session;
         // Cases match the enum ordinal, so reordering the enum changes which session is built.
         // Ordinals 1 and 3 differ only in the FtpSession flag.
         switch (settings.protocol.ordinal()) {
