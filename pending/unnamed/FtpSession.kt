@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import org.apache.commons.net.ftp.FTP
 import org.apache.commons.net.ftp.FTPClient
 import org.apache.commons.net.io.CRLFLineReader
 import org.apache.commons.net.ftp.parser.DefaultFTPFileEntryParserFactory
@@ -217,15 +218,11 @@ class FtpSession(
         }
 
         // Set binary transfer mode
-        if (Preconditions.isPositiveCompletion(ftp.sendCommand("TYPE", "I"))) {
-            // fileType is recorded only when the server accepts TYPE I.
-            ftp.recordFileType(2)
-        }
+        // commons-net sends TYPE I and records the type only when the server accepts it.
+        ftp.setFileType(FTP.BINARY_FILE_TYPE)
 
-        ftp.dataConnectionMode = 2
-        // Clears any passive host and port stored from an earlier connection.
-        ftp.passiveHost = null
-        ftp.passivePort = -1
+        // Local passive mode; clears any passive host and port stored from an earlier connection.
+        ftp.enterLocalPassiveMode()
 
         // Try to enable UTF-8 on the server
         try {

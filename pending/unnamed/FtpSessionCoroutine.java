@@ -73,7 +73,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                     } catch (Throwable th) {
                         // Disconnect only a client whose socket exists and is connected.
                         try {
-                            Socket socket = ftpClient.socket;
+                            Socket socket = ftpClient.getSocket();
                             if (socket != null) {
                                 isConnected = socket.isConnected();
                             } else {
@@ -101,7 +101,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                 FtpClient2 ftpClient2 = (FtpClient2) ftpSession2.client;
                 if (ftpClient2 != null) {
                     try {
-                        Socket socket2 = ftpClient2.socket;
+                        Socket socket2 = ftpClient2.getSocket();
                         if (socket2 != null) {
                             isConnected = socket2.isConnected();
                         } else {
@@ -110,7 +110,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                         // The command and disconnect are sent only over a connected socket. Any
                         // error while closing is swallowed.
                         if (isConnected) {
-                            ftpClient2.sendCommand(26);
+                            ftpClient2.logout();
                             ftpClient2.disconnect();
                         }
                     } catch (Throwable th4) {

@@ -5,9 +5,6 @@ import java.io.BufferedWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.net.Socket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,22 +13,26 @@ import javax.net.ServerSocketFactory;
 import javax.net.SocketFactory;
 
 import org.apache.commons.net.ProtocolCommandSupport;
+import org.apache.commons.net.ftp.FTP;
 import org.apache.commons.net.ftp.FTPClient;
 import org.apache.commons.net.ftp.parser.FTPFileEntryParserFactory;
 
 /**
  * Stands in for commons-net's org.apache.commons.net.ftp.FTPClient under its recovered name. The
  * recovered session code inlines FTPClient's constructor and connect action, so it reads and writes the
- * client's state as properties: each maps onto the real field (socket is _socket_, input/output are
- * _input_/_output_, reader/writer the control reader/writer, replyLines/replyChanged/replyString the
- * reply state, commandSupport _commandSupport_), onto the public accessor (encoding is the control
- * encoding, keepAliveTimeout the control keep-alive timeout, remoteVerification remote verification,
- * replyHandler the passive NAT workaround strategy), or where FTPClient keeps it private (fileType,
- * dataConnectionMode, passiveHost, passivePort, parserFactory, initDefaults) onto that member by
- * reflection; recordFileType writes fileType without sending TYPE. readReply is getReply and
- * openDataConnection is _openDataConnection_.
+ * client's state as properties: each maps onto the real protected field (socket is _socket_,
+ * input/output are _input_/_output_, reader/writer the control reader/writer, replyLines/replyChanged/
+ * replyString the reply state, commandSupport _commandSupport_) or onto the public accessor
+ * (encoding is the control encoding, keepAliveTimeout the control keep-alive timeout,
+ * remoteVerification remote verification, replyHandler the passive NAT workaround strategy,
+ * parserFactory the entry parser factory). What FTPClient keeps private without a getter (the
+ * parser factory, the NAT strategy, the accepted file type) is remembered here as it is set.
+ * readReply is getReply and openDataConnection is _openDataConnection_.
  */
 public class FtpClient2 extends FTPClient {
+    private HostnameResolver replyHandler;
+    private FTPFileEntryParserFactory parserFactory;
+    private int fileType = FTP.ASCII_FILE_TYPE;
 
     public Socket getSocket() {
         return _socket_;
@@ -143,35 +144,50 @@ public class FtpClient2 extends FTPClient {
     }
 
     public HostnameResolver getReplyHandler() {
-        return (HostnameResolver) readField("passiveNatWorkaroundStrategy");
+        return replyHandler;
     }
 
     public void setReplyHandler(HostnameResolver resolver) {
         setPassiveNatWorkaroundStrategy(resolver);
     }
 
+    @Override
+    public void setPassiveNatWorkaroundStrategy(HostnameResolver resolver) {
+        super.setPassiveNatWorkaroundStrategy(resolver);
+        replyHandler = resolver;
+    }
+
     public FTPFileEntryParserFactory getParserFactory() {
-        return (FTPFileEntryParserFactory) readField("parserFactory");
+        return parserFactory;
     }
 
+    @Override
+    public void setParserFactory(FTPFileEntryParserFactory parserFactory) {
+        super.setParserFactory(parserFactory);
+        this.parserFactory = parserFactory;
+    }
+
+    /** The transfer type the server last accepted (FTP.ASCII_FILE_TYPE until a TYPE succeeds). */
     public int getFileType() {
-        return (Integer) readField("fileType");
+        return fileType;
     }
 
-    public void recordFileType(int fileType) {
-        writeField("fileType", fileType);
+    @Override
+    public boolean setFileType(int fileType) throws IOException {
+        boolean accepted = super.setFileType(fileType);
+        if (accepted) {
+            this.fileType = fileType;
+        }
+        return accepted;
     }
 
-    public void setDataConnectionMode(int mode) {
-        writeField("dataConnectionMode", mode);
-    }
-
-    public void setPassiveHost(String host) {
-        writeField("passiveHost", host);
-    }
-
-    public void setPassivePort(int port) {
-        writeField("passivePort", port);
+    @Override
+    public boolean setFileType(int fileType, int formatOrByteSize) throws IOException {
+        boolean accepted = super.setFileType(fileType, formatOrByteSize);
+        if (accepted) {
+            this.fileType = fileType;
+        }
+        return accepted;
     }
 
     public int readReply() throws IOException {
@@ -182,36 +198,15 @@ public class FtpClient2 extends FTPClient {
         return _openDataConnection_(command, arg);
     }
 
-    /** FTPClient's private initDefaults: resets the transfer settings to their defaults. */
+    /**
+     * FTPClient's own initDefaults is private and runs in its constructor and on connect; the
+     * inlined connect calls this instead. On the fresh client the session makes, the transfer
+     * settings are still at their defaults, and this resets the ones FTPClient lets a caller set:
+     * active mode without a passive host, no restart offset, ASCII type.
+     */
     public void initDefaults() {
-        try {
-            Method method = FTPClient.class.getDeclaredMethod("initDefaults");
-            method.setAccessible(true);
-            method.invoke(this);
-        } catch (InvocationTargetException e) {
-            throw new IllegalStateException(e.getCause());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private Object readField(String name) {
-        try {
-            Field field = FTPClient.class.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private void writeField(String name, Object value) {
-        try {
-            Field field = FTPClient.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(this, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        enterLocalActiveMode();
+        setRestartOffset(0L);
+        fileType = FTP.ASCII_FILE_TYPE;
     }
 }
