@@ -1,22 +1,19 @@
 package unnamed;
 
-import org.bouncycastle.asn1.x9.X9ECParameters;
-import org.bouncycastle.math.ec.ECCurve;
-
 public abstract class LazyPair {
-    public X9ECParameters primary;
-    public ECCurve secondary;
+    public PrimaryHandle primary;
+    public SecondaryHandle secondary;
 
-    public abstract X9ECParameters createPrimary();
+    public abstract PrimaryHandle createPrimary();
 
-    public abstract ECCurve createSecondary();
+    public abstract SecondaryHandle createSecondary();
 
     /**
      * Both getters lock the same instance, so each handle is created once. A null result is not
      * cached, and creation is retried on the next call.
      */
-    public final synchronized X9ECParameters getPrimary() {
-        X9ECParameters primary;
+    public final synchronized PrimaryHandle getPrimary() {
+        PrimaryHandle primary;
         primary = this.primary;
         if (primary == null) {
             primary = createPrimary();
@@ -25,8 +22,8 @@ public abstract class LazyPair {
         return primary;
     }
 
-    public final synchronized ECCurve getSecondary() {
-        ECCurve secondary;
+    public final synchronized SecondaryHandle getSecondary() {
+        SecondaryHandle secondary;
         secondary = this.secondary;
         if (secondary == null) {
             secondary = createSecondary();

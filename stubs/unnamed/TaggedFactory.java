@@ -32,16 +32,24 @@ import net.schmizz.sshj.userauth.keyprovider.PuTTYKeyFile;
  * no compression; key files 11 OpenSSH, 12 OpenSSH v1, 13 PKCS8, 14 PuTTY; digests 15 SHA-1, 16
  * SHA-256, 17 SHA-384, 18 SHA-512; signatures 19 DSA, 20/21/22 ECDSA P-256/384/521, 23 Ed25519,
  * 24 ssh-rsa certificates, 25 rsa-sha2-256, 26 rsa-sha2-512, 27 ssh-rsa, 28 sk-ecdsa, 29
- * sk-ed25519. create and getName hand on to the real factory.
+ * sk-ed25519. create and getName hand on to the real factory, made on first use. The event bus
+ * (MultiHolder) holds one more factory under this name, tag 28 there standing for mbassador's
+ * MessagePublication.Factory: the bus only keeps it and never asks it to create anything.
  */
 @SuppressWarnings("rawtypes")
 public final class TaggedFactory implements Factory.Named {
     public final byte kind;
-    private final Factory.Named factory;
+    private Factory.Named factory;
 
     public TaggedFactory(byte kind) {
         this.kind = kind;
-        this.factory = factoryFor(kind);
+    }
+
+    private synchronized Factory.Named factory() {
+        if (factory == null) {
+            factory = factoryFor(kind);
+        }
+        return factory;
     }
 
     private static Factory.Named factoryFor(byte kind) {
@@ -82,16 +90,16 @@ public final class TaggedFactory implements Factory.Named {
 
     @Override
     public Object create() {
-        return factory.create();
+        return factory().create();
     }
 
     @Override
     public String getName() {
-        return factory.getName();
+        return factory().getName();
     }
 
     @Override
     public String toString() {
-        return factory.toString();
+        return factory().toString();
     }
 }

@@ -16,4 +16,9 @@ public class ViewParentUtils {
     public static android.view.ViewParent getParent(android.view.View view) {
         return androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /** The same parent as getParent (the view tree's walk up, as the tag lookups take it). */
+    public static android.view.ViewParent getParentOf(android.view.View view) {
+        return getParent(view);
+    }
 }

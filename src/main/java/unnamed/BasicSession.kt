@@ -10,6 +10,7 @@ import com.hierynomus.smbj.auth.AuthenticationContext
 import com.hierynomus.smbj.connection.Connection
 import com.hierynomus.smbj.session.Session
 import com.hierynomus.smbj.share.DiskShare
+import com.hierynomus.smbj.share.File
 import java.io.InputStream
 import java.util.EnumSet
 import java.util.concurrent.TimeUnit
@@ -17,25 +18,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * An SMB connection (smbj). The connection's path names the share, optionally followed by the
- * folder to start in ("Media/Movies"); a blank username signs in as guest. Paths given to it are
- * relative to that folder.
+ * An SMB connection (smbj). The connection's path is the share followed by the folder it starts
+ * in ("videos/films" is the share "videos", base path "films"). A connection without a user name
+ * signs in as guest. connection, session and share are set together once connected and cleared
+ * on close.
  */
 class BasicSession(
     @JvmField val settings: ConnectionSettings,
 ) : FtpClient {
 
-    private val shareName: String = settings.path.trim().trim('/').substringBefore('/')
-    private val basePath: String = settings.path.trim().trim('/').substringAfter('/', "")
+    private val shareName: String
+    private val basePath: String
 
-    private var client: SMBClient? = null
-    private var connection: Connection? = null
-    private var session: Session? = null
-    private var share: DiskShare? = null
+    @JvmField
+    var client: SMBClient? = null
+
+    @JvmField
+    var connection: Connection? = null
+
+    @JvmField
+    var session: Session? = null
+
+    @JvmField
+    var share: DiskShare? = null
+
+    init {
+        val segments = settings.path.trim().trim('/', '\\').split('/', '\\').filter { it.isNotEmpty() }
+        shareName = segments.firstOrNull().orEmpty()
+        basePath = segments.drop(1).joinToString("/")
+    }
 
     override fun isConnected(): Boolean {
-        val current = share
-        return current != null && current.isConnected
+        val current = connection
+        return current != null && current.isConnected && share != null
     }
 
     override suspend fun fetchContent(subPath: String): Result<Any?> = withContext(Dispatchers.IO) {
@@ -44,14 +59,14 @@ class BasicSession(
             val relative = subPath.trim('/')
             diskShare.list(sharePath(subPath))
                 .filter { it.fileName != "." && it.fileName != ".." }
-                .map { info ->
-                    val isDirectory = info.fileAttributes and FileAttributes.FILE_ATTRIBUTE_DIRECTORY.value != 0L
+                .map { entry ->
+                    val isDirectory = (entry.fileAttributes and FileAttributes.FILE_ATTRIBUTE_DIRECTORY.value) != 0L
                     RemoteFileEntry(
-                        name = info.fileName,
-                        path = if (relative.isEmpty()) info.fileName else "$relative/${info.fileName}",
+                        name = entry.fileName,
+                        path = if (relative.isEmpty()) entry.fileName else "$relative/${entry.fileName}",
                         isDirectory = isDirectory,
-                        size = if (isDirectory) 0L else info.endOfFile,
-                        modifiedTime = info.lastWriteTime?.toEpochMillis(),
+                        size = if (isDirectory) 0L else entry.endOfFile.coerceAtLeast(0L),
+                        modifiedTime = entry.lastWriteTime?.toEpochMillis(),
                     )
                 }
         }
@@ -61,34 +76,28 @@ class BasicSession(
 
     override suspend fun connect2(): Result<Any?> = withContext(Dispatchers.IO) {
         runCatching {
-            disconnectQuietly()
-            check(shareName.isNotEmpty()) { "No share given" }
+            check(shareName.isNotEmpty()) { "No share in the connection's path" }
             val config = SmbConfig.builder()
-                .withTimeout(120, TimeUnit.SECONDS)
+                .withTimeout(15, TimeUnit.SECONDS)
                 .withSoTimeout(120, TimeUnit.SECONDS)
                 .build()
-            val newClient = SMBClient(config)
+            val smbClient = SMBClient(config)
             try {
-                val newConnection = newClient.connect(settings.host, settings.effectivePort())
+                val opened = smbClient.connect(settings.host, settings.effectivePort())
                 val authentication = if (settings.username.isBlank()) {
                     AuthenticationContext.guest()
                 } else {
-                    AuthenticationContext(
-                        settings.username.substringAfter('\\'),
-                        settings.password.toCharArray(),
-                        settings.username.substringBefore('\\', ""),
-                    )
+                    AuthenticationContext(settings.username, settings.password.toCharArray(), null)
                 }
-                val newSession = newConnection.authenticate(authentication)
-                val diskShare = newSession.connectShare(shareName) as? DiskShare
-                    ?: error("$shareName is not a disk share")
-                client = newClient
-                connection = newConnection
-                session = newSession
+                val signedIn = opened.authenticate(authentication)
+                val diskShare = signedIn.connectShare(shareName) as DiskShare
+                client = smbClient
+                connection = opened
+                session = signedIn
                 share = diskShare
                 Unit
-            } catch (e: Throwable) {
-                newClient.close()
+            } catch (e: Exception) {
+                smbClient.close()
                 throw e
             }
         }
@@ -103,7 +112,16 @@ class BasicSession(
     }
 
     override suspend fun close() {
-        withContext(Dispatchers.IO) { disconnectQuietly() }
+        withContext(Dispatchers.IO) {
+            runCatching { share?.close() }
+            runCatching { session?.close() }
+            runCatching { connection?.close() }
+            runCatching { client?.close() }
+            share = null
+            session = null
+            connection = null
+            client = null
+        }
     }
 
     override suspend fun withTimeout(subPath: String, value: Long): Any? = withContext(Dispatchers.IO) {
@@ -112,16 +130,16 @@ class BasicSession(
             sharePath(subPath),
             EnumSet.of(AccessMask.GENERIC_READ),
             null,
-            EnumSet.of(SMB2ShareAccess.FILE_SHARE_READ),
+            SMB2ShareAccess.ALL,
             SMB2CreateDisposition.FILE_OPEN,
             null,
         )
-        SmbFileInputStream(file, value)
+        SmbFileInputStream(file, value.coerceAtLeast(0L))
     }
 
-    /** The path on the share: the base folder joined with [path], with backslashes as SMB wants. */
-    private fun sharePath(path: String): String {
-        val relative = path.trim('/')
+    /** The path inside the share, with SMB's separators: the base path, then [subPath]. */
+    private fun sharePath(subPath: String): String {
+        val relative = subPath.trim('/')
         val joined = when {
             basePath.isEmpty() -> relative
             relative.isEmpty() -> basePath
@@ -130,43 +148,29 @@ class BasicSession(
         return joined.replace('/', '\\')
     }
 
-    private fun disconnectQuietly() {
-        runCatching { share?.close() }
-        runCatching { session?.close() }
-        runCatching { connection?.close() }
-        runCatching { client?.close() }
-        share = null
-        session = null
-        connection = null
-        client = null
-    }
-}
+    /** Reads [file] from [position] on; closing the stream closes the file. */
+    private class SmbFileInputStream(private val file: File, private var position: Long) : InputStream() {
+        override fun read(): Int {
+            val single = ByteArray(1)
+            return if (read(single, 0, 1) == -1) -1 else single[0].toInt() and 0xff
+        }
 
-/** Reads an open SMB file from [position] on; closing it closes the file handle. */
-private class SmbFileInputStream(
-    private val file: com.hierynomus.smbj.share.File,
-    private var position: Long,
-) : InputStream() {
-    override fun read(): Int {
-        val single = ByteArray(1)
-        val count = read(single, 0, 1)
-        return if (count <= 0) -1 else single[0].toInt() and 0xFF
-    }
+        override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
+            if (length == 0) return 0
+            val count = file.read(buffer, position, offset, length)
+            if (count <= 0) return -1
+            position += count
+            return count
+        }
 
-    override fun read(buffer: ByteArray, offset: Int, length: Int): Int {
-        if (length == 0) return 0
-        val count = file.read(buffer, position, offset, length)
-        if (count > 0) position += count
-        return if (count <= 0) -1 else count
-    }
+        override fun skip(n: Long): Long {
+            if (n <= 0) return 0
+            position += n
+            return n
+        }
 
-    override fun skip(count: Long): Long {
-        if (count <= 0) return 0
-        position += count
-        return count
-    }
-
-    override fun close() {
-        file.close()
+        override fun close() {
+            file.close()
+        }
     }
 }
