@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Socket;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -92,9 +93,9 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                 } catch (Throwable th3) {
                     // Any failure from creating, opening or cleaning up is wrapped in a Failure
                     // value instead of escaping.
-                    obj2 = new Failure(th3);
+                    obj2 = new Result.Failure(th3);
                 }
-                return new Success(obj2);
+                return br5.box(obj2);
             default:
                 ResultChecks.throwOnFailure(obj);
                 FtpSession ftpSession2 = this.session;
