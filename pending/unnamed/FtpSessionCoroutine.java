@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.net.Socket;
+import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -73,7 +74,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                     } catch (Throwable th) {
                         // Disconnect only a client whose socket exists and is connected.
                         try {
-                            Socket socket = ftpClient.socket;
+                            Socket socket = ftpClient.getSocket();
                             if (socket != null) {
                                 isConnected = socket.isConnected();
                             } else {
@@ -92,16 +93,16 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                 } catch (Throwable th3) {
                     // Any failure from creating, opening or cleaning up is wrapped in a Failure
                     // value instead of escaping.
-                    obj2 = new Failure(th3);
+                    obj2 = new Result.Failure(th3);
                 }
-                return new Success(obj2);
+                return br5.box(obj2);
             default:
                 ResultChecks.throwOnFailure(obj);
                 FtpSession ftpSession2 = this.session;
                 FtpClient2 ftpClient2 = (FtpClient2) ftpSession2.client;
                 if (ftpClient2 != null) {
                     try {
-                        Socket socket2 = ftpClient2.socket;
+                        Socket socket2 = ftpClient2.getSocket();
                         if (socket2 != null) {
                             isConnected = socket2.isConnected();
                         } else {
@@ -110,7 +111,7 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                         // The command and disconnect are sent only over a connected socket. Any
                         // error while closing is swallowed.
                         if (isConnected) {
-                            ftpClient2.sendCommand(26);
+                            ftpClient2.logout();
                             ftpClient2.disconnect();
                         }
                     } catch (Throwable th4) {
