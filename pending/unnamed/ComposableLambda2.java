@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.nio.charset.Charset;
 import kotlin.Unit;
 
@@ -33,7 +34,7 @@ public final class ComposableLambda2 implements ua2 {
         Object[] args = this.args;
         switch (b) {
             case 0:
-                t83 layoutScope2 = (t83) layoutScope;
+                LazyItemScope layoutScope2 = (LazyItemScope) layoutScope;
                 int intValue = ((Number) index).intValue();
                 gd2 composer2 = (gd2) composer;
                 int changedInt = ((Number) changed).intValue();
@@ -60,7 +61,7 @@ public final class ComposableLambda2 implements ua2 {
                 // adding branches.
                 composer2.Z(-1144728226);
                 String label = OptionLabels.label(option, composer2);
-                boolean selected = option == config.settings.displayMode;
+                boolean selected = option == config.settings.controlsPanel;
                 boolean changedOption = composer2.f(handler);
                 changedOption |= composer2.d(option.ordinal());
                 // The cached callback is rebuilt when the handler or ordinal check is true or the
@@ -75,7 +76,7 @@ public final class ComposableLambda2 implements ua2 {
                 composer2.q(false);
                 return invokeMethod;
             default:
-                t83 layoutScope3 = (t83) layoutScope;
+                LazyItemScope layoutScope3 = (LazyItemScope) layoutScope;
                 int intValue2 = ((Number) index).intValue();
                 gd2 composer3 = (gd2) composer;
                 int changedInt2 = ((Number) changed).intValue();
@@ -107,7 +108,7 @@ public final class ComposableLambda2 implements ua2 {
                     composer3.q(false);
                 } else {
                     composer3.Z(-703397349);
-                    boolean selected2 = normalized.equals(config.settings.charset);
+                    boolean selected2 = normalized.equals(config.settings.subtitleTextEncoding);
                     boolean changedCharset = composer3.f(handler);
                     changedCharset |= composer3.f(normalized);
                     Object nextSlot2 = composer3.L();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyWrapper implements KeyedCallback, KeyProvider
+public final class KeyWrapper implements KeyedCallback, FunctionKeyProvider
 {
     public final SizedSource source;
 
@@ -19,10 +19,10 @@ public final class KeyWrapper implements KeyedCallback, KeyProvider
     {
         // Any object implementing both interfaces whose key equals source counts as equal, not
         // only a KeyWrapper. hashCode uses only the source's hash.
-        if (!(o instanceof KeyedCallback) || !(o instanceof KeyProvider))
+        if (!(o instanceof KeyedCallback) || !(o instanceof FunctionKeyProvider))
             return false;
 
-        Sized otherKey = ((KeyProvider) o).getKey();
+        Sized otherKey = ((FunctionKeyProvider) o).getKey();
 
         return this.source.equals(otherKey);
     }

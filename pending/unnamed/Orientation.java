@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.session.SessionResult;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -56,12 +58,12 @@ public final class Orientation implements Labelled, Equatable, Describable {
      * low bit at bit 5 and the following byte's upper 5 bits below it. Example: bytes 0x0A, 0x30
      * give profile 5 and level 6, so "dvhe.05.06". Unlisted profiles return null.
      */
-    public static Orientation parseDolbyVision(yv4 parsableByteArray) {
+    public static Orientation parseDolbyVision(ParsableByteArray parsableByteArray) {
         String prefix;
-        parsableByteArray.O(2);
-        int firstByte = parsableByteArray.A();
+        parsableByteArray.skipBytes(2);
+        int firstByte = parsableByteArray.readUnsignedByte();
         int profile = firstByte >> 1;
-        int level = ((parsableByteArray.A() >> 3) & 31) | ((firstByte & 1) << 5);
+        int level = ((parsableByteArray.readUnsignedByte() >> 3) & 31) | ((firstByte & 1) << 5);
         if (profile == 4 || profile == 5 || profile == 7 || profile == 8) {
             prefix = "dvhe";
         } else {
@@ -134,7 +136,7 @@ public final class Orientation implements Labelled, Equatable, Describable {
 
     @Override
     public final void accept(Object obj) {
-        Payload2 bundle = (Payload2) obj;
+        SessionResult bundle = (SessionResult) obj;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 
@@ -21,7 +22,7 @@ class PlaylistState(val player: Player?) {
     }
 
     val currentIndex = sv4(-1)
-    val mediaState = on6.f(iw3.M)
+    val mediaState = on6.f(MediaMetadata.EMPTY)
     suspend fun awaitPrepared() {
         loader?.prepare()
     }

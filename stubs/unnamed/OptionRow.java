@@ -1,7 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.selection.SelectableKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
+import java.lang.invoke.MethodHandle;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -16,5 +28,40 @@ public class OptionRow {
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    private static final MethodHandle SELECTABLE = MangledNames.find(SelectableKt.class, "selectable",
+            androidx.compose.ui.Modifier.class, boolean.class, boolean.class, Role.class, Function0.class);
+    private static final MethodHandle PADDING = MangledNames.find(PaddingKt.class, "padding",
+            androidx.compose.ui.Modifier.class, float.class, float.class);
+    private static final MethodHandle ROLE = MangledNames.find(Role.class, "box", int.class);
+    private static final MethodHandle RADIO_BUTTON_ROLE = MangledNames.findInstance(Role.Companion.class, "getRadioButton");
+
+    /** Text's parameters left at their defaults here: all but text and modifier. */
+    private static final int TEXT_DEFAULTS = (1 << 2) | (1 << 4) | (1 << 5) | (1 << 6) | (1 << 8) | (1 << 10)
+            | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14) | (1 << 15) | (1 << 17);
+
+    /**
+     * The app's radio option row of a choice dialog: the whole row is selectable with the
+     * RadioButton role and calls onClick; it shows a RadioButton (which takes no clicks of its
+     * own) and the text. modifier may be null (Modifier).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(int changed, ca2 onClick, gd2 composer, androidx.compose.ui.Modifier modifier,
+            String text, boolean selected) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.unwrap(modifier);
+        Object role = MangledNames.call(ROLE, MangledNames.call(RADIO_BUTTON_ROLE, Role.Companion));
+        androidx.compose.ui.Modifier row = (androidx.compose.ui.Modifier) MangledNames.call(SELECTABLE,
+                SizeKt.fillMaxWidth(base, 1f), selected, true, role, (Function0<Unit>) (Function0<?>) onClick);
+        row = (androidx.compose.ui.Modifier) MangledNames.call(PADDING, row, 24f, 12f);
+        Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> content = (scope, rowComposer, rowChanged) -> {
+            RadioButtonKt.RadioButton(selected, null, null, false, null, null, rowComposer, 0, 0b111100);
+            androidx.compose.ui.Modifier textModifier = (androidx.compose.ui.Modifier) MangledNames.call(PADDING,
+                    androidx.compose.ui.Modifier.Companion, 16f, 0f);
+            TextRenderer.render(text, textModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    (gd2) gd2.wrap(rowComposer), 0, 0, TEXT_DEFAULTS);
+            return Unit.INSTANCE;
+        };
+        RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), content, composer.composer, 0, 0b10);
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import dev.anilbeesetti.nextplayer.R;
+
+/** A grab-bag name; here it stands in for foundation-layout's Arrangement.Top (TOP). */
+public final class OptionLabels {
+    public static final Arrangement.Vertical TOP = Arrangement.INSTANCE.getTop();
+
+    private OptionLabels() {
+    }
+
+    /** The app's composable name of a controls-panel option: its string resource. */
+    public static String label(DisplayMode mode, gd2 composer) {
+        switch (mode) {
+            case PLAYLIST:
+                return StringResources.stringResource(R.string.playlist, composer);
+            case CHAPTERS:
+                return StringResources.stringResource(R.string.chapters, composer);
+            default:
+                return StringResources.stringResource(R.string.none, composer);
+        }
+    }
+}
