@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.Player
 import kotlin.time.Duration
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +14,8 @@ class CountdownTimer(
     val scope: CoroutineScope
 ) {
     var jobHandle: Job? = null
-    val remainingTime: StateHolder<Boolean> = StateFactory.create(true)
-    val isTimeoutReached: StateHolder<Boolean> = StateFactory.create(false)
+    val remainingTime: MutableState<Boolean> = mutableStateOf(true)
+    val isTimeoutReached: MutableState<Boolean> = mutableStateOf(false)
 
     fun startTimer(duration: Duration) {
         // The old job is cancelled first, so a restart replaces the timer instead of adding one.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +9,7 @@ internal class PlayerControlsState(
     val controlsScope: CoroutineScope,
 ) {
     val alphaAnimatable = SwipeProgressState(1f)
-    val isControlsVisible = mutableValueOf(false)
+    val isControlsVisible = mutableStateOf(false)
 
     suspend fun animateControls() {
         // Starting from the current layout alpha means the visibility check sees it rather than
@@ -16,9 +17,9 @@ internal class PlayerControlsState(
         alphaAnimatable.snapTo(layoutProvider.currentState().alpha)
         controlsScope.launch {
             // Visible only while alpha is above zero.
-            isControlsVisible.seekTo(alphaAnimatable.value() > 0f)
+            isControlsVisible.value = alphaAnimatable.value() > 0f
         }
-        Encoders.collectUpdates(layoutProvider) {
+        layoutProvider.updates.collect {
             alphaAnimatable.snapTo(it.alpha)
         }
     }

@@ -18,7 +18,7 @@ internal class VolumeController(
     private val scope: CoroutineScope,
 ) {
     private val audioManager: AudioManager = context
-        .getSystemService(AudioManager::class.java)
+        .getSystemService(AudioManager::class.java)!!
 
     private val maxVolume =
         audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
@@ -45,7 +45,7 @@ internal class VolumeController(
 
         try {
             extrasPlayer.sendCommand(
-                command = PlayerCommand.SET_LOUDNESS_GAIN.command,
+                command = PlayerCustomCommand.SET_LOUDNESS_GAIN.command,
                 extras = Bundle().apply {
                     putInt("loudness_gain", gainMb)
                 },
@@ -103,7 +103,7 @@ internal class VolumeController(
                 volumeLevel.intValue = deviceVolume
                 loudnessLevel.intValue = getVolumePercent()
                 playerForAudio.sendCommand(
-                    command = PlayerCommand.SET_LOUDNESS_GAIN.command,
+                    command = PlayerCustomCommand.SET_LOUDNESS_GAIN.command,
                     extras = Bundle().apply {
                         putInt("loudness_gain", 0)
                     },
