@@ -116,7 +116,7 @@ public final class ContextAction implements ActionLambda {
                 builder.context = context;
                 builder.id = str4;
                 builder.longLabel = builder.label = playlist.name;
-                PorterDuff.Mode mode = IconCompat.DEFAULT_TINT_MODE;
+                PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                 builder.icon = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.mipmap.ic_launcher);
                 Intent intent = new Intent(context, MainActivity.class);
                 intent.setAction("dev.example.nextplayer.action.OPEN_PLAYLIST");
@@ -152,8 +152,8 @@ public final class ContextAction implements ActionLambda {
                                     // A resource icon stored as a package:type/name string has its
                                     // id looked up again by name, because the stored id may not
                                     // match the current resources.
-                                    if (iconCompat.mType == 2 && iconCompat.mObj1 != null) {
-                                        String str5 = (String) iconCompat.mObj1;
+                                    if (iconCompat.mType == 2 && IconCompatFields.obj1(iconCompat) != null) {
+                                        String str5 = (String) IconCompatFields.obj1(iconCompat);
                                         if (str5.contains(":")) {
                                             String str6 = str5.split(":", -1)[1];
                                             String str7 = str6.split("/", -1)[0];
@@ -190,7 +190,7 @@ public final class ContextAction implements ActionLambda {
                                     // adaptive bitmap (5) is flattened to a legacy bitmap.
                                     int i = iconCompat.mType;
                                     if (i == 1) {
-                                        Bitmap bitmap = (Bitmap) iconCompat.mObj1;
+                                        Bitmap bitmap = (Bitmap) IconCompatFields.obj1(iconCompat);
                                         intent2.putExtra("android.intent.extra.shortcut.ICON", bitmap);
                                     } else if (i == 2) {
                                         try {
@@ -198,7 +198,7 @@ public final class ContextAction implements ActionLambda {
                                         } catch (PackageManager.NameNotFoundException e) {
                                             // A missing icon package throws rather than sending a
                                             // shortcut without an icon.
-                                            throw new IllegalArgumentException("Can't find package " + iconCompat.mObj1, e);
+                                            throw new IllegalArgumentException("Can't find package " + IconCompatFields.obj1(iconCompat), e);
                                         }
                                     } else if (i != 5) {
                                         // This returns before the broadcast, so nothing is pinned
@@ -206,7 +206,7 @@ public final class ContextAction implements ActionLambda {
                                         CoroutineErrors.illegalArgument("Icon type not supported for intent shortcuts");
                                         return null;
                                     } else {
-                                        Bitmap a = IconCompat.createLegacyIconFromAdaptiveIcon((Bitmap) iconCompat.mObj1, true);
+                                        Bitmap a = iconCompat.getBitmap();
                                         intent2.putExtra("android.intent.extra.shortcut.ICON", a);
                                     }
                                 }
