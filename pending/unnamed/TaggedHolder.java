@@ -40,6 +40,9 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.datasource.DataSource;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 
 /**
  * Holds two untyped slots whose roles depend on kind, fixed by the constructor that set them. Each
@@ -179,7 +182,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
 
     public TaggedHolder(ChunkList chunkList, int[] trackTypes) {
         this.kind = 26;
-        this.primary = ImmutableSequence.copyOf(chunkList);
+        this.primary = ImmutableList.copyOf(chunkList);
         this.secondary = trackTypes;
     }
 
@@ -481,9 +484,9 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         ActionLambda action;
         this.secondary = null;
         HashSet hashSet = (HashSet) this.primary;
-        ImmutableSequence pending = ImmutableSequence.copyOf(hashSet);
+        ImmutableList pending = ImmutableList.copyOf(hashSet);
         hashSet.clear();
-        SequenceIterator listIterator = pending.listIterator(0);
+        UnmodifiableListIterator listIterator = pending.listIterator(0);
         while (listIterator.hasNext()) {
             action = (ActionLambda) listIterator.next();
             action.finish(exc, z ? 1 : 3);
@@ -883,8 +886,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     @Override
-    public final DataChannel createWrapper() {
-        DataChannel wrap = ((SourceFactory) this.primary).createWrapper();
+    public final DataSource createDataSource() {
+        DataSource wrap = ((DataSource.Factory) this.primary).createDataSource();
         return new ListeningChannel(wrap, this);
     }
 
@@ -894,7 +897,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         return mutableStateList;
     }
 
-    public final boolean hasPermission(CallerInfo callerInfo, String str) {
+    public final boolean hasPermission(ControllerDelegate callerInfo, String str) {
         int pid = callerInfo.pid;
         Context context = (Context) this.primary;
         // With a negative pid the check goes by package name; otherwise by pid and uid. 0 is

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A grab-bag name (static helpers of several libraries). Here only box(modifier, content): a
- * foundation Box(modifier) holding content, aligned top-start as Box does by default.
+ * A grab-bag name (static helpers of several libraries). box(modifier, content) is a foundation
+ * Box(modifier) holding content, aligned top-start as Box does by default; see below for the
+ * logging members.
  */
 public final class Log2 {
     private Log2() {
