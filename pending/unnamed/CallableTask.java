@@ -144,7 +144,7 @@ public final class CallableTask implements Task {
                 return unit;
             default:
                 ActionLambda runnable = (ActionLambda) receiver;
-                runnable.invoke(new ScreenOrientationEvent((ScreenOrientation) arg));
+                runnable.invoke(new ScreenOrientationEvent((EventMetadata) arg));
                 runnable.invoke(new LockScreenOrientationEvent(null));
                 return unit;
         }

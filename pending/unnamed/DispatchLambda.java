@@ -17,7 +17,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -212,7 +215,7 @@ public final class DispatchLambda implements EventSink {
             int count = playlist.getWindowCount();
             PlaylistKeyLambda key = new PlaylistKeyLambda(playlist, (byte)1);
             PlaylistItemContent content = new PlaylistItemContent(playlist, model);
-            ComposableLambda itemContent = new ComposableLambda(154759543, true, content);
+            ComposableBlock itemContent = new ComposableBlock(154759543, true, content);
             scope.items(count, key, DefaultLambdas.CONTENT_TYPE, itemContent);
             return Unit.INSTANCE;
          }
@@ -223,7 +226,7 @@ public final class DispatchLambda implements EventSink {
             // Only ACTION_DOWN decides whether this gesture is dispatched; later events reach the
             // handler but cannot change that decision.
             if (event.getActionMasked() == 0) {
-               holder.dispatchState = ((Boolean)((TouchHandler)filter.getOnTouchEvent()).invoke(event)).booleanValue()
+               holder.quaternary = ((Boolean)((TouchHandler)filter.getOnTouchEvent()).invoke(event)).booleanValue()
                      ? DispatchState.Dispatching
                      : DispatchState.NotDispatching;
             } else {
@@ -424,7 +427,7 @@ public final class DispatchLambda implements EventSink {
             SignalHolder menu = (SignalHolder)arg;
             // The menu is reset before the items are added and again after them.
             menu.reset();
-            MenuItems items = menu.first;
+            MenuItemList items = menu.first;
             MenuItemKind copyKind = MenuItemKind.Autofill;
             boolean canCopy = manager.canCopy();
             SelectionLambda copyAction = new SelectionLambda(manager, (byte)7);
@@ -479,7 +482,7 @@ public final class DispatchLambda implements EventSink {
          }
          case 25: {
             DeserializationStrategy deserializer = (DeserializationStrategy)this.stateA;
-            DecoderConfig config = (DecoderConfig)this.stateB;
+            SavedStateConfiguration config = (SavedStateConfiguration)this.stateB;
             Bundle bundle = (Bundle)arg;
             bundle.getClass();
             config.getClass();
@@ -501,7 +504,7 @@ public final class DispatchLambda implements EventSink {
             int count = modes.length;
             ArrayKeyLambda contentType = new ArrayKeyLambda(modes, (byte)5);
             ComposableLambda2 content = new ComposableLambda2(modes, config, onSelect, (byte)0);
-            scope.items(count, null, contentType, new ComposableLambda(-1781742563, true, content));
+            scope.items(count, null, contentType, new ComposableBlock(-1781742563, true, content));
             return Unit.INSTANCE;
          }
          case 28: {
