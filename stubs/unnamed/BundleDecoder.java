@@ -7,7 +7,8 @@ import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Stands in for androidx.savedstate's (internal) SavedStateDecoder under another name:
- * decode(deserializer) is decodeFromSavedState(deserializer, bundle, configuration).
+ * decode(deserializer) is decodeFromSavedState(deserializer, bundle, configuration), whose public
+ * form in savedstate 1.4 is decodeFromSavedStateNullable.
  */
 public final class BundleDecoder {
     public final Bundle bundle;
@@ -20,6 +21,6 @@ public final class BundleDecoder {
 
     @SuppressWarnings("unchecked")
     public Object decode(DeserializationStrategy<?> deserializer) {
-        return SavedStateDecoderKt.decodeFromSavedState((DeserializationStrategy<Object>) deserializer, bundle, configuration);
+        return SavedStateDecoderKt.decodeFromSavedStateNullable((DeserializationStrategy<Object>) deserializer, bundle, configuration);
     }
 }
