@@ -6,6 +6,7 @@ import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import java.io.IOException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Task type serves many call sites: kind picks the case, and argument and target are cast to
@@ -108,7 +109,7 @@ public final class CallableTask implements Task {
                 return unit;
             case 7: {
                 NextPlayerApplication application = (NextPlayerApplication) receiver;
-                Parameters parameters = (Parameters) arg;
+                Function0 parameters = (Function0) arg;
                 return ServiceLocator.getContainer(application).resolve(ClassRefs.classOf(InjectedDependency.class), null, parameters);
             }
             case 8: {
@@ -136,11 +137,11 @@ public final class CallableTask implements Task {
                 return unit;
             case 12: {
                 PlayerService service = (PlayerService) receiver;
-                Parameters parameters = (Parameters) arg;
+                Function0 parameters = (Function0) arg;
                 return ServiceLocator.getContainer(service).resolve(ClassRefs.classOf(InjectedDependency.class), null, parameters);
             }
             case 13:
-                ((ContextAction) receiver).run((LaunchRequest) arg);
+                ((ContextAction) receiver).invoke(arg);
                 return unit;
             default:
                 ActionLambda runnable = (ActionLambda) receiver;
