@@ -34,6 +34,10 @@ enum class PlaybackCommand {
     val sessionCommand: SessionCommand
         get() = SessionCommand(action, Bundle.EMPTY)
 
+    /** The same session command, under the name the volume and controller code read. */
+    val command: SessionCommand
+        get() = sessionCommand
+
     companion object {
         val all: List<PlaybackCommand>
             get() = entries
