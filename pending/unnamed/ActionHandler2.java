@@ -384,7 +384,7 @@ public final class ActionHandler2 implements ActionLambda {
                 }
 
                 case 15: {
-                    FlowSource flowSource = (FlowSource) this.target;
+                    Object flowSource = this.target;
                     DisposableEffectScope effectScope = (DisposableEffectScope) event;
                     return new SourceCallback(flowSource, (byte) 4);
                 }

@@ -19,6 +19,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CombinedContext;
 import androidx.datastore.core.Message;
+import androidx.compose.runtime.CompositionLocalMap;
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.disk.DiskCache;
+import coil3.request.ImageRequests_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One two-argument function whose `kind` byte picks the body that runs. What `p0` and `p1` must be
@@ -119,124 +127,23 @@ public class DispatchingLambda implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
             }
             case 8: {
-                // Cases 8 to 11 are node setters: the applier must be a LayoutTreeNode, or the
-                // cast throws.
-                Constants applier = (Constants) p0;
-                UiModifier modifier = (UiModifier) p1;
-                ((LayoutTreeNode) applier).setModifier(modifier);
+                // Cases 8 to 11 are node setters: the applier must be a ComposeUiNode, or the
+                // cast throws. Each hands the value on to Compose's own setter.
+                ComposeUiNode.Companion.getSetModifier().invoke((ComposeUiNode) p0, (Modifier) ComposeInterop.real(p1));
                 return UnitResult.INSTANCE;
             }
             case 9: {
-                Constants applier = (Constants) p0;
-                ProviderMap providers = (ProviderMap) p1;
-                LayoutTreeNode layoutNode = (LayoutTreeNode) applier;
-                // The providers are stored first, because density, layout direction and insets are
-                // all read from this same map below.
-                layoutNode.providers = providers;
-                ModifierNodeChain nodeChain = layoutNode.nodes;
-                ByteSpec densityLocal = LayoutSpecs.LOCAL_DENSITY;
-                Options localMap = (Options) providers;
-                layoutNode.setDensity((DensityInfo) Sequences.readLocal(localMap, densityLocal));
-                ByteSpec directionLocal = LayoutSpecs.LOCAL_LAYOUT_DIRECTION;
-                DirectionValue layoutDirection = (DirectionValue) Sequences.readLocal(localMap, directionLocal);
-                // The invalidation work happens only when the direction actually changes. The
-                // node's own layout is invalidated, then the parent's measurements, or the owner
-                // view when the node is a root with no parent. After that, every node in the chain
-                // is told.
-                if (layoutNode.layoutDirection != layoutDirection) {
-                    layoutNode.layoutDirection = layoutDirection;
-                    layoutNode.invalidateLayout();
-                    LayoutTreeNode parent = layoutNode.getParent();
-                    if (parent != null) {
-                        parent.invalidateMeasurements();
-                    } else {
-                        View view = layoutNode.ownerView;
-                        if (view != null) {
-                            view.invalidate();
-                        }
-                    }
-                    layoutNode.invalidateAll();
-                    for (AnimatedItemNode node = (AnimatedItemNode) nodeChain.head; node != null; node = node.next) {
-                        node.onChanged();
-                    }
-                }
-                layoutNode.setInsets((InsetsValue) Sequences.readLocal(localMap, LayoutSpecs.LOCAL_INSETS));
-                // Visit every node of this kind in the chain, descending into delegating parents.
-                AnimatedItemNode current = (AnimatedItemNode) nodeChain.head;
-                // The head's aggregate mask is taken as covering the whole chain. If it lacks bit
-                // 0x8000, no node carries that kind and the walk is skipped entirely.
-                if ((current.aggregateMask & 0x8000) != 0) {
-                    for (; current != null; current = current.next) {
-                        if ((current.kindMask & 0x8000) != 0) {
-                            AnimatedItemNode pending = current;
-                            ArrayStore stack = null;
-                            // Depth-first walk with an explicit stack. A node with exactly one
-                            // matching child moves straight to that child without touching the
-                            // stack.
-                            while (pending != null) {
-                                if (pending instanceof DelegateHolder) {
-                                    AnimatedItemNode delegate = pending.node;
-                                    // Attached delegates refresh at once. Detached ones are only
-                                    // flagged, so the refresh happens later.
-                                    if (delegate.isAttached) {
-                                        NodeUtils.refresh(delegate);
-                                    } else {
-                                        delegate.needsUpdate = true;
-                                    }
-                                } else if ((pending.kindMask & 0x8000) != 0 && pending instanceof ParentNode) {
-                                    AnimatedItemNode child = ((ParentNode) pending).childHead;
-                                    int matches = 0;
-                                    for (; child != null; child = child.next) {
-                                        if ((child.kindMask & 0x8000) != 0) {
-                                            // The first match is kept in `pending`. From the
-                                            // second match on, both `pending` and the new child go
-                                            // on the stack, so none is lost.
-                                            if (++matches == 1) {
-                                                pending = child;
-                                            } else {
-                                                if (stack == null) {
-                                                    // The stack is allocated lazily with 16 initial
-                                                    // slots, so chains that never branch allocate
-                                                    // nothing.
-                                                    AnimatedItemNode[] items = new AnimatedItemNode[16];
-                                                    stack = new ArrayStore(items);
-                                                }
-                                                if (pending != null) {
-                                                    stack.add(pending);
-                                                    pending = null;
-                                                }
-                                                stack.add(child);
-                                            }
-                                        }
-                                    }
-                                    // With a single match, the walk continues into that child
-                                    // without popping.
-                                    if (matches == 1) {
-                                        continue;
-                                    }
-                                }
-                                // The walk for this node ends once this yields null.
-                                pending = VectorUtils.pop(stack);
-                            }
-                        }
-                        // Stop as soon as no later node in the chain carries the bit.
-                        if ((current.aggregateMask & 0x8000) == 0) {
-                            return UnitResult.INSTANCE;
-                        }
-                    }
-                }
+                // The composition locals are stored on the node, which then reads its density,
+                // layout direction and view configuration from them and tells its modifier nodes.
+                ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((ComposeUiNode) p0, (CompositionLocalMap) ComposeInterop.real(p1));
                 return UnitResult.INSTANCE;
             }
             case 10: {
-                Constants applier = (Constants) p0;
-                Header header = (Header) p1;
-                ((LayoutTreeNode) applier).setHeader(header);
+                ComposeUiNode.Companion.getSetMeasurePolicy().invoke((ComposeUiNode) p0, (MeasurePolicy) ComposeInterop.real(p1));
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                Constants applier = (Constants) p0;
-                int value = (Integer) p1;
-                ((LayoutTreeNode) applier).zIndex = value;
+                ComposeUiNode.Companion.getSetCompositeKeyHash().invoke((ComposeUiNode) p0, (Integer) p1);
                 return UnitResult.INSTANCE;
             }
             case 12: {
@@ -356,90 +263,26 @@ public class DispatchingLambda implements SuspendFunction2 {
                 parameters.getClass();
                 Context context = (Context) scope.get(TypeRefs.typeOf(Context.class), null, null);
                 SchedulerGate schedulerGate = (SchedulerGate) scope.get(TypeRefs.typeOf(SchedulerGate.class), null, null);
-                LoaderConfig config = new LoaderConfig(context);
-                ArrayList memoryCacheInterceptors = new ArrayList<>();
-                ArrayList diskCacheInterceptors = new ArrayList<>();
-                ArrayList decoderInterceptors = new ArrayList<>();
-                ArrayList connectivityCheckerInterceptors = new ArrayList<>();
-                ArrayList fetcherInterceptors = new ArrayList<>();
-                ActionScope actionScope = new ActionScope(schedulerGate, (byte) 6);
-                ScopeWrapper scopeWrapper = new ScopeWrapper(actionScope, (byte) 1);
-                // Of the five interceptor lists, only the fetcher list receives an entry. The
-                // other four become empty immutable lists.
-                fetcherInterceptors.add(new Wrapper(scopeWrapper, (byte) 0));
-                List memoryCacheList = ListUtils.toImmutable(memoryCacheInterceptors);
-                List diskCacheList = ListUtils.toImmutable(diskCacheInterceptors);
-                List decoderList = ListUtils.toImmutable(decoderInterceptors);
-                List connectivityCheckerList = ListUtils.toImmutable(connectivityCheckerInterceptors);
-                List fetcherList = ListUtils.toImmutable(fetcherInterceptors);
-                config.extra = new DualLazyLists(memoryCacheList, diskCacheList, decoderList, connectivityCheckerList, fetcherList);
-                // The mask 16351 is passed as it stands.
-                config.items = RequestDefaults.copy((RequestDefaults) config.items, null, 16351);
-                StorageSystem defaultSystem = ExecutorHolder.DEFAULT;
-                StorageSystem fileSystem = ExecutorHolder.DEFAULT;
-                File filesDir = context.getFilesDir();
-                File cacheLocation = new File("thumbnails");
-                String path = cacheLocation.getPath();
-                char separator = File.separatorChar;
-                // Length of the path's root prefix; a relative path is resolved against the files directory.
-                int rootLength = 1;
-                int firstSeparator = StringScan.indexOf(path, separator, 0, 4);
-                if (firstSeparator == 0) {
-                    if (path.length() > 1 && path.charAt(1) == separator) {
-                        int hostEnd = StringScan.indexOf(path, separator, 2, 4);
-                        if (hostEnd >= 0) {
-                            int shareEnd = StringScan.indexOf(path, separator, hostEnd + 1, 4);
-                            // If the share has no closing separator, the whole path counts as
-                            // root.
-                            rootLength = shareEnd >= 0 ? 1 + shareEnd : path.length();
-                        }
-                    }
-                } else {
-                    rootLength = firstSeparator > 0 && path.charAt(firstSeparator - 1) == ':' ? 1 + firstSeparator
-                            : firstSeparator == -1 && StringScan.endsWith(path, ':') ? path.length() : 0;
-                }
-                // "thumbnails" is relative, so it is resolved under the files directory. For
-                // example, a files directory "/x/files" gives "/x/files/thumbnails".
-                if (rootLength <= 0) {
-                    String base = filesDir.toString();
-                    // Skips the separator when the base already ends with one, so none is doubled.
-                    // An empty base leaves the relative path as it is.
-                    if (base.length() != 0 && !StringScan.endsWith(base, separator)) {
-                        String resolved = new StringBuilder(base).append(separator).append(cacheLocation).toString();
-                        cacheLocation = new File(resolved);
-                    } else {
-                        String resolved = new StringBuilder(base).append(cacheLocation).toString();
-                        cacheLocation = new File(resolved);
-                    }
-                }
-                String directorySeparator = StoragePath.DIRECTORY_SEPARATOR;
-                StoragePath cachePath = PlatformUtils.toStoragePath(cacheLocation);
-                // This 10 MiB (10 × 1024 × 1024 bytes) default stays in effect when anything in
-                // the try block throws, including StatFs on a missing directory.
-                long maxSize = 10485760L;
-                try {
-                    File cacheDir = cachePath.toFile();
-                    // The result of mkdir is ignored; StatFs only needs the path to exist.
-                    cacheDir.mkdir();
-                    String absolutePath = cacheDir.getAbsolutePath();
-                    StatFs statFs = new StatFs(absolutePath);
-                    long blockCount = statFs.getBlockCountLong();
-                    // The cache size is the volume's total size (block size × block count),
-                    // clamped to 10 MiB to 250 MiB (262144000 = 250 × 1024 × 1024). A 64 GiB
-                    // volume gets 250 MiB; a 5 MiB volume gets 10 MiB.
-                    maxSize = RangeUtils.coerceIn((long) (1.0 * (statFs.getBlockSizeLong() * blockCount)), 10485760L, 262144000L);
-                } catch (Exception e) {
-                }
-                DiskCacheHolder diskCacheHolder = new DiskCacheHolder(maxSize, fileSystem, cachePath);
-                config.lookupMap = new RegexValue(diskCacheHolder);
-                CacheKey cacheKey = CacheKeys.DEFAULT;
-                CacheKey defaultKey = DefaultKeys.DEFAULT;
-                SizedCache sizedCache = new SizedCache(200);
-                CacheHolder cacheHolder = (CacheHolder) config.cache;
-                CacheKey key = DefaultKeys.DEFAULT;
-                // Registers a cache sized 200 under the default key, replacing any entry already
-                // stored there.
-                cacheHolder.map.put(key, sizedCache);
+                ImageLoader.Builder config = new ImageLoader.Builder(context);
+                // The one component added is the video decoder, which takes the frame the
+                // thumbnail preferences ask for.
+                ComponentRegistry.Builder components = new ComponentRegistry.Builder();
+                components.add(new ThumbnailDecoderFactory(schedulerGate));
+                config.components(components.build());
+                // The request defaults also set the disk-cache policy; which policy did not
+                // survive, so coil's default stays.
+                // "thumbnails" under the files directory. Its size is the volume's total size,
+                // clamped to 10 MiB to 250 MiB (262144000 = 250 x 1024 x 1024). A 64 GiB volume
+                // gets 250 MiB; a 5 MiB volume gets 10 MiB.
+                File cacheLocation = new File(context.getFilesDir(), "thumbnails");
+                config.diskCache(() -> new DiskCache.Builder()
+                        .directory(okio.Path.get(cacheLocation))
+                        .maxSizePercent(1.0)
+                        .minimumMaxSizeBytes(10485760L)
+                        .maximumMaxSizeBytes(262144000L)
+                        .build());
+                // Images fade in over 200 ms.
+                ImageRequests_androidKt.crossfade(config, 200);
                 return config.build();
             }
             case 22: {
@@ -510,7 +353,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 scope.getClass();
                 parameters.getClass();
                 MediaStateRepository mediaStateRepository = (MediaStateRepository) scope.get(TypeRefs.typeOf(MediaStateRepository.class), null, null);
-                MediaInfoRepository mediaInfoRepository = (MediaInfoRepository) scope.get(TypeRefs.typeOf(MediaInfoRepository.class), null, null);
+                VideoRepository mediaInfoRepository = (VideoRepository) scope.get(TypeRefs.typeOf(VideoRepository.class), null, null);
                 AppPreferencesUpdater preferencesUpdater = (AppPreferencesUpdater) scope.get(TypeRefs.typeOf(AppPreferencesUpdater.class), null, null);
                 Context context = (Context) scope.get(TypeRefs.typeOf(Context.class), null, null);
                 return new MediaRecordStore(mediaStateRepository, mediaInfoRepository, preferencesUpdater, context);

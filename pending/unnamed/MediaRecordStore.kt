@@ -3,10 +3,11 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.flow.first
 
 class MediaRecordStore(
     private val database: MediaStateRepository,
-    private val dao: MediaDao,
+    private val dao: VideoRepository,
     private val fileHelper: AppPreferencesUpdater,
     private val context: Context,
 ) : Sourced, SourceFlow {
@@ -79,9 +80,9 @@ class MediaRecordStore(
     }
 
     fun getAllItems(): CombinedFlow {
-        val mediaDao = dao as MediaDaoImpl
+        val mediaDao = dao as MediaStoreReader
         return CombinedFlow(
-            mediaDao.observe(
+            mediaDao.query(
                 QueryBlock(
                     mediaDao,
                     null,
@@ -96,9 +97,9 @@ class MediaRecordStore(
     }
 
     fun observeItems(query: String): CombinedFlow {
-        val mediaDao = dao as MediaDaoImpl
+        val mediaDao = dao as MediaStoreReader
         return CombinedFlow(
-            mediaDao.observe(
+            mediaDao.query(
                 QueryBlock(
                     mediaDao,
                     query,
@@ -117,20 +118,20 @@ class MediaRecordStore(
         length: Long,
         lastModified: Long?,
     ) {
-        val updatedRecents = PreferenceFlows.first(fileHelper.preferences).let { recentsSettings ->
+        val updatedRecents = fileHelper.preferences.first().let { recentsSettings ->
             val uri = Uri.parse(path)
             // Paused history or a vault item always keeps the entry out of recents, whatever the
             // other settings say.
             val hidden =
-                recentsSettings.historyPaused ||
+                recentsSettings.pauseHistory ||
                     isVaultUri(uri)
 
             // Items opened by another app with a numeric caller id stay out of history unless allowed.
             !hidden &&
                 !(
-                    !recentsSettings.includeExternalHistory &&
+                    !recentsSettings.networkHistory &&
                         UriClassifier.isProviderUri(uri) &&
-                        uri.getQueryParameter("cid")?.let { StringNumbers.toNumberOrNull(it) } != null
+                        uri.getQueryParameter("cid")?.toLongOrNull() != null
                 )
         }
 
