@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.datastore.core.SingleProcessCoordinator;
@@ -50,17 +51,8 @@ public class ByteTaggedFunction implements ea2 {
                     ((Long)input).getClass();
                     return hh7.a;
                 case 6: {
-                    // Only x63 nodes with A2 set are reported; any other node passes silently.
-                    io0 node = (io0)input;
-                    x63 layoutNode = null;
-                    if (node instanceof x63) {
-                        layoutNode = (x63)node;
-                    }
-
-                    if (layoutNode != null && layoutNode.A2) {
-                        xv2.c("Apply is called on deactivated node " + node);
-                    }
-
+                    // Compose's own check: a node applied while deactivated is reported.
+                    ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode)input);
                     return hh7.a;
                 }
                 case 7:

@@ -39,9 +39,18 @@ import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Pair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
 import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.generators.MLDSAKeyPairGenerator;
+import org.bouncycastle.crypto.params.MLDSAKeyGenerationParameters;
+import org.bouncycastle.crypto.params.MLDSAParameters;
+import org.bouncycastle.crypto.signers.ECGOST3410Signer;
+import org.bouncycastle.math.ec.ECPoint;
+import org.bouncycastle.math.ec.ECPointMap;
 import androidx.media3.common.Player;
 import androidx.media3.session.SessionCommands;
+import androidx.media3.container.ObuParser;
+import com.google.common.collect.ImmutableList;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.Route;
@@ -384,8 +393,8 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     public final void setPrimaryEntry(ArrayList entries) {
         for (int i = 0; i < entries.size(); i++) {
-            if (((pn4) entries.get(i)).a == 1) {
-                pn4 header = (pn4) entries.get(i);
+            if (((ObuParser.Obu) entries.get(i)).type == 1) {
+                ObuParser.Obu header = (ObuParser.Obu) entries.get(i);
                 Av1SequenceHeader parsed = null;
                 try {
                     // the constructor throws this exception without declaring it
@@ -411,30 +420,14 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
 
     /**
      * When signing, params may wrap an explicit SecureRandom; without one a default secure source
-     * is used. Verification keeps no random, so x2 is null and sign must not be called.
+     * is used. BouncyCastle's ECGOST3410 signer does the work and keeps the key and random.
      */
     @Override
     public final void initCipher(boolean forSigning, CipherParameters params) {
-        SecureRandom random = null;
-        if (forSigning) {
-            if (params instanceof RandomizedParams) {
-                RandomizedParams withRandom = (RandomizedParams) params;
-                random = withRandom.random;
-                params = withRandom.parameters;
-            }
-            this.x1 = (ECPrivateKeyParams) params;
-            if (random == null) {
-                random = RandomSource.secureRandom();
-            } else {
-                ThreadLocal threadLocal = RandomSource.threadLocal;
-            }
-        } else {
-            this.x1 = (ECPublicKeyParams) params;
-        }
-        this.x2 = random;
-        CipherUtil.initEngine("ECGOST3410", (ECKeyParams) this.x1, forSigning);
-        // The thread-local random source is cleared after engine setup.
-        RandomSource.clearThreadLocal();
+        ECGOST3410Signer signer = new ECGOST3410Signer();
+        signer.init(forSigning, params);
+        this.x1 = signer;
+        this.x2 = null;
     }
 
     @Override
@@ -489,30 +482,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     @Override
     public final BigInteger[] sign(byte[] message) {
-        byte[] reversed = AppUtils.reverseBytes(message);
-        BigInteger e = new BigInteger(1, reversed);
-        ECKeyParams key = (ECKeyParams) this.x1;
-        CurveParams params = key.parameters;
-        BigInteger n = params.order;
-        BigInteger d = ((ECPrivateKeyParams) key).privateValue;
-        ECMultiplier multiplier = new PointMultiplier((byte) 0);
-        // A new random k is drawn until k, r = x(kG) mod n and s = (k·e + d·r) mod n are all
-        // non-zero, so the loop only returns a usable pair.
-        while (true) {
-            BigInteger k = BigIntUtils.randomBigInteger(n.bitLength(), (SecureRandom) this.x2);
-            BigInteger zero = BigIntConstants.ZERO;
-            if (!k.equals(zero)) {
-                CurvePoint point = multiplier.multiply(params.generator, k).normalize();
-                point.validate();
-                BigInteger r = point.affine.toBigInteger().mod(n);
-                if (!r.equals(zero)) {
-                    BigInteger s = k.multiply(e).add(d.multiply(r)).mod(n);
-                    if (!s.equals(zero)) {
-                        return new BigInteger[]{r, s};
-                    }
-                }
-            }
-        }
+        return ((ECGOST3410Signer) this.x1).generateSignature(message);
     }
 
     /**
@@ -520,25 +490,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     @Override
     public final boolean verify(BigInteger r, BigInteger s, byte[] message) {
-        byte[] reversed = AppUtils.reverseBytes(message);
-        BigInteger e = new BigInteger(1, reversed);
-        BigInteger n = ((ECKeyParams) this.x1).parameters.order;
-        BigInteger one = BigIntConstants.ONE;
-        if (r.compareTo(one) >= 0 && r.compareTo(n) < 0 && s.compareTo(one) >= 0
-                && s.compareTo(n) < 0) {
-            BigInteger v = BigIntUtils.inverseMod(n, e);
-            BigInteger z1 = s.multiply(v).mod(n);
-            // (n - r)·v mod n equals -r·v mod n while keeping the product non-negative.
-            BigInteger z2 = n.subtract(r).multiply(v).mod(n);
-            ECKeyParams key = (ECKeyParams) this.x1;
-            CurvePoint point = Log2.multiplyAdd(key.parameters.generator, z1, ((ECPublicKeyParams) key).publicPoint, z2).normalize();
-            // A result at infinity has no x coordinate and counts as a failed verification.
-            if (!point.isInfinity()) {
-                point.validate();
-                return point.affine.toBigInteger().mod(n).equals(r);
-            }
-        }
-        return false;
+        return ((ECGOST3410Signer) this.x1).verifySignature(message, r, s);
     }
 
     @Override
@@ -549,7 +501,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
 
     @Override
     public final BigInteger getOrder() {
-        return ((ECKeyParams) this.x1).parameters.order;
+        return ((ECGOST3410Signer) this.x1).getOrder();
     }
 
     /**
@@ -568,8 +520,9 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
         if (cached != null && cached.holder == tag && cached.point != null) {
             return cached;
         }
-        TaggedValueHolder secondary = (TaggedValueHolder) tag.secondary;
-        CurvePoint point = ((CurvePoint) this.x2).mapToPoint((CollectionsHelper) secondary.curve);
+        // The endomorphism's point map (BouncyCastle's ECPointMap) maps the point.
+        ECPointMap pointMap = (ECPointMap) tag.secondary;
+        ECPoint point = pointMap.map((ECPoint) this.x2);
         CachedKey result = new CachedKey();
         result.holder = tag;
         result.point = point;
@@ -593,7 +546,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     @Override
     public final void setResult(Object value) {
-        SessionConnection result = (SessionConnection) value;
+        androidx.media3.session.MediaSession.ConnectionResult result = (androidx.media3.session.MediaSession.ConnectionResult) value;
         ((AtomicReference) this.x1).set(result);
         ((Notifier) this.x2).signal();
     }
@@ -613,13 +566,27 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
      */
     @Override
     public final ResourceHolder copy() {
-        KeyFactory2 factory = KeyFactory2.create((KeyParams2) this.x1, (SecureRandom) this.x2);
-        byte[] seed = new byte[32];
-        factory.random.nextBytes(seed);
-        byte[][] parts = factory.derive(seed);
-        PublicKeyPart publicPart = new PublicKeyPart((KeyParams2) this.x1, parts[0], parts[6]);
-        PrivateKeyPart privatePart = new PrivateKeyPart((KeyParams2) this.x1, parts[0], parts[1], parts[2], parts[3], parts[4], parts[5], parts[6], parts[7]);
-        return new ResourceHolder(publicPart, privatePart);
+        // BouncyCastle's ML-DSA generator does the expansion, for the parameter set of the same name.
+        MLDSAKeyPairGenerator generator = new MLDSAKeyPairGenerator();
+        generator.init(new MLDSAKeyGenerationParameters((SecureRandom) this.x2, mlDsaParameters(this.x1)));
+        AsymmetricCipherKeyPair pair = generator.generateKeyPair();
+        return new ResourceHolder(pair.getPublic(), pair.getPrivate());
+    }
+
+    /** BouncyCastle's ML-DSA parameter set for the recovered one (matched by name), or the same one. */
+    private static MLDSAParameters mlDsaParameters(Object params) {
+        if (params instanceof MLDSAParameters) {
+            return (MLDSAParameters) params;
+        }
+        String name = ((MlDsaParameters) params).name;
+        MLDSAParameters[] sets = {MLDSAParameters.ml_dsa_44, MLDSAParameters.ml_dsa_65, MLDSAParameters.ml_dsa_87,
+                MLDSAParameters.ml_dsa_44_with_sha512, MLDSAParameters.ml_dsa_65_with_sha512, MLDSAParameters.ml_dsa_87_with_sha512};
+        for (MLDSAParameters set : sets) {
+            if (set.getName().equals(name)) {
+                return set;
+            }
+        }
+        throw new IllegalArgumentException("Unknown ML-DSA parameter set " + name);
     }
 
     /**
@@ -781,13 +748,7 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
     @Override
     public final void onFailure(Throwable error) {
         AtomicReference reference = (AtomicReference) this.x1;
-        Object defaultConnection = SessionConnection.DEFAULT;
-        SessionCommands sessionCommands = SessionCommands.EMPTY;
-        Player.Commands playerCommands = Player.Commands.EMPTY;
-        TrackCursor cursor = TrackTypes.EMPTY_CURSOR;
-        TrackFilter emptyList = TrackFilter.EMPTY;
-        Bundle bundle = Bundle.EMPTY;
-        reference.set(new SessionConnection(false, sessionCommands, playerCommands, emptyList, emptyList, bundle));
+        reference.set(androidx.media3.session.MediaSession.ConnectionResult.reject());
         ((Notifier) this.x2).signal();
     }
 
@@ -830,8 +791,8 @@ public final class ResourceHolder implements ResourceProvider, KeyEquivalence, U
         this.x1 = x1;
     }
 
-    public ResourceHolder(TrackFilter filter, int[] ids) {
-        this.x1 = TrackTypes.of(filter);
+    public ResourceHolder(ImmutableList filter, int[] ids) {
+        this.x1 = ImmutableList.copyOf(filter);
         this.x2 = ids;
     }
 
