@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.collections.CollectionsKt;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -166,46 +177,27 @@ implements ea2 {
                 break;
             }
             case 6: {
-                yn1 current = (yn1) captured;
-                yn1 command = (yn1) object;
+                EditCommand current = (EditCommand) captured;
+                EditCommand command = (EditCommand) object;
                 // The current command is marked with " > ", and the others get three spaces so the
                 // lines stay aligned.
                 String prefix = current == command ? " > " : "   ";
-                int length;
-                int cursorPosition;
-                String label;
                 String description;
-                if (command instanceof tl0) {
-                    tl0 commit = (tl0) command;
+                if (command instanceof CommitTextCommand) {
+                    CommitTextCommand commit = (CommitTextCommand) command;
                     // Only the text length goes into the description, never the text itself.
-                    length = commit.a.Y.length();
-                    cursorPosition = commit.b;
-                    label = "CommitTextCommand(text.length=";
-                    description = bm3.i(length, label, ", newCursorPosition=", ")", cursorPosition);
-                } else if (!(command instanceof ef6)) {
-                    if (command instanceof df6) {
-                        description = ((df6) command).toString();
-                    } else if (command instanceof xb1) {
-                        description = ((xb1) command).toString();
-                    } else if (command instanceof yb1) {
-                        description = ((yb1) command).toString();
-                    } else if (command instanceof ff6) {
-                        description = ((ff6) command).toString();
-                    } else if (command instanceof h02) {
-                        description = "FinishComposingTextCommand()";
-                    } else if (command instanceof wb1) {
-                        description = "DeleteAllCommand()";
-                    } else {
-                        String className = en5.a(command.getClass()).c();
-                        // A class with no name falls back to "{anonymous EditCommand}".
-                        description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
-                    }
+                    description = "CommitTextCommand(text.length=" + commit.getText().length() + ", newCursorPosition=" + commit.getNewCursorPosition() + ")";
+                } else if (command instanceof SetComposingTextCommand) {
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
+                    description = "SetComposingTextCommand(text.length=" + composing.getText().length() + ", newCursorPosition=" + composing.getNewCursorPosition() + ")";
+                } else if (command instanceof SetComposingRegionCommand || command instanceof DeleteSurroundingTextCommand
+                        || command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetSelectionCommand
+                        || command instanceof FinishComposingTextCommand || command instanceof DeleteAllCommand) {
+                    description = command.toString();
                 } else {
-                    ef6 composing = (ef6) command;
-                    length = composing.a.Y.length();
-                    cursorPosition = composing.b;
-                    label = "SetComposingTextCommand(text.length=";
-                    description = bm3.i(length, label, ", newCursorPosition=", ")", cursorPosition);
+                    String className = JvmClassMappingKt.getKotlinClass(command.getClass()).getSimpleName();
+                    // A class with no name falls back to "{anonymous EditCommand}".
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return prefix.concat(description);
             }
@@ -455,7 +447,7 @@ implements ea2 {
                 MediumStateEntity mediumEntity = (MediumStateEntity) object;
                 // Returns a copy of mediumEntity whose externalSubs is recomputed from its current
                 // value and uri.
-                return MediumStateEntity.a(mediumEntity, 0L, null, null, null, null, on6.a(dk0.s0(dk0.H0(on6.b(mediumEntity.externalSubs), uri))), null, 0.0f,
+                return MediumStateEntity.copy(mediumEntity, 0L, null, null, null, null, ExternalUriList.encode(CollectionsKt.distinct(CollectionsKt.plus(ExternalUriList.decodeSandboxPaths(mediumEntity.externalSubs), uri))), null, 0.0f,
                         0L, 0.0f, 1983);
             }
             case 22: {
