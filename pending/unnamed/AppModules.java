@@ -11,6 +11,8 @@ import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
@@ -47,8 +49,6 @@ implements ea2 {
         // true, and found = null is what case 22 stores when there is no title.
         float consumed = 0.0f;
         int i = 0;
-        ma3 listResult = null;
-        f83 gridResult = null;
         Object found = null;
         boolean result = true;
         Unit unit = hh7.a;
@@ -308,65 +308,9 @@ implements ea2 {
             case 14:
                 return ((l83) captured).c((Integer) object);
             case 15: {
-                q83 state = (q83) captured;
-                // The incoming value is negated here and the consumed amount is negated again on
-                // return. When scrolling is not possible in that direction, -0.0f is returned and
-                // nothing is consumed.
-                delta = -(Float) object;
-                if (delta < 0.0f && !state.c() || delta > 0.0f && !state.b()) {
-                    return -consumed;
-                }
-                // Pending scroll g is expected to be within ±0.5 on entry; otherwise aw2.c is
-                // called with the message.
-                if (!(Math.abs(state.g) <= 0.5f)) {
-                    aw2.c("entered drag with non-zero pending scroll");
-                }
-                if (Math.abs(state.g += delta) > 0.5f) {
-                    float pending = state.g;
-                    int steps = xp3.J(pending);
-                    f83 candidate = ((f83) state.e.getValue()).h(steps, !state.b);
-                    // A candidate whose previous result cannot be shifted leaves found null, which
-                    // is the same outcome as no candidate, and leads to the remeasurement path.
-                    if (candidate != null) {
-                        f83 previous = state.c;
-                        if (previous != null) {
-                            f83 shifted = previous.h(steps, true);
-                            if (shifted != null) {
-                                state.c = shifted;
-                                gridResult = candidate;
-                                found = gridResult;
-                            }
-                        } else {
-                            gridResult = candidate;
-                            found = gridResult;
-                        }
-                    } else {
-                        gridResult = candidate;
-                        found = gridResult;
-                    }
-                    if (found != null) {
-                        state.f(gridResult, state.b, true);
-                        state.r.setValue(unit);
-                        state.h(pending - state.g, gridResult);
-                    } else {
-                        x63 remeasurement = state.j;
-                        if (remeasurement != null) {
-                            remeasurement.k();
-                        }
-                        state.h(pending - state.g, state.g());
-                    }
-                }
-                // If the leftover is at most 0.5 the whole delta counts as consumed. Otherwise the
-                // leftover is subtracted and g is reset, e.g. delta 10 with leftover 0.8 returns
-                // -9.2.
-                if (Math.abs(state.g) <= 0.5f) {
-                    consumed = delta;
-                    return -consumed;
-                }
-                delta -= state.g;
-                state.g = 0.0f;
-                consumed = delta;
-                return -consumed;
+                // The grid's scroll consumer: the delta goes to the grid state, which scrolls and
+                // answers what it consumed.
+                return ((LazyGridState) captured).dispatchRawDelta((Float) object);
             }
             case 16: {
                 k93 owner = (k93) captured;
@@ -381,58 +325,8 @@ implements ea2 {
                 return owner.x((Integer) object, owner.e);
             }
             case 19: {
-                qa3 state = (qa3) captured;
-                delta = -(Float) object;
-                if (delta < 0.0f && !state.c() || delta > 0.0f && !state.b()) {
-                    return -consumed;
-                }
-                if (!(Math.abs(state.h) <= 0.5f)) {
-                    aw2.c("entered drag with non-zero pending scroll");
-                }
-                // Unlike case 15, this variant sets state.d before it accumulates.
-                state.d = true;
-                if (Math.abs(state.h += delta) > 0.5f) {
-                    float pending = state.h;
-                    // Math.round rounds half up, e.g. 2.7 gives 3 and -2.5 gives -2.
-                    int steps = Math.round(pending);
-                    ma3 candidate = ((ma3) state.f.getValue()).h(steps, !state.b);
-                    if (candidate != null) {
-                        ma3 previous = state.c;
-                        if (previous != null) {
-                            ma3 shifted = previous.h(steps, true);
-                            if (shifted != null) {
-                                state.c = shifted;
-                                listResult = candidate;
-                                found = listResult;
-                            }
-                        } else {
-                            listResult = candidate;
-                            found = listResult;
-                        }
-                    } else {
-                        listResult = candidate;
-                        found = listResult;
-                    }
-                    if (found != null) {
-                        state.f(listResult, state.b, true);
-                        state.v.setValue(unit);
-                        state.i(pending - state.h, listResult);
-                    } else {
-                        x63 remeasurement = state.k;
-                        if (remeasurement != null) {
-                            remeasurement.k();
-                        }
-                        state.i(pending - state.h, state.h());
-                    }
-                }
-                // As in case 15, any leftover above 0.5 is not counted as consumed, and h is
-                // reset.
-                if (!(Math.abs(state.h) <= 0.5f)) {
-                    delta -= state.h;
-                    state.h = 0.0f;
-                }
-                consumed = delta;
-                return -consumed;
+                // The list's scroll consumer, as case 15 for the grid.
+                return ((LazyListState) captured).dispatchRawDelta((Float) object);
             }
             case 20: {
                 m16 filter = (m16) captured;
