@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.RemoteCallbackList;
 
 import java.util.ArrayList;
 
 public class MediaSessionHolder {
     public int volumeMax;
-    public RatingCallback ratingCallback;
-    public SessionListener listener;
+    public CallbackBinding ratingCallback;
+    public Handler listener;
     public ArrayList queue;
     public int volumeType;
     public final MediaSession session;
@@ -21,6 +22,8 @@ public class MediaSessionHolder {
     public final Object lock = new Object();
     public final SessionCallbackAdapter callbackAdapter;
     public final RemoteCallbackList callbacks = new RemoteCallbackList();
+    public CallbackBinding sessionCallback;
+    public MetadataHolder metadata;
 
     /**
      * The adapter receives this before tokenHolder and extras are assigned, so it must not read
