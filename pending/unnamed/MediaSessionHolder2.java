@@ -39,14 +39,37 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
 import org.bouncycastle.crypto.params.DHParameters;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.fragment.app.DialogFragment;
+import java.util.TreeSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.WNafUtil;
+import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.util.Pack;
+import org.bouncycastle.util.Properties;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * The byte type picked at construction decides what payload holds, and each method casts payload
  * to the type it needs. Calling a method meant for another type throws ClassCastException.
  */
 public class MediaSessionHolder2
-        implements SessionCallback, RenderListener, LineLayoutInfo, PacketHandler, Preparable,
-        DataSourceProvider, ResourceCloser, Dispatcher, Sized {
+        implements DecoderListSelector, RenderListener, LineLayoutInfo, PacketHandler, Preparable,
+        PublicKeyReader, ResourceCloser, ResultObserver, Sized {
 
     /**
      * Written once, under lock, by getInstance. It is volatile so other threads see the fully
@@ -83,7 +106,7 @@ public class MediaSessionHolder2
                 this.payload = new AtomicReference<>(null);
                 return;
             case 20:
-                this.payload = new DepthSortedSet(Comparators.BY_DEPTH);
+                this.payload = new TreeSet<>(Comparators.BY_DEPTH);
                 return;
             case 29:
                 this.payload = new ScrollState(5, 1.0f, false, (byte) 0);
@@ -131,7 +154,7 @@ public class MediaSessionHolder2
     public MediaSessionHolder2(EditText editText) {
         this.type = 25;
 
-        ThrowingFactory textViewHolder = new ThrowingFactory();
+        EditTextEmojiHelper textViewHolder = new EditTextEmojiHelper();
         textViewHolder.primary = editText;
 
         TextWatcherImpl textWatcher = new TextWatcherImpl(editText);
@@ -233,9 +256,9 @@ public class MediaSessionHolder2
         RenderTarget renderTarget = (RenderTarget) this.payload;
         Transform2D transform = renderTarget.getTransform();
 
-        float width = (Float.intBitsToFloat((int) (renderTarget.getOffset() >> 32))
+        float width = (Float.intBitsToFloat((int) (renderTarget.getSize() >> 32))
                 - (pivotX + tx));
-        float height = (Float.intBitsToFloat((int) (renderTarget.getOffset() & 4294967295L))
+        float height = (Float.intBitsToFloat((int) (renderTarget.getSize() & 4294967295L))
                 - (pivotY + ty));
         long packed = ((((long) Float.floatToRawIntBits(width)) << 32) |
                 ((long) (Float.floatToRawIntBits(height) & 4294967295L)));
@@ -246,7 +269,7 @@ public class MediaSessionHolder2
             Diagnostics.warn("Width and height must be greater than or equal to zero");
         }
 
-        renderTarget.setOffset(packed);
+        renderTarget.setSize(packed);
         transform.translate(tx, ty);
     }
 
@@ -338,7 +361,7 @@ public class MediaSessionHolder2
 
             for (int bit = 0; bit < codec.bits; ++bit) {
                 context.setWord24(bit + 1);
-                int d = TextLayoutFactory.readInt((byte[]) context.payload, 28);
+                int d = Pack.bigEndianToInt((byte[]) context.payload, 28);
 
                 // A clear bit means the current block is the left child and goes first. A set bit
                 // puts the path block first. Example from node 21 with index 5: 10, then 5, then
@@ -363,7 +386,7 @@ public class MediaSessionHolder2
         countContext.clearFrom16(4);
         countContext.setWord20(context.getWord20());
 
-        return codec.finish(countContext, key, ByteUtils.concatAll(decodedChunks));
+        return codec.finish(countContext, key, org.bouncycastle.util.Arrays.concatenate(decodedChunks));
     }
 
     public final boolean removeNode(LayoutNode node) {
@@ -372,7 +395,7 @@ public class MediaSessionHolder2
             Validation.warn("DepthSortedSet.remove called on an unattached node");
         }
 
-        return ((DepthSortedSet) this.payload).remove(node);
+        return ((TreeSet<LayoutNode>) this.payload).remove(node);
     }
 
     /**
@@ -403,24 +426,24 @@ public class MediaSessionHolder2
     }
 
     public final void setWord20(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 20);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 20);
     }
 
     public final void setWord0(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 0);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 0);
     }
 
     public final void setLong8(long value) {
         // writeLong takes the offset first, unlike writeInt.
-        TextLayoutFactory.writeLong(8, value, (byte[]) this.payload);
+        Pack.longToBigEndian(value, (byte[]) this.payload, 8);
     }
 
     public final void setWord24(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 24);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 24);
     }
 
     public final void setWord28(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 28);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 28);
     }
 
     /**
@@ -429,7 +452,7 @@ public class MediaSessionHolder2
      */
     public final void clearFrom16(int value) {
         byte[] buffer = (byte[]) payload;
-        TextLayoutFactory.writeInt(buffer, value, 16);
+        Pack.intToBigEndian(value, buffer, 16);
         Arrays.fill(buffer, 20, buffer.length, (byte) 0x00);
     }
 
@@ -449,8 +472,8 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final PublicKey readPublicKey(ByteArrayInputStream inputStream) throws IOException {
-        EcKeyHolder ecKeyHolder = (EcKeyHolder) this.payload;
+    public final AsymmetricKeyParameter readPublicKey(ByteArrayInputStream inputStream) throws IOException {
+        ECDomainParameters ecKeyHolder = (ECDomainParameters) this.payload;
 
         final boolean compressed;
 
@@ -480,8 +503,8 @@ public class MediaSessionHolder2
                 return null;
         }
 
-        EcCurve curve = ecKeyHolder.curve;
-        int size = curve.fieldSizeBytes();
+        ECCurve curve = ecKeyHolder.getCurve();
+        int size = curve.getFieldElementEncodingLength();
         // Example: with a 32-byte field, a compressed encoding is 33 bytes in total and an
         // uncompressed one is 65.
         int bytesToRead = compressed ? size : (size << 1);
@@ -491,18 +514,18 @@ public class MediaSessionHolder2
         encoding[0] = (byte) state;
 
         // A short read is reported as end of stream instead of decoding a partial point.
-        if (StreamUtil.readFully(inputStream, encoding, 1, bytesToRead)
+        if (Streams.readFully(inputStream, encoding, 1, bytesToRead)
                 != bytesToRead) {
             ArgChecker.endOfStream();
             return null;
         }
 
-        return new EcPublicKey(curve.decodePoint(encoding), ecKeyHolder);
+        return new ECPublicKeyParameters(curve.decodePoint(encoding), ecKeyHolder);
     }
 
     @Override
     public final long offsetOfLine(int lineIndex) {
-        Assertions.check(lineIndex == 0);
+        androidx.media3.common.util.Assertions.checkArgument(lineIndex == 0);
 
         return 0L;
     }
@@ -512,18 +535,17 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final List linesAt(long offset) {
+    public final List entriesAt(long offset) {
         return offset >= 0L ? (List) this.payload : Collections.EMPTY_LIST;
     }
 
     @Override
-    public final void attachTo(KeyGenerator keyGenerator) {
-        this.payload = (DhKeyPair) keyGenerator;
+    public final void attachTo(KeyGenerationParameters keyGenerator) {
+        this.payload = (DHKeyGenerationParameters) keyGenerator;
 
-        DHParameters dhParams = ((DhKeyPair) this.payload).params;
-        DhValidator.validate(dhParams.getP());
-
-        ((ProviderContext) ProviderRegistry.current.get()).getClass();
+        DHParameters dhParams = ((DHKeyGenerationParameters) this.payload).getParameters();
+        CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("DHKeyGen",
+                ConstraintUtils.bitsOfSecurityFor(dhParams.getP()), dhParams, CryptoServicePurpose.KEYGEN));
     }
 
     @Override
@@ -608,7 +630,7 @@ public class MediaSessionHolder2
             Validation.warn("DepthSortedSet.add called on an unattached node");
         }
 
-        DepthSortedSet set = (DepthSortedSet) this.payload;
+        TreeSet<LayoutNode> set = (TreeSet<LayoutNode>) this.payload;
         set.add(node);
     }
 
@@ -619,9 +641,9 @@ public class MediaSessionHolder2
         switch (this.type) {
             case 21:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) result;
-                Fragment fragment = (Fragment) this.payload;
+                DialogFragment fragment = (DialogFragment) this.payload;
 
-                if (lifecycleOwner != null && fragment.hasView) {
+                if (lifecycleOwner != null && fragment.getShowsDialog()) {
                     final String fragmentTag = "Fragment ";
 
                     Logger2.failWithObject(fragment, " did not return a View from onCreateView() or this was"
@@ -703,13 +725,13 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final ThrowingFactory generateKeyPair() {
+    public final AsymmetricCipherKeyPair generateKeyPair() {
         BigInteger x;
 
-        BigInteger one = BigConstants.ONE;
+        BigInteger one = BigIntegers.ONE;
 
-        DhKeyPair dhKeyPair = (DhKeyPair) this.payload;
-        DHParameters dhParams = dhKeyPair.params;
+        DHKeyGenerationParameters dhKeyPair = (DHKeyGenerationParameters) this.payload;
+        DHParameters dhParams = dhKeyPair.getParameters();
         BigInteger p = dhParams.getP();
         BigInteger g = dhParams.getG();
         int l = dhParams.getL();
@@ -734,16 +756,16 @@ public class MediaSessionHolder2
         }
 
         // An m longer than p is rejected unless the bouncycastle system property allows it.
-        if (m_val > p.bitLength() && !SystemProperties
-                .isEnabled("org.bouncycastle.dh.allow_unsafe_p_value")) {
+        if (m_val > p.bitLength() && !Properties
+                .isOverrideSet("org.bouncycastle.dh.allow_unsafe_p_value")) {
             ArgChecker.illegalArgument("unsafe p value so small specific l required");
             return null;
         }
 
-        SecureRandom variableRandom = dhKeyPair.random;
+        SecureRandom variableRandom = dhKeyPair.getRandom();
 
         final int minWeight;
-        BigInteger twoBigInt = BigConstants.TWO;
+        BigInteger twoBigInt = BigIntegers.TWO;
 
         if (l != 0) {
             BigInteger candidate;
@@ -753,15 +775,15 @@ public class MediaSessionHolder2
             minWeight = l >>> 2;
 
             do {
-                candidate = PrimeGenerator.randomBits(l, variableRandom);
+                candidate = BigIntegers.createRandomBigInteger(l, variableRandom);
                 withTopBit = candidate.setBit(l - 1);
-            } while (BundleFactory.weight(withTopBit) < minWeight);
+            } while (WNafUtil.getNafWeight(withTopBit) < minWeight);
 
             x = withTopBit;
         } else {
             BigInteger builder = twoBigInt;
             if (m_val != 0) {
-                BigInteger base = BigConstants.ONE;
+                BigInteger base = BigIntegers.ONE;
                 int shift = m_val - 1;
                 builder = base.shiftLeft(shift);
             }
@@ -771,14 +793,14 @@ public class MediaSessionHolder2
             BigInteger subtract = p.subtract(twoBigInt);
             minWeight = subtract.bitLength() >>> 2;
             do {
-                x = PrimeGenerator.randomInRange(builder, subtract, variableRandom);
-            } while (BundleFactory.weight(x) < minWeight);
+                x = BigIntegers.createRandomInRange(builder, subtract, variableRandom);
+            } while (WNafUtil.getNafWeight(x) < minWeight);
         }
 
         BigInteger y = g.modPow(x, p);
 
-        return new ThrowingFactory(new BigIntParameters(y, dhParams),
-                new PrivateParams(x, dhParams));
+        return new AsymmetricCipherKeyPair(new BigIntParameters(y, dhParams),
+                new DHPrivateKeyParameters(x, dhParams));
     }
 
     public void onSessionEvent(int index, SessionEvent event, String action, Bundle extras) {
@@ -790,7 +812,7 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final ParserBackedObject read(byte[] packet) throws DecodeException, FormatException {
+    public final ParserBackedObject read(byte[] packet) throws DecodeException, IOException {
         // The first matching handler reads the packet, so array order decides which one wins.
         for (PacketHandler handler : (PacketHandler[]) this.payload) {
             if (handler.matchesAny(packet)) {
@@ -818,7 +840,7 @@ public class MediaSessionHolder2
         switch (this.type) {
             case 20:
                 payload = this.payload;
-                return ((DepthSortedSet) payload).toString();
+                return ((TreeSet<LayoutNode>) payload).toString();
 
             default:
                 return super.toString();
@@ -838,7 +860,7 @@ public class MediaSessionHolder2
      * signatures. The same proxy must be passed on removal, so the registration keeps it.
      */
     public final ListenerRegistration registerLayoutListener(
-            Object windowInfoTracker, Registry registry, Activity activity, LayoutInfoCallback layoutStateChangeCallback) {
+            Object windowInfoTracker, KClass registry, Activity activity, Function1 layoutStateChangeCallback) {
         try {
             Class<?> activityClass = Activity.class;
             ClassLoader loader = (ClassLoader) this.payload;
@@ -884,6 +906,6 @@ public class MediaSessionHolder2
     }
 
     public final int getWord20() {
-        return TextLayoutFactory.readInt((byte[]) this.payload, 20);
+        return Pack.bigEndianToInt((byte[]) this.payload, 20);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Stands in for R8-outlined throw helpers under another name: fail and failWithValue throw the
+ * IOException a parser throws on bad input (failWithValue's message is prefix + value);
+ * failWithObject the IllegalStateException of a failed requirement (prefix + value + suffix).
+ */
+public final class Logger2 {
+    private Logger2() {
+    }
+
+    public static void fail(String message) throws IOException {
+        throw new IOException(message);
+    }
+
+    public static void failWithValue(String value, String prefix) throws IOException {
+        throw new IOException(prefix + value);
+    }
+
+    public static void failWithObject(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+}
