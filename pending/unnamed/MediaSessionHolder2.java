@@ -42,6 +42,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.DialogFragment;
+import java.util.LinkedHashMap;
 import java.util.TreeSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -109,7 +110,7 @@ public class MediaSessionHolder2
                 this.payload = new TreeSet<>(Comparators.BY_DEPTH);
                 return;
             case 29:
-                this.payload = new ScrollState(5, 1.0f, false, (byte) 0);
+                this.payload = new LinkedHashMap<>(5, 1.0f, false);
                 return;
             case 19:
                 this.payload = new ThrowingFactory((byte) 22);
@@ -336,7 +337,7 @@ public class MediaSessionHolder2
      * word 28 tracks the node index. releasables needs codec.chunks entries, each with a chain of
      * at least codec.bits blocks.
      */
-    public final byte[] recoverBlock(Releasable[] releasables, byte[] data, byte[] key,
+    public final byte[] recoverBlock(ForsTreeSignature[] releasables, byte[] data, byte[] key,
                               MediaSessionHolder2 context) {
         byte[][] recoveryState = new byte[2][];
         ChunkCodec codec = (ChunkCodec) this.payload;
