@@ -43,6 +43,11 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.fragment.app.DialogFragment;
 import java.util.LinkedHashMap;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
 import java.util.TreeSet;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
@@ -70,7 +75,7 @@ import org.bouncycastle.util.io.Streams;
  */
 public class MediaSessionHolder2
         implements DecoderListSelector, RenderListener, LineLayoutInfo, PacketHandler, Preparable,
-        PublicKeyReader, ResourceCloser, ResultObserver, Sized {
+        PublicKeyReader, ResourceCloser, ResultObserver, DataSourceProvider, Sized {
 
     /**
      * Written once, under lock, by getInstance. It is volatile so other threads see the fully
@@ -113,7 +118,7 @@ public class MediaSessionHolder2
                 this.payload = new LinkedHashMap<>(5, 1.0f, false);
                 return;
             case 19:
-                this.payload = new ThrowingFactory((byte) 22);
+                this.payload = new HttpDataSource.RequestProperties();
                 return;
 
             default:
@@ -571,15 +576,15 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final List resolveRecords(String entryKey, boolean reverseOrder, boolean inSel) throws ParseException {
+    public final List resolveRecords(String entryKey, boolean reverseOrder, boolean inSel) throws MediaCodecUtil.DecoderQueryException {
         Objects.requireNonNull(entryKey);
-        List<Entry> records = PlaylistParser.parse(entryKey, reverseOrder, inSel);
+        List<MediaCodecInfo> records = MediaCodecUtil.getDecoderInfos(entryKey, reverseOrder, inSel);
         Objects.requireNonNull(records);
 
         // Every parsed record is indexed by key before filtering. A later duplicate key replaces
         // the earlier one.
-        for (Entry entry : records) {
-            ((TrackConfig) this.payload).byName.put(entry.key, entry);
+        for (MediaCodecInfo entry : records) {
+            ((TrackConfig) this.payload).byName.put(entry.name, entry);
         }
 
         DecoderName filterType;
@@ -595,16 +600,16 @@ public class MediaSessionHolder2
         // audio, 1 keeps video, 0 sorts and 3 returns nothing.
         switch (filterType.ordinal()) {
             case 2:
-                List<Entry> audioTracks = new ArrayList<>();
-                for (Entry item : records) {
+                List<MediaCodecInfo> audioTracks = new ArrayList<>();
+                for (MediaCodecInfo item : records) {
                     if (item.isAudio) {
                         audioTracks.add(item);
                     }
                 }
                 return audioTracks;
             case 1:
-                List<Entry> videoTracks = new ArrayList<>();
-                for (Entry item2 : records) {
+                List<MediaCodecInfo> videoTracks = new ArrayList<>();
+                for (MediaCodecInfo item2 : records) {
                     if (item2.isVideo) {
                         videoTracks.add(item2);
                     }
@@ -808,8 +813,8 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final Provider toEncoder() {
-        return new HolderAdapter((ThrowingFactory) this.payload);
+    public final DataSource createDataSource() {
+        return new DefaultHttpDataSource.Factory().setDefaultRequestProperties(((HttpDataSource.RequestProperties) this.payload).getSnapshot()).createDataSource();
     }
 
     @Override
