@@ -41,6 +41,12 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 
@@ -373,7 +379,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     /**
      * Returns UNSUPPORTED below API 29 or when the sample rate is unknown (-1).
      */
-    public final OffloadSupport resolveOffloadCapabilities(TrackFormat format, PlaybackAudioAttributes playbackAudioAttributes) {
+    public final AudioOffloadSupport resolveOffloadCapabilities(Format format, PlaybackAudioAttributes playbackAudioAttributes) {
         int i = Build.VERSION.SDK_INT;
         if (i < 29 || format.sampleRate == -1) {
             return OffloadSupport.UNSUPPORTED;
@@ -385,7 +391,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         // context caches false.
         if (bool == null) {
             if (context != null) {
-                String parameters = AudioManagers.from(context).getParameters("offloadVariableRateSupported");
+                String parameters = AudioManagerCompat.getAudioManager(context).getParameters("offloadVariableRateSupported");
                 bool = Boolean.valueOf(parameters != null && parameters.equals("offloadVariableRateSupported=1"));
                 this.secondary = bool;
             } else {
@@ -397,16 +403,16 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         String str = format.sampleMimeType;
         // Throws if the MIME type is null.
         str.getClass();
-        int c = MimeEncodings.encodingFor(str, format.codecs);
+        int c = MimeTypes.getEncoding(str, format.codecs);
         // Encoding 0 means no encoding maps to this format; encodings newer than the running SDK
         // are also refused.
-        if (c == 0 || i < StringConstants.minSdkForEncoding(c)) {
+        if (c == 0 || i < Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(c)) {
             return OffloadSupport.UNSUPPORTED;
         }
-        int s = format.channelMask;
+        int s = Util.getAudioTrackChannelConfig(format.channelCount);
         // A mask of -1 is derived from the channel count, and 0 means no mask fits.
         if (s == -1) {
-            s = StringConstants.channelMaskForCount(format.channelCount);
+            s = Util.getAudioTrackChannelConfig(format.channelCount);
         }
         if (s == 0) {
             return OffloadSupport.UNSUPPORTED;
@@ -421,7 +427,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
             if (i >= 31) {
                 // The platform returns 0 for not supported, 1 for supported and 2 for gapless
                 // supported.
-                int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, playbackAudioAttributes.toPlatform());
+                int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes());
                 if (playbackOffloadSupport == 0) {
                     return OffloadSupport.UNSUPPORTED;
                 }
@@ -434,7 +440,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                 builder.speedChangeSupported = booleanValue;
                 return builder.build();
             }
-            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, playbackAudioAttributes.toPlatform())) {
+            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes())) {
                 return OffloadSupport.UNSUPPORTED;
             }
             OffloadSupportBuilder builder2 = new OffloadSupportBuilder();
@@ -444,7 +450,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         }
         // Bit 1 means offload is supported. Both bits of 3 set means gapless offload is also
         // supported.
-        int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, playbackAudioAttributes.toPlatform());
+        int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes());
         if ((directPlaybackSupport & 1) == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
@@ -599,11 +605,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         if (inputConnection == null) {
             return null;
         }
-        ResourceHolder resourceHolder = (ResourceHolder) mediaSessionHolder2.primary;
+        EditTextEmojiHelper resourceHolder = (EditTextEmojiHelper) mediaSessionHolder2.payload;
         if (inputConnection instanceof EmojiAwareInputConnection) {
             return (EmojiAwareInputConnection) inputConnection;
         }
-        return new EmojiAwareInputConnection(editorInfo, inputConnection, (EditText) resourceHolder.kind);
+        return new EmojiAwareInputConnection(editorInfo, inputConnection, (EditText) resourceHolder.primary);
     }
 
     public final InputMethodManager getInputMethodManager() {
@@ -643,23 +649,17 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * target from the current load state.
      */
     public final void setEnabled(boolean z) {
-        EmojiLoadState metadataRepoLoader = (EmojiLoadState) ((ResourceHolder) ((MediaSessionHolder2) this.secondary).primary).primary;
+        TextWatcherImpl metadataRepoLoader = (TextWatcherImpl) ((EditTextEmojiHelper) ((MediaSessionHolder2) this.secondary).payload).secondary;
         if (metadataRepoLoader.enabled != z) {
             if (metadataRepoLoader.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
-                InitCallback callback = metadataRepoLoader.initCallback;
+                EmojiCompat registry = EmojiCompat.get();
+                EmojiCompat.InitCallback callback = metadataRepoLoader.initCallback;
                 AppUtils.checkNotNull(callback, "initCallback cannot be null");
-                ReentrantReadWriteLock reentrantReadWriteLock = registry.lock;
-                reentrantReadWriteLock.writeLock().lock();
-                try {
-                    registry.callbacks.remove(callback);
-                } finally {
-                    reentrantReadWriteLock.writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             metadataRepoLoader.enabled = z;
             if (z) {
-                EmojiLoadState.refresh(metadataRepoLoader.target, EmojiRegistry.get().getLoadState());
+                TextWatcherImpl.refresh(metadataRepoLoader.target, EmojiCompat.get().getLoadState());
             }
         }
     }
