@@ -42,6 +42,20 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
 import androidx.emoji2.text.EmojiCompat;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.GOST3410KeyParameters;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
+import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.util.BigIntegers;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.TrackOutput;
 import androidx.media3.common.Format;
 import androidx.media3.common.MimeTypes;
 import androidx.media3.common.audio.AudioManagerCompat;
@@ -355,19 +369,19 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     @Override
     public final BigInteger[] blindMessage(byte[] bArr) {
-        byte[] messageBytes = AppUtils.prepareMessage(bArr);
+        byte[] messageBytes = org.bouncycastle.util.Arrays.reverse(bArr);
         BigInteger bigInteger = new BigInteger(1, messageBytes);
-        GroupParams groupParams = (GroupParams) ((AbstractPublicKey) primary).primary;
+        GOST3410Parameters groupParams = ((GOST3410KeyParameters) primary).getParameters();
         BigInteger bigInteger2;
         BigInteger bigInteger3;
         // Draws k with q's bit length and redraws while k ≥ q, so k is uniform below q. For
         // example, with q = 11 (4 bits) draws fall in 0..15, and 11..15 are redrawn.
         do {
-            bigInteger2 = groupParams.order;
-            bigInteger3 = RandomIntegers.randomBits(bigInteger2.bitLength(), (SecureRandom) secondary);
+            bigInteger2 = groupParams.getQ();
+            bigInteger3 = BigIntegers.createRandomBigInteger(bigInteger2.bitLength(), (SecureRandom) secondary);
         } while (bigInteger3.compareTo(bigInteger2) >= 0);
-        BigInteger mod = groupParams.generator.modPow(bigInteger3, groupParams.modulus).mod(bigInteger2);
-        return new BigInteger[]{mod, bigInteger3.multiply(bigInteger).add(((PrivateKeyParams) (AbstractPublicKey) primary).secret.multiply(mod)).mod(bigInteger2)};
+        BigInteger mod = groupParams.getA().modPow(bigInteger3, groupParams.getP()).mod(bigInteger2);
+        return new BigInteger[]{mod, bigInteger3.multiply(bigInteger).add(((GOST3410PrivateKeyParameters) primary).getX().multiply(mod)).mod(bigInteger2)};
     }
 
     @Override
@@ -684,15 +698,15 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Returns the output at the first index whose track type matches. An unmatched type logs a
      * warning and gets a sink that discards samples instead of failing.
      */
-    public final SampleSink selectTrackOutput(int i) {
+    public final TrackOutput selectTrackOutput(int i) {
         int i2 = 0;
         while (true) {
             int[] iArr = (int[]) this.primary;
             if (i2 >= iArr.length) {
                 Log2.warn("BaseMediaChunkOutput", "Unmatched track of type: " + i);
-                return new DiscardingSink();
+                return new DiscardingTrackOutput();
             } else if (i == iArr[i2]) {
-                return ((SampleQueueOutput[]) this.secondary)[i2];
+                return ((SampleQueue[]) this.secondary)[i2];
             } else {
                 i2++;
             }
@@ -738,26 +752,26 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Verifying leaves secondary null. The group modulus is checked in both cases.
      */
     @Override
-    public final void initialize(boolean z, CryptoParams cryptoParams) {
+    public final void initialize(boolean z, CipherParameters cryptoParams) {
         SecureRandom random = null;
         if (z) {
-            if (cryptoParams instanceof RandomizedParams) {
-                RandomizedParams randomizedParams = (RandomizedParams) cryptoParams;
-                random = randomizedParams.random;
-                cryptoParams = randomizedParams.parameters;
+            if (cryptoParams instanceof ParametersWithRandom) {
+                ParametersWithRandom randomizedParams = (ParametersWithRandom) cryptoParams;
+                random = randomizedParams.getRandom();
+                cryptoParams = randomizedParams.getParameters();
             }
-            this.primary = (PrivateKeyParams) cryptoParams;
+            this.primary = (GOST3410PrivateKeyParameters) cryptoParams;
             if (random == null) {
-                random = RandomSource.defaultRandom();
+                random = CryptoServicesRegistrar.getSecureRandom();
             } else {
-                ThreadLocal threadLocal = RandomSource.threadLocal;
+                random = CryptoServicesRegistrar.getSecureRandom(random);
             }
         } else {
-            this.primary = (PublicKeyParams) cryptoParams;
+            this.primary = (GOST3410PublicKeyParameters) cryptoParams;
         }
         this.secondary = random;
-        KeySizeCheck.checkModulus(((GroupParams) ((AbstractPublicKey) this.primary).primary).modulus);
-        ((ServiceRegistry) RandomSource.services.get()).getClass();
+        CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("GOST3410", ConstraintUtils.bitsOfSecurityFor(((GOST3410KeyParameters) this.primary).getParameters().getP()),
+                this.primary, z ? CryptoServicePurpose.SIGNING : CryptoServicePurpose.VERIFYING));
     }
 
     public final void onResult(FontResult fontResult) {
@@ -862,7 +876,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
 
     @Override
     public final BigInteger getOrder() {
-        return ((GroupParams) ((AbstractPublicKey) this.primary).primary).order;
+        return ((GOST3410KeyParameters) this.primary).getParameters().getQ();
     }
 
     /**
@@ -914,16 +928,16 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     @Override
     public final boolean verifyProof(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
-        byte[] messageBytes = AppUtils.prepareMessage(bArr);
+        byte[] messageBytes = org.bouncycastle.util.Arrays.reverse(bArr);
         BigInteger bigInteger4 = new BigInteger(1, messageBytes);
-        GroupParams groupParams = (GroupParams) ((AbstractPublicKey) this.primary).primary;
-        BigInteger bigInteger5 = groupParams.order;
-        BigInteger bigInteger6 = groupParams.modulus;
+        GOST3410Parameters groupParams = ((GOST3410KeyParameters) this.primary).getParameters();
+        BigInteger bigInteger5 = groupParams.getQ();
+        BigInteger bigInteger6 = groupParams.getP();
         if (BigInteger.ZERO.compareTo(bigInteger) < 0 && bigInteger5.compareTo(bigInteger) > 0 && BigInteger.ZERO.compareTo(bigInteger2) < 0 && bigInteger5.compareTo(bigInteger2) > 0) {
             BigInteger modPow = bigInteger4.modPow(bigInteger5.subtract(new BigInteger("2")), bigInteger5);
             BigInteger mod = bigInteger2.multiply(modPow).mod(bigInteger5);
             BigInteger mod2 = bigInteger5.subtract(bigInteger).multiply(modPow).mod(bigInteger5);
-            return groupParams.generator.modPow(mod, bigInteger6).multiply(((PublicKeyParams) (AbstractPublicKey) this.primary).element.modPow(mod2, bigInteger6)).mod(bigInteger6).mod(bigInteger5).equals(bigInteger);
+            return groupParams.getA().modPow(mod, bigInteger6).multiply(((GOST3410PublicKeyParameters) this.primary).getY().modPow(mod2, bigInteger6)).mod(bigInteger6).mod(bigInteger5).equals(bigInteger);
         }
         return false;
     }
