@@ -53,6 +53,10 @@ import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
 import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
 import org.bouncycastle.crypto.params.ParametersWithRandom;
 import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ScaleXPointMap;
+import org.bouncycastle.math.ec.endo.GLVTypeBParameters;
+import org.bouncycastle.math.ec.endo.ScalarSplitParameters;
 import androidx.media3.exoplayer.source.SampleQueue;
 import androidx.media3.extractor.DiscardingTrackOutput;
 import androidx.media3.extractor.TrackOutput;
@@ -109,10 +113,10 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.secondary = secondary;
     }
 
-    public TaggedHolder(Curve curve, ResourceHolder pair) {
+    public TaggedHolder(ECCurve curve, GLVTypeBParameters pair) {
         this.kind = 17;
         this.primary = pair;
-        this.secondary = new PointHolder(curve.pointFor((BigInteger) pair.kind));
+        this.secondary = new ScaleXPointMap(curve.fromBigInteger(pair.getBeta()));
     }
 
     public TaggedHolder(UiNode layoutNode, ScreenState screenState) {
@@ -594,11 +598,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * = −(c1·v1b + c2·v2b).
      */
     public final BigInteger[] decrypt(BigInteger bigInteger) {
-        EndomorphismParams params = (EndomorphismParams) ((ResourceHolder) this.primary).primary;
-        short bits = params.bits;
-        BigInteger l = ScalarSplit.roundedProduct(bits, bigInteger, params.g1);
-        BigInteger l2 = ScalarSplit.roundedProduct(bits, bigInteger, params.g2);
-        return new BigInteger[]{bigInteger.subtract(l.multiply(params.v1a).add(l2.multiply(params.v2a))), l.multiply(params.v1b).add(l2.multiply(params.v2b)).negate()};
+        ScalarSplitParameters params = ((GLVTypeBParameters) this.primary).getSplitParams();
+        int bits = params.getBits();
+        BigInteger l = ScalarSplit.roundedProduct(bits, bigInteger, params.getG1());
+        BigInteger l2 = ScalarSplit.roundedProduct(bits, bigInteger, params.getG2());
+        return new BigInteger[]{bigInteger.subtract(l.multiply(params.getV1A()).add(l2.multiply(params.getV2A()))), l.multiply(params.getV1B()).add(l2.multiply(params.getV2B())).negate()};
     }
 
     @Override
