@@ -42,6 +42,12 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.core.provider.FontsContractCompat;
+import java.util.concurrent.Executor;
 import org.bouncycastle.crypto.CipherParameters;
 import org.bouncycastle.crypto.CryptoServicePurpose;
 import org.bouncycastle.crypto.CryptoServicesRegistrar;
@@ -147,18 +153,18 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * store gets the same LoaderModel instance. Local and anonymous classes have no qualified name
      * and are rejected.
      */
-    public TaggedHolder(LifecycleOwner host, ModelStore store) {
+    public TaggedHolder(LifecycleOwner host, ViewModelStore store) {
         this.kind = 21;
         this.primary = host;
-        ExtrasBundle extras = ExtrasBundle.EMPTY;
-        ModelProviderImpl provider = new ModelProviderImpl(store, LoaderModel.FACTORY, extras);
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(store, LoaderModel.FACTORY, extras);
         KClass typeRef = TypeRefs.of(LoaderModel.class);
         String qualifiedName = typeRef.getQualifiedName();
         if (qualifiedName == null) {
             CoroutineErrors.failState("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        this.secondary = (LoaderModel) provider.get(typeRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.secondary = (LoaderModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), typeRef);
     }
 
     public TaggedHolder(EditText text) {
@@ -643,11 +649,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     public final void dump(String str, PrintWriter printWriter) {
-        IndexedMap loaders = ((LoaderModel) this.secondary).loaders;
-        if (loaders.size > 0) {
+        SparseArrayCompat loaders = ((LoaderModel) this.secondary).loaders;
+        if (loaders.size() > 0) {
             printWriter.print(str);
             printWriter.println("Loaders:");
-            if (loaders.size > 0) {
+            if (loaders.size() > 0) {
                 if (loaders.valueAt(0) != null) {
                     Failures.fail();
                     return;
@@ -779,8 +785,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     public final void onResult(FontResult fontResult) {
-        CallbackExecutor executor = (CallbackExecutor) this.secondary;
-        OptionLabels qrOptionLabels = (OptionLabels) this.primary;
+        Executor executor = (Executor) this.secondary;
+        FontsContractCompat.FontRequestCallback qrOptionLabels = (FontsContractCompat.FontRequestCallback) this.primary;
         int i = fontResult.status;
         // Status 0 means success; any other status is passed to the failure task.
         if (i != 0) {
