@@ -272,7 +272,7 @@ public class MediaSessionHolder2
         // A negative or NaN component only logs a warning; the value is still stored.
         if (!(Float.intBitsToFloat((int) (packed >> 32)) >= 0.0f) ||
                 !(Float.intBitsToFloat((int) (packed & 4294967295L)) >= 0.0f)) {
-            Diagnostics.warn("Width and height must be greater than or equal to zero");
+            DrawPreconditions.warn("Width and height must be greater than or equal to zero");
         }
 
         renderTarget.setSize(packed);

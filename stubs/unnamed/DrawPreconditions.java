@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stands in for an R8-outlined argument check failure under another name: warn throws an
+ * Stands in for the R8-outlined size check of a Compose draw transform: warn throws an
  * IllegalArgumentException with the given message.
  */
-public final class Diagnostics {
-    private Diagnostics() {
+public final class DrawPreconditions {
+    private DrawPreconditions() {
     }
 
     public static void warn(String message) {
