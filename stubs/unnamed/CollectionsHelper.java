@@ -20,6 +20,11 @@ public final class CollectionsHelper {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin.collections' throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static <T> java.util.Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }

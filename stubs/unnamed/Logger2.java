@@ -22,4 +22,9 @@ public final class Logger2 {
     public static void failWithObject(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
+
+    /** The IndexOutOfBoundsException of a range check (BouncyCastle's Arrays.constantTimeAreEqual). */
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
