@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 
 /**
  * One object serving many single-method interfaces. The tag picks the branch in methods that have
@@ -325,13 +327,13 @@ Request {
     public final int matches(Object value) {
         Context context = (Context)this.first;
         Format format = (Format)this.second;
-        CodecInfo codec = (CodecInfo)value;
+        MediaCodecInfo codec = (MediaCodecInfo)value;
         String mimeType = codec.mimeType;
         // Scores 1 only for a codec whose MIME type matches the format's primary or alternative
         // type, that supports the format, and that supports adaptation. Otherwise it scores 0.
-        if (!(mimeType.equals(format.sampleMimeType) || mimeType.equals(CodecSupport.alternativeMimeType(format)))) return 0;
-        if (!codec.isFormatSupported(context, format, false)) return 0;
-        if (!codec.supportsAdaptation(format)) return 0;
+        if (!(mimeType.equals(format.sampleMimeType) || mimeType.equals(MediaCodecUtil.getAlternativeCodecMimeType(format)))) return 0;
+        if (!codec.isFormatFunctionallySupported(context, format)) return 0;
+        if (!codec.isSeamlessAdaptationSupported(format)) return 0;
         return 1;
     }
 
