@@ -42,6 +42,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.media3.common.FlagSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.collection.SparseArrayCompat;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -191,14 +193,13 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Copies the stamp for each set flag's key in flag order. A key with no stamp in sparseArray
      * makes requireNonNull throw.
      */
-    public TaggedHolder(EventFlags eventFlags, SparseArray sparseArray) {
+    public TaggedHolder(FlagSet eventFlags, SparseArray sparseArray) {
         this.kind = 1;
         this.primary = eventFlags;
-        SparseBooleanArray flags = eventFlags.flags;
-        SparseArray stamps = new SparseArray<>(flags.size());
-        for (int i = 0; i < flags.size(); i++) {
-            int key = eventFlags.keyAt(i);
-            EventStamp eventStamp = (EventStamp) sparseArray.get(key);
+        SparseArray stamps = new SparseArray<>(eventFlags.size());
+        for (int i = 0; i < eventFlags.size(); i++) {
+            int key = eventFlags.get(i);
+            AnalyticsListener.EventTime eventStamp = (AnalyticsListener.EventTime) sparseArray.get(key);
             Objects.requireNonNull(eventStamp);
             stamps.append(key, eventStamp);
         }
@@ -645,7 +646,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     public final boolean isFlagSet(int i) {
-        return ((EventFlags) this.primary).flags.get(i);
+        return ((FlagSet) this.primary).contains(i);
     }
 
     public final void dump(String str, PrintWriter printWriter) {
