@@ -3,14 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaSession;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.RemoteCallbackList;
 
 import java.util.ArrayList;
 
 public class MediaSessionHolder {
     public int volumeMax;
-    public RatingCallback ratingCallback;
-    public SessionListener listener;
+    public CallbackBinding ratingCallback;
+    public Handler listener;
     public ArrayList queue;
     public int volumeType;
     public final MediaSession session;

@@ -39,14 +39,43 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.EmptyList;
 import org.bouncycastle.crypto.params.DHParameters;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.fragment.app.DialogFragment;
+import java.util.LinkedHashMap;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import androidx.media3.datasource.HttpDataSource;
+import java.util.TreeSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHKeyGenerationParameters;
+import org.bouncycastle.crypto.params.DHPrivateKeyParameters;
+import org.bouncycastle.crypto.params.ECDomainParameters;
+import org.bouncycastle.crypto.params.ECPublicKeyParameters;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.WNafUtil;
+import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.util.Pack;
+import org.bouncycastle.util.Properties;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * The byte type picked at construction decides what payload holds, and each method casts payload
  * to the type it needs. Calling a method meant for another type throws ClassCastException.
  */
 public class MediaSessionHolder2
-        implements SessionCallback, RenderListener, LineLayoutInfo, PacketHandler, Preparable,
-        DataSourceProvider, ResourceCloser, Dispatcher, Sized {
+        implements DecoderListSelector, RenderListener, LineLayoutInfo, PacketHandler, Preparable,
+        PublicKeyReader, ResourceCloser, ResultObserver, DataSourceProvider, Sized {
 
     /**
      * Written once, under lock, by getInstance. It is volatile so other threads see the fully
@@ -83,13 +112,13 @@ public class MediaSessionHolder2
                 this.payload = new AtomicReference<>(null);
                 return;
             case 20:
-                this.payload = new DepthSortedSet(Comparators.BY_DEPTH);
+                this.payload = new TreeSet<>(Comparators.BY_DEPTH);
                 return;
             case 29:
-                this.payload = new ScrollState(5, 1.0f, false, (byte) 0);
+                this.payload = new LinkedHashMap<>(5, 1.0f, false);
                 return;
             case 19:
-                this.payload = new ThrowingFactory((byte) 22);
+                this.payload = new HttpDataSource.RequestProperties();
                 return;
 
             default:
@@ -131,7 +160,7 @@ public class MediaSessionHolder2
     public MediaSessionHolder2(EditText editText) {
         this.type = 25;
 
-        ThrowingFactory textViewHolder = new ThrowingFactory();
+        EditTextEmojiHelper textViewHolder = new EditTextEmojiHelper();
         textViewHolder.primary = editText;
 
         TextWatcherImpl textWatcher = new TextWatcherImpl(editText);
@@ -233,9 +262,9 @@ public class MediaSessionHolder2
         RenderTarget renderTarget = (RenderTarget) this.payload;
         Transform2D transform = renderTarget.getTransform();
 
-        float width = (Float.intBitsToFloat((int) (renderTarget.getOffset() >> 32))
+        float width = (Float.intBitsToFloat((int) (renderTarget.getSize() >> 32))
                 - (pivotX + tx));
-        float height = (Float.intBitsToFloat((int) (renderTarget.getOffset() & 4294967295L))
+        float height = (Float.intBitsToFloat((int) (renderTarget.getSize() & 4294967295L))
                 - (pivotY + ty));
         long packed = ((((long) Float.floatToRawIntBits(width)) << 32) |
                 ((long) (Float.floatToRawIntBits(height) & 4294967295L)));
@@ -243,10 +272,10 @@ public class MediaSessionHolder2
         // A negative or NaN component only logs a warning; the value is still stored.
         if (!(Float.intBitsToFloat((int) (packed >> 32)) >= 0.0f) ||
                 !(Float.intBitsToFloat((int) (packed & 4294967295L)) >= 0.0f)) {
-            Diagnostics.warn("Width and height must be greater than or equal to zero");
+            DrawPreconditions.warn("Width and height must be greater than or equal to zero");
         }
 
-        renderTarget.setOffset(packed);
+        renderTarget.setSize(packed);
         transform.translate(tx, ty);
     }
 
@@ -313,7 +342,7 @@ public class MediaSessionHolder2
      * word 28 tracks the node index. releasables needs codec.chunks entries, each with a chain of
      * at least codec.bits blocks.
      */
-    public final byte[] recoverBlock(Releasable[] releasables, byte[] data, byte[] key,
+    public final byte[] recoverBlock(ForsTreeSignature[] releasables, byte[] data, byte[] key,
                               MediaSessionHolder2 context) {
         byte[][] recoveryState = new byte[2][];
         ChunkCodec codec = (ChunkCodec) this.payload;
@@ -338,7 +367,7 @@ public class MediaSessionHolder2
 
             for (int bit = 0; bit < codec.bits; ++bit) {
                 context.setWord24(bit + 1);
-                int d = TextLayoutFactory.readInt((byte[]) context.payload, 28);
+                int d = Pack.bigEndianToInt((byte[]) context.payload, 28);
 
                 // A clear bit means the current block is the left child and goes first. A set bit
                 // puts the path block first. Example from node 21 with index 5: 10, then 5, then
@@ -363,7 +392,7 @@ public class MediaSessionHolder2
         countContext.clearFrom16(4);
         countContext.setWord20(context.getWord20());
 
-        return codec.finish(countContext, key, ByteUtils.concatAll(decodedChunks));
+        return codec.finish(countContext, key, org.bouncycastle.util.Arrays.concatenate(decodedChunks));
     }
 
     public final boolean removeNode(LayoutNode node) {
@@ -372,7 +401,7 @@ public class MediaSessionHolder2
             Validation.warn("DepthSortedSet.remove called on an unattached node");
         }
 
-        return ((DepthSortedSet) this.payload).remove(node);
+        return ((TreeSet<LayoutNode>) this.payload).remove(node);
     }
 
     /**
@@ -403,24 +432,24 @@ public class MediaSessionHolder2
     }
 
     public final void setWord20(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 20);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 20);
     }
 
     public final void setWord0(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 0);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 0);
     }
 
     public final void setLong8(long value) {
         // writeLong takes the offset first, unlike writeInt.
-        TextLayoutFactory.writeLong(8, value, (byte[]) this.payload);
+        Pack.longToBigEndian(value, (byte[]) this.payload, 8);
     }
 
     public final void setWord24(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 24);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 24);
     }
 
     public final void setWord28(int value) {
-        TextLayoutFactory.writeInt((byte[]) this.payload, value, 28);
+        Pack.intToBigEndian(value, (byte[]) this.payload, 28);
     }
 
     /**
@@ -429,7 +458,7 @@ public class MediaSessionHolder2
      */
     public final void clearFrom16(int value) {
         byte[] buffer = (byte[]) payload;
-        TextLayoutFactory.writeInt(buffer, value, 16);
+        Pack.intToBigEndian(value, buffer, 16);
         Arrays.fill(buffer, 20, buffer.length, (byte) 0x00);
     }
 
@@ -449,8 +478,8 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final PublicKey readPublicKey(ByteArrayInputStream inputStream) throws IOException {
-        EcKeyHolder ecKeyHolder = (EcKeyHolder) this.payload;
+    public final AsymmetricKeyParameter readPublicKey(ByteArrayInputStream inputStream) throws IOException {
+        ECDomainParameters ecKeyHolder = (ECDomainParameters) this.payload;
 
         final boolean compressed;
 
@@ -480,8 +509,8 @@ public class MediaSessionHolder2
                 return null;
         }
 
-        EcCurve curve = ecKeyHolder.curve;
-        int size = curve.fieldSizeBytes();
+        ECCurve curve = ecKeyHolder.getCurve();
+        int size = curve.getFieldElementEncodingLength();
         // Example: with a 32-byte field, a compressed encoding is 33 bytes in total and an
         // uncompressed one is 65.
         int bytesToRead = compressed ? size : (size << 1);
@@ -491,18 +520,18 @@ public class MediaSessionHolder2
         encoding[0] = (byte) state;
 
         // A short read is reported as end of stream instead of decoding a partial point.
-        if (StreamUtil.readFully(inputStream, encoding, 1, bytesToRead)
+        if (Streams.readFully(inputStream, encoding, 1, bytesToRead)
                 != bytesToRead) {
             ArgChecker.endOfStream();
             return null;
         }
 
-        return new EcPublicKey(curve.decodePoint(encoding), ecKeyHolder);
+        return new ECPublicKeyParameters(curve.decodePoint(encoding), ecKeyHolder);
     }
 
     @Override
     public final long offsetOfLine(int lineIndex) {
-        Assertions.check(lineIndex == 0);
+        androidx.media3.common.util.Assertions.checkArgument(lineIndex == 0);
 
         return 0L;
     }
@@ -512,18 +541,17 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final List linesAt(long offset) {
+    public final List entriesAt(long offset) {
         return offset >= 0L ? (List) this.payload : Collections.EMPTY_LIST;
     }
 
     @Override
-    public final void attachTo(KeyGenerator keyGenerator) {
-        this.payload = (DhKeyPair) keyGenerator;
+    public final void attachTo(KeyGenerationParameters keyGenerator) {
+        this.payload = (DHKeyGenerationParameters) keyGenerator;
 
-        DHParameters dhParams = ((DhKeyPair) this.payload).params;
-        DhValidator.validate(dhParams.getP());
-
-        ((ProviderContext) ProviderRegistry.current.get()).getClass();
+        DHParameters dhParams = ((DHKeyGenerationParameters) this.payload).getParameters();
+        CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("DHKeyGen",
+                ConstraintUtils.bitsOfSecurityFor(dhParams.getP()), dhParams, CryptoServicePurpose.KEYGEN));
     }
 
     @Override
@@ -548,15 +576,15 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final List resolveRecords(String entryKey, boolean reverseOrder, boolean inSel) throws ParseException {
+    public final List resolveRecords(String entryKey, boolean reverseOrder, boolean inSel) throws MediaCodecUtil.DecoderQueryException {
         Objects.requireNonNull(entryKey);
-        List<Entry> records = PlaylistParser.parse(entryKey, reverseOrder, inSel);
+        List<MediaCodecInfo> records = MediaCodecUtil.getDecoderInfos(entryKey, reverseOrder, inSel);
         Objects.requireNonNull(records);
 
         // Every parsed record is indexed by key before filtering. A later duplicate key replaces
         // the earlier one.
-        for (Entry entry : records) {
-            ((TrackConfig) this.payload).byName.put(entry.key, entry);
+        for (MediaCodecInfo entry : records) {
+            ((TrackConfig) this.payload).byName.put(entry.name, entry);
         }
 
         DecoderName filterType;
@@ -572,16 +600,16 @@ public class MediaSessionHolder2
         // audio, 1 keeps video, 0 sorts and 3 returns nothing.
         switch (filterType.ordinal()) {
             case 2:
-                List<Entry> audioTracks = new ArrayList<>();
-                for (Entry item : records) {
+                List<MediaCodecInfo> audioTracks = new ArrayList<>();
+                for (MediaCodecInfo item : records) {
                     if (item.isAudio) {
                         audioTracks.add(item);
                     }
                 }
                 return audioTracks;
             case 1:
-                List<Entry> videoTracks = new ArrayList<>();
-                for (Entry item2 : records) {
+                List<MediaCodecInfo> videoTracks = new ArrayList<>();
+                for (MediaCodecInfo item2 : records) {
                     if (item2.isVideo) {
                         videoTracks.add(item2);
                     }
@@ -608,7 +636,7 @@ public class MediaSessionHolder2
             Validation.warn("DepthSortedSet.add called on an unattached node");
         }
 
-        DepthSortedSet set = (DepthSortedSet) this.payload;
+        TreeSet<LayoutNode> set = (TreeSet<LayoutNode>) this.payload;
         set.add(node);
     }
 
@@ -619,9 +647,9 @@ public class MediaSessionHolder2
         switch (this.type) {
             case 21:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) result;
-                Fragment fragment = (Fragment) this.payload;
+                DialogFragment fragment = (DialogFragment) this.payload;
 
-                if (lifecycleOwner != null && fragment.hasView) {
+                if (lifecycleOwner != null && fragment.getShowsDialog()) {
                     final String fragmentTag = "Fragment ";
 
                     Logger2.failWithObject(fragment, " did not return a View from onCreateView() or this was"
@@ -703,13 +731,13 @@ public class MediaSessionHolder2
     }
 
     @Override
-    public final ThrowingFactory generateKeyPair() {
+    public final AsymmetricCipherKeyPair generateKeyPair() {
         BigInteger x;
 
-        BigInteger one = BigConstants.ONE;
+        BigInteger one = BigIntegers.ONE;
 
-        DhKeyPair dhKeyPair = (DhKeyPair) this.payload;
-        DHParameters dhParams = dhKeyPair.params;
+        DHKeyGenerationParameters dhKeyPair = (DHKeyGenerationParameters) this.payload;
+        DHParameters dhParams = dhKeyPair.getParameters();
         BigInteger p = dhParams.getP();
         BigInteger g = dhParams.getG();
         int l = dhParams.getL();
@@ -734,16 +762,16 @@ public class MediaSessionHolder2
         }
 
         // An m longer than p is rejected unless the bouncycastle system property allows it.
-        if (m_val > p.bitLength() && !SystemProperties
-                .isEnabled("org.bouncycastle.dh.allow_unsafe_p_value")) {
+        if (m_val > p.bitLength() && !Properties
+                .isOverrideSet("org.bouncycastle.dh.allow_unsafe_p_value")) {
             ArgChecker.illegalArgument("unsafe p value so small specific l required");
             return null;
         }
 
-        SecureRandom variableRandom = dhKeyPair.random;
+        SecureRandom variableRandom = dhKeyPair.getRandom();
 
         final int minWeight;
-        BigInteger twoBigInt = BigConstants.TWO;
+        BigInteger twoBigInt = BigIntegers.TWO;
 
         if (l != 0) {
             BigInteger candidate;
@@ -753,15 +781,15 @@ public class MediaSessionHolder2
             minWeight = l >>> 2;
 
             do {
-                candidate = PrimeGenerator.randomBits(l, variableRandom);
+                candidate = BigIntegers.createRandomBigInteger(l, variableRandom);
                 withTopBit = candidate.setBit(l - 1);
-            } while (BundleFactory.weight(withTopBit) < minWeight);
+            } while (WNafUtil.getNafWeight(withTopBit) < minWeight);
 
             x = withTopBit;
         } else {
             BigInteger builder = twoBigInt;
             if (m_val != 0) {
-                BigInteger base = BigConstants.ONE;
+                BigInteger base = BigIntegers.ONE;
                 int shift = m_val - 1;
                 builder = base.shiftLeft(shift);
             }
@@ -771,26 +799,26 @@ public class MediaSessionHolder2
             BigInteger subtract = p.subtract(twoBigInt);
             minWeight = subtract.bitLength() >>> 2;
             do {
-                x = PrimeGenerator.randomInRange(builder, subtract, variableRandom);
-            } while (BundleFactory.weight(x) < minWeight);
+                x = BigIntegers.createRandomInRange(builder, subtract, variableRandom);
+            } while (WNafUtil.getNafWeight(x) < minWeight);
         }
 
         BigInteger y = g.modPow(x, p);
 
-        return new ThrowingFactory(new BigIntParameters(y, dhParams),
-                new PrivateParams(x, dhParams));
+        return new AsymmetricCipherKeyPair(new BigIntParameters(y, dhParams),
+                new DHPrivateKeyParameters(x, dhParams));
     }
 
     public void onSessionEvent(int index, SessionEvent event, String action, Bundle extras) {
     }
 
     @Override
-    public final Provider toEncoder() {
-        return new HolderAdapter((ThrowingFactory) this.payload);
+    public final DataSource createDataSource() {
+        return new DefaultHttpDataSource.Factory().setDefaultRequestProperties(((HttpDataSource.RequestProperties) this.payload).getSnapshot()).createDataSource();
     }
 
     @Override
-    public final ParserBackedObject read(byte[] packet) throws DecodeException, FormatException {
+    public final ParserBackedObject read(byte[] packet) throws DecodeException, IOException {
         // The first matching handler reads the packet, so array order decides which one wins.
         for (PacketHandler handler : (PacketHandler[]) this.payload) {
             if (handler.matchesAny(packet)) {
@@ -818,7 +846,7 @@ public class MediaSessionHolder2
         switch (this.type) {
             case 20:
                 payload = this.payload;
-                return ((DepthSortedSet) payload).toString();
+                return ((TreeSet<LayoutNode>) payload).toString();
 
             default:
                 return super.toString();
@@ -838,7 +866,7 @@ public class MediaSessionHolder2
      * signatures. The same proxy must be passed on removal, so the registration keeps it.
      */
     public final ListenerRegistration registerLayoutListener(
-            Object windowInfoTracker, Registry registry, Activity activity, LayoutInfoCallback layoutStateChangeCallback) {
+            Object windowInfoTracker, KClass registry, Activity activity, Function1 layoutStateChangeCallback) {
         try {
             Class<?> activityClass = Activity.class;
             ClassLoader loader = (ClassLoader) this.payload;
@@ -884,6 +912,6 @@ public class MediaSessionHolder2
     }
 
     public final int getWord20() {
-        return TextLayoutFactory.readInt((byte[]) this.payload, 20);
+        return Pack.bigEndianToInt((byte[]) this.payload, 20);
     }
 }

@@ -41,6 +41,38 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.media3.common.FlagSet;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.collection.SparseArrayCompat;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.core.provider.FontsContractCompat;
+import java.util.concurrent.Executor;
+import org.bouncycastle.crypto.CipherParameters;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.GOST3410KeyParameters;
+import org.bouncycastle.crypto.params.GOST3410Parameters;
+import org.bouncycastle.crypto.params.GOST3410PrivateKeyParameters;
+import org.bouncycastle.crypto.params.GOST3410PublicKeyParameters;
+import org.bouncycastle.crypto.params.ParametersWithRandom;
+import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.math.ec.ECCurve;
+import org.bouncycastle.math.ec.ScaleXPointMap;
+import org.bouncycastle.math.ec.endo.GLVTypeBParameters;
+import org.bouncycastle.math.ec.endo.ScalarSplitParameters;
+import androidx.media3.exoplayer.source.SampleQueue;
+import androidx.media3.extractor.DiscardingTrackOutput;
+import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.Format;
+import androidx.media3.common.MimeTypes;
+import androidx.media3.common.audio.AudioManagerCompat;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableListIterator;
 
@@ -89,10 +121,10 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.secondary = secondary;
     }
 
-    public TaggedHolder(Curve curve, ResourceHolder pair) {
+    public TaggedHolder(ECCurve curve, GLVTypeBParameters pair) {
         this.kind = 17;
         this.primary = pair;
-        this.secondary = new PointHolder(curve.pointFor((BigInteger) pair.kind));
+        this.secondary = new ScaleXPointMap(curve.fromBigInteger(pair.getBeta()));
     }
 
     public TaggedHolder(UiNode layoutNode, ScreenState screenState) {
@@ -123,18 +155,18 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * store gets the same LoaderModel instance. Local and anonymous classes have no qualified name
      * and are rejected.
      */
-    public TaggedHolder(LifecycleOwner host, ModelStore store) {
+    public TaggedHolder(LifecycleOwner host, ViewModelStore store) {
         this.kind = 21;
         this.primary = host;
-        ExtrasBundle extras = ExtrasBundle.EMPTY;
-        ModelProviderImpl provider = new ModelProviderImpl(store, LoaderModel.FACTORY, extras);
+        CreationExtras extras = CreationExtras.Empty.INSTANCE;
+        ViewModelProvider provider = new ViewModelProvider(store, LoaderModel.FACTORY, extras);
         KClass typeRef = TypeRefs.of(LoaderModel.class);
         String qualifiedName = typeRef.getQualifiedName();
         if (qualifiedName == null) {
             CoroutineErrors.failState("Local and anonymous classes can not be ViewModels");
             throw null;
         }
-        this.secondary = (LoaderModel) provider.get(typeRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+        this.secondary = (LoaderModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), typeRef);
     }
 
     public TaggedHolder(EditText text) {
@@ -161,14 +193,13 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Copies the stamp for each set flag's key in flag order. A key with no stamp in sparseArray
      * makes requireNonNull throw.
      */
-    public TaggedHolder(EventFlags eventFlags, SparseArray sparseArray) {
+    public TaggedHolder(FlagSet eventFlags, SparseArray sparseArray) {
         this.kind = 1;
         this.primary = eventFlags;
-        SparseBooleanArray flags = eventFlags.flags;
-        SparseArray stamps = new SparseArray<>(flags.size());
-        for (int i = 0; i < flags.size(); i++) {
-            int key = eventFlags.keyAt(i);
-            EventStamp eventStamp = (EventStamp) sparseArray.get(key);
+        SparseArray stamps = new SparseArray<>(eventFlags.size());
+        for (int i = 0; i < eventFlags.size(); i++) {
+            int key = eventFlags.get(i);
+            AnalyticsListener.EventTime eventStamp = (AnalyticsListener.EventTime) sparseArray.get(key);
             Objects.requireNonNull(eventStamp);
             stamps.append(key, eventStamp);
         }
@@ -349,19 +380,19 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     @Override
     public final BigInteger[] blindMessage(byte[] bArr) {
-        byte[] messageBytes = AppUtils.prepareMessage(bArr);
+        byte[] messageBytes = org.bouncycastle.util.Arrays.reverse(bArr);
         BigInteger bigInteger = new BigInteger(1, messageBytes);
-        GroupParams groupParams = (GroupParams) ((AbstractPublicKey) primary).primary;
+        GOST3410Parameters groupParams = ((GOST3410KeyParameters) primary).getParameters();
         BigInteger bigInteger2;
         BigInteger bigInteger3;
         // Draws k with q's bit length and redraws while k ≥ q, so k is uniform below q. For
         // example, with q = 11 (4 bits) draws fall in 0..15, and 11..15 are redrawn.
         do {
-            bigInteger2 = groupParams.order;
-            bigInteger3 = RandomIntegers.randomBits(bigInteger2.bitLength(), (SecureRandom) secondary);
+            bigInteger2 = groupParams.getQ();
+            bigInteger3 = BigIntegers.createRandomBigInteger(bigInteger2.bitLength(), (SecureRandom) secondary);
         } while (bigInteger3.compareTo(bigInteger2) >= 0);
-        BigInteger mod = groupParams.generator.modPow(bigInteger3, groupParams.modulus).mod(bigInteger2);
-        return new BigInteger[]{mod, bigInteger3.multiply(bigInteger).add(((PrivateKeyParams) (AbstractPublicKey) primary).secret.multiply(mod)).mod(bigInteger2)};
+        BigInteger mod = groupParams.getA().modPow(bigInteger3, groupParams.getP()).mod(bigInteger2);
+        return new BigInteger[]{mod, bigInteger3.multiply(bigInteger).add(((GOST3410PrivateKeyParameters) primary).getX().multiply(mod)).mod(bigInteger2)};
     }
 
     @Override
@@ -373,7 +404,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     /**
      * Returns UNSUPPORTED below API 29 or when the sample rate is unknown (-1).
      */
-    public final OffloadSupport resolveOffloadCapabilities(TrackFormat format, PlaybackAudioAttributes playbackAudioAttributes) {
+    public final AudioOffloadSupport resolveOffloadCapabilities(Format format, PlaybackAudioAttributes playbackAudioAttributes) {
         int i = Build.VERSION.SDK_INT;
         if (i < 29 || format.sampleRate == -1) {
             return OffloadSupport.UNSUPPORTED;
@@ -385,7 +416,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         // context caches false.
         if (bool == null) {
             if (context != null) {
-                String parameters = AudioManagers.from(context).getParameters("offloadVariableRateSupported");
+                String parameters = AudioManagerCompat.getAudioManager(context).getParameters("offloadVariableRateSupported");
                 bool = Boolean.valueOf(parameters != null && parameters.equals("offloadVariableRateSupported=1"));
                 this.secondary = bool;
             } else {
@@ -397,16 +428,16 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         String str = format.sampleMimeType;
         // Throws if the MIME type is null.
         str.getClass();
-        int c = MimeEncodings.encodingFor(str, format.codecs);
+        int c = MimeTypes.getEncoding(str, format.codecs);
         // Encoding 0 means no encoding maps to this format; encodings newer than the running SDK
         // are also refused.
-        if (c == 0 || i < StringConstants.minSdkForEncoding(c)) {
+        if (c == 0 || i < Util.getApiLevelThatAudioFormatIntroducedAudioEncoding(c)) {
             return OffloadSupport.UNSUPPORTED;
         }
-        int s = format.channelMask;
+        int s = Util.getAudioTrackChannelConfig(format.channelCount);
         // A mask of -1 is derived from the channel count, and 0 means no mask fits.
         if (s == -1) {
-            s = StringConstants.channelMaskForCount(format.channelCount);
+            s = Util.getAudioTrackChannelConfig(format.channelCount);
         }
         if (s == 0) {
             return OffloadSupport.UNSUPPORTED;
@@ -421,7 +452,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
             if (i >= 31) {
                 // The platform returns 0 for not supported, 1 for supported and 2 for gapless
                 // supported.
-                int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, playbackAudioAttributes.toPlatform());
+                int playbackOffloadSupport = AudioManager.getPlaybackOffloadSupport(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes());
                 if (playbackOffloadSupport == 0) {
                     return OffloadSupport.UNSUPPORTED;
                 }
@@ -434,7 +465,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                 builder.speedChangeSupported = booleanValue;
                 return builder.build();
             }
-            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, playbackAudioAttributes.toPlatform())) {
+            if (!AudioManager.isOffloadedPlaybackSupported(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes())) {
                 return OffloadSupport.UNSUPPORTED;
             }
             OffloadSupportBuilder builder2 = new OffloadSupportBuilder();
@@ -444,7 +475,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         }
         // Bit 1 means offload is supported. Both bits of 3 set means gapless offload is also
         // supported.
-        int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, playbackAudioAttributes.toPlatform());
+        int directPlaybackSupport = AudioManager.getDirectPlaybackSupport(audioFormat, playbackAudioAttributes.toFrameworkAudioAttributes());
         if ((directPlaybackSupport & 1) == 0) {
             return OffloadSupport.UNSUPPORTED;
         }
@@ -574,11 +605,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * = −(c1·v1b + c2·v2b).
      */
     public final BigInteger[] decrypt(BigInteger bigInteger) {
-        EndomorphismParams params = (EndomorphismParams) ((ResourceHolder) this.primary).primary;
-        short bits = params.bits;
-        BigInteger l = ScalarSplit.roundedProduct(bits, bigInteger, params.g1);
-        BigInteger l2 = ScalarSplit.roundedProduct(bits, bigInteger, params.g2);
-        return new BigInteger[]{bigInteger.subtract(l.multiply(params.v1a).add(l2.multiply(params.v2a))), l.multiply(params.v1b).add(l2.multiply(params.v2b)).negate()};
+        ScalarSplitParameters params = ((GLVTypeBParameters) this.primary).getSplitParams();
+        int bits = params.getBits();
+        BigInteger l = ScalarSplit.roundedProduct(bits, bigInteger, params.getG1());
+        BigInteger l2 = ScalarSplit.roundedProduct(bits, bigInteger, params.getG2());
+        return new BigInteger[]{bigInteger.subtract(l.multiply(params.getV1A()).add(l2.multiply(params.getV2A()))), l.multiply(params.getV1B()).add(l2.multiply(params.getV2B())).negate()};
     }
 
     @Override
@@ -599,11 +630,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         if (inputConnection == null) {
             return null;
         }
-        ResourceHolder resourceHolder = (ResourceHolder) mediaSessionHolder2.primary;
+        EditTextEmojiHelper resourceHolder = (EditTextEmojiHelper) mediaSessionHolder2.payload;
         if (inputConnection instanceof EmojiAwareInputConnection) {
             return (EmojiAwareInputConnection) inputConnection;
         }
-        return new EmojiAwareInputConnection(editorInfo, inputConnection, (EditText) resourceHolder.kind);
+        return new EmojiAwareInputConnection(editorInfo, inputConnection, (EditText) resourceHolder.primary);
     }
 
     public final InputMethodManager getInputMethodManager() {
@@ -615,15 +646,15 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     public final boolean isFlagSet(int i) {
-        return ((EventFlags) this.primary).flags.get(i);
+        return ((FlagSet) this.primary).contains(i);
     }
 
     public final void dump(String str, PrintWriter printWriter) {
-        IndexedMap loaders = ((LoaderModel) this.secondary).loaders;
-        if (loaders.size > 0) {
+        SparseArrayCompat loaders = ((LoaderModel) this.secondary).loaders;
+        if (loaders.size() > 0) {
             printWriter.print(str);
             printWriter.println("Loaders:");
-            if (loaders.size > 0) {
+            if (loaders.size() > 0) {
                 if (loaders.valueAt(0) != null) {
                     Failures.fail();
                     return;
@@ -643,23 +674,17 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * target from the current load state.
      */
     public final void setEnabled(boolean z) {
-        EmojiLoadState metadataRepoLoader = (EmojiLoadState) ((ResourceHolder) ((MediaSessionHolder2) this.secondary).primary).primary;
+        TextWatcherImpl metadataRepoLoader = (TextWatcherImpl) ((EditTextEmojiHelper) ((MediaSessionHolder2) this.secondary).payload).secondary;
         if (metadataRepoLoader.enabled != z) {
             if (metadataRepoLoader.initCallback != null) {
-                EmojiRegistry registry = EmojiRegistry.get();
-                InitCallback callback = metadataRepoLoader.initCallback;
+                EmojiCompat registry = EmojiCompat.get();
+                EmojiCompat.InitCallback callback = metadataRepoLoader.initCallback;
                 AppUtils.checkNotNull(callback, "initCallback cannot be null");
-                ReentrantReadWriteLock reentrantReadWriteLock = registry.lock;
-                reentrantReadWriteLock.writeLock().lock();
-                try {
-                    registry.callbacks.remove(callback);
-                } finally {
-                    reentrantReadWriteLock.writeLock().unlock();
-                }
+                registry.unregisterInitCallback(callback);
             }
             metadataRepoLoader.enabled = z;
             if (z) {
-                EmojiLoadState.refresh(metadataRepoLoader.target, EmojiRegistry.get().getLoadState());
+                TextWatcherImpl.refresh(metadataRepoLoader.target, EmojiCompat.get().getLoadState());
             }
         }
     }
@@ -684,15 +709,15 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Returns the output at the first index whose track type matches. An unmatched type logs a
      * warning and gets a sink that discards samples instead of failing.
      */
-    public final SampleSink selectTrackOutput(int i) {
+    public final TrackOutput selectTrackOutput(int i) {
         int i2 = 0;
         while (true) {
             int[] iArr = (int[]) this.primary;
             if (i2 >= iArr.length) {
                 Log2.warn("BaseMediaChunkOutput", "Unmatched track of type: " + i);
-                return new DiscardingSink();
+                return new DiscardingTrackOutput();
             } else if (i == iArr[i2]) {
-                return ((SampleQueueOutput[]) this.secondary)[i2];
+                return ((SampleQueue[]) this.secondary)[i2];
             } else {
                 i2++;
             }
@@ -738,31 +763,31 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Verifying leaves secondary null. The group modulus is checked in both cases.
      */
     @Override
-    public final void initialize(boolean z, CryptoParams cryptoParams) {
+    public final void initialize(boolean z, CipherParameters cryptoParams) {
         SecureRandom random = null;
         if (z) {
-            if (cryptoParams instanceof RandomizedParams) {
-                RandomizedParams randomizedParams = (RandomizedParams) cryptoParams;
-                random = randomizedParams.random;
-                cryptoParams = randomizedParams.parameters;
+            if (cryptoParams instanceof ParametersWithRandom) {
+                ParametersWithRandom randomizedParams = (ParametersWithRandom) cryptoParams;
+                random = randomizedParams.getRandom();
+                cryptoParams = randomizedParams.getParameters();
             }
-            this.primary = (PrivateKeyParams) cryptoParams;
+            this.primary = (GOST3410PrivateKeyParameters) cryptoParams;
             if (random == null) {
-                random = RandomSource.defaultRandom();
+                random = CryptoServicesRegistrar.getSecureRandom();
             } else {
-                ThreadLocal threadLocal = RandomSource.threadLocal;
+                random = CryptoServicesRegistrar.getSecureRandom(random);
             }
         } else {
-            this.primary = (PublicKeyParams) cryptoParams;
+            this.primary = (GOST3410PublicKeyParameters) cryptoParams;
         }
         this.secondary = random;
-        KeySizeCheck.checkModulus(((GroupParams) ((AbstractPublicKey) this.primary).primary).modulus);
-        ((ServiceRegistry) RandomSource.services.get()).getClass();
+        CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("GOST3410", ConstraintUtils.bitsOfSecurityFor(((GOST3410KeyParameters) this.primary).getParameters().getP()),
+                this.primary, z ? CryptoServicePurpose.SIGNING : CryptoServicePurpose.VERIFYING));
     }
 
     public final void onResult(FontResult fontResult) {
-        CallbackExecutor executor = (CallbackExecutor) this.secondary;
-        OptionLabels qrOptionLabels = (OptionLabels) this.primary;
+        Executor executor = (Executor) this.secondary;
+        FontsContractCompat.FontRequestCallback qrOptionLabels = (FontsContractCompat.FontRequestCallback) this.primary;
         int i = fontResult.status;
         // Status 0 means success; any other status is passed to the failure task.
         if (i != 0) {
@@ -862,7 +887,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
 
     @Override
     public final BigInteger getOrder() {
-        return ((GroupParams) ((AbstractPublicKey) this.primary).primary).order;
+        return ((GOST3410KeyParameters) this.primary).getParameters().getQ();
     }
 
     /**
@@ -914,16 +939,16 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     @Override
     public final boolean verifyProof(BigInteger bigInteger, BigInteger bigInteger2, byte[] bArr) {
-        byte[] messageBytes = AppUtils.prepareMessage(bArr);
+        byte[] messageBytes = org.bouncycastle.util.Arrays.reverse(bArr);
         BigInteger bigInteger4 = new BigInteger(1, messageBytes);
-        GroupParams groupParams = (GroupParams) ((AbstractPublicKey) this.primary).primary;
-        BigInteger bigInteger5 = groupParams.order;
-        BigInteger bigInteger6 = groupParams.modulus;
+        GOST3410Parameters groupParams = ((GOST3410KeyParameters) this.primary).getParameters();
+        BigInteger bigInteger5 = groupParams.getQ();
+        BigInteger bigInteger6 = groupParams.getP();
         if (BigInteger.ZERO.compareTo(bigInteger) < 0 && bigInteger5.compareTo(bigInteger) > 0 && BigInteger.ZERO.compareTo(bigInteger2) < 0 && bigInteger5.compareTo(bigInteger2) > 0) {
             BigInteger modPow = bigInteger4.modPow(bigInteger5.subtract(new BigInteger("2")), bigInteger5);
             BigInteger mod = bigInteger2.multiply(modPow).mod(bigInteger5);
             BigInteger mod2 = bigInteger5.subtract(bigInteger).multiply(modPow).mod(bigInteger5);
-            return groupParams.generator.modPow(mod, bigInteger6).multiply(((PublicKeyParams) (AbstractPublicKey) this.primary).element.modPow(mod2, bigInteger6)).mod(bigInteger6).mod(bigInteger5).equals(bigInteger);
+            return groupParams.getA().modPow(mod, bigInteger6).multiply(((GOST3410PublicKeyParameters) this.primary).getY().modPow(mod2, bigInteger6)).mod(bigInteger6).mod(bigInteger5).equals(bigInteger);
         }
         return false;
     }
