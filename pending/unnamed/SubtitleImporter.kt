@@ -7,14 +7,16 @@ import dev.anilbeesetti.nextplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import java.io.File
 import java.io.FileOutputStream
 
 class SubtitleImporter(
     private val context: Context,
     private val preferences: SchedulerGate,
-    private val fileRepository: FileRepository,
-    private val mediaRepository: MediaRepository,
+    private val fileRepository: ii4,
+    internal val mediaRepository: SshKeyRepository,
 ) {
 
     val charsetsFlow: SessionWrapper
@@ -24,8 +26,8 @@ class SubtitleImporter(
             .map { StringUtils.removeSuffix(StringUtils.afterParenthesis(it), ")") }
             .toSet()
         charsetsFlow = SessionWrapper().apply {
-            items = charsets
-            loader = lazy(DefaultValueProvider(22))
+            delegate = charsets
+            config = Json(builderAction = TypeAdapter(22) as JsonBuilder.() -> Unit)
         }
     }
 
@@ -44,14 +46,14 @@ class SubtitleImporter(
     ) {
         // The stored profile with the same id supplies the fallback key and the key path to drop
         // after saving.
-        val profile = settingsList.firstOrNull { it.id == target.id }
+        val profile = settingsList.firstOrNull { it.connectionId == target.connectionId }
         var subtitle = target
         // Name of the key stored during this call, dropped again if saving fails.
         var importedKey: String? = null
 
-        if (target.authType == AuthType.SSH_KEY) {
+        if (target.authentication == AuthMethod.SSH_KEY) {
             // The encoded length bound keeps the decoded key within 1 MiB.
-            val keyBytes = uriMap[target.keyPath]
+            val keyBytes = uriMap[target.privateKeyFileName]
                 ?.takeIf { it.length <= 1398104 }
                 ?.let { encoded ->
                     try {
@@ -89,12 +91,12 @@ class SubtitleImporter(
                         ?.takeIf {
                             KeyValidator.isValid(
                                 it,
-                                target.keyPassphrase,
+                                target.privateKeyPassphrase,
                             )
                         }
                         ?.let { Uri.fromFile(it) }
                 if (importUri != null) {
-                    val repository = mediaRepository as MediaRepositoryImpl
+                    val repository = mediaRepository
                     val storedKey =
                         ImportRunner.execute(
                             repository.importer,
@@ -105,11 +107,11 @@ class SubtitleImporter(
                     importedKey = storedKey
                     val keyPath = withContext(Dispatchers.IO, KeyResolveTask(repository, storedKey, null, 0))
                     subtitle = subtitle.copy(keyPath = keyPath)
-                } else if (profile?.keyPath?.isNotBlank() == true) {
+                } else if (profile?.privateKeyFileName?.isNotBlank() == true) {
                     subtitle =
                         subtitle.copy(
-                            keyPath = profile.keyPath,
-                            keyPassphrase = profile.keyPassphrase,
+                            keyPath = profile.privateKeyFileName,
+                            keyPassphrase = profile.privateKeyPassphrase,
                         )
                 } else {
                     // With no valid new key and no stored key, nothing is saved.
@@ -136,11 +138,19 @@ class SubtitleImporter(
         }
 
         // Drop the previously stored key once the settings point elsewhere.
-        val previousKeyPath = profile?.keyPath
+        val previousKeyPath = profile?.privateKeyFileName
         // Runs only after a successful save, so a failed save never loses the old key; reusing the
         // stored path keeps it.
-        if (previousKeyPath != null && !previousKeyPath.isBlank() && previousKeyPath != subtitle.keyPath) {
+        if (previousKeyPath != null && !previousKeyPath.isBlank() && previousKeyPath != subtitle.privateKeyFileName) {
             runInBackground(previousKeyPath)
         }
     }
 }
+
+/** The settings with their key fields replaced; every other field is kept. */
+private fun ConnectionSettings.copy(
+    keyPath: String = privateKeyFileName,
+    keyPassphrase: String = privateKeyPassphrase,
+): ConnectionSettings =
+    // Mask bits 0x1, 0x80 and 0x200 keep the id, password and authentication.
+    ConnectionSettings.copy(this, connectionId, keyPath, keyPassphrase, hostKeyFingerprint, 0x281)

@@ -6,7 +6,8 @@ import kotlin.text.StringsKt;
  * Stands in for kotlin.text and Compose string helpers under a grab-bag name: cleanText(text) is
  * text.dropLast(1), the erase-one-character step the callers only take on non-empty text;
  * getString is stringResource(id), getPlural pluralStringResource(id, count, formatArgs) (see
- * StringResources); isBlank is CharSequence.isBlank().
+ * StringResources); isBlank is CharSequence.isBlank(); removeSuffix is String.removeSuffix(suffix);
+ * afterParenthesis is text.substringAfter('('), the whole text when it holds no parenthesis.
  */
 public final class StringUtils {
     private StringUtils() {
@@ -26,5 +27,13 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String removeSuffix(String text, CharSequence suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String afterParenthesis(String text) {
+        return StringsKt.substringAfter(text, '(', text);
     }
 }

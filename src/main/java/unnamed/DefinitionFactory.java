@@ -40,8 +40,8 @@ public class DefinitionFactory implements SuspendFunction2 {
             case 16: {
                 Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
                 SchedulerGate preferences = (SchedulerGate) dependencies.get(TypeRefs.typeOf(SchedulerGate.class), null, null);
-                FileRepository fileRepository = (FileRepository) dependencies.get(TypeRefs.typeOf(FileRepository.class), null, null);
-                MediaRepository mediaRepository = (MediaRepository) dependencies.get(TypeRefs.typeOf(MediaRepository.class), null, null);
+                ii4 fileRepository = (ii4) dependencies.get(TypeRefs.typeOf(ii4.class), null, null);
+                SshKeyRepository mediaRepository = (SshKeyRepository) dependencies.get(TypeRefs.typeOf(SshKeyRepository.class), null, null);
                 return new SubtitleImporter(context, preferences, fileRepository, mediaRepository);
             }
             default:
