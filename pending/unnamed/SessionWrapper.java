@@ -12,7 +12,10 @@ import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.Surface;
 
+import com.hierynomus.mssmb2.SMB2Dialect;
+
 import java.nio.ByteBuffer;
+import java.text.BreakIterator;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.Json;
@@ -32,6 +36,11 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.TrackOutput;
 import androidx.media3.common.util.TimestampAdjuster;
@@ -52,8 +61,16 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	public Object config;
 
 	@Override
-	public final TrackOutput trackFor(int id, int type) {
-		return (TrackDescriptor)delegate;
+	public final TrackOutput track(int id, int type) {
+		return (TrackOutput)delegate;
+	}
+
+	@Override
+	public final void endTracks() {
+	}
+
+	@Override
+	public final void seekMap(SeekMap seekMap) {
 	}
 	
 	@Override
@@ -109,7 +126,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	}
 
 	@Override
-	public final void setCallback(Callback callback) {
+	public final void setCallback(MediaCodec.Callback callback) {
 	}
 
 	@Override
@@ -192,16 +209,16 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	@Override
     public final void copyFrom(KeyGenerator keyGen) {
 		delegate = keyGen.primary;
-		config = ((KeyHolder)keyGen).secondary;
+		config = ((SphincsKeyGenParameters)keyGen).secondary;
        
     }
 
 	// Reads a program association section and registers a reader for every listed program.
 	@Override
-	public final void consume(ParsableBytes data) {
+	public final void consume(ParsableByteArray data) {
 		TransportStreamReader reader = (TransportStreamReader) config;
 		SparseArray readers = reader.payloadReaders;
-		BitReader bits = (BitReader) delegate;
+		ParsableBitArray bits = (ParsableBitArray) delegate;
 		// Table id 0 marks a program association section, and the top bit of the next byte is the
 		// section syntax indicator; anything else is ignored.
 		if (data.readUnsignedByte() == 0 && (data.readUnsignedByte() & 0x80) != 0) {
@@ -228,7 +245,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 						PmtReader pmtReader = new PmtReader(0);
 						pmtReader.owner = reader;
 						byte[] sectionBytes = new byte[5];
-						pmtReader.sectionBits = new BitReader(sectionBytes, 5);
+						pmtReader.sectionBits = new ParsableBitArray(sectionBytes, 5);
 						pmtReader.streamReaders = new SparseArray<>();
 						pmtReader.trackIds = new SparseIntArray();
 						pmtReader.pid = pid;
@@ -272,7 +289,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	public final int skipWhitespaceForward(int index) {
 	    CharSequence charSeq = (CharSequence)delegate;
 	    do {
-	      index = ((TextCursor)config).following(index);
+	      index = ((BreakIterator)config).following(index);
 	      if (index == -1 || index == charSeq.length()) {
 	        return -1;
 	      }
@@ -288,7 +305,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	public final int skipWhitespaceForwardFrom(int index) {
 	    CharSequence charSeq = (CharSequence)delegate;
 	    do {
-	      index = ((TextCursor)config).preceding(index);
+	      index = ((BreakIterator)config).preceding(index);
 	      if (index == -1) {
 	        return -1;
 	      }
@@ -304,7 +321,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	public final int skipWhitespaceBackward(int index) {
 	    CharSequence charSeq = (CharSequence)delegate;
 	    do {
-	      index = ((TextCursor)config).preceding(index);
+	      index = ((BreakIterator)config).preceding(index);
 	      if (index == -1 || index == 0) {
 	        return -1;
 	      }
@@ -320,7 +337,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	public final int skipWhitespaceBackwardFrom(int index) {
 	    CharSequence charSeq = (CharSequence)delegate;
 	    do {
-	      index = ((TextCursor)config).following(index);
+	      index = ((BreakIterator)config).following(index);
 	      if (index == -1) {
 	        return -1;
 	      }
@@ -531,7 +548,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 		SavedStateController controller = (SavedStateController) delegate;
 		// Unconsumed restored state is copied first, so entries of providers not yet registered
 		// survive and registered providers overwrite their own keys.
-		Bundle state = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+		Bundle state = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
 		Bundle restored = (Bundle) controller.restoredState;
 		if(restored != null) {
 			state.putAll(restored);
@@ -586,13 +603,13 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	}
 
 	public final SmbConfig copyConfig() {
-		EnumSet<SmbDialect> dials = ((SmbConfig)delegate).dialects;
+		EnumSet<SMB2Dialect> dials = ((SmbConfig)delegate).dialects;
         if (((SmbConfig)delegate).dialects.isEmpty()) {
 
 				ArgChecker.logError("At least one SMB dialect should be specified");
             return null;
         }
-        if (!((SmbConfig)delegate).signingRequired && SmbDialect.isSmb3(((SmbConfig)delegate).dialects)) {
+        if (!((SmbConfig)delegate).signingRequired && SMB2Dialect.supportsSmb3x(((SmbConfig)delegate).dialects)) {
 				ArgChecker.logError("Signing cannot be disabled when using SMB3.x dialects");
             return null;
         }
@@ -601,7 +618,7 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 		// The source config's signingContext is replaced by this fresh copy, and the returned
 		// config shares that same object.
 		SigningContext contextCopy = new SigningContext((byte)0x6, false);
-		contextCopy.key = (KeyMaterial)context.key;
+		contextCopy.key = context.key;
 		contextCopy.algorithm = context.algorithm;
 		((SmbConfig)delegate).signingContext = contextCopy;
 	                
@@ -649,12 +666,12 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	    ((SmbConfig)delegate).socketTimeout = (int) millis;
 	}
 
-	public final void setDialects(SmbDialect... dialects) {
-		Iterable<SmbDialect> dialectList = Arrays.asList(dialects);
+	public final void setDialects(SMB2Dialect... dialects) {
+		Iterable<SMB2Dialect> dialectList = Arrays.asList(dialects);
         
         if (dialectList != null) {
         	((SmbConfig)delegate).dialects.clear();
-            for (SmbDialect smbDialect : dialectList) {
+            for (SMB2Dialect smbDialect : dialectList) {
                 if (smbDialect != null) {
                 	((SmbConfig)delegate).dialects.add(smbDialect);
                 } else {

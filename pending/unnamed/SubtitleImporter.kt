@@ -15,7 +15,7 @@ import java.io.FileOutputStream
 class SubtitleImporter(
     private val context: Context,
     private val preferences: SchedulerGate,
-    private val fileRepository: ii4,
+    private val fileRepository: PolicyService,
     internal val mediaRepository: SshKeyRepository,
 ) {
 

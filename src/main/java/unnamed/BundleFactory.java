@@ -11,4 +11,9 @@ public final class BundleFactory {
 
     private BundleFactory() {
     }
+
+    /** A Bundle holding the given key-value pairs (androidx.core's bundleOf). */
+    public static android.os.Bundle create(kotlin.Pair<String, ?>[] pairs) {
+        return androidx.core.os.BundleKt.bundleOf(pairs);
+    }
 }

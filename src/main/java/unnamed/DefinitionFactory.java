@@ -40,7 +40,7 @@ public class DefinitionFactory implements SuspendFunction2 {
             case 16: {
                 Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
                 SchedulerGate preferences = (SchedulerGate) dependencies.get(TypeRefs.typeOf(SchedulerGate.class), null, null);
-                ii4 fileRepository = (ii4) dependencies.get(TypeRefs.typeOf(ii4.class), null, null);
+                PolicyService fileRepository = (PolicyService) dependencies.get(TypeRefs.typeOf(PolicyService.class), null, null);
                 SshKeyRepository mediaRepository = (SshKeyRepository) dependencies.get(TypeRefs.typeOf(SshKeyRepository.class), null, null);
                 return new SubtitleImporter(context, preferences, fileRepository, mediaRepository);
             }

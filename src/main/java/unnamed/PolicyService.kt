@@ -5,7 +5,8 @@ import androidx.room.util.performSuspending
 /** The saved network connections, on the network_connection DAO. */
 class PolicyService(@JvmField val dao: ConfiguredPolicyHolder) : ii4 {
 
-    override suspend fun save(connection: ConnectionSettings): Long {
+    /** Saves the connection: a new row for id 0, else the row with its id is replaced. */
+    suspend fun save(connection: ConnectionSettings): Long {
         // A replaced row keeps the time it was first saved.
         val createdAt = if (connection.connectionId == 0L) {
             null

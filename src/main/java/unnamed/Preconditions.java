@@ -32,4 +32,9 @@ public abstract class Preconditions {
     public static final boolean isPositiveCompletion(int replyCode) {
         return org.apache.commons.net.ftp.FTPReply.isPositiveCompletion(replyCode);
     }
+
+    /** Always throws: the message followed by the value that failed the check. */
+    public static final void checkState(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -1,6 +1,6 @@
-package unnamed
+package unnamed;
 
 /** One read of a picked document, run on the importing thread: its display name or its content stream. */
-fun interface UriLoader {
-    fun load(): Any?
+public interface UriLoader {
+    Object load();
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** Stands in for androidx.savedstate's SavedStateReader.getSavedState under another name: the nested Bundle under key. */
+public final class ParagraphMath {
+    private ParagraphMath() {
+    }
+
+    public static Bundle readBundle(String key, Bundle source) {
+        Bundle nested = source.getBundle(key);
+        if (nested == null) {
+            throw new IllegalArgumentException("No saved state was found associated with the key '" + key + "'.");
+        }
+        return nested;
+    }
+}
