@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Runs a ScheduleHost's update (kind 0, the only one). */
+/** Stands in for the scheduled update task of that host (kind 0, the only one): runs its update. */
 public final class HostTask implements Runnable {
     private final ScheduleHost host;
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
-/** A host whose update runs on its handler's thread: scheduleUpdate posts a HostTask for it. */
+/**
+ * Stands in for the host of the scheduling role merged into SessionWrapper (its library class is not
+ * recovered): update runs on the host handler's thread, where scheduleUpdate posts a HostTask.
+ */
 public final class ScheduleHost {
     public final Handler handler;
     public final Runnable update;
