@@ -28,7 +28,7 @@ public final class KeyedHeap {
             long[] lArray = new long[keys.length << 1];
             int[] nArray = new int[keys.length << 1];
             ArrayHelpers.copyLongs(0, 0, keys.length, keys, lArray);
-            ArrayHelpers.copyInts(0, 0, 14, (int[]) this.positions, nArray);
+            ArrayHelpers.copyInts(0, 0, ((int[]) this.positions).length, (int[]) this.positions, nArray);
             this.keys = lArray;
             this.positions = nArray;
         }
@@ -41,7 +41,7 @@ public final class KeyedHeap {
             for (int i = 0; i < n2; ++i) {
                 nArray[i] = i + 1;
             }
-            ArrayHelpers.copyInts(0, 0, 14, (int[]) this.links, nArray);
+            ArrayHelpers.copyInts(0, 0, ((int[]) this.links).length, (int[]) this.links, nArray);
             this.links = nArray;
         }
         int n2 = freeHead;

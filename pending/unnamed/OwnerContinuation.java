@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class OwnerContinuation extends ContinuationState {
+public final class OwnerContinuation extends ut0 {
     public oz6 result;
     public ad4 label;
     public Object lastValue;
@@ -10,8 +10,8 @@ public final class OwnerContinuation extends ContinuationState {
     public final Owner owner;
 
     public OwnerContinuation(Owner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     // Stores the resumed value, sets the sign bit of flow and re-enters the owner.

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SetAudioDecoderMode implements SettingsIntent {
-    public final DecoderName mode;
+    public final EventDetails mode;
 
-    public SetAudioDecoderMode(DecoderName decoderName) {
+    public SetAudioDecoderMode(EventDetails decoderName) {
         this.mode = decoderName;
     }
 

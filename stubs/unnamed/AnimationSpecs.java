@@ -51,4 +51,10 @@ public final class AnimationSpecs {
     public static SpringSpec<?> spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return (SpringSpec<?>) MangledNames.call(SPRING, dampingRatio, stiffness, visibilityThreshold, defaults, null);
     }
+
+    /** animation-core's spring() with every default (no bounce, medium stiffness), for a Float animation. */
+    @SuppressWarnings("unchecked")
+    public static SpringSpec<Float> springSpec() {
+        return (SpringSpec<Float>) spring(0f, 0f, null, 7);
+    }
 }
