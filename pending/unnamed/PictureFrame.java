@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
@@ -29,7 +30,7 @@ public final class PictureFrame implements MetadataEntry {
     * text, width, height, color depth, color count, data length, then data. The MIME type is
     * normalized.
     */
-   public static PictureFrame parse(ParsableBytes source) {
+   public static PictureFrame parse(ParsableByteArray source) {
       int pictureType = source.readInt();
       String mimeType = MimeTypeUtils.normalize(source.readString(source.readInt(), StandardCharsets.US_ASCII));
       String description = source.readString(source.readInt(), StandardCharsets.UTF_8);
@@ -40,8 +41,8 @@ public final class PictureFrame implements MetadataEntry {
       int length = source.readInt();
       // Rejects a negative length, and any length larger than the whole buffer, before the array
       // is allocated.
-      if (length < 0 || length > source.data.length) {
-         throw new IndexOutOfBoundsException("Picture data length " + length + " exceeds the available " + source.data.length + " bytes");
+      if (length < 0 || length > source.getData().length) {
+         throw new IndexOutOfBoundsException("Picture data length " + length + " exceeds the available " + source.getData().length + " bytes");
       }
       byte[] data = new byte[length];
       source.readBytes(data, 0, length);
