@@ -1,14 +1,17 @@
 package unnamed;
 
-public abstract class OctetStringBase extends EncodeTarget {
+import com.hierynomus.asn1.types.ASN1Object;
+import com.hierynomus.asn1.types.ASN1Tag;
+
+public abstract class OctetStringBase extends ASN1Object {
     public byte[] bytes;
 
-    public OctetStringBase(DecodeContext info, byte[] bytes) {
+    public OctetStringBase(ASN1Tag info, byte[] bytes) {
         super(info);
         this.bytes = bytes;
     }
 
-    public OctetStringBase(DecodeContext info) {
+    public OctetStringBase(ASN1Tag info) {
         super(info);
     }
 }
