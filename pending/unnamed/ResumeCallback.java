@@ -7,7 +7,7 @@ public final class ResumeCallback extends ContinuationState {
     public int label;
     public final PlaybackStateMonitor owner;
 
-    public ResumeCallback(PlaybackStateMonitor playbackStateMonitor, ContinuationFrame continuation) {
+    public ResumeCallback(PlaybackStateMonitor playbackStateMonitor, ContinuationState continuation) {
         super(continuation);
         this.owner = playbackStateMonitor;
     }

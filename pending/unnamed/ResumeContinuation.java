@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationState {
    public Object spec;
    public int initialValue;
    public final TimelineController owner;
