@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.media3.common.DrmInitData;
+import androidx.media3.exoplayer.hls.playlist.HlsMediaPlaylist;
+
 public abstract class CacheEntry2 implements Comparable {
     public final int sequence;
     public final long startTime;
-    public final FileSet fileSet;
+    public final DrmInitData fileSet;
     public final String primaryTag;
     public final String secondaryTag;
     public final long offset;
     public final long length;
     public final boolean flagged;
     public final String name;
-    public final Journal journal;
+    public final HlsMediaPlaylist.Segment journal;
     public final long duration;
 
-    public CacheEntry2(String name, Journal journal, long duration, int sequence, long startTime, FileSet fileSet, String primaryTag, String secondaryTag, long offset, long length, boolean flagged) {
+    public CacheEntry2(String name, HlsMediaPlaylist.Segment journal, long duration, int sequence, long startTime, DrmInitData fileSet, String primaryTag, String secondaryTag, long offset, long length, boolean flagged) {
         this.name = name;
         this.journal = journal;
         this.duration = duration;
