@@ -5,6 +5,7 @@ import android.os.SystemClock;
 import java.util.Arrays;
 import java.util.List;
 import androidx.media3.common.util.Assertions;
+import com.google.common.math.LongMath;
 import androidx.media3.common.Format;
 import androidx.media3.common.TrackGroup;
 import androidx.media3.exoplayer.trackselection.ExoTrackSelection;
@@ -29,7 +30,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
         this.length = trackIndices.length;
         this.tracks = new Format[this.length];
         for (int index = 0; index < trackIndices.length; index++) {
-            this.tracks[index] = group.formats[trackIndices[index]];
+            this.tracks[index] = group.getFormat(trackIndices[index]);
         }
         // Sorting means position 0 need not be the first requested index, so indices are
         // recomputed from the sorted formats.
@@ -44,7 +45,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final TrackGroup getGroup() {
+    public final TrackGroup getTrackGroup() {
         return this.group;
     }
 
@@ -59,12 +60,12 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final int getIndexInGroup(int i) {
+    public final int getIndexInTrackGroup(int i) {
         return this.trackIndices[i];
     }
 
     @Override
-    public final int indexOfFormat(Format format) {
+    public final int indexOf(Format format) {
         for (int index = 0; index < this.length; index++) {
             // Matches by identity, not by equals.
             if (this.tracks[index] == format) {
@@ -75,7 +76,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final int indexOfTrack(int i) {
+    public final int indexOf(int i) {
         for (int index = 0; index < this.length; index++) {
             if (this.trackIndices[index] == i) {
                 return index;
@@ -85,7 +86,7 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public final int getSelectedIndexInGroup() {
+    public final int getSelectedIndexInTrackGroup() {
         return this.trackIndices[getSelectedIndex()];
     }
 
@@ -95,11 +96,11 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
     }
 
     @Override
-    public void onEnabled() {
+    public void enable() {
     }
 
     @Override
-    public void onDisabled() {
+    public void disable() {
     }
 
     @Override
@@ -115,18 +116,17 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
         return list.size();
     }
 
-    @Override
     public final void resetBlacklists() {
         Arrays.fill(this.blacklistUntilMs, 0);
     }
 
     @Override
-    public final boolean blacklist(int i, long j) {
+    public final boolean excludeTrack(int i, long j) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Allowed when the track is already blacklisted or another track is still available.
-        boolean canBlacklist = isBlacklisted(i, elapsedRealtime);
+        boolean canBlacklist = isTrackExcluded(i, elapsedRealtime);
         for (int index = 0; index < this.length && !canBlacklist; index++) {
-            canBlacklist = index != i && !isBlacklisted(index, elapsedRealtime);
+            canBlacklist = index != i && !isTrackExcluded(index, elapsedRealtime);
         }
         if (!canBlacklist) {
             // Refused so that at least one track stays selectable.
@@ -135,12 +135,12 @@ public abstract class BaseTrackSelection implements ExoTrackSelection {
         long[] until = this.blacklistUntilMs;
         // Keeps the later of the old and new expiry. addClamped keeps a huge j from wrapping past
         // Long.MAX_VALUE.
-        until[i] = Math.max(until[i], Util.addClamped(elapsedRealtime, j));
+        until[i] = Math.max(until[i], LongMath.saturatedAdd(elapsedRealtime, j));
         return true;
     }
 
     @Override
-    public final boolean isBlacklisted(int i, long j) {
+    public final boolean isTrackExcluded(int i, long j) {
         return this.blacklistUntilMs[i] > j;
     }
 

@@ -1,17 +1,20 @@
 package unnamed;
 
 import java.math.BigInteger;
-import java.security.InvalidAlgorithmParameterException;
-import java.security.InvalidKeyException;
+import java.security.GeneralSecurityException;
 
 import javax.crypto.spec.DHParameterSpec;
+import net.schmizz.sshj.transport.digest.Digest;
+import net.schmizz.sshj.transport.kex.AbstractDHG;
+import net.schmizz.sshj.transport.kex.DH;
+import net.schmizz.sshj.transport.kex.DHBase;
 
-public final class DhParamsConfigurator extends ParamsConfigurator {
+public final class DhParamsConfigurator extends AbstractDHG {
     public final BigInteger prime;
     public final BigInteger generator;
 
-    public DhParamsConfigurator(BigInteger prime, BigInteger generator, ConfigSource source) {
-        super(new ParamsBuilder(), source);
+    public DhParamsConfigurator(BigInteger prime, BigInteger generator, Digest source) {
+        super(new DH(), source);
         this.prime = prime;
         this.generator = generator;
     }
@@ -21,10 +24,10 @@ public final class DhParamsConfigurator extends ParamsConfigurator {
      * declared here can only come from target.accept.
      */
     @Override
-    public final void apply(ParamsTarget target) throws InvalidAlgorithmParameterException, InvalidKeyException {
+    protected final void initDH(DHBase target) throws GeneralSecurityException {
         DHParameterSpec dhSpec = new DHParameterSpec(prime, generator);
         // Read only; the value is not used.
-        Object ignored = config.parent.value;
-        target.accept(dhSpec);
+        Object ignored = trans.getConfig();
+        target.init(dhSpec, trans.getConfig().getRandomFactory());
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.extractor.PositionHolder;
@@ -16,8 +18,8 @@ public interface Extractor {
      * The default is an empty track list. Implementations that know their tracks override this.
      */
     default List getTrackInfos() {
-        VariantListIterator create = VariantList.EMPTY_ITERATOR;
-        return TrackFilter.EMPTY;
+        UnmodifiableListIterator create = ImmutableList.of().listIterator();
+        return ImmutableList.of();
     }
 
     void init(ExtractorOutput extractorOutput);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.ParserException;
+import androidx.media3.common.util.Util;
 
 public final class FractionRange {
     public final int number;
@@ -25,18 +26,18 @@ public final class FractionRange {
     * name "L16", count 8000 and total 2.
     */
    public static FractionRange parse(final String s) throws ParserException {
-       final String platformName = Platform.NAME;
+       final String platformName = Util.DEVICE_DEBUG_INFO;
        int n = -1;
        // Splits at the first space only; input without a space fails the length check.
        final String[] split = s.split(" ", 2);
        Assertions.checkArgument(split.length == 2);
        final String first = split[0];
-       final Pattern pattern = TextPatterns.DEFAULT;
+       final Pattern pattern = Pattern.compile("/");
        final int integer;
        try {
            integer = Integer.parseInt(first);
        } catch (NumberFormatException e) {
-           throw ParserException.malformed(first, e);
+           throw ParserException.createForMalformedManifest(first, e);
        }
        // Limit -1 keeps trailing empty parts, so "L16/" fails as malformed instead of being
        // dropped.
@@ -47,7 +48,7 @@ public final class FractionRange {
        try {
            integer2 = Integer.parseInt(second);
        } catch (NumberFormatException e) {
-           throw ParserException.malformed(second, e);
+           throw ParserException.createForMalformedManifest(second, e);
        }
        // total is parsed only with exactly three parts; otherwise it stays -1.
        if (split2.length == 3) {
@@ -55,7 +56,7 @@ public final class FractionRange {
            try {
                n = Integer.parseInt(third);
            } catch (NumberFormatException e) {
-               throw ParserException.malformed(third, e);
+               throw ParserException.createForMalformedManifest(third, e);
            }
        }
        return new FractionRange(integer, integer2, n, split2[0]);
@@ -73,7 +74,7 @@ public final class FractionRange {
    }
 
    public final int hashCode() {
-       return (HashUtil.addString(this.name, (this.number + 217) * 31, 31) + this.count) * 31 + this.total;
+       return (HashUtils.mixString(this.name, (this.number + 217) * 31, 31) + this.count) * 31 + this.total;
    }
 
 }

@@ -4,9 +4,11 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.InputStream;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.util.io.Streams;
 
 public final class LmsPublicKey
-    extends AbstractKey
+    extends LMSKeyParameters
 {
     public final int version;
     public final EncodedKeyPair publicKey;
@@ -49,7 +51,7 @@ public final class LmsPublicKey
                     }
                 }
             } else if (src instanceof InputStream) {
-                return parse(IoStreams.readAll((InputStream)src));
+                return parse(Streams.readAll((InputStream)src));
             } else {
                 ArgChecker.failUnsupported(src,
                     "cannot parse ");

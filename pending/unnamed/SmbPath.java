@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class SmbPath {
     public final String host;
@@ -45,7 +46,7 @@ public final class SmbPath {
             return false;
         }
         SmbPath smbPath = (SmbPath) obj;
-        return ObjectsUtil.equal(this.host, smbPath.host) && ObjectsUtil.equal(this.share, smbPath.share) && ObjectsUtil.equal(this.path, smbPath.path);
+        return Objects.equals(this.host, smbPath.host) && Objects.equals(this.share, smbPath.share) && Objects.equals(this.path, smbPath.path);
     }
 
     public final int hashCode() {
