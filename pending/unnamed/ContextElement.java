@@ -1,25 +1,28 @@
 package unnamed;
 
-public abstract class ContextElement implements ContextItem {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-	public final ContextKey        key;
+public abstract class ContextElement implements CoroutineContext.Element {
 
-	public ContextElement(ContextKey key) {
+	public final CoroutineContext.Key        key;
+
+	public ContextElement(CoroutineContext.Key key) {
 		this.key = key;
 	}
 
 	@Override
-	public final CoroutineScope combine(CoroutineScope nonEmptyContext) {
-		return Preconditions.combine(this, nonEmptyContext);
+	public final CoroutineContext plus(CoroutineContext nonEmptyContext) {
+		return CoroutineContext.Element.DefaultImpls.plus(this, nonEmptyContext);
 	}
 
 	@Override
-	public ContextItem minusKey(ContextKey key) {
-		return Preconditions.minusKey(this, key);
+	public CoroutineContext minusKey(CoroutineContext.Key key) {
+		return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
 	}
 
 	@Override
-	public final ContextKey getKey() {
+	public final CoroutineContext.Key getKey() {
 		return this.key;
 	}
 
@@ -32,7 +35,7 @@ public abstract class ContextElement implements ContextItem {
 	}
 
 	@Override
-	public CoroutineScope getElement(ContextKey key) {
-		return Preconditions.getElement(this, key);
+	public CoroutineContext.Element get(CoroutineContext.Key key) {
+		return CoroutineContext.Element.DefaultImpls.get(this, key);
 	}
 }

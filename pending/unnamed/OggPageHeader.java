@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.common.util.ParsableByteArray;
@@ -23,7 +24,7 @@ public final class OggPageHeader {
      * With quiet set, end of input and an unsupported revision return false instead of throwing;
      * true only after the header and all lacing bytes are read.
      */
-    public final boolean readHeader(ExtractorInput input, boolean quiet) throws EOFException, ParserException {
+    public final boolean readHeader(ExtractorInput input, boolean quiet) throws IOException {
         int i = 0;
         // Resets every field first, so a failed read leaves zeros behind.
         type = 0;
@@ -33,14 +34,14 @@ public final class OggPageHeader {
         payloadSize = 0;
         ParsableByteArray scratch = this.scratch;
         scratch.reset(27);
-        byte[] data = scratch.data;
+        byte[] data = scratch.getData();
         boolean headerRead;
         try {
             // Lets the compiler accept the EOFException handler below.
             if (false) {
                 throw (EOFException) null;
             }
-            headerRead = input.readFully(data, 0, 27, quiet);
+            headerRead = input.peekFully(data, 0, 27, quiet);
         } catch (EOFException e) {
             if (!quiet) {
                 throw e;
@@ -52,29 +53,29 @@ public final class OggPageHeader {
             // Only stream structure version 0 is accepted.
             if (scratch.readUnsignedByte() != 0) {
                 if (!quiet) {
-                    throw ParserException.create("unsupported bit stream revision");
+                    throw ParserException.createForMalformedContainer("unsupported bit stream revision", null);
                 }
             } else {
                 this.type = (short) scratch.readUnsignedByte();
                 granulePosition = scratch.readLittleEndianLong();
                 // Per the Ogg layout these pass the serial number, page sequence number and CRC,
                 // leaving the segment count at byte 26.
-                scratch.skip();
-                scratch.skip();
-                scratch.skip();
+                scratch.skipBytes(4);
+                scratch.skipBytes(4);
+                scratch.skipBytes(4);
                 int segmentCount = scratch.readUnsignedByte();
                 this.segmentCount = (short) segmentCount;
                 // Three segments give a 30-byte header.
                 headerSize = segmentCount + 27;
                 scratch.reset(segmentCount);
-                byte[] laces = scratch.data;
+                byte[] laces = scratch.getData();
                 short count = this.segmentCount;
                 boolean lacesRead;
                 try {
                     if (false) {
                         throw (EOFException) null;
                     }
-                    lacesRead = input.readFully(laces, 0, count, quiet);
+                    lacesRead = input.peekFully(laces, 0, count, quiet);
                 } catch (EOFException e) {
                     if (!quiet) {
                         throw e;
@@ -99,19 +100,19 @@ public final class OggPageHeader {
      * Scans one byte at a time for the capture pattern before limit, where -1 means no limit; the
      * input must sit at its previous error position.
      */
-    public final boolean findPageHeader(ExtractorInput input, long limit) {
-        Assertions.checkState(input.position == input.getPreviousErrorPosition());
+    public final boolean findPageHeader(ExtractorInput input, long limit) throws IOException {
+        Assertions.checkState(input.getPosition() == input.getPeekPosition());
         ParsableByteArray buffer = this.scratch;
         buffer.reset(4);
         // Four bytes must fit before the limit to test for the pattern.
-        while (limit == -1L || input.position + 4L < limit) {
-            byte[] data = buffer.data;
+        while (limit == -1L || input.getPosition() + 4L < limit) {
+            byte[] data = buffer.getData();
             boolean peeked = false;
             try {
                 if (false) {
                     throw (EOFException) null;
                 }
-                peeked = input.readFully(data, 0, 4, true);
+                peeked = input.peekFully(data, 0, 4, true);
             } catch (EOFException e) {
             }
             if (!peeked) {
@@ -120,13 +121,13 @@ public final class OggPageHeader {
             buffer.setPosition(0);
             if (buffer.readUnsignedInt() == 1332176723L) {
                 // Found: resets peekOffset to 0 and reports success.
-                input.peekOffset = 0;
+                input.resetPeekPosition();
                 return true;
             }
-            input.skip(1, false);
+            input.skipFully(1);
         }
         // Not found: advances to the limit or the end of input.
-        while ((limit == -1L || input.position < limit) && input.advancePosition(1) != -1) {
+        while ((limit == -1L || input.getPosition() < limit) && input.skip(1) != -1) {
         }
         return false;
     }

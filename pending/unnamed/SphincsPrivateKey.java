@@ -4,11 +4,14 @@ import java.io.IOException;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.pqc.crypto.sphincs.SPHINCSPrivateKeyParameters;
+import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 
 public final class SphincsPrivateKey implements PrivateKey, Key {
 
-    public transient AsnAttributes algorithmIdentifier;
-    public transient SphincsKeyParameters privateKeyData;
+    public transient ASN1Set algorithmIdentifier;
+    public transient SPHINCSPrivateKeyParameters privateKeyData;
     public transient ObjectIdentifier sphincsParams;
 
     @Override // java.security.Key
@@ -19,9 +22,9 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
     @Override // java.security.Key
     public final byte[] getEncoded() {
         try {
-            KeyParameters keyInfo = this.privateKeyData;
-            String keyName = keyInfo.name;
-            byte[] encoded = KeyInfoBuilder.build(keyInfo, this.algorithmIdentifier).getEncoded();
+            SPHINCSPrivateKeyParameters keyInfo = this.privateKeyData;
+            String keyName = keyInfo.getTreeDigest();
+            byte[] encoded = PrivateKeyInfoFactory.createPrivateKeyInfo(keyInfo, this.algorithmIdentifier).getEncoded();
             return encoded;
         } catch (IOException e) {
             return null;
@@ -35,8 +38,8 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
 
     @Override
     public final int hashCode() {
-        int id = AppUtils.hashBytes(this.sphincsParams.id);
-        int keyValue = AppUtils.hashBytes(AppUtils.cloneBytes(this.privateKeyData.bytes));
+        int id = this.sphincsParams.hashCode();
+        int keyValue = AppUtils.hashBytes(AppUtils.cloneBytes(this.privateKeyData.getKeyData()));
         return (keyValue * 37) + id;
     }
 
@@ -47,9 +50,9 @@ public final class SphincsPrivateKey implements PrivateKey, Key {
         }
         if (o instanceof SphincsPrivateKey) {
             SphincsPrivateKey sphincsPrivKey = (SphincsPrivateKey) o;
-            if (this.sphincsParams.sameAs(sphincsPrivKey.sphincsParams)) {
-                byte[] keyValue1 = AppUtils.cloneBytes(this.privateKeyData.bytes);
-                byte[] keyValue2 = AppUtils.cloneBytes(sphincsPrivKey.privateKeyData.bytes);
+            if (this.sphincsParams.equals(sphincsPrivKey.sphincsParams)) {
+                byte[] keyValue1 = AppUtils.cloneBytes(this.privateKeyData.getKeyData());
+                byte[] keyValue2 = AppUtils.cloneBytes(sphincsPrivKey.privateKeyData.getKeyData());
                 if (Arrays.equals(keyValue1, keyValue2)) {
                     return true;
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.SeekPoint;
+import java.math.RoundingMode;
+
 /**
  * Seek map over a 100-entry table whose entries scale positions to 0..256 of dataSize; a null
  * table makes the stream unseekable.
@@ -17,7 +22,7 @@ public final class XingSeekMap implements AudioSeeker {
         this.dataStart = dataStart;
         this.frameSize = frameSize;
         this.durationUs = durationUs;
-        this.bitrate = BitrateMath.compute(dataSize - frameSize, durationUs);
+        this.bitrate = (int) Util.scaleLargeValue(dataSize - frameSize, 8000000L, durationUs, RoundingMode.HALF_UP);
         this.dataSize = dataSize;
         this.positionTable = positionTable;
         // An unknown size of -1 leaves the end position unknown as well.
@@ -33,7 +38,7 @@ public final class XingSeekMap implements AudioSeeker {
             // The byte offset is rescaled into table units; e.g. dataTime 500 of dataSize 1000
             // gives 128.
             double j = ((double) dataTime * 256.0d) / dataSize;
-            int i = StringConstants.floorIndex(table, (long) j, true);
+            int i = Util.binarySearchFloor(table, (long) j, true, true);
 
             long dataStartTime = durationUs
                     * (long) i / 100L;
@@ -69,14 +74,14 @@ public final class XingSeekMap implements AudioSeeker {
     }
 
     @Override
-    public final TimedPositionPair getSeekPoints(long timeUs) {
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
         if (!isSeekable()) {
-            TimedPosition position;
+            SeekPoint position;
             // An unseekable stream always restarts at time 0, at the first byte after the first
             // frame.
-            return new TimedPositionPair(position = new TimedPosition(0L, dataStart + (long) frameSize), position);
+            return new SeekMap.SeekPoints(position = new SeekPoint(0L, dataStart + (long) frameSize), position);
         }
-        long j2 = StringConstants.clamp(timeUs, 0L, durationUs);
+        long j2 = Util.constrainValue(timeUs, 0L, durationUs);
         // Percentage of the duration; e.g. 2.55 s of 10 s gives 25.5, which is halfway between
         // entries 25 and 26.
         double d = (((double) j2) * 100.0d) / durationUs;
@@ -95,9 +100,9 @@ public final class XingSeekMap implements AudioSeeker {
         }
         // Kept between frameSize and the last data byte, so a seek never lands before the first
         // frame ends or past the data.
-        long k = StringConstants.clamp(Math.round((d2 / 256.0d) * dataSize), (long) frameSize, dataSize - 1);
-        TimedPosition position;
-        return new TimedPositionPair(position = new TimedPosition(j2, dataStart + k), position);
+        long k = Util.constrainValue(Math.round((d2 / 256.0d) * dataSize), (long) frameSize, dataSize - 1);
+        SeekPoint position;
+        return new SeekMap.SeekPoints(position = new SeekPoint(j2, dataStart + k), position);
     }
 
     @Override
