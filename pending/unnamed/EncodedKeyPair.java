@@ -5,14 +5,19 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
+import org.bouncycastle.pqc.crypto.lms.Composer;
+import org.bouncycastle.pqc.crypto.lms.LMOtsParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSKeyParameters;
+import org.bouncycastle.pqc.crypto.lms.LMSigParameters;
+import org.bouncycastle.util.io.Streams;
 
-public final class EncodedKeyPair extends KeyPairBase {
-    public final CipherSuite cipherSuite;
-    public final KeyGroup group;
+public final class EncodedKeyPair extends LMSKeyParameters {
+    public final LMSigParameters cipherSuite;
+    public final LMOtsParameters group;
     public final byte[] key;
     public final byte[] nonce;
 
-    public EncodedKeyPair(CipherSuite cipherSuite, KeyGroup group, byte[] nonce, byte[] key) {
+    public EncodedKeyPair(LMSigParameters cipherSuite, LMOtsParameters group, byte[] nonce, byte[] key) {
         super(false);
         this.cipherSuite = cipherSuite;
         this.group = group;
@@ -31,12 +36,12 @@ public final class EncodedKeyPair extends KeyPairBase {
             DataInputStream input = (DataInputStream) source;
             // The layout is int suite id, int group id, 16 key bytes, then nonce bytes. This must
             // match serialize.
-            CipherSuite suite = (CipherSuite) CipherSuite.suitesById.get(input.readInt());
-            KeyGroup keyGroup = (KeyGroup) KeyGroup.groupsById.get(input.readInt());
+            LMSigParameters suite = LMSigParameters.getParametersForType(input.readInt());
+            LMOtsParameters keyGroup = LMOtsParameters.getParametersForType(input.readInt());
             byte[] keyBytes = new byte[16];
             input.readFully(keyBytes);
             // The nonce length comes from the suite, so the suite id must be read first.
-            byte[] nonceBytes = new byte[suite.nonceLength];
+            byte[] nonceBytes = new byte[suite.getM()];
             input.readFully(nonceBytes);
             return new EncodedKeyPair(suite, keyGroup, nonceBytes, keyBytes);
         } else {
@@ -56,7 +61,7 @@ public final class EncodedKeyPair extends KeyPairBase {
             } else if (source instanceof InputStream) {
                 // The whole stream is read into bytes before parsing. This method does not close
                 // the InputStream.
-                return parse(Streams.toByteArray((InputStream) source));
+                return parse(Streams.readAll((InputStream) source));
             } else {
                 ArgChecker.fail(source, "cannot parse ");
                 return null;
@@ -69,12 +74,12 @@ public final class EncodedKeyPair extends KeyPairBase {
      * prefix, so it must be exactly 16 bytes to round-trip.
      */
     public final byte[] serialize() {
-        ByteBuilder builder = new ByteBuilder((byte) 0);
-        builder.writeInt(this.cipherSuite.id);
-        builder.writeInt(this.group.id);
-        builder.writeBytes(this.key);
-        builder.writeBytes(this.nonce);
-        return builder.buffer.toByteArray();
+        Composer builder = Composer.compose();
+        builder.u32str(this.cipherSuite.getType());
+        builder.u32str(this.group.getType());
+        builder.bytes(this.key);
+        builder.bytes(this.nonce);
+        return builder.build();
     }
 
     public final boolean equals(Object other) {

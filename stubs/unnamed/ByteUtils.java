@@ -13,4 +13,14 @@ public final class ByteUtils {
     public static void writeLong(int offset, long value, byte[] bytes) {
         Pack.longToLittleEndian(value, bytes, offset);
     }
+
+    /** org.bouncycastle.util.Arrays.clone: a copy, or null for null. */
+    public static byte[] cloneBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** org.bouncycastle.util.Arrays.hashCode. */
+    public static int hashBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
 }
