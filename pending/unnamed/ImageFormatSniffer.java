@@ -1,25 +1,33 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.ExtractorOutput;
+import androidx.media3.extractor.PositionHolder;
+import androidx.media3.extractor.SingleSampleExtractor;
+import java.io.IOException;
+
 /**
  * One extractor for two single-image formats chosen by kind. Kind 1 builds a WebP reader, and any
  * other value builds an AVIF reader. Everything except sniff forwards to the reader.
  */
-public final class ImageFormatSniffer implements MediaExtractor {
+public final class ImageFormatSniffer implements Extractor {
    public final byte kind;
-   public final ParsableBytes scratch;
-   public final SingleImageReader reader;
+   public final ParsableByteArray scratch;
+   public final SingleSampleExtractor reader;
 
    public ImageFormatSniffer(byte kind) {
       this.kind = kind;
       switch (kind) {
          case 1: {
-            this.scratch = new ParsableBytes(4);
-            this.reader = new SingleImageReader("image/webp", -1, -1);
+            this.scratch = new ParsableByteArray(4);
+            this.reader = new SingleSampleExtractor(-1, -1, "image/webp");
             break;
          }
          default: {
-            this.scratch = new ParsableBytes(4);
-            this.reader = new SingleImageReader("image/avif", -1, -1);
+            this.scratch = new ParsableByteArray(4);
+            this.reader = new SingleSampleExtractor(-1, -1, "image/avif");
             break;
          }
       }
@@ -50,7 +58,7 @@ public final class ImageFormatSniffer implements MediaExtractor {
    }
 
    @Override
-   public final int read(ExtractorInputBase input, SeekPosition seekPosition) {
+   public final int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
       return switch (this.kind) {
          case 0 -> this.reader.read(input, seekPosition);
          default -> this.reader.read(input, seekPosition);
@@ -62,24 +70,24 @@ public final class ImageFormatSniffer implements MediaExtractor {
     * word that does not match.
     */
    @Override
-   public final boolean sniff(ExtractorInputBase input) {
+   public final boolean sniff(ExtractorInput input) throws IOException {
       return switch (this.kind) {
          case 0 -> {
             // AVIF: skip the box size, then expect an "ftyp" box with the "avif" brand.
-            PeekableInput peekable = (PeekableInput)input;
+            ExtractorInput peekable = (ExtractorInput)input;
             // The AVIF check skips a leading size word before its first compare. WebP compares its
             // first word directly and skips the size word after it.
-            peekable.advancePeek(4, false);
+            peekable.advancePeekPosition(4, false);
             // Reset before each peek so readUnsignedInt starts at offset 0 of the four-byte
             // scratch.
             this.scratch.reset(4);
-            peekable.peekFully(this.scratch.data, 0, 4, false);
+            peekable.peekFully(this.scratch.getData(), 0, 4, false);
             if (this.scratch.readUnsignedInt() != 1718909296L) {
                yield false;
             }
 
             this.scratch.reset(4);
-            peekable.peekFully(this.scratch.data, 0, 4, false);
+            peekable.peekFully(this.scratch.getData(), 0, 4, false);
             if (this.scratch.readUnsignedInt() != 1635150182L) {
                yield false;
             }
@@ -89,15 +97,15 @@ public final class ImageFormatSniffer implements MediaExtractor {
          default -> {
             // WebP: "RIFF", the chunk size, then "WEBP".
             this.scratch.reset(4);
-            PeekableInput peekable = (PeekableInput)input;
-            peekable.peekFully(this.scratch.data, 0, 4, false);
+            ExtractorInput peekable = (ExtractorInput)input;
+            peekable.peekFully(this.scratch.getData(), 0, 4, false);
             if (this.scratch.readUnsignedInt() != 1380533830L) {
                yield false;
             }
 
-            peekable.advancePeek(4, false);
+            peekable.advancePeekPosition(4, false);
             this.scratch.reset(4);
-            peekable.peekFully(this.scratch.data, 0, 4, false);
+            peekable.peekFully(this.scratch.getData(), 0, 4, false);
             if (this.scratch.readUnsignedInt() != 1464156752L) {
                yield false;
             }
@@ -108,7 +116,7 @@ public final class ImageFormatSniffer implements MediaExtractor {
    }
 
    @Override
-   public final void init(ExtractorSink output) {
+   public final void init(ExtractorOutput output) {
       switch (this.kind) {
          case 0: {
             this.reader.init(output);
