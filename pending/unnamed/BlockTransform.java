@@ -1,11 +1,15 @@
 package unnamed;
 
+import org.bouncycastle.crypto.modes.kgcm.KGCMMultiplier;
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_256;
+import org.bouncycastle.crypto.modes.kgcm.KGCMUtil_512;
+
 /**
  * Table-driven transform over 256-bit (4 limbs) or 512-bit (8 limbs) values. Mode 0 selects 512
  * bits and every other mode selects 256 bits. precompute must run before applyTo, because applyTo
  * reads table without a null check.
  */
-public final class BlockTransform implements Transform {
+public final class BlockTransform implements KGCMMultiplier {
 
     public final byte mode;
     public long[][] table;
@@ -16,7 +20,7 @@ public final class BlockTransform implements Transform {
 
     // Fills the 256-entry table of key multiples; nothing is done when the key is unchanged.
     @Override
-    public final void precompute(long[] key) {
+    public final void init(long[] key) {
         long[][] t;
         switch (mode) {
             default:
@@ -33,7 +37,7 @@ public final class BlockTransform implements Transform {
                         return;
                     }
                 }
-                Field256.copy(key, t[1]);
+                KGCMUtil_256.copy(key, t[1]);
                 // Each even row is its half-index row shifted left one bit. Since i >> 1 is below
                 // i, that row is already filled. The odd row after it combines the result with row
                 // 1, e.g. row 6 comes from row 3, and row 7 from row 6 and row 1.
@@ -53,7 +57,7 @@ public final class BlockTransform implements Transform {
                     dst[1] = (a1 << 1) | (a0 >>> 63);
                     dst[2] = (a2 << 1) | (a1 >>> 63);
                     dst[3] = (a3 << 1) | (a2 >>> 63);
-                    Field256.multiply(dst, t[1], t[i + 1]);
+                    KGCMUtil_256.add(dst, t[1], t[i + 1]);
                 }
                 return;
             case 0:
@@ -70,7 +74,7 @@ public final class BlockTransform implements Transform {
                         return;
                     }
                 }
-                Field512.copy(key, t[1]);
+                KGCMUtil_512.copy(key, t[1]);
                 for (int i = 2; i < 256; i += 2) {
                     t = table;
                     long[] src = t[i >> 1];
@@ -94,7 +98,7 @@ public final class BlockTransform implements Transform {
                     dst[5] = (a5 << 1) | (a4 >>> 63);
                     dst[6] = (a6 << 1) | (a5 >>> 63);
                     dst[7] = (a7 << 1) | (a6 >>> 63);
-                    Field512.multiply(dst, t[1], t[i + 1]);
+                    KGCMUtil_512.add(dst, t[1], t[i + 1]);
                 }
                 return;
         }
@@ -102,14 +106,14 @@ public final class BlockTransform implements Transform {
 
     // Processes the block byte by byte from the top, combining table entries into the accumulator.
     @Override
-    public final void applyTo(long[] data) {
+    public final void multiplyH(long[] data) {
         switch (mode) {
             case 0: {
                 long[] acc = new long[8];
                 // Starts from the most significant byte. Each later round shifts the accumulator
                 // up 8 bits before combining the next lower byte, 64 bytes in all.
                 long top = data[7] >>> 56;
-                Field512.copy(table[(int) top & 0xFF], acc);
+                KGCMUtil_512.copy(table[(int) top & 0xFF], acc);
                 for (int i = 62; i >= 0; i--) {
                     long a0 = acc[0];
                     long a1 = acc[1];
@@ -134,16 +138,16 @@ public final class BlockTransform implements Transform {
                     // 48..55 of data[7].
                     int idx = (i & 7) << 3;
                     long limb = data[i >>> 3];
-                    Field512.multiply(table[(int) (limb >>> idx) & 0xFF], acc, acc);
+                    KGCMUtil_512.add(table[(int) (limb >>> idx) & 0xFF], acc, acc);
                 }
                 // The result replaces data in place.
-                Field512.copy(acc, data);
+                KGCMUtil_512.copy(acc, data);
                 return;
             }
             default: {
                 long[] acc = new long[4];
                 long top = data[3] >>> 56;
-                Field256.copy(table[(int) top & 0xFF], acc);
+                KGCMUtil_256.copy(table[(int) top & 0xFF], acc);
                 for (int i = 30; i >= 0; i--) {
                     long a0 = acc[0];
                     long a1 = acc[1];
@@ -158,9 +162,9 @@ public final class BlockTransform implements Transform {
                     acc[3] = (a3 << 8) | (a2 >>> 56);
                     int idx = (i & 7) << 3;
                     long limb = data[i >>> 3];
-                    Field256.multiply(table[(int) (limb >>> idx) & 0xFF], acc, acc);
+                    KGCMUtil_256.add(table[(int) (limb >>> idx) & 0xFF], acc, acc);
                 }
-                Field256.copy(acc, data);
+                KGCMUtil_256.copy(acc, data);
                 return;
             }
         }
