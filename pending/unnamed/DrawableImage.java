@@ -2,9 +2,10 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import coil3.Image;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawableImage implements ImageSource {
+public final class DrawableImage implements Image {
     public final Drawable drawable;
 
     public DrawableImage(Drawable drawable) {
@@ -34,7 +35,7 @@ public final class DrawableImage implements ImageSource {
     }
 
     @Override
-    public final boolean isShareable() {
+    public final boolean getShareable() {
         // Always false, which matches toString and hashCode.
         return false;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
+import androidx.emoji2.text.EmojiCompat;
 
 public final class EmojiInputFilter implements InputFilter {
     public FilterInitCallback mEditTextHelper;
@@ -22,7 +23,7 @@ public final class EmojiInputFilter implements InputFilter {
 
         // State 1 processes text, states 0 and 3 register a callback, and any other state passes
         // text through.
-        int rule = EmojiRegistry.get().getLoadState();
+        int rule = EmojiCompat.get().getLoadState();
         switch (rule) {
             case 1:
                 // Text that is already the view's own content passes unchanged
@@ -35,12 +36,12 @@ public final class EmojiInputFilter implements InputFilter {
                 if (start != 0 || end != source.length()) {
                     source = source.subSequence(start, end);
                 }
-                return EmojiRegistry.get().process(0, source.length(), 0, source);
+                return EmojiCompat.get().process(source, 0, source.length());
             case 0:
             case 3:
                 // The text passes unprocessed for now. Registration reuses one lazily created
                 // callback.
-                EmojiRegistry.get().registerInitCallback(getEditTextHelper());
+                EmojiCompat.get().registerInitCallback(getEditTextHelper());
                 return source;
             default:
                 return source;

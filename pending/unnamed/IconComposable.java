@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Tag 0 draws the icon with no description. Any other tag passes the label resolved from labelRes.
@@ -34,7 +35,7 @@ public final class IconComposable implements Function2 {
                 return unit;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconView.draw(iconItem.icon, MaterialTheme.resolveString(iconItem.labelRes, composer), TimeFactory.size(typeTag, 24.0f), 0L, composer, 384, 8);
+                    IconView.draw(iconItem.icon, StringResources.string(iconItem.labelRes, composer), TimeFactory.size(typeTag, 24.0f), 0L, composer, 384, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

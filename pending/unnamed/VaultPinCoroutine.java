@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 
 import java.security.SecureRandom;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,7 +65,7 @@ public final class VaultPinCoroutine extends TaggedEncodable implements SuspendF
                 // gives a different hash after every reset.
                 byte[] bArr = new byte[16];
                 new SecureRandom().nextBytes(bArr);
-                encode = TextEncoder.encode(bArr, new AlphabetSpec((byte) 27), 30);
+                encode = ArraysKt.joinToString(bArr, "", "", "", -1, "...", (Function1<Byte, CharSequence>) value -> String.format("%02x", value));
                 editorPtr = this.this$0.preferences().edit();
                 editorPtr.putString("vault_pin_hash", PinStore.hashPin(this.$pin, encode));
                 editorPtr.putString("vault_pin_salt", encode);
