@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 import android.util.Log;
 
 import com.thegrizzlylabs.sardineandroid.model.Allprop;
@@ -202,11 +204,11 @@ public final class DavListingCoroutine extends TaggedEncodable implements Functi
                     }
                     size = Long.valueOf(longValue);
                 } catch (Throwable e) {
-                    size = new FailureResult(e);
+                    size = new Result.Failure(e);
                 }
                 // Any failure collapses to -1, so callers cannot tell an error from an unknown
                 // size.
-                return size instanceof FailureResult ? Long.valueOf(-1L) : size;
+                return size instanceof Result.Failure ? Long.valueOf(-1L) : size;
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
@@ -325,9 +327,9 @@ public final class DavListingCoroutine extends TaggedEncodable implements Functi
                 } catch (Throwable e) {
                     // Failures are wrapped, not thrown. The caller gets either the entry list or a
                     // FailureResult inside the ResultWrapper.
-                    listing = new FailureResult(e);
+                    listing = new Result.Failure(e);
                 }
-                return new ResultWrapper(listing);
+                return br5.box(listing);
             }
         }
     }

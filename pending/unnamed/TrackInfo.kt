@@ -35,7 +35,7 @@ abstract class TrackInfo {
                 // "und" is skipped because it marks an undetermined language.
                 if (language != null && language != "und") {
                     append(" - ")
-                    if (Build.VERSION.SDK_INT >= 36) append(Locale.of(language).displayLanguage)
+                    if (Build.VERSION.SDK_INT >= 36) append(Locale(language).displayLanguage)
                     else @Suppress("DEPRECATION") append(Locale(language))
                 }
             }
