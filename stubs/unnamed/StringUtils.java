@@ -36,4 +36,9 @@ public final class StringUtils {
     public static String afterParenthesis(String text) {
         return StringsKt.substringAfter(text, '(', text);
     }
+
+    /** trim is CharSequence.trim() (kotlin.text: leading and trailing whitespace removed). */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }
