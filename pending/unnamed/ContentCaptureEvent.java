@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.coreshims.ViewStructureCompat;
+
 public final class ContentCaptureEvent {
 	
 	public final int eventId;
@@ -8,9 +10,9 @@ public final class ContentCaptureEvent {
       
     public final EventType eventType;    
       
-    public final StructureCompat structureCompat;
+    public final ViewStructureCompat structureCompat;
 	    
-	    public ContentCaptureEvent(int id, long timestamp, EventType eventType, StructureCompat structureCompat) {
+	    public ContentCaptureEvent(int id, long timestamp, EventType eventType, ViewStructureCompat structureCompat) {
 	        this.eventId = id;
 		    this.timestamp = timestamp;
 		    this.eventType = eventType;
@@ -34,7 +36,7 @@ public final class ContentCaptureEvent {
 	         // eventType must not be null here, or hashing throws.
 	         hash = this.eventType.hashCode() + hash;
 	         hash = hash * 31;
-	         StructureCompat structure = this.structureCompat;
+	         ViewStructureCompat structure = this.structureCompat;
 	         // A null structureCompat adds nothing after the final multiply by 31, so equal events
 	         // without a structure still hash alike.
 	         return structure == null ? hash : hash + structure.hashCode();

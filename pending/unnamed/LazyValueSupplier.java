@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LazyValueSupplier implements ValueProducer {
-   public final byte type;
-   public final StateHolder state;
+import androidx.compose.runtime.State;
 
-   public LazyValueSupplier(StateHolder state, byte type) {
+public final class LazyValueSupplier implements ca2 {
+   public final byte type;
+   public final State state;
+
+   public LazyValueSupplier(State state, byte type) {
       this.type = type;
       this.state = state;
    }
@@ -14,9 +16,9 @@ public final class LazyValueSupplier implements ValueProducer {
     * DurationValue as it is. A value of the wrong type throws ClassCastException.
     */
    @Override
-   public final Object get() {
+   public final Object invoke() {
       byte type = this.type;
-      StateHolder state = this.state;
+      State state = this.state;
       return switch (type) {
          case 0 -> ((Number)state.getValue()).floatValue();
          default -> {

@@ -27,7 +27,7 @@ public final class SolidColor extends BrushBase
         }
         p.setColor(c);
         // Clears a shader left by an earlier brush, so the solid color takes effect.
-        if ((Shader) p.shader != null)
+        if ((Shader) p.second != null)
             p.setShader2(null);
     }
 

@@ -22,4 +22,8 @@ public final class PrimitiveHashes {
         builder.append(fifth);
         return builder;
     }
+
+    public static int combine(int result, int factor, long value) {
+        return HashCodes.combine(result, factor, value);
+    }
 }
