@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.widget.EdgeEffect;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class OverscrollEffects {
     public final Context context;
@@ -45,7 +46,7 @@ public final class OverscrollEffects {
      * If size is still 0, the effect is created without setSize. Effects created before a size is
      * known keep no size.
      */
-    public final EdgeEffect createEdgeEffect(jr4 orientation) {
+    public final EdgeEffect createEdgeEffect(Orientation orientation) {
         EdgeEffect edgeEffect;
         if (Build.VERSION.SDK_INT >= 31) {
             edgeEffect = xe.b(this.context);
@@ -56,7 +57,7 @@ public final class OverscrollEffects {
         if (!TimeValue.isEqualTo(this.size, 0L)) {
             long j = this.size;
             // size packs width in the upper 32 bits and height in the lower 32 bits
-            if (orientation == jr4.Vertical) {
+            if (orientation == Orientation.Vertical) {
                 edgeEffect.setSize((int) (j >> 32), (int) (4294967295L & j));
             } else {
                 // Horizontal effects swap the axes. For example, width 1080 and height 1920 give
@@ -74,7 +75,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getEndVerticalEffect() {
         EdgeEffect edgeEffect = this.endVerticalEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(jr4.Vertical);
+            edgeEffect = createEdgeEffect(Orientation.Vertical);
             this.endVerticalEffect = edgeEffect;
         }
         return edgeEffect;
@@ -83,7 +84,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getStartHorizontalEffect() {
         EdgeEffect edgeEffect = this.startHorizontalEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(jr4.Horizontal);
+            edgeEffect = createEdgeEffect(Orientation.Horizontal);
             this.startHorizontalEffect = edgeEffect;
         }
         return edgeEffect;
@@ -92,7 +93,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getEndHorizontalEffect() {
         EdgeEffect edgeEffect = this.endHorizontalEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(jr4.Horizontal);
+            edgeEffect = createEdgeEffect(Orientation.Horizontal);
             this.endHorizontalEffect = edgeEffect;
         }
         return edgeEffect;
@@ -101,7 +102,7 @@ public final class OverscrollEffects {
     public final EdgeEffect getStartVerticalEffect() {
         EdgeEffect edgeEffect = this.startVerticalEffect;
         if (edgeEffect == null) {
-            edgeEffect = createEdgeEffect(jr4.Vertical);
+            edgeEffect = createEdgeEffect(Orientation.Vertical);
             this.startVerticalEffect = edgeEffect;
         }
         return edgeEffect;

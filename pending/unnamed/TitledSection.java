@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledSection extends AnimatedItemNode implements SemanticsModifier {
+public final class TitledSection extends AnimatedItemNode implements SemanticsNode {
     public String title;
 
     @Override
