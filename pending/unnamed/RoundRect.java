@@ -15,7 +15,7 @@ public final class RoundRect {
     public final long topRightRadius;
 
     static {
-        GfTables.createRoundRect(0.0F, 0.0F, 0.0F, 0.0F, 0L);
+        CornerRadii.createRoundRect(0.0F, 0.0F, 0.0F, 0.0F, 0L);
     }
 
     public RoundRect(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
@@ -37,7 +37,7 @@ public final class RoundRect {
             return false;
         } else {
             RoundRect other = (RoundRect) obj;
-            return Float.compare(this.left, other.left) == 0 && Float.compare(this.top, other.top) == 0 && Float.compare(this.right, other.right) == 0 && Float.compare(this.bottom, other.bottom) == 0 && MediaComposeUtils.radiiEqual(this.topLeftRadius, other.topLeftRadius) && MediaComposeUtils.radiiEqual(this.topRightRadius, other.topRightRadius) && MediaComposeUtils.radiiEqual(this.bottomRightRadius, other.bottomRightRadius) && MediaComposeUtils.radiiEqual(this.bottomLeftRadius, other.bottomLeftRadius);
+            return Float.compare(this.left, other.left) == 0 && Float.compare(this.top, other.top) == 0 && Float.compare(this.right, other.right) == 0 && Float.compare(this.bottom, other.bottom) == 0 && CornerRadii.radiiEqual(this.topLeftRadius, other.topLeftRadius) && CornerRadii.radiiEqual(this.topRightRadius, other.topRightRadius) && CornerRadii.radiiEqual(this.bottomRightRadius, other.bottomRightRadius) && CornerRadii.radiiEqual(this.bottomLeftRadius, other.bottomLeftRadius);
         }
     }
 
@@ -61,7 +61,7 @@ public final class RoundRect {
         long topRight = this.topRightRadius;
         long bottomRight = this.bottomRightRadius;
         long bottomLeft = this.bottomLeftRadius;
-        if (MediaComposeUtils.radiiEqual(topLeft, topRight) && MediaComposeUtils.radiiEqual(topRight, bottomRight) && MediaComposeUtils.radiiEqual(bottomRight, bottomLeft)) {
+        if (CornerRadii.radiiEqual(topLeft, topRight) && CornerRadii.radiiEqual(topRight, bottomRight) && CornerRadii.radiiEqual(bottomRight, bottomLeft)) {
             // The radius packs x in the high 32 bits and y in the low 32 bits.
             int xBits = (int) (topLeft >> 32);
             int yBits = (int) (topLeft & 0xffffffffL);
@@ -73,10 +73,10 @@ public final class RoundRect {
                 return Emitter.appendAndBuild(Hashing.builderOf("RoundRect(rect=", rect, ", x=", xText, ", y="), yText, ")");
             }
         } else {
-            String topLeftText = MediaComposeUtils.radiusToString(topLeft);
-            String topRightText = MediaComposeUtils.radiusToString(topRight);
-            String bottomRightText = MediaComposeUtils.radiusToString(bottomRight);
-            String bottomLeftText = MediaComposeUtils.radiusToString(bottomLeft);
+            String topLeftText = CornerRadii.radiusToString(topLeft);
+            String topRightText = CornerRadii.radiusToString(topRight);
+            String bottomRightText = CornerRadii.radiusToString(bottomRight);
+            String bottomLeftText = CornerRadii.radiusToString(bottomLeft);
             StringBuilder builder = Hashing.builderOf("RoundRect(rect=", rect, ", topLeft=", topLeftText, ", topRight=");
             Hashing.appendAll(builder, topRightText, ", bottomRight=", bottomRightText, ", bottomLeft=");
             return Emitter.appendAndBuild(builder, bottomLeftText, ")");

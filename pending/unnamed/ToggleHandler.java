@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.autofill.AndroidFillableData;
+
 /**
  * Both kind branches run identical logic, so kind does not change the result.
  */
 public final class ToggleHandler implements ActionLambda
 {
     public final byte kind;
-    public final PropertyReceiver target;
+    public final SemanticsPropertyReceiver target;
 
-    public ToggleHandler(final PropertyReceiver target, final byte kind) {
+    public ToggleHandler(final SemanticsPropertyReceiver target, final byte kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -17,17 +21,17 @@ public final class ToggleHandler implements ActionLambda
     public final Object invoke(final Object input) {
         final byte kind = this.kind;
         boolean handled = false;
-        final ToggleState off = ToggleState.Off;
-        final ToggleState on = ToggleState.On;
-        final PropertyReceiver receiver = this.target;
-        final ToggleInput toggleInput = (ToggleInput)input;
+        final ToggleableState off = ToggleableState.Off;
+        final ToggleableState on = ToggleableState.On;
+        final SemanticsPropertyReceiver receiver = this.target;
+        final AndroidFillableData toggleInput = (AndroidFillableData)input;
         switch (kind) {
             default: {
                 Boolean toggleValue = null;
                 // A non-toggle action leaves toggleValue null. The method then returns false and
                 // leaves the receiver untouched.
-                if (toggleInput.action.isToggle()) {
-                    toggleValue = toggleInput.action.getToggleValue();
+                if (toggleInput.getAutofillValue$ui().isToggle()) {
+                    toggleValue = toggleInput.getAutofillValue$ui().getToggleValue();
                 }
                 // This null check must stay before the unboxing below, or a null toggle value
                 // throws.
@@ -46,8 +50,8 @@ public final class ToggleHandler implements ActionLambda
             }
             case 0: {
                 Boolean toggleValue = null;
-                if (toggleInput.action.isToggle()) {
-                    toggleValue = toggleInput.action.getToggleValue();
+                if (toggleInput.getAutofillValue$ui().isToggle()) {
+                    toggleValue = toggleInput.getAutofillValue$ui().getToggleValue();
                 }
                 if (toggleValue != null) {
                     if (toggleValue) {
