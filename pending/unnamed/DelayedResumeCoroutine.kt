@@ -1,6 +1,7 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,20 +10,20 @@ import kotlinx.coroutines.CoroutineScope
  * which holds the scope argument in capturedValue.
  */
 class DelayedResumeCoroutine(
-    @JvmField val delegate: Function2,
-    @JvmField val source: WritableState,
-    continuation: Continuation?,
+    @JvmField val delegate: sa2,
+    @JvmField val source: MutableState<Any?>,
+    continuation: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : TaggedEncodable(2, continuation), Function2 {
+) : TaggedEncodable(2, continuation), sa2 {
     @JvmField var invoked = false
     @JvmField var capturedValue: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?
-        return (create(p2 as Continuation?, scope) as DelayedResumeCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>?, scope) as DelayedResumeCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         // Variants above 2 are all created as variant 3.
         val nextVariant: Byte = when (variant.toInt()) {
             0 -> 0

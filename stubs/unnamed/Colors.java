@@ -54,4 +54,12 @@ public class Colors extends kk0 {
     public static long fromArgb(int argb) {
         return ColorKt.Color(argb);
     }
+
+    private static final java.lang.invoke.MethodHandle COLOR_SPACE =
+            MangledNames.find(androidx.compose.ui.graphics.Color.class, "getColorSpace", long.class);
+
+    /** Color.colorSpace: the colour space the packed colour is in. */
+    public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
+        return (androidx.compose.ui.graphics.colorspace.ColorSpace) MangledNames.call(COLOR_SPACE, color);
+    }
 }
