@@ -26,7 +26,7 @@ public final class Api29MagnifierFactory implements MagnifierFactory {
         if (sizePx != 9205357640488583168L) {
             // The high 32 bits carry the width as float bits and the low 32 bits the height. Each
             // is rounded to whole pixels.
-            builder.setSize(BundleFactory.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))), BundleFactory.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
+            builder.setSize(MathUtils.roundToInt(Float.intBitsToFloat((int) (sizePx >> 32))), MathUtils.roundToInt(Float.intBitsToFloat((int) (sizePx & 4294967295L))));
         }
         // NaN means unspecified, so the builder keeps its own default; the same applies to
         // elevation and zoom below.
