@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 public abstract class ConsumedInsetsProviderNode extends AnimatedItemNode implements TraversableKeyNode
 {
-    public InsetsValue consumedInsets;
-    public InsetsValue measuredInsets;
+    public WindowInsets consumedInsets;
+    public WindowInsets measuredInsets;
 
     public ConsumedInsetsProviderNode() {
-        this.consumedInsets = BitInterleave.DEFAULT_INSETS;
-        this.measuredInsets = BitInterleave.DEFAULT_INSETS;
+        this.consumedInsets = InsetsDefaults.DEFAULT_INSETS;
+        this.measuredInsets = InsetsDefaults.DEFAULT_INSETS;
     }
 
-    public abstract InsetsValue computeConsumedInsets(final InsetsValue p0);
+    public abstract WindowInsets computeConsumedInsets(final WindowInsets p0);
 
     /**
      * Same key as the traversals below, so these nodes find one another.
@@ -37,7 +39,7 @@ public abstract class ConsumedInsetsProviderNode extends AnimatedItemNode implem
     @Override
     public final void onReset() {
         // Only measuredInsets is reset; consumedInsets keeps its value.
-        this.measuredInsets = BitInterleave.DEFAULT_INSETS;
+        this.measuredInsets = InsetsDefaults.DEFAULT_INSETS;
     }
 
     public void updateConsumedInsets() {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+
 public final class WrappingTransformer extends ConsumedInsetsProviderNode {
-    public SourceFilter filter;
+    public WindowInsets filter;
 
     @Override // unnamed.ConsumedInsetsProviderNode
-    public final Insets calculateInsets(Insets insets) {
-        return new FilteredInsets(insets, this.filter);
+    public final WindowInsets computeConsumedInsets(WindowInsets insets) {
+        return WindowInsetsKt.union(insets, this.filter);
     }
 }

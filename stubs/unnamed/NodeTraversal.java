@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stands in for androidx.compose.ui.node's traversal functions (TraversableNodeKt) under another
+ * name: visit the ancestors or descendants of a node that carry the given traverse key.
+ */
+public final class NodeTraversal {
+    private NodeTraversal() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void traverseAncestors(DelegatableNode node, Object key, Function1 visitor) {
+        TraversableNodeKt.traverseAncestors(node, key, visitor);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void traverseDescendants(DelegatableNode node, Object key, Function1 visitor) {
+        TraversableNodeKt.traverseDescendants(node, key, visitor);
+    }
+}
