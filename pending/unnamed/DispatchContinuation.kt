@@ -1,20 +1,23 @@
 package unnamed
 
-internal suspend fun dispatchContinuation(config: Config2?, listener: NoOpListener, variant: Byte) {
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+internal suspend fun dispatchContinuation(config: MutableInteractionSource?, listener: DragInteraction.Start, variant: Byte) {
     // A null config dispatches nothing.
     if (config == null) return
     when (variant) {
         0.toByte() -> {
-            config.run(FieldListener(listener))
+            config.emit(DragInteraction.Stop(listener))
         }
         1.toByte() -> {
-            config.run(listener)
+            config.emit(listener)
         }
         2.toByte() -> {
-            config.run(DispatchListener(listener))
+            config.emit(DragInteraction.Cancel(listener))
         }
         else -> {
-            config.run(FieldListener(listener))
+            config.emit(DragInteraction.Stop(listener))
         }
     }
 }
