@@ -3,11 +3,19 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.datastore.core.DataStore
 
 /**
  * One continuation class serves twenty task bodies chosen by index, and the type of argument
@@ -56,16 +64,16 @@ class TaskContinuation(
     override fun create(completion: Continuation<*>?, receiver: Any?): Continuation<*> {
         return when (index.toInt()) {
             0 -> TaskContinuation(argument as BackgroundTaskHolder, completion as Continuation<Any?>?, 0)
-            1 -> TaskContinuation(argument as MediaSessionHolder2, completion as Continuation<Any?>?, 1)
+            1 -> TaskContinuation(argument as UpdateCollectingHolder, completion as Continuation<Any?>?, 1)
             2 -> TaskContinuation(argument as MediaRequest, completion as Continuation<Any?>?, 2)
-            3 -> TaskContinuation(argument as RetryingFlowCollector, completion as Continuation<Any?>?, 3)
+            3 -> TaskContinuation(argument as RetryTarget, completion as Continuation<Any?>?, 3)
             4 -> TaskContinuation(argument as PlaybackEventSource, completion as Continuation<Any?>?, 4)
             5 -> TaskContinuation(argument as PlaybackMonitor, completion as Continuation<Any?>?, 5)
             6 -> TaskContinuation(argument as DualSourceCoordinator, completion as Continuation<Any?>?, 6)
             7 -> TaskContinuation(argument as SelectionDragSource, completion as Continuation<Any?>?, 7)
             8 -> TaskContinuation(argument as StartupWork, completion as Continuation<Any?>?, 8)
             9 -> TaskContinuation(argument as PollingLoop, completion as Continuation<Any?>?, 9)
-            10 -> TaskContinuation(argument as ProgressTracker, completion as Continuation<Any?>?, 10)
+            10 -> TaskContinuation(argument as DoubleTapSeekState, completion as Continuation<Any?>?, 10)
             11 -> TaskContinuation(argument as WorkScopeOwner, completion as Continuation<Any?>?, 11)
             12 -> TaskContinuation(argument as TextSelectionManager, completion as Continuation<Any?>?, 12)
             13 -> TaskContinuation(argument as ActionLambda, completion as Continuation<Any?>?, 13)
@@ -99,7 +107,7 @@ class TaskContinuation(
                 return Unit
             }
             1 -> {
-                val holder = this.argument as MediaSessionHolder2
+                val holder = this.argument as UpdateCollectingHolder
                 // Both branches end with a Throwable. After a resume, a normal result turns into
                 // KotlinNothingValueException, because collectForever must not return.
                 val error: Throwable = if (this.started) {
@@ -128,7 +136,7 @@ class TaskContinuation(
                 // Cleanup runs on every exit, cancellation included: the flag is cleared and the
                 // job cancelled, then the original error is rethrown.
                 holder.isCollecting = false
-                (holder.job as CancellableTask?)?.cancel(null)
+                (holder.job as Job?)?.cancel(null)
                 throw error
             }
             2 -> {
@@ -157,7 +165,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                RetryingFlowCollector.retry(this.argument as RetryingFlowCollector)
+                (this.argument as RetryTarget).retry()
                 return Unit
             }
             4 -> {
@@ -184,7 +192,7 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                     val monitor = this.argument as PlaybackMonitor
                     this.started = true
-                    if (monitor.run(this) === suspended) {
+                    if ((monitor::run).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -197,7 +205,7 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                     val coordinator = this.argument as DualSourceCoordinator
                     this.started = true
-                    if (coordinator.synchronize(this) === suspended) {
+                    if ((coordinator::loadSequentially).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -213,8 +221,8 @@ class TaskContinuation(
                     // With no selection or no drop target, nothing is inserted, started stays
                     // false, and the body ends at once.
                     if (selection != null) {
-                        val text = selection.first as StyledText
-                        val range = (selection.second as TextSpan).packedValue
+                        val text = selection.first as AnnotatedString
+                        val range = (selection.second as TextRange).packedValue
                         val target = source.dropTarget
                         if (target != null) {
                             this.started = true
@@ -268,7 +276,7 @@ class TaskContinuation(
                         return suspended
                     }
                 }
-                (this.argument as ProgressTracker).position.set(0L)
+                (this.argument as DoubleTapSeekState).seekOffset.longValue = 0L
                 return Unit
             }
             11 -> {
@@ -292,21 +300,21 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    var cutText: StyledText? = null
+                    var cutText: AnnotatedString? = null
                     // Cut: the text around the selection becomes the new value, the selected part goes to the clipboard
-                    if (!TextSpan.isCollapsed(manager.textValue().selection) && manager.isEditable() && manager.transformation !is PasswordMask) {
+                    if (!manager.textValue().selection.collapsed && manager.isEditable() && manager.transformation !is PasswordVisualTransformation) {
                         cutText = TextValues.selectedText(manager.textValue())
                         // Example: "hello world" with 0..6 selected gives "hello " as the cut text
                         // and "world" as the remaining text.
-                        val before = TextValues.textBeforeSelection(manager.textValue(), manager.textValue().content.text.length)
-                        val after = TextValues.textAfterSelection(manager.textValue(), manager.textValue().content.text.length)
-                        val builder = StyledTextBuilder(before)
+                        val before = TextValues.textBeforeSelection(manager.textValue(), manager.textValue().annotatedString.text.length)
+                        val after = TextValues.textAfterSelection(manager.textValue(), manager.textValue().annotatedString.text.length)
+                        val builder = AnnotatedString.Builder(before)
                         builder.append(after)
-                        val remaining = builder.build()
+                        val remaining = builder.toAnnotatedString()
                         // The cursor goes to the lower end, so a reversed selection such as 6..0
                         // also puts it at 0.
-                        val cursor = TextSpan.min(manager.textValue().selection)
-                        val newValue = TextSelectionManager.createValue(remaining, TextSpans.span(cursor, cursor))
+                        val cursor = manager.textValue().selection.min
+                        val newValue = TextSelectionManager.createValue(remaining, TextRange(cursor, cursor))
                         manager.onValueChange.invoke(newValue)
                         manager.setHandleMode(HandleMode.None)
                         // Asks for a history snapshot, so the cut can be undone as a single step.
@@ -320,7 +328,7 @@ class TaskContinuation(
                             val entry = ClipEntries.fromText(cutText)
                             // setEntry is not awaited, so the body returns Unit right after it.
                             this.started = true
-                            (clipboard as PlatformClipboard).setEntry(entry)
+                            (clipboard as ClipboardManager).setClip(entry)
                         }
                     }
                 }
@@ -344,7 +352,7 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val ref = MutableRef()
+                    val ref = Ref.ObjectRef<Any?>()
                     val controller = this.argument as ListController
                     val stream = controller.model.stream
                     val collector = RefCollector(ref, controller, 11)
@@ -363,10 +371,10 @@ class TaskContinuation(
                 } else {
                     ResultKt.throwOnFailure(result)
                     val observer = this.argument as SettingsObserver
-                    val data = (observer.store as SettingsStore).data
+                    val data = (observer.store as DataStore<*>).data
                     val collector = ObserverCollector(observer, 17)
                     this.started = true
-                    data.flow.collect(collector, this)
+                    ItemStream.collect(data, collector, this)
                 }
                 // Returned on both paths, so the caller never sees this body finish normally.
                 return suspended
