@@ -20,6 +20,8 @@ import kotlinx.coroutines.Job;
 import androidx.media3.common.Player;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.MutableLongState;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -661,7 +663,7 @@ public final class DispatchingFunction3 implements ActionLambda
                 {
                     CountdownTimer timer = (CountdownTimer) firstValue;
                     DoubleTapSeekState seekState = (DoubleTapSeekState) secondValue;
-                    tv4 seekOffset = seekState.seekOffset;
+                    MutableLongState seekOffset = seekState.seekOffset;
                     InputScope input = (InputScope) thirdValue;
                     DurationValue tap = (DurationValue) arg;
                     // Taps are ignored while the timer has finished, and also when the player
@@ -669,7 +671,7 @@ public final class DispatchingFunction3 implements ActionLambda
                     if (!timer.isFinished()) {
                         long position = tap.packedValue;
                         long size = ((GestureNode) input).size;
-                        Config2 ripples = seekState.rippleEvents;
+                        MutableSharedFlow<Object> ripples = seekState.rippleEvents;
                         long step = seekState.seekStepMs;
                         Player player = seekState.player;
                         if (player.isCurrentMediaItemSeekable()) {
@@ -736,7 +738,7 @@ public final class DispatchingFunction3 implements ActionLambda
                                         seekOffset.setLongValue(0L);
                                     }
                                     seekOffset.setLongValue(seekOffset.getLongValue() + step);
-                                    ripples.emit(new SignalKindA(position));
+                                    ripples.tryEmit(new SignalKindA(position));
                                 }
                             } else {
                                 player.seekTo(player.getCurrentPosition() - step);
@@ -744,7 +746,7 @@ public final class DispatchingFunction3 implements ActionLambda
                                     seekOffset.setLongValue(0L);
                                 }
                                 seekOffset.setLongValue(seekOffset.getLongValue() - step);
-                                ripples.emit(new SignalKindA(position));
+                                ripples.tryEmit(new SignalKindA(position));
                             }
                             // The previous hide job is cancelled and a new one launched, so the
                             // countdown restarts from every accepted tap.
