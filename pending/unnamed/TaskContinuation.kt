@@ -65,7 +65,7 @@ class TaskContinuation(
         return when (index.toInt()) {
             0 -> TaskContinuation(argument as BackgroundTaskHolder, completion as Continuation<Any?>?, 0)
             1 -> TaskContinuation(argument as UpdateCollectingHolder, completion as Continuation<Any?>?, 1)
-            2 -> TaskContinuation(argument as MediaRequest, completion as Continuation<Any?>?, 2)
+            2 -> TaskContinuation(argument as ExecutableRequest, completion as Continuation<Any?>?, 2)
             3 -> TaskContinuation(argument as RetryTarget, completion as Continuation<Any?>?, 3)
             4 -> TaskContinuation(argument as PlaybackEventSource, completion as Continuation<Any?>?, 4)
             5 -> TaskContinuation(argument as PlaybackMonitor, completion as Continuation<Any?>?, 5)
@@ -144,7 +144,7 @@ class TaskContinuation(
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val request = this.argument as MediaRequest
+                    val request = this.argument as ExecutableRequest
                     this.started = true
                     if (request.execute(this) === suspended) {
                         return suspended
