@@ -51,7 +51,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 // passed on, and a low-bit pair of exactly 2 is the only value that does not force
                 // the body to run. When the body does not run, the group is skipped as a whole.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUtils.showIcon(IconKinds.NAVIGATE_UP, StringResources.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconView.icon(IconKinds.NAVIGATE_UP, StringResources.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 GroupComposer composer = (GroupComposer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUtils.showIcon(IconKinds.QUICK_SETTINGS, StringResources.stringResource(R.string.quick_settings, composer), null, 0L, composer, 0, 12);
+                    IconView.icon(IconKinds.QUICK_SETTINGS, StringResources.stringResource(R.string.quick_settings, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 GroupComposer composer = (GroupComposer) p0;
                 int changed = (Integer) p1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    AppUtils.showIcon(IconKinds.VAULT_SETTINGS, StringResources.stringResource(R.string.vault_settings, composer), null, 0L, composer, 0, 12);
+                    IconView.icon(IconKinds.VAULT_SETTINGS, StringResources.stringResource(R.string.vault_settings, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

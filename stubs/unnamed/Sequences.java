@@ -83,4 +83,12 @@ public final class Sequences {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * padding(horizontal, vertical) of a plain Modifier with the defaults mask, where the recovered
+     * call dropped the receiver and the horizontal value (R8 passed them as constants).
+     */
+    public static Modifier spacing(int defaults, float vertical) {
+        return ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0f, vertical, defaults);
+    }
 }
