@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+
+/**
+ * A holder R8 gathered static members of several libraries under; here only Compose's
+ * CompositionLocalProvider(value, content): b(value, content, composer, changed).
+ */
+public final class c51 {
+    private c51() {
+    }
+
+    public static void b(ProvidedValue<?> value, Object content, gd2 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, ComposeInterop.content(content), composer.composer, changed);
+    }
+}
