@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.FlowKt;
@@ -660,69 +661,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void provideLocal(ProvidedLocalValue providedValue, ComposableBlock content, ComposeContext composer, int flags) {
+    public static final void provideLocal(ProvidedValue<?> providedValue, ComposableBlock content, ComposeContext composer, int flags) {
         composer.startRestartGroup(-149765515);
-        FlagStack savedFlags = composer.providerStack;
-        LocalValueMap oldValues = composer.currentLocalScope();
-        composer.startGroup(201, ComposerKeys.PROVIDER_KEY);
-        Object cursor = composer.rememberedValue();
-        StateValue previousState;
-        if (ObjectChecks.areEqual(cursor, EqualityPolicy.EMPTY)) {
-            previousState = null;
-        } else {
-            cursor.getClass();
-            previousState = (StateValue) cursor;
-        }
-        CompositionLocalKey local = providedValue.local;
-        StateValue localValue = local.updatedStateOf(providedValue, previousState);
-        boolean isSame = localValue.equals(previousState);
-        if (!isSame) {
-            composer.updateRememberedValue(localValue);
-        }
-        boolean invalid;
-        if (composer.inserting) {
-            // While inserting, a local that cannot override keeps the value an outer provider
-            // already set.
-            if (providedValue.canOverride || !oldValues.containsKey(local)) {
-                oldValues = oldValues.putValue(local, localValue);
-            }
-            composer.writerHasProvider = true;
-            invalid = false;
-        } else {
-            GroupReader reader = composer.reader;
-            int group = reader.currentGroup;
-            Object oldValue = reader.groupAux(reader.groups, group);
-            oldValue.getClass();
-            LocalValueMap oldScope = (LocalValueMap) oldValue;
-            // When the value is unchanged and skipping, or the local is non-overridable and
-            // already present, the stored scope is reused. Otherwise a new map is written.
-            if (composer.isSkipping() && isSame || !providedValue.canOverride && oldValues.containsKey(local)) {
-                if (isSame && !composer.providersInvalid || !composer.providersInvalid) {
-                    oldValues = oldScope;
-                }
-            } else {
-                oldValues = oldValues.putValue(local, localValue);
-            }
-            // Reusing always counts as invalid so children re-read their locals. Otherwise only a
-            // different map object does.
-            invalid = composer.reusing || oldScope != oldValues;
-        }
-        // Provider updates are recorded only outside insertion; inserted groups take the map
-        // directly from the data group.
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(oldValues);
-        }
-        savedFlags.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.providerCache = oldValues;
-        // Groups 201 and 202 are closed by the two endGroup(false) calls below, in reverse order.
-        // content gets (flags >> 3) & 14, moving its slot 1 bits into slot 0.
-        composer.startDataGroup(202, 0, ComposerKeys.LOCAL_MAP_KEY, oldValues);
+        composer.startProvider(providedValue);
         content.invoke(composer, (flags >> 3) & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = savedFlags.pop() != 0;
-        composer.providerCache = null;
+        composer.endProvider();
         ComposerHost scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RenderLambda((byte) 2, flags, providedValue, content);
@@ -739,76 +682,11 @@ public abstract class AppUtils {
 
     }
 
-    public static final void provideLocals(ProvidedLocalValue[] providedValues, SlotContent content, ComposeContext composer, int flags) {
+    public static final void provideLocals(ProvidedValue<?>[] providedValues, SlotContent content, ComposeContext composer, int flags) {
         composer.startRestartGroup(415205898);
-        FlagStack savedFlags = composer.providerStack;
-        LocalValueMap oldValues = composer.currentLocalScope();
-        composer.startGroup(201, ComposerKeys.PROVIDER_KEY);
-        GroupKey key = ComposerKeys.PROVIDER_MAPS_KEY;
-        LocalValueMap newValues;
-        boolean nodeChanged;
-        if (composer.inserting) {
-            LocalValueMap providedMap = LayoutOps.resolveProvidedValues(providedValues, oldValues, LocalValueMap.EMPTY);
-            oldValues.getClass();
-            LocalValueMapBuilder builder = new LocalValueMapBuilder(oldValues);
-            builder.sourceMap = oldValues;
-            builder.putAll(providedMap);
-            newValues = builder.build();
-            // Group 204 stores the merged map in slot 0 and the provided values in slot 1,
-            // matching the groupGet(…, 0) and groupGet(…, 1) reads on later passes.
-            composer.startGroup(204, key);
-            composer.skipSlot();
-            composer.updateSlot(newValues);
-            composer.skipSlot();
-            composer.updateSlot(providedMap);
-            composer.endGroup(false);
-            composer.writerHasProvider = true;
-            nodeChanged = false;
-        } else {
-            GroupReader reader = composer.reader;
-            Object oldValue = reader.groupGet(reader.currentGroup, 0);
-            oldValue.getClass();
-            LocalValueMap oldResult = (LocalValueMap) oldValue;
-            GroupReader reader2 = composer.reader;
-            Object oldProvidedValue = reader2.groupGet(reader2.currentGroup, 1);
-            oldProvidedValue.getClass();
-            LocalValueMap oldProvided = (LocalValueMap) oldProvidedValue;
-            LocalValueMap providedMap = LayoutOps.resolveProvidedValues(providedValues, oldValues, oldProvided);
-            // With equal provided values, no reuse and a skipping composer, the whole group is
-            // skipped. nodeIndex advances by the node count skipGroup returns, so later node
-            // positions stay correct.
-            if (composer.isSkipping() && !composer.reusing && oldProvided.equals(providedMap)) {
-                int nodeIndex = composer.nodeIndex;
-                composer.nodeIndex = composer.reader.skipGroup() + nodeIndex;
-                newValues = oldResult;
-                nodeChanged = false;
-            } else {
-                oldValues.getClass();
-                LocalValueMapBuilder builder2 = new LocalValueMapBuilder(oldValues);
-                builder2.sourceMap = oldValues;
-                builder2.putAll(providedMap);
-                newValues = builder2.build();
-                composer.startGroup(204, key);
-                composer.skipSlot();
-                composer.updateSlot(newValues);
-                composer.skipSlot();
-                composer.updateSlot(providedMap);
-                composer.endGroup(false);
-                nodeChanged = composer.reusing || !ObjectChecks.areEqual(newValues, oldResult);
-            }
-        }
-        if (nodeChanged && !composer.inserting) {
-            composer.recordProviderUpdate(newValues);
-        }
-        savedFlags.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = nodeChanged;
-        composer.providerCache = newValues;
-        composer.startDataGroup(202, 0, ComposerKeys.LOCAL_MAP_KEY, newValues);
+        composer.startProviders(providedValues);
         content.invoke(composer, (flags >> 3) & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = savedFlags.pop() != 0;
-        composer.providerCache = null;
+        composer.endProviders();
         ComposerHost scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RenderLambda(providedValues, content, flags);

@@ -452,4 +452,14 @@ public abstract class gd2 {
     public void recordSideEffect(Function0<kotlin.Unit> effect) {
         composer.recordSideEffect(effect);
     }
+
+    public void startProvider(ProvidedValue<?> value) {
+        composer.startProvider(value);
+        sync();
+    }
+
+    public void endProvider() {
+        composer.endProvider();
+        sync();
+    }
 }
