@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.sqlite.SQLiteConnection;
@@ -280,7 +281,7 @@ public abstract class AppUtils {
         // Path coordinates below are in a 24 by 24 viewport. Both subpaths are closed.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pinch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillDefault = Dimens.DEFAULT_VALUE;
-        FillBrush solidColor = new FillBrush(ColorValues.BLACK);
+        go6 solidColor = new go6(ColorValues.BLACK);
         IconPathBuilder pathBuilder = BuilderFactory.startPath(8.2f, 17.43f);
         pathBuilder.curveToRelative(0.0f, -0.65f, 0.6f, -1.13f, 1.24f, -0.99f);
         pathBuilder.lineTo(13.0f, 17.24f);
@@ -779,7 +780,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final String safeToString(TaskContinuation continuation) {
+    public static final String safeToString(Continuation<?> continuation) {
         if (continuation instanceof ContinuationWrapper) {
             return ((ContinuationWrapper) continuation).toString();
         }

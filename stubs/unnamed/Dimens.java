@@ -9,4 +9,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** The vector paths' default fill type (PathFillType.NonZero), see FillTypes. */
+    public static final int DEFAULT_VALUE = FillTypes.DEFAULT;
 }

@@ -25,4 +25,7 @@ public final class EqualityPolicy {
     /** Compose's structuralEqualityPolicy(), the snapshot states' default. */
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> DEFAULT =
             androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+
+    /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

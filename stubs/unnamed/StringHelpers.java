@@ -8,4 +8,9 @@ public final class StringHelpers {
     public static String enclose(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The outlined template prefix + value. */
+    public static String withNumber(int value, String prefix) {
+        return prefix + value;
+    }
 }
