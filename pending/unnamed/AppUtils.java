@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ProvidedValue;
@@ -328,16 +332,16 @@ public abstract class AppUtils {
         return b;
     }
 
-    public static final TextDirectionValue lineAt(CachedLayout cachedLayout, int position) {
-        LayoutRequest layoutRequest = cachedLayout.layoutInput;
-        ParagraphInfo paragraphInfo = cachedLayout.multiParagraph;
-        if (layoutRequest.text.plainText.length() != 0) {
-            int wordBoundary = paragraphInfo.lineForOffset(position);
+    public static final ResolvedTextDirection lineAt(TextLayoutResult cachedLayout, int position) {
+        TextLayoutInput layoutRequest = cachedLayout.getLayoutInput();
+        MultiParagraph paragraphInfo = cachedLayout.getMultiParagraph();
+        if (layoutRequest.getText().getText().length() != 0) {
+            int wordBoundary = paragraphInfo.getLineForOffset(position);
             // If a neighbouring offset on either side shares the line, the paragraph direction
             // applies; otherwise the bidi run direction does. Position 0 only checks the next
             // offset and the text end only the previous one. Empty text always uses the run
             // direction.
-            if ((position != 0 && wordBoundary == paragraphInfo.lineForOffset(position - 1)) || (position != layoutRequest.text.plainText.length() && wordBoundary == paragraphInfo.lineForOffset(position + 1))) {
+            if ((position != 0 && wordBoundary == paragraphInfo.getLineForOffset(position - 1)) || (position != layoutRequest.getText().getText().length() && wordBoundary == paragraphInfo.getLineForOffset(position + 1))) {
                 return cachedLayout.getParagraphDirection(position);
             }
         }
@@ -601,7 +605,7 @@ public abstract class AppUtils {
         return murmurMix(o == null ? 0 : o.hashCode());
     }
 
-    public static final void styledContainer(UiModifier modifier, AlignmentBias contentAlignment, SlotContent slotContent, ComposeContext composer, int flags, int flags2) {
+    public static final void styledContainer(UiModifier modifier, AlignmentValue contentAlignment, SlotContent slotContent, ComposeContext composer, int flags, int flags2) {
         composer.startRestartGroup(380139498);
         int modifierDefault = flags2 & 1;
         // A defaulted modifier is marked static (6); otherwise it is compared only if the caller
@@ -634,7 +638,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
         UiModifier styledModifier = modifier;
-        AlignmentBias styledAlignment = contentAlignment;
+        AlignmentValue styledAlignment = contentAlignment;
         // The restart block captures the final argument values so that a later recomposition of
         // this scope calls again with the same inputs and flags.
         ComposerHost scopeUpdate = composer.endRestartGroup();
@@ -766,7 +770,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            ResourceValue textStyle = ResourceValue.copyOf(((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).typography.labelStyle, 0L, 0L, FontWeights.STYLE_WEIGHT, null, 0L, null, 0L, null, 0, 16777211);
+            TypeStyle textStyle = TextStyling.copy(((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).typography.labelStyle, 0L, 0L, FontWeights.STYLE_WEIGHT, null, 0L, null, 0L, null, 0, 16777211);
             // (dirty & 14) keeps str in slot 0. (dirty >> 3) & 896 moves contentColor from slot 3
             // (bits 10..12) to slot 2 (bits 7..9), which is text's color parameter.
             TextComposer.text(str, LayoutOps.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier2, shape2), backgroundColor, TileModes.RECTANGLE), 3.0f, 1.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | ((dirty >> 3) & 896), 0, 131064);
@@ -1106,7 +1110,7 @@ public abstract class AppUtils {
                 interaction1 = interactionDefault != 0 ? null : interactionSource;
             }
             composer.endDefaults();
-            ThemeLocal themeLocal = ThemeKey.LOCAL_THEME;
+            LocalKey themeLocal = ThemeKey.LOCAL_THEME;
             ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
             Object empty = EqualityPolicy.EMPTY;
             ActionLambdaHolder interaction2;
@@ -1140,7 +1144,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             }
             UiModifier finalModifier = scaled.then(focusBorder);
-            VerticalBias verticalAlignment = Alignments.defaultVerticalAlignment;
+            AlignmentValue verticalAlignment = Alignments.defaultVerticalAlignment;
             // The adjusted shapes are rebuilt when isFirst (slot 3, mask 7168, changed = 2048)
             // changes, when isLast (slot 4, mask 57344, changed = 16384) changes, or when the
             // shapes object changes.

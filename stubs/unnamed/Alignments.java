@@ -21,4 +21,9 @@ public final class Alignments {
         return Modifier.of(SizeKt.wrapContentSize(Modifier.unwrap(modifier), (Alignment) ComposeInterop.real(alignment),
                 false));
     }
+
+    /** Box's default contentAlignment (Alignment.TopStart). */
+    public static final VerticalAlign defaultAlignment = AlignmentValue.TOP_START;
+    /** Row's default verticalAlignment (Alignment.Top). */
+    public static final VerticalAlign defaultVerticalAlignment = AlignmentValue.TOP;
 }

@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight the label-style copies set (FontWeight.Medium, as MEDIUM). */
+    public static final FontWeight STYLE_WEIGHT = FontWeight.Companion.getMedium();
 }
