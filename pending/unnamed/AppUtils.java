@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
@@ -706,7 +710,7 @@ public abstract class AppUtils {
         throw new SQLException(errMsg2);
     }
 
-    public static final void styledText(final String str, UiModifier modifier, long backgroundColor, long contentColor, ShapeScheme shape, ComposeContext composer, int flags, int flags2) {
+    public static final void styledText(final String str, UiModifier modifier, long backgroundColor, long contentColor, CornerBasedShape shape, ComposeContext composer, int flags, int flags2) {
         str.getClass();
         composer.startRestartGroup(134083540);
         int flags3 = (composer.changed(str) ? 4 : 2) | flags;
@@ -726,7 +730,7 @@ public abstract class AppUtils {
         if ((flags & 3072) == 0) {
             i |= (flags2 & 8) != 0 || !composer.changedLong(contentColor) ? 1024 : 2048;
         }
-        ShapeScheme shape2 = shape;
+        CornerBasedShape shape2 = shape;
         int dirty = i | ((flags2 & 16) != 0 || !composer.changed(shape) ? 8192 : 16384);
         // 9362 is 2 in slots 0..4 (2 + 16 + 128 + 1024 + 8192), the all-unchanged pattern for five
         // parameters.
@@ -749,12 +753,12 @@ public abstract class AppUtils {
                     dirty &= -7169;
                 }
                 if ((flags2 & 16) != 0) {
-                    PresetKey chipShape = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).shapes.chipShape;
+                    Shape chipShape = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).shapes.chipShape;
                     // The theme's chip shape is only null-checked. The shape actually used has a
                     // 2.0 corner on all four sides.
-                    PresetValue corner = new PresetValue(2.0f);
+                    CornerSize corner = Shapes.rounded(2.0f).getTopStart();
                     chipShape.getClass();
-                    shape2 = new PresetKey(corner, corner, corner, corner);
+                    shape2 = new RoundedCornerShape(corner, corner, corner, corner);
                     dirty &= -57345;
                 }
             } else {
