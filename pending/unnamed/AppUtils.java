@@ -12,7 +12,17 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.coroutines.Continuation;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.FlowKt;
@@ -279,7 +289,7 @@ public abstract class AppUtils {
         // Path coordinates below are in a 24 by 24 viewport. Both subpaths are closed.
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Pinch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillDefault = Dimens.DEFAULT_VALUE;
-        FillBrush solidColor = new FillBrush(ColorValues.BLACK);
+        go6 solidColor = new go6(ColorValues.BLACK);
         IconPathBuilder pathBuilder = BuilderFactory.startPath(8.2f, 17.43f);
         pathBuilder.curveToRelative(0.0f, -0.65f, 0.6f, -1.13f, 1.24f, -0.99f);
         pathBuilder.lineTo(13.0f, 17.24f);
@@ -326,16 +336,16 @@ public abstract class AppUtils {
         return b;
     }
 
-    public static final TextDirectionValue lineAt(CachedLayout cachedLayout, int position) {
-        LayoutRequest layoutRequest = cachedLayout.layoutInput;
-        ParagraphInfo paragraphInfo = cachedLayout.multiParagraph;
-        if (layoutRequest.text.plainText.length() != 0) {
-            int wordBoundary = paragraphInfo.lineForOffset(position);
+    public static final ResolvedTextDirection lineAt(TextLayoutResult cachedLayout, int position) {
+        TextLayoutInput layoutRequest = cachedLayout.getLayoutInput();
+        MultiParagraph paragraphInfo = cachedLayout.getMultiParagraph();
+        if (layoutRequest.getText().getText().length() != 0) {
+            int wordBoundary = paragraphInfo.getLineForOffset(position);
             // If a neighbouring offset on either side shares the line, the paragraph direction
             // applies; otherwise the bidi run direction does. Position 0 only checks the next
             // offset and the text end only the previous one. Empty text always uses the run
             // direction.
-            if ((position != 0 && wordBoundary == paragraphInfo.lineForOffset(position - 1)) || (position != layoutRequest.text.plainText.length() && wordBoundary == paragraphInfo.lineForOffset(position + 1))) {
+            if ((position != 0 && wordBoundary == paragraphInfo.getLineForOffset(position - 1)) || (position != layoutRequest.getText().getText().length() && wordBoundary == paragraphInfo.getLineForOffset(position + 1))) {
                 return cachedLayout.getParagraphDirection(position);
             }
         }
@@ -599,7 +609,7 @@ public abstract class AppUtils {
         return murmurMix(o == null ? 0 : o.hashCode());
     }
 
-    public static final void styledContainer(UiModifier modifier, AlignmentBias contentAlignment, SlotContent slotContent, ComposeContext composer, int flags, int flags2) {
+    public static final void styledContainer(UiModifier modifier, AlignmentValue contentAlignment, SlotContent slotContent, ComposeContext composer, int flags, int flags2) {
         composer.startRestartGroup(380139498);
         int modifierDefault = flags2 & 1;
         // A defaulted modifier is marked static (6); otherwise it is compared only if the caller
@@ -632,7 +642,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         }
         UiModifier styledModifier = modifier;
-        AlignmentBias styledAlignment = contentAlignment;
+        AlignmentValue styledAlignment = contentAlignment;
         // The restart block captures the final argument values so that a later recomposition of
         // this scope calls again with the same inputs and flags.
         ComposerHost scopeUpdate = composer.endRestartGroup();
@@ -660,69 +670,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void provideLocal(ProvidedLocalValue providedValue, ComposableBlock content, ComposeContext composer, int flags) {
+    public static final void provideLocal(ProvidedValue<?> providedValue, ComposableBlock content, ComposeContext composer, int flags) {
         composer.startRestartGroup(-149765515);
-        FlagStack savedFlags = composer.providerStack;
-        LocalValueMap oldValues = composer.currentLocalScope();
-        composer.startGroup(201, ComposerKeys.PROVIDER_KEY);
-        Object cursor = composer.rememberedValue();
-        StateValue previousState;
-        if (ObjectChecks.areEqual(cursor, EqualityPolicy.EMPTY)) {
-            previousState = null;
-        } else {
-            cursor.getClass();
-            previousState = (StateValue) cursor;
-        }
-        CompositionLocalKey local = providedValue.local;
-        StateValue localValue = local.updatedStateOf(providedValue, previousState);
-        boolean isSame = localValue.equals(previousState);
-        if (!isSame) {
-            composer.updateRememberedValue(localValue);
-        }
-        boolean invalid;
-        if (composer.inserting) {
-            // While inserting, a local that cannot override keeps the value an outer provider
-            // already set.
-            if (providedValue.canOverride || !oldValues.containsKey(local)) {
-                oldValues = oldValues.putValue(local, localValue);
-            }
-            composer.writerHasProvider = true;
-            invalid = false;
-        } else {
-            GroupReader reader = composer.reader;
-            int group = reader.currentGroup;
-            Object oldValue = reader.groupAux(reader.groups, group);
-            oldValue.getClass();
-            LocalValueMap oldScope = (LocalValueMap) oldValue;
-            // When the value is unchanged and skipping, or the local is non-overridable and
-            // already present, the stored scope is reused. Otherwise a new map is written.
-            if (composer.isSkipping() && isSame || !providedValue.canOverride && oldValues.containsKey(local)) {
-                if (isSame && !composer.providersInvalid || !composer.providersInvalid) {
-                    oldValues = oldScope;
-                }
-            } else {
-                oldValues = oldValues.putValue(local, localValue);
-            }
-            // Reusing always counts as invalid so children re-read their locals. Otherwise only a
-            // different map object does.
-            invalid = composer.reusing || oldScope != oldValues;
-        }
-        // Provider updates are recorded only outside insertion; inserted groups take the map
-        // directly from the data group.
-        if (invalid && !composer.inserting) {
-            composer.recordProviderUpdate(oldValues);
-        }
-        savedFlags.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = invalid;
-        composer.providerCache = oldValues;
-        // Groups 201 and 202 are closed by the two endGroup(false) calls below, in reverse order.
-        // content gets (flags >> 3) & 14, moving its slot 1 bits into slot 0.
-        composer.startDataGroup(202, 0, ComposerKeys.LOCAL_MAP_KEY, oldValues);
+        composer.startProvider(providedValue);
         content.invoke(composer, (flags >> 3) & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = savedFlags.pop() != 0;
-        composer.providerCache = null;
+        composer.endProvider();
         ComposerHost scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RenderLambda((byte) 2, flags, providedValue, content);
@@ -739,76 +691,11 @@ public abstract class AppUtils {
 
     }
 
-    public static final void provideLocals(ProvidedLocalValue[] providedValues, SlotContent content, ComposeContext composer, int flags) {
+    public static final void provideLocals(ProvidedValue<?>[] providedValues, SlotContent content, ComposeContext composer, int flags) {
         composer.startRestartGroup(415205898);
-        FlagStack savedFlags = composer.providerStack;
-        LocalValueMap oldValues = composer.currentLocalScope();
-        composer.startGroup(201, ComposerKeys.PROVIDER_KEY);
-        GroupKey key = ComposerKeys.PROVIDER_MAPS_KEY;
-        LocalValueMap newValues;
-        boolean nodeChanged;
-        if (composer.inserting) {
-            LocalValueMap providedMap = LayoutOps.resolveProvidedValues(providedValues, oldValues, LocalValueMap.EMPTY);
-            oldValues.getClass();
-            LocalValueMapBuilder builder = new LocalValueMapBuilder(oldValues);
-            builder.sourceMap = oldValues;
-            builder.putAll(providedMap);
-            newValues = builder.build();
-            // Group 204 stores the merged map in slot 0 and the provided values in slot 1,
-            // matching the groupGet(…, 0) and groupGet(…, 1) reads on later passes.
-            composer.startGroup(204, key);
-            composer.skipSlot();
-            composer.updateSlot(newValues);
-            composer.skipSlot();
-            composer.updateSlot(providedMap);
-            composer.endGroup(false);
-            composer.writerHasProvider = true;
-            nodeChanged = false;
-        } else {
-            GroupReader reader = composer.reader;
-            Object oldValue = reader.groupGet(reader.currentGroup, 0);
-            oldValue.getClass();
-            LocalValueMap oldResult = (LocalValueMap) oldValue;
-            GroupReader reader2 = composer.reader;
-            Object oldProvidedValue = reader2.groupGet(reader2.currentGroup, 1);
-            oldProvidedValue.getClass();
-            LocalValueMap oldProvided = (LocalValueMap) oldProvidedValue;
-            LocalValueMap providedMap = LayoutOps.resolveProvidedValues(providedValues, oldValues, oldProvided);
-            // With equal provided values, no reuse and a skipping composer, the whole group is
-            // skipped. nodeIndex advances by the node count skipGroup returns, so later node
-            // positions stay correct.
-            if (composer.isSkipping() && !composer.reusing && oldProvided.equals(providedMap)) {
-                int nodeIndex = composer.nodeIndex;
-                composer.nodeIndex = composer.reader.skipGroup() + nodeIndex;
-                newValues = oldResult;
-                nodeChanged = false;
-            } else {
-                oldValues.getClass();
-                LocalValueMapBuilder builder2 = new LocalValueMapBuilder(oldValues);
-                builder2.sourceMap = oldValues;
-                builder2.putAll(providedMap);
-                newValues = builder2.build();
-                composer.startGroup(204, key);
-                composer.skipSlot();
-                composer.updateSlot(newValues);
-                composer.skipSlot();
-                composer.updateSlot(providedMap);
-                composer.endGroup(false);
-                nodeChanged = composer.reusing || !ObjectChecks.areEqual(newValues, oldResult);
-            }
-        }
-        if (nodeChanged && !composer.inserting) {
-            composer.recordProviderUpdate(newValues);
-        }
-        savedFlags.push(composer.providersInvalid ? 1 : 0);
-        composer.providersInvalid = nodeChanged;
-        composer.providerCache = newValues;
-        composer.startDataGroup(202, 0, ComposerKeys.LOCAL_MAP_KEY, newValues);
+        composer.startProviders(providedValues);
         content.invoke(composer, (flags >> 3) & 14);
-        composer.endGroup(false);
-        composer.endGroup(false);
-        composer.providersInvalid = savedFlags.pop() != 0;
-        composer.providerCache = null;
+        composer.endProviders();
         ComposerHost scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new RenderLambda(providedValues, content, flags);
@@ -823,7 +710,7 @@ public abstract class AppUtils {
         throw new SQLException(errMsg2);
     }
 
-    public static final void styledText(final String str, UiModifier modifier, long backgroundColor, long contentColor, ShapeScheme shape, ComposeContext composer, int flags, int flags2) {
+    public static final void styledText(final String str, UiModifier modifier, long backgroundColor, long contentColor, CornerBasedShape shape, ComposeContext composer, int flags, int flags2) {
         str.getClass();
         composer.startRestartGroup(134083540);
         int flags3 = (composer.changed(str) ? 4 : 2) | flags;
@@ -843,7 +730,7 @@ public abstract class AppUtils {
         if ((flags & 3072) == 0) {
             i |= (flags2 & 8) != 0 || !composer.changedLong(contentColor) ? 1024 : 2048;
         }
-        ShapeScheme shape2 = shape;
+        CornerBasedShape shape2 = shape;
         int dirty = i | ((flags2 & 16) != 0 || !composer.changed(shape) ? 8192 : 16384);
         // 9362 is 2 in slots 0..4 (2 + 16 + 128 + 1024 + 8192), the all-unchanged pattern for five
         // parameters.
@@ -866,12 +753,12 @@ public abstract class AppUtils {
                     dirty &= -7169;
                 }
                 if ((flags2 & 16) != 0) {
-                    PresetKey chipShape = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).shapes.chipShape;
+                    Shape chipShape = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).shapes.chipShape;
                     // The theme's chip shape is only null-checked. The shape actually used has a
                     // 2.0 corner on all four sides.
-                    PresetValue corner = new PresetValue(2.0f);
+                    CornerSize corner = Shapes.rounded(2.0f).getTopStart();
                     chipShape.getClass();
-                    shape2 = new PresetKey(corner, corner, corner, corner);
+                    shape2 = new RoundedCornerShape(corner, corner, corner, corner);
                     dirty &= -57345;
                 }
             } else {
@@ -887,7 +774,7 @@ public abstract class AppUtils {
                 }
             }
             composer.endDefaults();
-            ResourceValue textStyle = ResourceValue.copyOf(((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).typography.labelStyle, 0L, 0L, FontWeights.STYLE_WEIGHT, null, 0L, null, 0L, null, 0, 16777211);
+            TypeStyle textStyle = TextStyling.copy(((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).typography.labelStyle, 0L, 0L, FontWeights.STYLE_WEIGHT, null, 0L, null, 0L, null, 0, 16777211);
             // (dirty & 14) keeps str in slot 0. (dirty >> 3) & 896 moves contentColor from slot 3
             // (bits 10..12) to slot 2 (bits 7..9), which is text's color parameter.
             TextComposer.text(str, LayoutOps.padding(BackgroundModifiers.background(ClipModifiers.clip(modifier2, shape2), backgroundColor, TileModes.RECTANGLE), 3.0f, 1.0f), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, (dirty & 14) | ((dirty >> 3) & 896), 0, 131064);
@@ -901,7 +788,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final String safeToString(TaskContinuation continuation) {
+    public static final String safeToString(Continuation<?> continuation) {
         if (continuation instanceof ContinuationWrapper) {
             return ((ContinuationWrapper) continuation).toString();
         }
@@ -1227,7 +1114,7 @@ public abstract class AppUtils {
                 interaction1 = interactionDefault != 0 ? null : interactionSource;
             }
             composer.endDefaults();
-            ThemeLocal themeLocal = ThemeKey.LOCAL_THEME;
+            LocalKey themeLocal = ThemeKey.LOCAL_THEME;
             ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
             Object empty = EqualityPolicy.EMPTY;
             ActionLambdaHolder interaction2;
@@ -1261,7 +1148,7 @@ public abstract class AppUtils {
                 composer.endGroup(false);
             }
             UiModifier finalModifier = scaled.then(focusBorder);
-            VerticalBias verticalAlignment = Alignments.defaultVerticalAlignment;
+            AlignmentValue verticalAlignment = Alignments.defaultVerticalAlignment;
             // The adjusted shapes are rebuilt when isFirst (slot 3, mask 7168, changed = 2048)
             // changes, when isLast (slot 4, mask 57344, changed = 16384) changes, or when the
             // shapes object changes.
