@@ -12,19 +12,21 @@ import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import org.bouncycastle.math.raw.Interleave
+import androidx.compose.ui.graphics.Shape
 
 object UiHelpers {
     @JvmField
-    var firstIconCache: zs2? = null
+    var firstIconCache: StringValue? = null
 
     @JvmField
-    var secondIconCache: zs2? = null
+    var secondIconCache: StringValue? = null
 
     @JvmField
-    var contentCopyIcon: zs2? = null
+    var contentCopyIcon: StringValue? = null
 
     @JvmField
-    var localMoviesIcon: zs2? = null
+    var localMoviesIcon: StringValue? = null
 
     @JvmField
     val primaryHasher = hn0(636288403, false, jn0(0))
@@ -134,7 +136,7 @@ object UiHelpers {
         val attached = node.X.V1
         if (attached) {
             if (!attached) {
-                xv2.c("visitChildren called on an unattached node")
+                Errors.illegalState("visitChildren called on an unattached node")
             }
             val stack = oc4(arrayOfNulls<r74>(16))
             val root = node.X
@@ -222,13 +224,13 @@ object UiHelpers {
      * instance.
      */
     @JvmStatic
-    fun getContentCopyIcon(): zs2 {
+    fun getContentCopyIcon(): StringValue {
         val cached = contentCopyIcon
         if (cached != null) {
             return cached
         }
-        val builder = ys2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillDefault = ol7.a
+        val builder = ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = FillTypes.DEFAULT
         val fill = go6(kk0.b)
         val path = nw4(0)
         path.p(15.0f, 20.0f)
@@ -260,8 +262,8 @@ object UiHelpers {
         path.m(9.0f)
         path.s(16.0f)
         path.h()
-        ys2.a(builder, path.a, fill)
-        val icon = builder.b()
+        ImageVectorBuilder.addPath(builder, path.a, fill)
+        val icon = builder.build()
         contentCopyIcon = icon
         return icon
     }
@@ -283,13 +285,13 @@ object UiHelpers {
      * Same caching as getContentCopyIcon, stored in localMoviesIcon.
      */
     @JvmStatic
-    fun getLocalMoviesIcon(): zs2 {
+    fun getLocalMoviesIcon(): StringValue {
         val cached = localMoviesIcon
         if (cached != null) {
             return cached
         }
-        val builder = ys2("Rounded.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillDefault = ol7.a
+        val builder = ImageVectorBuilder("Rounded.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = FillTypes.DEFAULT
         val fill = go6(kk0.b)
         val path = nw4(0)
         path.p(18.0f, 4.0f)
@@ -358,8 +360,8 @@ object UiHelpers {
         path.m(2.0f)
         path.t(2.0f)
         path.h()
-        ys2.a(builder, path.a, fill)
-        val icon = builder.b()
+        ImageVectorBuilder.addPath(builder, path.a, fill)
+        val icon = builder.build()
         localMoviesIcon = icon
         return icon
     }
@@ -787,16 +789,16 @@ object UiHelpers {
      * count is checked only after the first pass.
      */
     @JvmStatic
-    fun squareNTimes(count: Int, x: LongArray, out: LongArray) {
+    fun squareRepeatedly(count: Int, x: LongArray, out: LongArray) {
         var remaining = count
         val wide = LongArray(6)
-        hy3.u(3, x, wide)
+        Interleave.expand64To128(x, 0, 3, wide, 0)
         while (true) {
             reduceGf(wide, out)
             if (--remaining <= 0) {
                 return
             }
-            hy3.u(3, out, wide)
+            Interleave.expand64To128(out, 0, 3, wide, 0)
         }
     }
 
@@ -824,10 +826,10 @@ object UiHelpers {
     @JvmStatic
     fun requireValidLineRange(minLines: Int, maxLines: Int) {
         if (!(minLines > 0 && maxLines > 0)) {
-            aw2.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
+            ArgumentErrors.report("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
         }
         if (!(minLines <= maxLines)) {
-            aw2.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
+            ArgumentErrors.report("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
         }
     }
 
@@ -1567,7 +1569,7 @@ object UiHelpers {
      * shape.
      */
     @JvmStatic
-    fun withBackground(modifier: s74, shape: pg6?): s74 {
+    fun withBackground(modifier: s74, shape: Shape?): s74 {
         return bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, 1042431)
     }
 

@@ -84,4 +84,38 @@ public final class bf7 {
             return shapes;
         }
     }
+
+    /**
+     * Modifier.graphicsLayer in the shrunk form UiHelpers calls: scaleX, scaleY, alpha,
+     * translationX, translationY, shape and its defaults mask (bit n set: parameter n of the real
+     * graphicsLayer at its default; bit 11 shape; bit 12 clear: clip to the shape).
+     */
+    public static s74 S(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Shape shape, int defaults) {
+        return Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier),
+                layer -> {
+                    if ((defaults & 1) == 0) {
+                        layer.setScaleX(scaleX);
+                    }
+                    if ((defaults & 2) == 0) {
+                        layer.setScaleY(scaleY);
+                    }
+                    if ((defaults & 4) == 0) {
+                        layer.setAlpha(alpha);
+                    }
+                    if ((defaults & 8) == 0) {
+                        layer.setTranslationX(translationX);
+                    }
+                    if ((defaults & 16) == 0) {
+                        layer.setTranslationY(translationY);
+                    }
+                    if ((defaults & 0x800) == 0 && shape != null) {
+                        layer.setShape(shape);
+                    }
+                    if ((defaults & 0x1000) == 0) {
+                        layer.setClip(true);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
 }

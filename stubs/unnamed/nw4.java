@@ -57,4 +57,9 @@ public final class nw4 {
     public void h() {
         builder.close();
     }
+
+    /** reflectiveCurveToRelative, the "s" of the material icon paths. */
+    public void r(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }
