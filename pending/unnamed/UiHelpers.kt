@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.bouncycastle.math.raw.Interleave
 import androidx.compose.ui.graphics.Shape
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 object UiHelpers {
     @JvmField
@@ -622,7 +623,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun rememberStateHolder(state: Lifecycle.State, composer: gd2): vn0 {
-        val owner = composer.j(ug3.a) as LifecycleOwner
+        val owner = composer.j(LocalLifecycleOwner) as LifecycleOwner
         val ownerChanged = composer.f(owner)
         var holderSlot = composer.L()
         val empty = oo0.a
@@ -773,7 +774,7 @@ object UiHelpers {
     ): Boolean {
         // A chunk size of zero or less throws IllegalArgumentException before any item is touched.
         require(chunkSize > 0)
-        val chunks = dk0.q0(chunkSize, dk0.s0(items)).iterator()
+        val chunks = items.asSequence().chunked(chunkSize).iterator()
         while (chunks.hasNext()) {
             @Suppress("UNCHECKED_CAST")
             val chunk = chunks.next() as List<T>
@@ -1368,17 +1369,17 @@ object UiHelpers {
             }
             rememberValueScope(observeSlot as sa2, composer, player)
             val showPlay = buttonState.c.value as Boolean
-            val icon: vu4
+            val icon: ImageData
             if (showPlay) {
                 composer.Z(1677965435)
-                icon = ms5.M(R.drawable.ic_play, composer)
+                icon = ImageResources.loadImage(R.drawable.ic_play, composer)
                 composer.q(false)
             } else {
                 if (showPlay) {
-                    throw bm3.h(1677964261, composer, false)
+                    throw ComposeErrors.unexpected(1677964261, composer, false)
                 }
                 composer.Z(1677967324)
-                icon = ms5.M(R.drawable.ic_pause, composer)
+                icon = ImageResources.loadImage(R.drawable.ic_pause, composer)
                 composer.q(false)
             }
             val showPlayLabel = buttonState.c.value as Boolean
@@ -1387,11 +1388,11 @@ object UiHelpers {
                 labelGroup = 1677971099
             } else {
                 if (showPlayLabel) {
-                    throw bm3.h(1677969924, composer, false)
+                    throw ComposeErrors.unexpected(1677969924, composer, false)
                 }
                 labelGroup = 1677972987
             }
-            val description = g26.f(composer, labelGroup, R.string.play_pause, composer, false)
+            val description = GroupStrings.groupedResource(composer, labelGroup, R.string.play_pause, composer, false)
             val sized = tk6.k(modifier, 64.0f)
             val enabled = buttonState.b.value as Boolean
             val clickChanged = composer.h(buttonState)

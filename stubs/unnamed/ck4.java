@@ -27,8 +27,31 @@ public final class ck4 implements ea2 {
             case 25:
                 return SavedStateDecoderKt.decodeFromSavedStateNullable((DeserializationStrategy<Object>) first, (Bundle) saved,
                         ((s16) second).configuration);
+            case 15:
+                return observeParentLifecycle((androidx.lifecycle.LifecycleOwner) first, (vn0) second);
             default:
                 throw new IllegalStateException("ck4 kind " + kind + " belongs to another caller");
         }
+    }
+
+    /**
+     * Kind 15, the DisposableEffect of lifecycle-runtime-compose's rememberLifecycleOwner: the child
+     * owner follows the parent's lifecycle events (or is resumed when there is no parent) and is
+     * destroyed when the effect leaves the composition.
+     */
+    private static androidx.compose.runtime.DisposableEffectResult observeParentLifecycle(
+            androidx.lifecycle.LifecycleOwner parent, vn0 child) {
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> child.handleLifecycleEvent(event);
+        if (parent != null) {
+            parent.getLifecycle().addObserver(observer);
+        } else {
+            child.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        }
+        return () -> {
+            if (parent != null) {
+                parent.getLifecycle().removeObserver(observer);
+            }
+            child.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        };
     }
 }
