@@ -8,11 +8,12 @@ import androidx.lifecycle.LifecycleRegistry;
  * Stands in for lifecycle-runtime-compose's ComposeLifecycleOwner (package-private there) under
  * its obfuscated name: the child LifecycleOwner that rememberLifecycleOwner gives. Its state
  * follows the parent's events (handleLifecycleEvent), capped at maxLifecycleState; a child that
- * never started is not moved straight to DESTROYED.
+ * never started is not moved straight to DESTROYED. Y is the parent's state and a() applies it, as
+ * the files' onDispose (ActionRunnable2) calls them.
  */
 public final class vn0 implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
-    private Lifecycle.State parentLifecycleState = Lifecycle.State.INITIALIZED;
+    public Lifecycle.State Y = Lifecycle.State.INITIALIZED;
     private Lifecycle.State maxLifecycleState = Lifecycle.State.INITIALIZED;
 
     @Override
@@ -26,17 +27,17 @@ public final class vn0 implements LifecycleOwner {
 
     public void setMaxLifecycleState(Lifecycle.State state) {
         maxLifecycleState = state;
-        updateLifecycleState();
+        a();
     }
 
     public void handleLifecycleEvent(Lifecycle.Event event) {
-        parentLifecycleState = event.getTargetState();
-        updateLifecycleState();
+        Y = event.getTargetState();
+        a();
     }
 
-    private void updateLifecycleState() {
-        Lifecycle.State target = parentLifecycleState.compareTo(maxLifecycleState) < 0
-                ? parentLifecycleState : maxLifecycleState;
+    public void a() {
+        Lifecycle.State target = Y.compareTo(maxLifecycleState) < 0
+                ? Y : maxLifecycleState;
         if (lifecycleRegistry.getCurrentState() == Lifecycle.State.INITIALIZED && target == Lifecycle.State.DESTROYED) {
             return;
         }
