@@ -12,19 +12,22 @@ import java.util.concurrent.locks.LockSupport
 import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import org.bouncycastle.math.raw.Interleave
+import androidx.compose.ui.graphics.Shape
+import androidx.lifecycle.compose.LocalLifecycleOwner
 
 object UiHelpers {
     @JvmField
-    var firstIconCache: zs2? = null
+    var firstIconCache: StringValue? = null
 
     @JvmField
-    var secondIconCache: zs2? = null
+    var secondIconCache: StringValue? = null
 
     @JvmField
-    var contentCopyIcon: zs2? = null
+    var contentCopyIcon: StringValue? = null
 
     @JvmField
-    var localMoviesIcon: zs2? = null
+    var localMoviesIcon: StringValue? = null
 
     @JvmField
     val primaryHasher = hn0(636288403, false, jn0(0))
@@ -134,7 +137,7 @@ object UiHelpers {
         val attached = node.X.V1
         if (attached) {
             if (!attached) {
-                xv2.c("visitChildren called on an unattached node")
+                Errors.illegalState("visitChildren called on an unattached node")
             }
             val stack = oc4(arrayOfNulls<r74>(16))
             val root = node.X
@@ -222,13 +225,13 @@ object UiHelpers {
      * instance.
      */
     @JvmStatic
-    fun getContentCopyIcon(): zs2 {
+    fun getContentCopyIcon(): StringValue {
         val cached = contentCopyIcon
         if (cached != null) {
             return cached
         }
-        val builder = ys2("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillDefault = ol7.a
+        val builder = ImageVectorBuilder("Rounded.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = FillTypes.DEFAULT
         val fill = go6(kk0.b)
         val path = nw4(0)
         path.p(15.0f, 20.0f)
@@ -260,8 +263,8 @@ object UiHelpers {
         path.m(9.0f)
         path.s(16.0f)
         path.h()
-        ys2.a(builder, path.a, fill)
-        val icon = builder.b()
+        ImageVectorBuilder.addPath(builder, path.a, fill)
+        val icon = builder.build()
         contentCopyIcon = icon
         return icon
     }
@@ -283,13 +286,13 @@ object UiHelpers {
      * Same caching as getContentCopyIcon, stored in localMoviesIcon.
      */
     @JvmStatic
-    fun getLocalMoviesIcon(): zs2 {
+    fun getLocalMoviesIcon(): StringValue {
         val cached = localMoviesIcon
         if (cached != null) {
             return cached
         }
-        val builder = ys2("Rounded.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fillDefault = ol7.a
+        val builder = ImageVectorBuilder("Rounded.LocalMovies", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillDefault = FillTypes.DEFAULT
         val fill = go6(kk0.b)
         val path = nw4(0)
         path.p(18.0f, 4.0f)
@@ -358,8 +361,8 @@ object UiHelpers {
         path.m(2.0f)
         path.t(2.0f)
         path.h()
-        ys2.a(builder, path.a, fill)
-        val icon = builder.b()
+        ImageVectorBuilder.addPath(builder, path.a, fill)
+        val icon = builder.build()
         localMoviesIcon = icon
         return icon
     }
@@ -620,7 +623,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun rememberStateHolder(state: Lifecycle.State, composer: gd2): vn0 {
-        val owner = composer.j(ug3.a) as LifecycleOwner
+        val owner = composer.j(LocalLifecycleOwner) as LifecycleOwner
         val ownerChanged = composer.f(owner)
         var holderSlot = composer.L()
         val empty = oo0.a
@@ -771,7 +774,7 @@ object UiHelpers {
     ): Boolean {
         // A chunk size of zero or less throws IllegalArgumentException before any item is touched.
         require(chunkSize > 0)
-        val chunks = dk0.q0(chunkSize, dk0.s0(items)).iterator()
+        val chunks = items.asSequence().chunked(chunkSize).iterator()
         while (chunks.hasNext()) {
             @Suppress("UNCHECKED_CAST")
             val chunk = chunks.next() as List<T>
@@ -787,16 +790,16 @@ object UiHelpers {
      * count is checked only after the first pass.
      */
     @JvmStatic
-    fun squareNTimes(count: Int, x: LongArray, out: LongArray) {
+    fun squareRepeatedly(count: Int, x: LongArray, out: LongArray) {
         var remaining = count
         val wide = LongArray(6)
-        hy3.u(3, x, wide)
+        Interleave.expand64To128(x, 0, 3, wide, 0)
         while (true) {
             reduceGf(wide, out)
             if (--remaining <= 0) {
                 return
             }
-            hy3.u(3, out, wide)
+            Interleave.expand64To128(out, 0, 3, wide, 0)
         }
     }
 
@@ -824,10 +827,10 @@ object UiHelpers {
     @JvmStatic
     fun requireValidLineRange(minLines: Int, maxLines: Int) {
         if (!(minLines > 0 && maxLines > 0)) {
-            aw2.a("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
+            ArgumentErrors.report("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero")
         }
         if (!(minLines <= maxLines)) {
-            aw2.a("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
+            ArgumentErrors.report("minLines " + minLines + " must be less than or equal to maxLines " + maxLines)
         }
     }
 
@@ -1366,17 +1369,17 @@ object UiHelpers {
             }
             rememberValueScope(observeSlot as sa2, composer, player)
             val showPlay = buttonState.c.value as Boolean
-            val icon: vu4
+            val icon: ImageData
             if (showPlay) {
                 composer.Z(1677965435)
-                icon = ms5.M(R.drawable.ic_play, composer)
+                icon = ImageResources.loadImage(R.drawable.ic_play, composer)
                 composer.q(false)
             } else {
                 if (showPlay) {
-                    throw bm3.h(1677964261, composer, false)
+                    throw ComposeErrors.unexpected(1677964261, composer, false)
                 }
                 composer.Z(1677967324)
-                icon = ms5.M(R.drawable.ic_pause, composer)
+                icon = ImageResources.loadImage(R.drawable.ic_pause, composer)
                 composer.q(false)
             }
             val showPlayLabel = buttonState.c.value as Boolean
@@ -1385,11 +1388,11 @@ object UiHelpers {
                 labelGroup = 1677971099
             } else {
                 if (showPlayLabel) {
-                    throw bm3.h(1677969924, composer, false)
+                    throw ComposeErrors.unexpected(1677969924, composer, false)
                 }
                 labelGroup = 1677972987
             }
-            val description = g26.f(composer, labelGroup, R.string.play_pause, composer, false)
+            val description = GroupStrings.groupedResource(composer, labelGroup, R.string.play_pause, composer, false)
             val sized = tk6.k(modifier, 64.0f)
             val enabled = buttonState.b.value as Boolean
             val clickChanged = composer.h(buttonState)
@@ -1567,7 +1570,7 @@ object UiHelpers {
      * shape.
      */
     @JvmStatic
-    fun withBackground(modifier: s74, shape: pg6?): s74 {
+    fun withBackground(modifier: s74, shape: Shape?): s74 {
         return bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, 1042431)
     }
 
