@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
 import dev.anilbeesetti.nextplayer.R;
@@ -17,7 +18,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -91,7 +94,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
             case 2:
                 return new FileTaskCoroutine((UriLoader) this.receiver, (UriLoader) this.firstArg, (PrivateKeyStore) this.secondArg, (ValueHolder) this.thirdArg, continuation, (byte) 2);
             default:
-                return new FileTaskCoroutine((StateHolder) this.receiver, (Outlet) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
+                return new FileTaskCoroutine((State) this.receiver, (Outlet) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
         }
     }
 
@@ -178,12 +181,12 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                             } catch (Throwable th) {
                                 // Closes the stream while keeping the original throwable as the
                                 // one rethrown.
-                                ArrayListFactory.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
                         } catch (Throwable th2) {
-                            ArrayListFactory.closeFinally(inputStream, th2);
+                            CloseableKt.closeFinally(inputStream, th2);
                             throw th2;
                         }
                         inputStream.close();
@@ -208,7 +211,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                             // A failed delete is attached as suppressed so the original error is
                             // still the one thrown.
                             if (!PrivateKeyStore.deleteFile(pendingKey.file)) {
-                                ModifierUtils.addSuppressed(th3, new IOException("Couldn't delete partial private key"));
+                                ExceptionsKt.addSuppressed(th3, new IOException("Couldn't delete partial private key"));
                             }
                         }
                         throw th3;
@@ -226,7 +229,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     CountdownTimer countdown = (CountdownTimer) this.secondArg;
                     // The same MutableValue is set true on cancel and consumed on the restart
                     // path, so a restart only follows an earlier cancel.
-                    if ((Boolean) ((StateHolder) this.receiver).state.getValue()) {
+                    if ((Boolean) ((State) this.receiver).getValue()) {
                         MutableValue hasCancelled = (MutableValue) this.thirdArg;
                         Object spec = ByteSpec.INSTANCE;
                         hasCancelled.setValue(Boolean.TRUE);

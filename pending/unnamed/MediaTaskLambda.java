@@ -71,7 +71,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
       Unit unit = hh7.a;
       switch (kind) {
          case 0:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 1:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 2:
@@ -96,7 +96,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 9:
             return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          case 10:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 11:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 12:
@@ -132,7 +132,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 24:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 25:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 26:
@@ -175,7 +175,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
       Object argument = this.argument;
       switch (this.kind) {
          case 0: {
-            MediaTaskLambda lambda = new MediaTaskLambda((FilterParams)argument, completion, (byte)0);
+            MediaTaskLambda lambda = new MediaTaskLambda((FolderScope)argument, completion, (byte)0);
             lambda.receiver = value;
             return lambda;
          }
@@ -290,9 +290,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          Object output = null;
          switch (kind) {
             case 0: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
-               return FilterState.copy(state, null, null, (FilterParams)this.argument, false, false, false, false, false, null, null, null,
+               return ActionEvent.copy(state, null, null, (FolderScope)this.argument, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, false, false, false, false, false, 0, null, 0.0F,
                      33554427);
             }
@@ -303,7 +303,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                int capacity = ek0.i0(uris, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (Uri uri : (Iterable<Uri>)uris) {
-                  names.add(UriUtils.queryDisplayName(context, uri));
+                  names.add(UriUtilsKt.queryDisplayName(context, uri));
                }
                return names;
             }
@@ -401,9 +401,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                      false, false, 0.0F, -524289, 8191);
             }
             case 10: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
-               return FilterState.copy(state, null, null, null, false, false, false, !((SettingsSnapshot)(SettingsHolder)this.argument).enabled, false, null, null,
+               return ActionEvent.copy(state, null, null, null, false, false, false, !((SettingsSnapshot)(SettingsHolder)this.argument).enabled, false, null, null,
                      null, null, null, null, false, false, false, false, false, false, false, false, 0, null,
                      0.0F, 33554367);
             }
@@ -538,7 +538,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   }
                   playlist = new Result.Failure(e);
                }
-               return new br5(playlist);
+               return br5.box(playlist);
             }
             case 14: {
                uo3.V(result);
@@ -673,7 +673,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   }
                   playlist = new Result.Failure(e);
                }
-               return new br5(playlist);
+               return br5.box(playlist);
             }
             case 15: {
                uo3.V(result);
@@ -863,12 +863,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return output;
             }
             case 24: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
                QuickSettingsData data = (QuickSettingsData)(QuickSettingsHolder)this.argument;
                SettingValue setting = data.value;
                SettingPair pair = data.pair;
-               return FilterState.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.first,
+               return ActionEvent.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.first,
                      pair.second, setting, false, false, false, false, false, false, false, false, 0, null, 0.0F,
                      33540095);
             }
@@ -877,7 +877,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                PlayerActivity activity = (PlayerActivity)this.receiver;
                Uri uri = (Uri)this.argument;
                Uri baseUri = UriUtils.baseUri;
-               String filePath = UriUtils.getPath(activity, uri);
+               String filePath = UriUtilsKt.getFilePathFromUri(activity, uri);
                if (filePath != null) {
                   String parent = new File(filePath).getParent();
                   if (parent != null) {
