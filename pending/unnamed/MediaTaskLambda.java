@@ -39,6 +39,10 @@ import kotlinx.coroutines.Job;
 import androidx.media3.session.MediaController;
 import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.room.TransactionScope;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -84,7 +88,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 4:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 5:
-            return ((MediaTaskLambda)this.p((Continuation)second, (SqlQueryHolder)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (TransactionScope)first)).r(unit);
          case 6:
             return ((MediaTaskLambda)this.p((Continuation)second, (RankedItem)first)).r(unit);
          case 7:
@@ -220,7 +224,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 12: {
-            MediaTaskLambda lambda = new MediaTaskLambda((LifecycleBinding)argument, completion, (byte)12);
+            MediaTaskLambda lambda = new MediaTaskLambda((LifecycleCoroutineScopeImpl)argument, completion, (byte)12);
             lambda.receiver = value;
             return lambda;
          }
@@ -229,7 +233,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 14:
             return new MediaTaskLambda((String)this.receiver, (M3uLoader)argument, completion, (byte)14);
          case 15:
-            return new MediaTaskLambda((MainActivity)this.receiver, (EffectStore)argument, completion, (byte)15);
+            return new MediaTaskLambda((MainActivity)this.receiver, (ea7)argument, completion, (byte)15);
          case 16:
             return new MediaTaskLambda((SelectionValue)this.receiver, (kc4)argument, completion, (byte)16);
          case 17: {
@@ -330,7 +334,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   if (activity != null) {
                      ScreenUtils.setKeepScreenOn(activity, false);
                   }
-               } else if (timer.isRunning()) {
+               } else if (timer.isActive()) {
                   if (activity != null) {
                      ScreenUtils.setKeepScreenOn(activity, true);
                   }
@@ -357,9 +361,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 5: {
                uo3.V(result);
-               SqlQueryHolder holder = (SqlQueryHolder)this.receiver;
+               TransactionScope holder = (TransactionScope)this.receiver;
                // The holder must also be a SqlQueryProvider, or this cast throws.
-               SqlQuery query = ((SqlQueryProvider)holder).createQuery();
+               SQLiteConnection query = ((RawConnectionAccessor)holder).getRawConnection();
                return ((ActionLambda)this.argument).invoke(query);
             }
             case 6: {
@@ -448,8 +452,8 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             case 12: {
                uo3.V(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
-               LifecycleBinding binding = (LifecycleBinding)this.argument;
-               Lifecycle registry = binding.registry;
+               LifecycleCoroutineScopeImpl binding = (LifecycleCoroutineScopeImpl)this.argument;
+               Lifecycle registry = binding.getLifecycle$lifecycle_common();
                // The binding is registered only when the registry's state is at or past
                // INITIALIZED. Otherwise pa5.r is called on the scope's context and nothing is
                // registered.
@@ -678,21 +682,21 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             case 15: {
                uo3.V(result);
                MainActivity activity = (MainActivity)this.receiver;
-               int sessionId = MainActivity.sessionId;
-               vv4 positionFlow = activity.positionFlow;
+               int sessionId = MainActivity.$stable;
+               vv4 positionFlow = activity.navigationRequest;
                Number position = (Long)positionFlow.getValue();
                if (position != null) {
-                  EffectStore store = (EffectStore)this.argument;
+                  ea7 store = (ea7)this.argument;
                   long longValue = position.longValue();
-                  LinkedHashMap effects = store.effects;
-                  RootMarker root = RootMarker.INSTANCE;
+                  LinkedHashMap effects = store.b;
+                  ye4 root = aa7.PLAYLISTS.X;
                   le4 stack = (le4)uo3.D(root, effects);
                   // The stack is rebuilt as root followed by the position marker before dispatch.
                   // The flow is then cleared, so the same position is not applied twice.
                   stack.clear();
                   stack.c(root);
-                  stack.c(new PositionMarker(longValue));
-                  store.dispatch(root);
+                  stack.c(new m85(longValue));
+                  store.select(root);
                   positionFlow.setValue(null);
                }
                return hh7.a;
@@ -732,14 +736,14 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                TimerState state = (TimerState)this.receiver;
                // A null state never stops the timer.
                if (state != null && state.isExpired()) {
-                  ((CountdownTimer)this.argument).stop();
+                  ((CountdownTimer)this.argument).cancel();
                }
                return hh7.a;
             }
             case 20:
                uo3.V(result);
                if (((TimerCheck)this.receiver).isExpired()) {
-                  ((CountdownTimer)this.argument).stop();
+                  ((CountdownTimer)this.argument).cancel();
                }
                return hh7.a;
             case 21: {

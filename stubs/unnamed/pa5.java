@@ -78,4 +78,9 @@ public final class pa5 {
         MangledNames.call(PROVIDE_CONTENT_COLOR_TEXT_STYLE, contentColor, k67.unwrap(textStyle),
                 ComposeInterop.content(content), composer.composer, changed);
     }
+
+    /** kotlinx.coroutines.JobKt.cancel(context, cause): cancels the Job of context, if it has one. */
+    public static void r(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }
