@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
+import dev.anilbeesetti.nextplayer.MainActivity;
 import dev.anilbeesetti.nextplayer.R;
 import dev.anilbeesetti.nextplayer.crash.CrashActivity;
 
@@ -49,7 +50,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     /**
      * Leaves receiver unset; create stores the coroutine scope into it afterwards.
      */
-    public FileTaskCoroutine(Library library, ScanOptions scanOptions, Player player, Continuation continuation) {
+    public FileTaskCoroutine(MainActivity library, ScanOptions scanOptions, ea7 player, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.firstArg = library;
@@ -86,7 +87,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                FileTaskCoroutine music = new FileTaskCoroutine((Library) this.firstArg, (ScanOptions) this.secondArg, (Player) this.thirdArg, continuation);
+                FileTaskCoroutine music = new FileTaskCoroutine((MainActivity) this.firstArg, (ScanOptions) this.secondArg, (ea7) this.thirdArg, continuation);
                 music.receiver = obj;
                 return music;
             case 1:
@@ -107,11 +108,11 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     // Rethrows a failure passed in on resume instead of running the body.
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutinescope = (CoroutineScope) this.receiver;
-                    Library library = (Library) this.firstArg;
+                    MainActivity library = (MainActivity) this.firstArg;
                     // Both children are launched in the same scope and run concurrently; launch
                     // order does not order their completion.
                     BigIntegerBits.launch(coroutinescope, null, new ReadStep(library, (ScanOptions) this.secondArg, null, (byte) 0), 1);
-                    BigIntegerBits.launch(coroutinescope, null, new CopyStep(library, (Player) this.thirdArg, null, (byte) 15), 1);
+                    BigIntegerBits.launch(coroutinescope, null, new MediaTaskLambda(library, (ea7) this.thirdArg, null, (byte) 15), 1);
                     passwordKey = Unit.INSTANCE;
                     break;
                 case 1:

@@ -219,7 +219,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 11: {
-            MediaTaskLambda lambda = new MediaTaskLambda((Callback2)argument, completion, (byte)11);
+            MediaTaskLambda lambda = new MediaTaskLambda((ca2)argument, completion, (byte)11);
             lambda.receiver = value;
             return lambda;
          }
@@ -415,7 +415,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                CoroutineScope scope = (CoroutineScope)this.receiver;
                uo3.V(result);
                CoroutineContext context = scope.getCoroutineContext();
-               Callback2 callback = (Callback2)this.argument;
+               ca2 callback = (ca2)this.argument;
                try {
                   // keeps the interrupted handler below reachable
                   if (false) {
@@ -763,7 +763,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   // folder, not a sibling such as "/sdcard/my_clips2".
                   selectionArgs = new String[]{qu6.r(qu6.r(qu6.r(folder, "\\", "\\\\"), "%", "\\%"), "_", "\\_").concat("/%")};
                }
-               ca2 query = new QueryTaskLambda(reader, selection, selectionArgs, (byte)12);
+               ca2 query = new StateMachineTask(reader, selection, selectionArgs, (byte)12);
                ArrayList items = new ArrayList<>();
                Object queried = query.a();
                // A null cursor is logged and the result is null, which differs from an empty list

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import net.schmizz.sshj.SSHClient;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -294,7 +295,7 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 } catch (Throwable unused3) {
                 }
                 try {
-                    RemoteClient remoteClient = connector.connection;
+                    SSHClient remoteClient = connector.connection;
                     if (remoteClient != null) {
                         remoteClient.close();
                     }

@@ -28,4 +28,9 @@ public final class CollectionsHelper {
     public static <T> java.util.Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** listOf(vararg elements): kotlin.collections' read-only list of the elements. */
+    public static <T> List<T> listOf(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }

@@ -41,4 +41,9 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** baseName is String.substringBeforeLast(delimiter): the whole name when it holds no delimiter. */
+    public static String baseName(String name, String delimiter) {
+        return StringsKt.substringBeforeLast(name, delimiter, name);
+    }
 }
