@@ -247,7 +247,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 19:
-            return new MediaTaskLambda((TimerState)this.receiver, (CountdownTimer)argument, completion, (byte)19);
+            return new MediaTaskLambda((TimerCheck)this.receiver, (CountdownTimer)argument, completion, (byte)19);
          case 20:
             return new MediaTaskLambda((TimerCheck)this.receiver, (CountdownTimer)argument, completion, (byte)20);
          case 21:
@@ -733,7 +733,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 19: {
                uo3.V(result);
-               TimerState state = (TimerState)this.receiver;
+               TimerCheck state = (TimerCheck)this.receiver;
                // A null state never stops the timer.
                if (state != null && state.isExpired()) {
                   ((CountdownTimer)this.argument).cancel();

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A condition that ends a running CountdownTimer (MediaTaskLambda 20): the timer stops once it is expired. */
+/**
+ * A condition that ends a running CountdownTimer (MediaTaskLambda 19 and 20): the timer is
+ * cancelled once it is expired; 19 takes an optional one.
+ */
 public interface TimerCheck {
     boolean isExpired();
 }
