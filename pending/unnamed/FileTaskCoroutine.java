@@ -5,8 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
+import dev.anilbeesetti.nextplayer.MainActivity;
 import dev.anilbeesetti.nextplayer.R;
 import dev.anilbeesetti.nextplayer.crash.CrashActivity;
 
@@ -17,7 +19,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.concurrent.CountDownLatch;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +50,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     /**
      * Leaves receiver unset; create stores the coroutine scope into it afterwards.
      */
-    public FileTaskCoroutine(Library library, ScanOptions scanOptions, Player player, Continuation continuation) {
+    public FileTaskCoroutine(MainActivity library, ScanOptions scanOptions, ea7 player, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.firstArg = library;
@@ -83,7 +87,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                FileTaskCoroutine music = new FileTaskCoroutine((Library) this.firstArg, (ScanOptions) this.secondArg, (Player) this.thirdArg, continuation);
+                FileTaskCoroutine music = new FileTaskCoroutine((MainActivity) this.firstArg, (ScanOptions) this.secondArg, (ea7) this.thirdArg, continuation);
                 music.receiver = obj;
                 return music;
             case 1:
@@ -91,7 +95,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
             case 2:
                 return new FileTaskCoroutine((UriLoader) this.receiver, (UriLoader) this.firstArg, (PrivateKeyStore) this.secondArg, (ValueHolder) this.thirdArg, continuation, (byte) 2);
             default:
-                return new FileTaskCoroutine((StateHolder) this.receiver, (Outlet) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
+                return new FileTaskCoroutine((State) this.receiver, (Outlet) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
         }
     }
 
@@ -104,11 +108,11 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     // Rethrows a failure passed in on resume instead of running the body.
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutinescope = (CoroutineScope) this.receiver;
-                    Library library = (Library) this.firstArg;
+                    MainActivity library = (MainActivity) this.firstArg;
                     // Both children are launched in the same scope and run concurrently; launch
                     // order does not order their completion.
                     BigIntegerBits.launch(coroutinescope, null, new ReadStep(library, (ScanOptions) this.secondArg, null, (byte) 0), 1);
-                    BigIntegerBits.launch(coroutinescope, null, new CopyStep(library, (Player) this.thirdArg, null, (byte) 15), 1);
+                    BigIntegerBits.launch(coroutinescope, null, new MediaTaskLambda(library, (ea7) this.thirdArg, null, (byte) 15), 1);
                     passwordKey = Unit.INSTANCE;
                     break;
                 case 1:
@@ -178,12 +182,12 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                             } catch (Throwable th) {
                                 // Closes the stream while keeping the original throwable as the
                                 // one rethrown.
-                                ArrayListFactory.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
                         } catch (Throwable th2) {
-                            ArrayListFactory.closeFinally(inputStream, th2);
+                            CloseableKt.closeFinally(inputStream, th2);
                             throw th2;
                         }
                         inputStream.close();
@@ -208,7 +212,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                             // A failed delete is attached as suppressed so the original error is
                             // still the one thrown.
                             if (!PrivateKeyStore.deleteFile(pendingKey.file)) {
-                                ModifierUtils.addSuppressed(th3, new IOException("Couldn't delete partial private key"));
+                                ExceptionsKt.addSuppressed(th3, new IOException("Couldn't delete partial private key"));
                             }
                         }
                         throw th3;
@@ -226,7 +230,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     CountdownTimer countdown = (CountdownTimer) this.secondArg;
                     // The same MutableValue is set true on cancel and consumed on the restart
                     // path, so a restart only follows an earlier cancel.
-                    if ((Boolean) ((StateHolder) this.receiver).state.getValue()) {
+                    if ((Boolean) ((State) this.receiver).getValue()) {
                         MutableValue hasCancelled = (MutableValue) this.thirdArg;
                         Object spec = ByteSpec.INSTANCE;
                         hasCancelled.setValue(Boolean.TRUE);

@@ -39,6 +39,10 @@ import kotlinx.coroutines.Job;
 import androidx.media3.session.MediaController;
 import kotlin.Result;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.room.TransactionScope;
+import androidx.room.coroutines.RawConnectionAccessor;
+import androidx.sqlite.SQLiteConnection;
 
 // Suspend lambda of arity 2 whose body is selected by kind.
 public final class MediaTaskLambda extends oz6 implements sa2 {
@@ -71,7 +75,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
       Unit unit = hh7.a;
       switch (kind) {
          case 0:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 1:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 2:
@@ -84,7 +88,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 4:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 5:
-            return ((MediaTaskLambda)this.p((Continuation)second, (SqlQueryHolder)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (TransactionScope)first)).r(unit);
          case 6:
             return ((MediaTaskLambda)this.p((Continuation)second, (RankedItem)first)).r(unit);
          case 7:
@@ -96,7 +100,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 9:
             return ((MediaTaskLambda)this.p((Continuation)second, (Event)first)).r(unit);
          case 10:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 11:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 12:
@@ -132,7 +136,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
             return unit;
          case 24:
-            return ((MediaTaskLambda)this.p((Continuation)second, (FilterState)first)).r(unit);
+            return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
          case 25:
             return ((MediaTaskLambda)this.p((Continuation)second, (CoroutineScope)first)).r(unit);
          case 26:
@@ -175,7 +179,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
       Object argument = this.argument;
       switch (this.kind) {
          case 0: {
-            MediaTaskLambda lambda = new MediaTaskLambda((FilterParams)argument, completion, (byte)0);
+            MediaTaskLambda lambda = new MediaTaskLambda((FolderScope)argument, completion, (byte)0);
             lambda.receiver = value;
             return lambda;
          }
@@ -215,12 +219,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 11: {
-            MediaTaskLambda lambda = new MediaTaskLambda((Callback2)argument, completion, (byte)11);
+            MediaTaskLambda lambda = new MediaTaskLambda((ca2)argument, completion, (byte)11);
             lambda.receiver = value;
             return lambda;
          }
          case 12: {
-            MediaTaskLambda lambda = new MediaTaskLambda((LifecycleBinding)argument, completion, (byte)12);
+            MediaTaskLambda lambda = new MediaTaskLambda((LifecycleCoroutineScopeImpl)argument, completion, (byte)12);
             lambda.receiver = value;
             return lambda;
          }
@@ -229,7 +233,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 14:
             return new MediaTaskLambda((String)this.receiver, (M3uLoader)argument, completion, (byte)14);
          case 15:
-            return new MediaTaskLambda((MainActivity)this.receiver, (EffectStore)argument, completion, (byte)15);
+            return new MediaTaskLambda((MainActivity)this.receiver, (ea7)argument, completion, (byte)15);
          case 16:
             return new MediaTaskLambda((SelectionValue)this.receiver, (kc4)argument, completion, (byte)16);
          case 17: {
@@ -243,7 +247,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 19:
-            return new MediaTaskLambda((TimerState)this.receiver, (CountdownTimer)argument, completion, (byte)19);
+            return new MediaTaskLambda((TimerCheck)this.receiver, (CountdownTimer)argument, completion, (byte)19);
          case 20:
             return new MediaTaskLambda((TimerCheck)this.receiver, (CountdownTimer)argument, completion, (byte)20);
          case 21:
@@ -290,9 +294,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          Object output = null;
          switch (kind) {
             case 0: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
-               return FilterState.copy(state, null, null, (FilterParams)this.argument, false, false, false, false, false, null, null, null,
+               return ActionEvent.copy(state, null, null, (FolderScope)this.argument, false, false, false, false, false, null, null, null,
                      null, null, null, false, false, false, false, false, false, false, false, 0, null, 0.0F,
                      33554427);
             }
@@ -303,7 +307,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                int capacity = ek0.i0(uris, 10);
                ArrayList names = new ArrayList<>(capacity);
                for (Uri uri : (Iterable<Uri>)uris) {
-                  names.add(UriUtils.queryDisplayName(context, uri));
+                  names.add(UriUtilsKt.queryDisplayName(context, uri));
                }
                return names;
             }
@@ -330,7 +334,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   if (activity != null) {
                      ScreenUtils.setKeepScreenOn(activity, false);
                   }
-               } else if (timer.isRunning()) {
+               } else if (timer.isActive()) {
                   if (activity != null) {
                      ScreenUtils.setKeepScreenOn(activity, true);
                   }
@@ -357,9 +361,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 5: {
                uo3.V(result);
-               SqlQueryHolder holder = (SqlQueryHolder)this.receiver;
+               TransactionScope holder = (TransactionScope)this.receiver;
                // The holder must also be a SqlQueryProvider, or this cast throws.
-               SqlQuery query = ((SqlQueryProvider)holder).createQuery();
+               SQLiteConnection query = ((RawConnectionAccessor)holder).getRawConnection();
                return ((ActionLambda)this.argument).invoke(query);
             }
             case 6: {
@@ -401,9 +405,9 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                      false, false, 0.0F, -524289, 8191);
             }
             case 10: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
-               return FilterState.copy(state, null, null, null, false, false, false, !((SettingsSnapshot)(SettingsHolder)this.argument).enabled, false, null, null,
+               return ActionEvent.copy(state, null, null, null, false, false, false, !((SettingsSnapshot)(SettingsHolder)this.argument).enabled, false, null, null,
                      null, null, null, null, false, false, false, false, false, false, false, false, 0, null,
                      0.0F, 33554367);
             }
@@ -411,7 +415,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                CoroutineScope scope = (CoroutineScope)this.receiver;
                uo3.V(result);
                CoroutineContext context = scope.getCoroutineContext();
-               Callback2 callback = (Callback2)this.argument;
+               ca2 callback = (ca2)this.argument;
                try {
                   // keeps the interrupted handler below reachable
                   if (false) {
@@ -448,8 +452,8 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             case 12: {
                uo3.V(result);
                CoroutineScope scope = (CoroutineScope)this.receiver;
-               LifecycleBinding binding = (LifecycleBinding)this.argument;
-               Lifecycle registry = binding.registry;
+               LifecycleCoroutineScopeImpl binding = (LifecycleCoroutineScopeImpl)this.argument;
+               Lifecycle registry = binding.getLifecycle$lifecycle_common();
                // The binding is registered only when the registry's state is at or past
                // INITIALIZED. Otherwise pa5.r is called on the scope's context and nothing is
                // registered.
@@ -538,7 +542,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   }
                   playlist = new Result.Failure(e);
                }
-               return new br5(playlist);
+               return br5.box(playlist);
             }
             case 14: {
                uo3.V(result);
@@ -673,26 +677,26 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   }
                   playlist = new Result.Failure(e);
                }
-               return new br5(playlist);
+               return br5.box(playlist);
             }
             case 15: {
                uo3.V(result);
                MainActivity activity = (MainActivity)this.receiver;
-               int sessionId = MainActivity.sessionId;
-               vv4 positionFlow = activity.positionFlow;
+               int sessionId = MainActivity.$stable;
+               vv4 positionFlow = activity.navigationRequest;
                Number position = (Long)positionFlow.getValue();
                if (position != null) {
-                  EffectStore store = (EffectStore)this.argument;
+                  ea7 store = (ea7)this.argument;
                   long longValue = position.longValue();
-                  LinkedHashMap effects = store.effects;
-                  RootMarker root = RootMarker.INSTANCE;
+                  LinkedHashMap effects = store.b;
+                  ye4 root = aa7.PLAYLISTS.X;
                   le4 stack = (le4)uo3.D(root, effects);
                   // The stack is rebuilt as root followed by the position marker before dispatch.
                   // The flow is then cleared, so the same position is not applied twice.
                   stack.clear();
                   stack.c(root);
-                  stack.c(new PositionMarker(longValue));
-                  store.dispatch(root);
+                  stack.c(new m85(longValue));
+                  store.select(root);
                   positionFlow.setValue(null);
                }
                return hh7.a;
@@ -729,17 +733,17 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             }
             case 19: {
                uo3.V(result);
-               TimerState state = (TimerState)this.receiver;
+               TimerCheck state = (TimerCheck)this.receiver;
                // A null state never stops the timer.
                if (state != null && state.isExpired()) {
-                  ((CountdownTimer)this.argument).stop();
+                  ((CountdownTimer)this.argument).cancel();
                }
                return hh7.a;
             }
             case 20:
                uo3.V(result);
                if (((TimerCheck)this.receiver).isExpired()) {
-                  ((CountdownTimer)this.argument).stop();
+                  ((CountdownTimer)this.argument).cancel();
                }
                return hh7.a;
             case 21: {
@@ -759,7 +763,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   // folder, not a sibling such as "/sdcard/my_clips2".
                   selectionArgs = new String[]{qu6.r(qu6.r(qu6.r(folder, "\\", "\\\\"), "%", "\\%"), "_", "\\_").concat("/%")};
                }
-               ca2 query = new QueryTaskLambda(reader, selection, selectionArgs, (byte)12);
+               ca2 query = new StateMachineTask(reader, selection, selectionArgs, (byte)12);
                ArrayList items = new ArrayList<>();
                Object queried = query.a();
                // A null cursor is logged and the result is null, which differs from an empty list
@@ -863,12 +867,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return output;
             }
             case 24: {
-               FilterState state = (FilterState)this.receiver;
+               ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
                QuickSettingsData data = (QuickSettingsData)(QuickSettingsHolder)this.argument;
                SettingValue setting = data.value;
                SettingPair pair = data.pair;
-               return FilterState.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.first,
+               return ActionEvent.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.first,
                      pair.second, setting, false, false, false, false, false, false, false, false, 0, null, 0.0F,
                      33540095);
             }
@@ -877,7 +881,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                PlayerActivity activity = (PlayerActivity)this.receiver;
                Uri uri = (Uri)this.argument;
                Uri baseUri = UriUtils.baseUri;
-               String filePath = UriUtils.getPath(activity, uri);
+               String filePath = UriUtilsKt.getFilePathFromUri(activity, uri);
                if (filePath != null) {
                   String parent = new File(filePath).getParent();
                   if (parent != null) {
