@@ -13,6 +13,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.media3.common.Player;
 import kotlin.Result;
+import kotlin.text.StringsKt;
+import android.content.res.Configuration;
+import com.hierynomus.smbj.SMBClient;
+import com.hierynomus.smbj.auth.AuthenticationContext;
+import com.hierynomus.smbj.connection.Connection;
+import com.hierynomus.smbj.session.Session;
+import com.hierynomus.smbj.share.DiskShare;
+import com.hierynomus.smbj.share.Share;
+import net.schmizz.sshj.SSHClient;
+import okhttp3.OkHttpClient;
+import com.hierynomus.mssmb2.SMB2Dialect;
 
 /**
  * Runs one of twelve coroutine jobs chosen by dispatchIndex. Each invocation builds a fresh
@@ -120,14 +131,14 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
             case 4:
                 return new PlayerServiceTask((ScreenController) receiver, (Configuration) o1, continuation, (byte) 4);
             case 5:
-                return new PlayerServiceTask((SubtitleImporter) receiver, (Uri) o1, continuation, (byte) 5);
+                return new PlayerServiceTask((SubtitleImportTask) receiver, (Uri) o1, continuation, (byte) 5);
             case 6: {
                 PlayerServiceTask task = new PlayerServiceTask((SocketConnector) o1, continuation, (byte) 6);
                 task.receiver = o;
                 return task;
             }
             case 7: {
-                PlayerServiceTask task = new PlayerServiceTask((SmbRequest) o1, continuation, (byte) 7);
+                PlayerServiceTask task = new PlayerServiceTask((BasicSession) o1, continuation, (byte) 7);
                 task.receiver = o;
                 return task;
             }
@@ -142,7 +153,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 return task;
             }
             case 10: {
-                PlayerServiceTask task = new PlayerServiceTask((Selector) o1, continuation, (byte) 10);
+                PlayerServiceTask task = new PlayerServiceTask((ListViewMode) o1, continuation, (byte) 10);
                 task.receiver = o;
                 return task;
             }
@@ -221,7 +232,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                 }
                 case 5: {
                     uo3.V(o);
-                    SubtitleImporter importer = (SubtitleImporter) receiver;
+                    SubtitleImportTask importer = (SubtitleImportTask) receiver;
                     InputStream stream = importer.context.getContentResolver().openInputStream((Uri) argument);
                     // A null stream from the resolver fails the task instead of returning null
                     // text.
@@ -246,12 +257,12 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                             bs1.getClass();
                             // Any leading U+FEFF is removed from the result before it is used as
                             // text.
-                            text = StringUtils.removePrefix(ByteUtils.slice(bs1, 0, 3), "\ufeff");
+                            text = StringUtils.removePrefix(StringsKt.decodeToString(bs1), "\ufeff");
                         } catch (Throwable e) {
                             try {
                                 throw e;
                             } finally {
-                                ArrayListFactory.closeSuppressed(stream, e);
+                                Log2.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -277,7 +288,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     } catch (Throwable e) {
                     }
                     try {
-                        a06 connection = connector.connection;
+                        SSHClient connection = connector.connection;
                         if (connection != null) {
                             connection.close();
                         }
@@ -289,12 +300,12 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         // behind.
                         connector.session = null;
                         connector.connection = null;
-                        a06 client = connector.createConnection();
+                        SSHClient client = connector.createConnection();
                         try {
                             connector.connectSocket(client);
-                            client.d();
+                            client.useCompression();
                             // Connecting without authenticating counts as a failure.
-                            if (!client.S1.W1) {
+                            if (!client.isAuthenticated()) {
                                 throw new IllegalStateException("Not authenticated");
                             }
                             WebDavResourceProvider provider = new WebDavResourceProvider(client);
@@ -327,12 +338,12 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         // is wrapped in br5.
                         result = new Result.Failure(e);
                     }
-                    return new br5(result);
+                    return br5.box(result);
                 }
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     uo3.V(o);
-                    SmbRequest request = (SmbRequest) argument;
+                    BasicSession request = (BasicSession) argument;
                     ConnectionSettings settings = request.settings;
                     Object outcome;
                     finish: {
@@ -341,7 +352,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                             Throwable e1;
                             catchInner: {
                                 String username;
-                                SmbConnection connection;
+                                Connection connection;
                                 boolean isEmpty;
                                 try {
                                     // Unless the path check against "/" passes, the share name
@@ -349,27 +360,27 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                     if (!az2.n(settings.path, "/") && (request.getShareName().length() <= 0 || StringUtils.startsWith(request.getShareName(), '/'))) {
                                         throw new IllegalArgumentException("Path must be / or just the share name (e.g. Media), without any folders.");
                                     }
-                                    SessionWrapper wrapper = rm6.a();
-                                    rm6 config = (rm6) wrapper.delegate;
-                                    config.j = 30000L;
-                                    config.n = 30000L;
+                                    SessionWrapper wrapper = SmbConfig.builder();
+                                    SmbConfig config = (SmbConfig) wrapper.delegate;
+                                    config.readTimeout = 30000L;
+                                    config.writeTimeout = 30000L;
                                     wrapper.setSocketTimeout(35L);
                                     // Dialects are listed from newest to oldest.
-                                    wrapper.setDialects(SmbDialect.SMB_3_1_1, SmbDialect.SMB_3_0_2, SmbDialect.SMB_3_0, SmbDialect.SMB_2_1, SmbDialect.SMB_2_0_2);
+                                    wrapper.setDialects(SMB2Dialect.SMB_3_1_1, SMB2Dialect.SMB_3_0_2, SMB2Dialect.SMB_3_0, SMB2Dialect.SMB_2_1, SMB2Dialect.SMB_2_0_2);
                                     config.getClass();
-                                    config.g = true;
-                                    config.i = 8388608;
-                                    config.k = 8388608;
-                                    rm6 config1 = wrapper.copyConfig();
+                                    config.signingRequired = true;
+                                    config.readBufferSize = 8388608;
+                                    config.writeBufferSize = 8388608;
+                                    SmbConfig config1 = wrapper.copyConfig();
                                     // The client and connection are stored on the request before
                                     // login, so request.close() can release them if a later step
                                     // fails.
-                                    SmbClient client = request.client = (SmbClient) SmbClientFactory.INSTANCE.create(config1);
+                                    SMBClient client = request.client = (SMBClient) SmbClientFactory.INSTANCE.create(config1);
                                     try {
-                                        String domain = settings.domain;
+                                        String host = settings.host;
                                         username = settings.username;
-                                        connection = request.connection = client.connect(settings.host(), domain);
-                                        isEmpty = StringUtils.isEmpty(username);
+                                        connection = request.connection = client.connect(host, settings.effectivePort());
+                                        isEmpty = StringUtils.isBlank(username);
                                     } catch (Throwable e2) {
                                         e1 = e2;
                                         break catchInner;
@@ -379,12 +390,12 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                     break catchOuter;
                                 }
                                 shareBlock: {
-                                    we1 share;
+                                    DiskShare share;
                                     try {
                                         // An empty username logs in with an empty name and an
                                         // empty password.
-                                        SmbSession session = connection.login(isEmpty ? new BaseCipher("", new char[0])
-                                                : new BaseCipher(username, Objects.requireNonNull(settings.password.toCharArray())));
+                                        Session session = connection.authenticate(isEmpty ? new AuthenticationContext("", new char[0], null)
+                                                : new AuthenticationContext(username, Objects.requireNonNull(settings.password.toCharArray()), null));
                                         request.session = session;
                                         // When the path check passes, the session goes to
                                         // SessionHandler and no share is opened.
@@ -392,11 +403,11 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                             SessionHandler.INSTANCE.handle(session);
                                             break shareBlock;
                                         }
-                                        SmbEntry entry = session.getShare(request.getShareName());
+                                        Share entry = session.connectShare(request.getShareName());
                                         // Entries that are not we1 are rejected as not being disk
                                         // shares.
-                                        if (entry instanceof we1) {
-                                            share = (we1) entry;
+                                        if (entry instanceof DiskShare) {
+                                            share = (DiskShare) entry;
                                         } else {
                                             share = null;
                                         }
@@ -412,13 +423,13 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                         // The share is only probed: it is opened with an empty
                                         // path and then closed. A failure closes it with the error
                                         // attached.
-                                        share.h("");
+                                        share.list("");
                                     } catch (Throwable e2) {
                                         try {
                                             throw e2;
                                         } catch (Throwable e3) {
                                             try {
-                                                Log2.close(share, e2);
+                                                Log2.closeFinally(share, e2);
                                                 throw e3;
                                             } catch (Throwable e4) {
                                                 e1 = e4;
@@ -427,7 +438,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                         }
                                     }
                                     try {
-                                        Log2.close(share, null);
+                                        Log2.closeFinally(share, null);
                                     } catch (Throwable e2) {
                                         e1 = e2;
                                         break catchInner;
@@ -444,7 +455,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                             // The request is closed before the inner error is rethrown. If close
                             // itself throws, that error is the one reported.
                             try {
-                                request.close();
+                                request.closeConnection();
                                 throw e1;
                             } catch (Throwable e2) {
                                 e = e2;
@@ -454,7 +465,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         // thrown.
                         outcome = new Result.Failure(e);
                     }
-                    return new br5(outcome);
+                    return br5.box(outcome);
                 }
                 case 8: {
                     Event event = (Event) receiver;
@@ -479,7 +490,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     uo3.V(o);
                     // Returns a new ActionEvent carrying the selector's value.
                     return ActionEvent.copy(actionEvent, null, null, null, false, false, false, false, false, null, null,
-                            ((SelectorValue) (Selector) argument).value, null, null, null, false, false, false, false, false, false, false,
+                            (ListViewMode) argument, null, null, null, false, false, false, false, false, false, false,
                             false, 0, null, 0.0F, 33553407);
                 }
                 default: {
@@ -489,13 +500,13 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     ConnectionSettings settings = session.settings;
                     Object result;
                     try {
-                        TaggedValueHolder holder = new TaggedValueHolder();
-                        SessionOptions options = new SessionOptions();
-                        holder.sessionWrapper = new SessionWrapper2(options);
+                        DavConnection holder = new DavConnection();
+                        OkHttpClient.Builder options = new OkHttpClient.Builder();
+                        holder.setClient(options.build());
                         // Credentials are set only when a username is present. Otherwise the
                         // holder keeps its defaults.
-                        if (!StringUtils.isEmpty(settings.username)) {
-                            holder.replaceSessionInfo(settings.username, settings.password);
+                        if (!StringUtils.isBlank(settings.username)) {
+                            holder.setCredentials(settings.username, settings.password);
                         }
                         // The client is assigned only after the holder is fully set up.
                         session.client = holder;
@@ -503,7 +514,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }
-                    return new br5(result);
+                    return br5.box(result);
                 }
             }
         } catch (Throwable thrown) {

@@ -41,4 +41,14 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** removePrefix is String.removePrefix(prefix) (kotlin.text). */
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** startsWith is CharSequence.startsWith(char) (kotlin.text, case-sensitive). */
+    public static boolean startsWith(CharSequence text, char prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -173,4 +173,22 @@ class BasicSession(
             file.close()
         }
     }
+
+    /** The share the connection's path names (its first segment). */
+    fun getShareName(): String = shareName
+
+    /**
+     * Closes what a connection attempt left open (share, session, connection, client), ignoring
+     * their close errors, and clears them; the blocking form of [close].
+     */
+    fun closeConnection() {
+        runCatching { share?.close() }
+        runCatching { session?.close() }
+        runCatching { connection?.close() }
+        runCatching { client?.close() }
+        share = null
+        session = null
+        connection = null
+        client = null
+    }
 }

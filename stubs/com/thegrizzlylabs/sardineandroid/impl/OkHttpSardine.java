@@ -25,7 +25,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 
 public class OkHttpSardine {
-    private final OkHttpClient client;
+    private OkHttpClient client;
 
     public OkHttpSardine(OkHttpClient client) {
         this.client = client;
@@ -33,6 +33,24 @@ public class OkHttpSardine {
 
     public OkHttpClient getClient() {
         return client;
+    }
+
+    /**
+     * Answers the server's authentication challenges with these Basic credentials (sardine's
+     * BasicAuthenticator: a request that already carried them is not retried).
+     */
+    public void setCredentials(String username, String password) {
+        String credential = okhttp3.Credentials.basic(username, password);
+        client = client.newBuilder()
+                .authenticator((route, response) -> response.request().header("Authorization") != null
+                        ? null
+                        : response.request().newBuilder().header("Authorization", credential).build())
+                .build();
+    }
+
+    /** Replaces the okhttp client the requests go through. */
+    protected void setClient(OkHttpClient client) {
+        this.client = client;
     }
 
     public List<DavResource> list(String url) throws IOException {

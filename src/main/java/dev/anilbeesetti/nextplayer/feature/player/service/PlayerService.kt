@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.ExternalAudioTrack
+import unnamed.PlaybackRequest
 import unnamed.queryDisplayName
 
 /**
@@ -69,6 +70,19 @@ class PlayerService : MediaSessionService() {
         }
         mediaSession = null
         super.onDestroy()
+    }
+
+    /** Runs [request] on this service; false when the service could not take it. */
+    fun accept(request: PlaybackRequest): Boolean = request.runOn(this)
+
+    /** Shows the media notification again, up to date with the session. */
+    @JvmField
+    val notifier = Notifier(this)
+
+    class Notifier(private val service: PlayerService) {
+        fun show() {
+            service.triggerNotificationUpdate()
+        }
     }
 
     companion object {
