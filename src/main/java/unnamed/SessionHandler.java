@@ -14,8 +14,7 @@ public final class SessionHandler {
     }
 
     public void handle(Session session) throws Exception {
-        try (Share ipc = session.connectShare("IPC$")) {
-            ipc.isConnected();
-        }
+        Share ipc = session.connectShare("IPC$");
+        ipc.close();
     }
 }
