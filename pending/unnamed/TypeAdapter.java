@@ -6,6 +6,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.Unit;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.selection.Selection;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 /**
  * Each id selects one conversion. Any id that is not listed, including negative bytes, falls to
@@ -25,7 +31,7 @@ public final class TypeAdapter implements ObjectFunction {
     // i has three roles. It is the loop index in case 20, the Boolean result flag in cases 21 and
     // 26, and the default false for the selection mode in case 18.
     int i = 0;
-    VoidResult done = VoidResult.INSTANCE;
+    Unit done = VoidResult.INSTANCE;
     switch (kind) {
       case 0:
         {
@@ -291,7 +297,7 @@ public final class TypeAdapter implements ObjectFunction {
       case 9:
         {
           int intValue = (Integer) input;
-          return new IndexState(intValue);
+          return new ScrollState(intValue);
         }
       case 10:
         {
@@ -318,11 +324,11 @@ public final class TypeAdapter implements ObjectFunction {
           return "history_".concat(name);
         }
       case 13:
-        SemanticProps.applyRole((SemanticReceiver) input, 3);
+        SemanticProps.applyRole((SemanticsPropertyReceiver) input, 3);
         return done;
       case 14:
         {
-          SemanticReceiver receiver = (SemanticReceiver) input;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
           PropertyRef[] refs = SemanticProps.delegatedProperties;
           // The marker key is set with the shared void result as its value.
           receiver.set(SemanticKeys.markerKey, done);
@@ -439,12 +445,12 @@ public final class TypeAdapter implements ObjectFunction {
             crossedRaw.getClass();
             boolean crossed = (Boolean) crossedRaw;
             // valueOf throws IllegalArgumentException for a name that is not a Direction constant.
-            Direction startDirection = Direction.valueOf(startDirectionName);
-            Direction endDirection = Direction.valueOf(endDirectionName);
+            ResolvedTextDirection startDirection = ResolvedTextDirection.valueOf(startDirectionName);
+            ResolvedTextDirection endDirection = ResolvedTextDirection.valueOf(endDirectionName);
             int startOffset = startOffsetBox;
-            SelectionAnchor start = new SelectionAnchor(startDirection, startOffset, startId);
-            SelectionAnchor end = new SelectionAnchor(endDirection, endOffset, endId);
-            SelectionSpan span = new SelectionSpan(start, end, crossed);
+            Selection.AnchorInfo start = new Selection.AnchorInfo(startDirection, startOffset, startId);
+            Selection.AnchorInfo end = new Selection.AnchorInfo(endDirection, endOffset, endId);
+            Selection span = new Selection(start, end, crossed);
             state.selection.setValue(span);
           }
           return state;
@@ -474,41 +480,41 @@ public final class TypeAdapter implements ObjectFunction {
         }
       case 24:
         {
-          PanelEvent event = (PanelEvent) input;
+          Object event = input;
           return done;
         }
       case 25:
         {
-          PromptResult result = (PromptResult) input;
+          Object result = input;
           return done;
         }
       case 26:
         {
-          ServerProfile profile = (ServerProfile) input;
+          ConnectionSettings profile = (ConnectionSettings) input;
           profile.getClass();
           // Returns true only for SFTP with SSH key authentication. Every other combination
           // returns false.
-          if (profile.protocol == Protocol.SFTP && profile.authMethod == AuthMethod.SSH_KEY) {
+          if (profile.protocol == Protocol.SFTP && profile.authentication == AuthMethod.SSH_KEY) {
             i = 1;
           }
           break;
         }
       case 27:
         {
-          ServerProfile profile = (ServerProfile) input;
+          ConnectionSettings profile = (ConnectionSettings) input;
           profile.getClass();
           // The host is trimmed first, so surrounding whitespace does not stop the pattern from
           // matching. A host that does not match returns null.
-          String host = TextUtil.trim(profile.host).toString();
-          HostRules.INSTANCE.getClass();
+          String host = StringUtils.trim(profile.host).toString();
+          HostPatterns.INSTANCE.getClass();
           host.getClass();
           return HostPatterns.HOST.matches(host) ? host : null;
         }
       case 28:
         {
-          SemanticReceiver receiver = (SemanticReceiver) input;
+          SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) input;
           PropertyRef[] refs = SemanticProps.delegatedProperties;
-          SemanticKey groupKey = SemanticKeys.groupKey;
+          SemanticsPropertyKey groupKey = SemanticKeys.groupKey;
           PropertyRef ref = SemanticProps.delegatedProperties[5];
           Boolean enabled = Boolean.TRUE;
           groupKey.getClass();
@@ -518,7 +524,7 @@ public final class TypeAdapter implements ObjectFunction {
         }
       default:
         {
-          DialogAction action = (DialogAction) input;
+          Object action = input;
           return done;
         }
     }

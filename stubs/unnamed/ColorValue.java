@@ -18,4 +18,7 @@ public class ColorValue extends Colors {
     public static long withAlpha(float alpha, long color) {
         return kk0.withAlpha(alpha, color);
     }
+
+    /** The colour space id packed in the low six bits of UNSPECIFIED (Color.Unspecified's colour space). */
+    public static final int colorSpaceId = (int) (UNSPECIFIED & 0x3fL);
 }

@@ -19,4 +19,10 @@ class ShadowSpec(val shadow: Shadow) {
 
     val blurRadius: Float
         get() = shadow.blurRadius
+
+    companion object {
+        /** Shadow.None. */
+        @JvmField
+        val NONE = ShadowSpec(Shadow.None)
+    }
 }
