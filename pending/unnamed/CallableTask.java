@@ -4,6 +4,9 @@ import dev.anilbeesetti.nextplayer.NextPlayerApplication;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import java.io.IOException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +42,7 @@ public final class CallableTask implements Task {
                 // Sends the event built from arg, then a second event with a null argument; cases
                 // 2, 9, 10, 11 and the default follow the same pattern.
                 ActionLambda actionLambda = (ActionLambda) receiver;
-                actionLambda.invoke(new StateChangedEvent((StateSnapshot) arg));
+                actionLambda.invoke(new StateChangedEvent(arg));
                 actionLambda.invoke(new Alphabet(null));
                 return unit;
             case 1:
@@ -48,7 +51,7 @@ public final class CallableTask implements Task {
             case 2:
                 ActionLambda actionLambda2 = (ActionLambda) receiver;
                 actionLambda2.invoke(new FailureEvent((Failure) arg));
-                actionLambda2.invoke(new ResetEvent(null));
+                actionLambda2.invoke(new FailureDialogEvent(null));
                 return unit;
             case 3: {
                 ErrorReporter errorReporter = (ErrorReporter) arg;
@@ -77,7 +80,7 @@ public final class CallableTask implements Task {
                 return unit;
             }
             case 4:
-                    Registry registry = (Registry) receiver;
+                    IdRegistry registry = (IdRegistry) receiver;
                     Folder item = (Folder) arg;
                     // These getClass calls throw NullPointerException early if either value is
                     // null.
@@ -95,7 +98,7 @@ public final class CallableTask implements Task {
                     }
                     return result;
             case 5:
-                    Toggle value = (Toggle) arg;
+                    ToggleOption value = (ToggleOption) arg;
                     ActionLambda actionLambda3 = (ActionLambda) receiver;
                     if (value.enabled) {
                         actionLambda3.invoke(new TagEnabledEvent(value));
@@ -113,26 +116,26 @@ public final class CallableTask implements Task {
                 return ServiceLocator.getContainer(application).resolve(ClassRefs.classOf(InjectedDependency.class), null, parameters);
             }
             case 8: {
-                ViewModelHost host = (PlayerActivity) receiver;
-                ParameterSource parameters = (ParameterSource) arg;
-                ModelStore store = host.getStore();
-                ModelExtras extras = host.getCreationExtras();
+                PlayerActivity host = (PlayerActivity) receiver;
+                Function0 parameters = (Function0) arg;
+                ViewModelStore store = host.getViewModelStore();
+                CreationExtras extras = host.getDefaultViewModelCreationExtras();
                 DependencyScope scope = ServiceLocator.getContainer(host);
                 return ViewModels.resolve(ClassRefs.classOf(PlayerModel.class), store, extras, scope, parameters);
             }
             case 9:
                 ActionLambda actionLambda4 = (ActionLambda) receiver;
-                actionLambda4.invoke(new SpaceEvent((SpaceChange) arg));
+                actionLambda4.invoke(new SpaceEvent(arg));
                 actionLambda4.invoke(new Comma(null));
                 return unit;
             case 10:
                 ActionLambda actionLambda5 = (ActionLambda) receiver;
-                actionLambda5.invoke(new TabEvent((TabChange) arg));
+                actionLambda5.invoke(new TabEvent(arg));
                 actionLambda5.invoke(new Comma(null));
                 return unit;
             case 11:
                 ActionLambda actionLambda6 = (ActionLambda) receiver;
-                actionLambda6.invoke(new ReplyEvent((ReplyChunk) arg));
+                actionLambda6.invoke(new ReplyEvent(arg));
                 actionLambda6.invoke(new Comma(null));
                 return unit;
             case 12: {

@@ -1,38 +1,52 @@
 package unnamed;
 
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionObserverHolder;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContentState;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ShouldPauseCallback;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Subclasses must implement the abstract hooks; the rest default to no-ops, false, null, one
  * second or shared defaults.
  */
 public abstract class ChannelHandler {
-    public abstract Handler2 createHandler(HandlerSource source);
+    public abstract CancellationHandle createHandler(Function0 source);
 
     public void onInit() {
     }
 
-    public abstract void clearState(Context2 context);
+    public abstract void clearState(ControlledComposition context);
 
-    public abstract void onDisconnect(Connection connection);
+    public abstract void onDisconnect(MovableContentStateReference connection);
 
-    public void onEvent(HandlerEvent event) {
+    public void onEvent(Composer event) {
     }
 
     public boolean isAvailable() {
         return false;
     }
 
-    public abstract void onRemove(Context2 context);
+    public abstract void onRemove(ControlledComposition context);
 
-    public abstract void onClose(Context2 context);
+    public abstract void onClose(ControlledComposition context);
 
-    public abstract void dispatch(Context2 context, SuspendBlock block);
+    public abstract void dispatch(ControlledComposition context, Function2 block);
 
-    public void onAfterEvent(HandlerEvent event) {
+    public void onAfterEvent(Composer event) {
     }
 
-    public abstract void removeConnection(Connection connection);
+    public abstract void removeConnection(MovableContentStateReference connection);
 
     public boolean isTracing() {
         return false;
@@ -44,21 +58,21 @@ public abstract class ChannelHandler {
         return (Boolean) Settings2.ENABLED.get();
     }
 
-    public abstract ResultStream createStream(
-            Context2 context,
-            Request request,
-            SuspendBlock block
+    public abstract ScatterSet createStream(
+            ControlledComposition context,
+            ShouldPauseCallback request,
+            Function2 block
     );
 
 
 
-    public abstract ResultStream transform(
-            Context2 context,
-            Request request,
-            ResultStream stream
+    public abstract ScatterSet transform(
+            ControlledComposition context,
+            ShouldPauseCallback request,
+            ScatterSet stream
     );
 
-    public abstract Message2 pollMessage(Connection connection);
+    public abstract MovableContentState pollMessage(MovableContentStateReference connection);
 
     public void registerTags(Set set) {
     }
@@ -66,17 +80,17 @@ public abstract class ChannelHandler {
     /**
      * Null by default, so callers must allow for no config.
      */
-    public Config createConfig() {
+    public CompositionObserverHolder createConfig() {
         return null;
     }
 
-    public abstract HandlerSettings getSettings();
+    public abstract CoroutineContext getSettings();
 
     public Options getDefaults() {
-        return Defaults.DEFAULT_OPTIONS;
+        return jy4.of(CompositionLocalMap.Companion.getEmpty());
     }
 
-    public abstract void setSink(ComposerHost host);
+    public abstract void setSink(RecomposeScopeImpl host);
 
     public long getTimeoutMillis() {
         return 1000L;
@@ -90,8 +104,8 @@ public abstract class ChannelHandler {
     }
 
     public abstract void sendMessage(
-            Connection connection,
-            Message2 message,
-            Payload payload
+            MovableContentStateReference connection,
+            MovableContentState message,
+            Applier payload
     );
 }
