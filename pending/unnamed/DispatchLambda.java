@@ -16,12 +16,19 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.collection.ArrayMap;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.serialization.SavedStateConfiguration;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleObserver;
 
 /**
@@ -53,12 +60,12 @@ public final class DispatchLambda implements EventSink {
          case 0: {
             MutableState focused = (MutableState)this.stateA;
             MutableState pressed = (MutableState)this.stateB;
-            StateHolder holder = (StateHolder)arg;
+            FocusState holder = (FocusState)arg;
             holder.getClass();
             // Focus follows the holder on every call, but pressed is only ever cleared here, never
             // set.
-            focused.setValue(holder.isActive());
-            if (!holder.isActive()) {
+            focused.setValue(holder.isFocused());
+            if (!holder.isFocused()) {
                pressed.setValue(Boolean.FALSE);
             }
 
@@ -67,15 +74,15 @@ public final class DispatchLambda implements EventSink {
          case 1: {
             ViewParams params = (ViewParams)this.stateA;
             Placeable placeable = (Placeable)this.stateB;
-            DrawScope scope = (DrawScope)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             // The vertical offset is always zero here; placeRelative mirrors the x offset in
             // right-to-left layouts, place does not.
             boolean rtlAware = params.rtlAware;
             float offsetX = params.offsetX;
             if (rtlAware) {
-               DrawScope.placeRelative(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(0.0F));
+               scope.placeRelative(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, 0.0F), 0.0F);
             } else {
-               scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(0.0F), 0.0F);
+               scope.place(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, 0.0F), 0.0F);
             }
 
             return Unit.INSTANCE;
@@ -83,13 +90,13 @@ public final class DispatchLambda implements EventSink {
          case 2: {
             OffsetParams params = (OffsetParams)this.stateA;
             Placeable placeable = (Placeable)this.stateB;
-            DrawScope scope = (DrawScope)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             boolean rtlAware = params.rtlAware;
             float offsetX = params.offsetX;
             if (rtlAware) {
-               DrawScope.placeRelative(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(params.offsetY));
+               scope.placeRelative(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, params.offsetY), 0.0F);
             } else {
-               scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(params.offsetY), 0.0F);
+               scope.place(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, params.offsetY), 0.0F);
             }
 
             return Unit.INSTANCE;
@@ -133,11 +140,11 @@ public final class DispatchLambda implements EventSink {
             PointerInputNode node = (PointerInputNode)this.stateB;
             // The packed position keeps x as float bits in the high 32 bits and y in the low 32
             // bits.
-            long position = ((DurationValue)arg).packedValue;
+            long position = ((DurationValue)arg).value;
             long size = ((PointerInputNodeImpl)node).size;
             VolumeController volume = gesture.volumeController;
-            Counter volumePercent = volume.volumePercent;
-            Counter streamVolume = volume.streamVolume;
+            MutableIntState volumePercent = volume.loudnessLevel;
+            MutableIntState streamVolume = volume.volumeLevel;
             // touches left of the middle adjust brightness, the others volume
             int halfWidth = (int)(size >> 32) / 2;
             Job hideJob = gesture.hideJob;
@@ -164,11 +171,11 @@ public final class DispatchLambda implements EventSink {
             gesture.startY = Float.intBitsToFloat((int)(position & 0xffffffffL));
             // Stream 3 is the music stream; the percent is recomputed only when the system value
             // differs from the cached one.
-            if (streamVolume.getValue() <= volume.maxStreamVolume) {
+            if (streamVolume.getValue() <= volume.maxVolume) {
                int current = volume.audioManager.getStreamVolume(3);
                if (current != streamVolume.getValue()) {
                   streamVolume.setValue(current);
-                  volumePercent.setValue(volume.computePercent());
+                  volumePercent.setValue(volume.getVolumePercent());
                }
             }
 
@@ -282,7 +289,7 @@ public final class DispatchLambda implements EventSink {
                      }
 
                      if (error != null) {
-                        Codec.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                      }
                   }
                } else {
@@ -292,16 +299,16 @@ public final class DispatchLambda implements EventSink {
                // With no cause, closeCause ends up null even if an error was passed in.
                settings.closeCause = cause;
                MutableStateFlow stateFlow = settings.stateFlow;
-               RecomposerState shutDown = RecomposerState.ShutDown;
+               Recomposer.State shutDown = Recomposer.State.ShutDown;
                stateFlow.getClass();
-               stateFlow.updateState(null, shutDown);
+               stateFlow.setValue(shutDown);
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
             LifecycleOwner owner = (LifecycleOwner)this.stateA;
-            EventTypeHolder holder = (EventTypeHolder)this.stateB;
+            LifecycleRegistry holder = (LifecycleRegistry)this.stateB;
             Sized scope = (Sized)arg;
             EventObserver observer = new EventObserver(holder, (byte)0);
             // The observer is registered only when both the owner and its lifecycle exist.
@@ -317,8 +324,7 @@ public final class DispatchLambda implements EventSink {
             if (owner == null) {
                Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                holder.getClass();
-               holder.targetState = event.getTargetState();
-               holder.sync();
+               holder.setCurrentState(event.getTargetState());
             }
 
             return new TripleDisposable(owner, observer, holder, (byte)5);
@@ -346,7 +352,7 @@ public final class DispatchLambda implements EventSink {
             Lifecycle lifecycle = (Lifecycle)this.stateB;
             Sized scope = (Sized)arg;
             // Every caller of this branch shares the single entry under this fixed key.
-            ByteString key = ByteString.DEFAULT_KEY;
+            Object key = RetainRegistry.DEFAULT_KEY;
             ArrayMap entries = registry.getStore().entries;
             Object existing = entries.get(key);
             if (existing == null) {
@@ -362,10 +368,10 @@ public final class DispatchLambda implements EventSink {
          case 18: {
             SearchFieldState field = (SearchFieldState)this.stateA;
             String text = (String)this.stateB;
-            StateHolder holder = (StateHolder)arg;
+            FocusState holder = (FocusState)arg;
             holder.getClass();
             // The text is written only while the holder is active.
-            if (holder.isActive()) {
+            if (holder.isFocused()) {
                field.focusedText.setValue(text);
             }
 
@@ -491,7 +497,7 @@ public final class DispatchLambda implements EventSink {
          case 26: {
             Placeable placeable = (Placeable)this.stateA;
             PlacedOffsetNode node = (PlacedOffsetNode)this.stateB;
-            DrawScope.placeRelativeWithOffset((DrawScope)arg, placeable, node.offset);
+            Placements.placeRelativeWithOffset((Placeable.PlacementScope)arg, placeable, node.offset);
             return Unit.INSTANCE;
          }
          case 27: {

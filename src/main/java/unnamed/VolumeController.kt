@@ -17,16 +17,16 @@ internal class VolumeController(
     private val isTrackLoud: Boolean,
     private val scope: CoroutineScope,
 ) {
-    private val audioManager: AudioManager = context
+    @JvmField internal val audioManager: AudioManager = context
         .getSystemService(AudioManager::class.java)!!
 
-    private val maxVolume =
+    @JvmField internal val maxVolume =
         audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
 
     private val muteState = mutableStateOf(false)
-    private val volumeLevel =
+    @JvmField internal val volumeLevel =
         mutableIntStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
-    private val loudnessLevel = mutableIntStateOf(getVolumePercent())
+    @JvmField internal val loudnessLevel = mutableIntStateOf(getVolumePercent())
 
     /**
      * Integer percent of the stream maximum, for example 7 of 15 gives 46. Above 100 once
