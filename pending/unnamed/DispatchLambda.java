@@ -20,6 +20,8 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
@@ -111,10 +113,10 @@ public final class DispatchLambda implements EventSink {
             return new PairDisposable(lifecycle, observer, (byte)5);
          }
          case 4: {
-            RenderLoop renderLoop = (RenderLoop)this.stateA;
+            HapticFeedback renderLoop = (HapticFeedback)this.stateA;
             PlayerControlsState controls = (PlayerControlsState)this.stateB;
             float progress = (Float)arg;
-            ((DefaultRenderLoop)renderLoop).perform(9);
+            Haptics.perform(renderLoop, 9);
             controls.layoutProvider.update(progress);
             return Unit.INSTANCE;
          }
@@ -137,11 +139,11 @@ public final class DispatchLambda implements EventSink {
          }
          case 6: {
             PlayerGestureState gesture = (PlayerGestureState)this.stateA;
-            PointerInputNode node = (PointerInputNode)this.stateB;
+            PointerInputScope node = (PointerInputScope)this.stateB;
             // The packed position keeps x as float bits in the high 32 bits and y in the low 32
             // bits.
             long position = ((DurationValue)arg).value;
-            long size = ((PointerInputNodeImpl)node).size;
+            long size = PointerSizes.size(node);
             VolumeController volume = gesture.volumeController;
             MutableIntState volumePercent = volume.loudnessLevel;
             MutableIntState streamVolume = volume.volumeLevel;
