@@ -10,6 +10,8 @@ import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -230,16 +232,16 @@ public final class DispatchLambda implements EventSink {
          }
          case 11: {
             MultiHolder holder = (MultiHolder)this.stateA;
-            PointerInteropFilter filter = (PointerInteropFilter)this.stateB;
+            InteropFilter filter = (InteropFilter)this.stateB;
             MotionEvent event = (MotionEvent)arg;
             // Only ACTION_DOWN decides whether this gesture is dispatched; later events reach the
             // handler but cannot change that decision.
             if (event.getActionMasked() == 0) {
-               holder.quaternary = ((Boolean)((TouchHandler)filter.getOnTouchEvent()).invoke(event)).booleanValue()
+               holder.quaternary = ((Boolean)((Function1)filter.getOnTouchEvent()).invoke(event)).booleanValue()
                      ? DispatchState.Dispatching
                      : DispatchState.NotDispatching;
             } else {
-               ((TouchHandler)filter.getOnTouchEvent()).invoke(event);
+               ((Function1)filter.getOnTouchEvent()).invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -512,7 +514,7 @@ public final class DispatchLambda implements EventSink {
             int count = modes.length;
             ArrayKeyLambda contentType = new ArrayKeyLambda(modes, (byte)5);
             ComposableLambda2 content = new ComposableLambda2(modes, config, onSelect, (byte)0);
-            scope.items(count, null, contentType, new ComposableBlock(-1781742563, true, content));
+            scope.items(count, null, contentType, (Function4)new ComposableBlock(-1781742563, true, content));
             return Unit.INSTANCE;
          }
          case 28: {

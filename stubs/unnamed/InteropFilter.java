@@ -9,4 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class InteropFilter {
     public Function1 onTouchEvent;
     public boolean disallowIntercept;
+
+    public Function1 getOnTouchEvent() {
+        return onTouchEvent;
+    }
 }
