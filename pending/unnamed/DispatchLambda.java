@@ -211,10 +211,10 @@ public final class DispatchLambda implements EventSink {
          }
          case 9: {
             EventSink sink = (EventSink)this.stateA;
-            InputSource source = (InputSource)this.stateB;
+            Identified source = (Identified)this.stateB;
             String text = (String)arg;
             text.getClass();
-            sink.invoke(new TextInputEvent(source.id, text));
+            sink.invoke(new TextInputEvent(source.getId(), text));
             return Unit.INSTANCE;
          }
          case 10: {
