@@ -29,8 +29,11 @@ import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.collection.ArrayMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.sqlite.SQLiteConnection;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleObserver;
@@ -205,9 +208,9 @@ public final class DispatchLambda implements EventSink {
          case 8: {
             PlaylistDatabaseImpl database = (PlaylistDatabaseImpl)this.stateA;
             PlaylistRecord record = (PlaylistRecord)this.stateB;
-            PlaylistEntry entry = (PlaylistEntry)arg;
+            SQLiteConnection entry = (SQLiteConnection)arg;
             entry.getClass();
-            return database.queries.moveItem(entry, record);
+            return PlaylistQueries.INSTANCE.insertPlaylist(entry, record);
          }
          case 9: {
             EventSink sink = (EventSink)this.stateA;
@@ -267,12 +270,12 @@ public final class DispatchLambda implements EventSink {
             return Unit.INSTANCE;
          }
          case 13: {
-            Context2 target = (Context2)this.stateA;
-            Stream stream = (Stream)this.stateB;
-            target.deliver(arg);
+            ControlledComposition target = (ControlledComposition)this.stateA;
+            MutableScatterSet stream = (MutableScatterSet)this.stateB;
+            target.recordWriteOf(arg);
             // Delivery to the target always happens; the stream is optional.
             if (stream != null) {
-               stream.emit(arg);
+               stream.add(arg);
             }
 
             return Unit.INSTANCE;
