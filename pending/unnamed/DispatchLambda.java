@@ -25,6 +25,8 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -406,10 +408,10 @@ public final class DispatchLambda implements EventSink {
          }
          case 21: {
             CoroutineScope scope = (CoroutineScope)this.stateA;
-            TextClipboard clipboard = (TextClipboard)this.stateB;
+            Clipboard clipboard = (Clipboard)this.stateB;
             AnnotatedString text = (AnnotatedString)arg;
             // The copy runs in a coroutine, so this returns before the clipboard is written.
-            TimeUnit2.launch(scope, null, new MediaActionCoroutine(clipboard, text, null, (byte)11), 1);
+            TimeUnit2.launch(scope, null, new ClipboardCopyCoroutine(clipboard, text, null), 1);
             return Unit.INSTANCE;
          }
          case 22: {
