@@ -21,7 +21,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.Placeable;
@@ -523,21 +528,21 @@ public final class DispatchLambda implements EventSink {
             return Unit.INSTANCE;
          }
          case 28: {
-            ShapeProvider shape = (ShapeProvider)this.stateA;
-            KeyWrapper color = (KeyWrapper)this.stateB;
+            Shape shape = (Shape)this.stateA;
+            ColorProducer color = (ColorProducer)this.stateB;
             CacheDrawScope cache = (CacheDrawScope)arg;
             // The outline is rebuilt whenever the cache pass reruns with a new size or layout
             // direction; drawing reuses it through opcode 29.
-            ArrayListFactory outline = shape.createOutline(cache.drawParams.getSize(), cache.drawParams.getLayoutDirection(), cache);
+            Outline outline = ShapeDrawing.outline(shape, cache);
             DispatchLambda draw = new DispatchLambda(outline, color, (byte)29);
-            return cache.onDrawBehind(new plugin(draw, (byte)2));
+            return cache.onDrawBehind((Function1)draw);
          }
          default: {
-            ArrayListFactory outline = (ArrayListFactory)this.stateA;
-            KeyWrapper color = (KeyWrapper)this.stateB;
+            Outline outline = (Outline)this.stateA;
+            ColorProducer color = (ColorProducer)this.stateB;
             // The colour is read at draw time, so changes to color.ref show without rebuilding the
             // outline.
-            BundleFactory.drawOutline((CanvasScope)arg, outline, ((Colors)color.ref.get()).value);
+            ShapeDrawing.drawOutline((DrawScope)arg, outline, color);
             return Unit.INSTANCE;
          }
       }
