@@ -259,19 +259,19 @@ public final class DispatchLambda implements EventSink {
          case 12: {
             MutableValue colorState = (MutableValue)this.stateA;
             MutableValue fillState = (MutableValue)this.stateB;
-            CanvasScope canvas = (CanvasScope)arg;
+            DrawScope canvas = (DrawScope)arg;
             // The ring is inset by half the stroke so its outer edge lands on thumbSize / 2. With
             // thumbSize 20 dp at density 2: outer radius is 20 px, stroke is 4 px, the radius is
             // 18 px, and the ring spans 16 to 20 px.
-            float strokeWidth = canvas.toPx(2.0F);
+            float strokeWidth = ShapeDrawing.toPx(canvas, 2.0F);
             long color = ((Colors)colorState.getValue()).value;
-            float outerRadius = canvas.toPx(CollectionsHelper.thumbSize / 2.0F);
+            float outerRadius = ShapeDrawing.toPx(canvas, CollectionsHelper.thumbSize / 2.0F);
             float halfStroke = strokeWidth / 2.0F;
-            CanvasScope.drawCircle(canvas, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+            ShapeDrawing.drawCircle(canvas, color, outerRadius - halfStroke, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30));
             // The fill is drawn only for a positive size and gets the same half-stroke inset.
             if (DpValueFormat.compare(((DpValueFormat)fillState.getValue()).value, 0.0F) > 0) {
-               CanvasScope.drawCircle(canvas, ((Colors)colorState.getValue()).value,
-                     canvas.toPx(((DpValueFormat)fillState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+               ShapeDrawing.drawCircle(canvas, ((Colors)colorState.getValue()).value,
+                     ShapeDrawing.toPx(canvas, ((DpValueFormat)fillState.getValue()).value) - halfStroke, FillStyle.INSTANCE);
             }
 
             return Unit.INSTANCE;

@@ -28,4 +28,7 @@ public final class CollectionsHelper {
     public static <T> java.util.Set<T> setOf(T[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** The slider thumb's size in dp (Material 3's 20 dp handle), as the thumb drawing reads it. */
+    public static final float thumbSize = 20.0F;
 }
