@@ -10,18 +10,39 @@ import android.view.SurfaceView;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.graphics.ColorProducer;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.Clipboard;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.collection.ArrayMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.serialization.SavedStateConfiguration;
+import androidx.sqlite.SQLiteConnection;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LifecycleObserver;
 
 /**
@@ -53,12 +74,12 @@ public final class DispatchLambda implements EventSink {
          case 0: {
             MutableState focused = (MutableState)this.stateA;
             MutableState pressed = (MutableState)this.stateB;
-            StateHolder holder = (StateHolder)arg;
+            FocusState holder = (FocusState)arg;
             holder.getClass();
             // Focus follows the holder on every call, but pressed is only ever cleared here, never
             // set.
-            focused.setValue(holder.isActive());
-            if (!holder.isActive()) {
+            focused.setValue(holder.isFocused());
+            if (!holder.isFocused()) {
                pressed.setValue(Boolean.FALSE);
             }
 
@@ -67,15 +88,15 @@ public final class DispatchLambda implements EventSink {
          case 1: {
             ViewParams params = (ViewParams)this.stateA;
             Placeable placeable = (Placeable)this.stateB;
-            DrawScope scope = (DrawScope)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             // The vertical offset is always zero here; placeRelative mirrors the x offset in
             // right-to-left layouts, place does not.
             boolean rtlAware = params.rtlAware;
             float offsetX = params.offsetX;
             if (rtlAware) {
-               DrawScope.placeRelative(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(0.0F));
+               scope.placeRelative(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, 0.0F), 0.0F);
             } else {
-               scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(0.0F), 0.0F);
+               scope.place(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, 0.0F), 0.0F);
             }
 
             return Unit.INSTANCE;
@@ -83,13 +104,13 @@ public final class DispatchLambda implements EventSink {
          case 2: {
             OffsetParams params = (OffsetParams)this.stateA;
             Placeable placeable = (Placeable)this.stateB;
-            DrawScope scope = (DrawScope)arg;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
             boolean rtlAware = params.rtlAware;
             float offsetX = params.offsetX;
             if (rtlAware) {
-               DrawScope.placeRelative(scope, placeable, scope.roundToPx(offsetX), scope.roundToPx(params.offsetY));
+               scope.placeRelative(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, params.offsetY), 0.0F);
             } else {
-               scope.place(placeable, scope.roundToPx(offsetX), scope.roundToPx(params.offsetY), 0.0F);
+               scope.place(placeable, Placements.roundToPx(scope, offsetX), Placements.roundToPx(scope, params.offsetY), 0.0F);
             }
 
             return Unit.INSTANCE;
@@ -104,10 +125,10 @@ public final class DispatchLambda implements EventSink {
             return new PairDisposable(lifecycle, observer, (byte)5);
          }
          case 4: {
-            RenderLoop renderLoop = (RenderLoop)this.stateA;
+            HapticFeedback renderLoop = (HapticFeedback)this.stateA;
             PlayerControlsState controls = (PlayerControlsState)this.stateB;
             float progress = (Float)arg;
-            ((DefaultRenderLoop)renderLoop).perform(9);
+            Haptics.perform(renderLoop, 9);
             controls.layoutProvider.update(progress);
             return Unit.INSTANCE;
          }
@@ -130,14 +151,14 @@ public final class DispatchLambda implements EventSink {
          }
          case 6: {
             PlayerGestureState gesture = (PlayerGestureState)this.stateA;
-            PointerInputNode node = (PointerInputNode)this.stateB;
+            PointerInputScope node = (PointerInputScope)this.stateB;
             // The packed position keeps x as float bits in the high 32 bits and y in the low 32
             // bits.
-            long position = ((DurationValue)arg).packedValue;
-            long size = ((PointerInputNodeImpl)node).size;
+            long position = ((DurationValue)arg).value;
+            long size = PointerSizes.size(node);
             VolumeController volume = gesture.volumeController;
-            Counter volumePercent = volume.volumePercent;
-            Counter streamVolume = volume.streamVolume;
+            MutableIntState volumePercent = volume.loudnessLevel;
+            MutableIntState streamVolume = volume.volumeLevel;
             // touches left of the middle adjust brightness, the others volume
             int halfWidth = (int)(size >> 32) / 2;
             Job hideJob = gesture.hideJob;
@@ -164,11 +185,11 @@ public final class DispatchLambda implements EventSink {
             gesture.startY = Float.intBitsToFloat((int)(position & 0xffffffffL));
             // Stream 3 is the music stream; the percent is recomputed only when the system value
             // differs from the cached one.
-            if (streamVolume.getValue() <= volume.maxStreamVolume) {
+            if (streamVolume.getValue() <= volume.maxVolume) {
                int current = volume.audioManager.getStreamVolume(3);
                if (current != streamVolume.getValue()) {
                   streamVolume.setValue(current);
-                  volumePercent.setValue(volume.computePercent());
+                  volumePercent.setValue(volume.getVolumePercent());
                }
             }
 
@@ -194,16 +215,16 @@ public final class DispatchLambda implements EventSink {
          case 8: {
             PlaylistDatabaseImpl database = (PlaylistDatabaseImpl)this.stateA;
             PlaylistRecord record = (PlaylistRecord)this.stateB;
-            PlaylistEntry entry = (PlaylistEntry)arg;
+            SQLiteConnection entry = (SQLiteConnection)arg;
             entry.getClass();
-            return database.queries.moveItem(entry, record);
+            return PlaylistQueries.INSTANCE.insertPlaylist(entry, record);
          }
          case 9: {
             EventSink sink = (EventSink)this.stateA;
-            InputSource source = (InputSource)this.stateB;
+            Identified source = (Identified)this.stateB;
             String text = (String)arg;
             text.getClass();
-            sink.invoke(new TextInputEvent(source.id, text));
+            sink.invoke(new TextInputEvent(source.getId(), text));
             return Unit.INSTANCE;
          }
          case 10: {
@@ -221,16 +242,16 @@ public final class DispatchLambda implements EventSink {
          }
          case 11: {
             MultiHolder holder = (MultiHolder)this.stateA;
-            PointerInteropFilter filter = (PointerInteropFilter)this.stateB;
+            InteropFilter filter = (InteropFilter)this.stateB;
             MotionEvent event = (MotionEvent)arg;
             // Only ACTION_DOWN decides whether this gesture is dispatched; later events reach the
             // handler but cannot change that decision.
             if (event.getActionMasked() == 0) {
-               holder.quaternary = ((Boolean)((TouchHandler)filter.getOnTouchEvent()).invoke(event)).booleanValue()
+               holder.quaternary = ((Boolean)((Function1)filter.getOnTouchEvent()).invoke(event)).booleanValue()
                      ? DispatchState.Dispatching
                      : DispatchState.NotDispatching;
             } else {
-               ((TouchHandler)filter.getOnTouchEvent()).invoke(event);
+               ((Function1)filter.getOnTouchEvent()).invoke(event);
             }
 
             return Unit.INSTANCE;
@@ -238,30 +259,30 @@ public final class DispatchLambda implements EventSink {
          case 12: {
             MutableValue colorState = (MutableValue)this.stateA;
             MutableValue fillState = (MutableValue)this.stateB;
-            CanvasScope canvas = (CanvasScope)arg;
+            DrawScope canvas = (DrawScope)arg;
             // The ring is inset by half the stroke so its outer edge lands on thumbSize / 2. With
             // thumbSize 20 dp at density 2: outer radius is 20 px, stroke is 4 px, the radius is
             // 18 px, and the ring spans 16 to 20 px.
-            float strokeWidth = canvas.toPx(2.0F);
+            float strokeWidth = ShapeDrawing.toPx(canvas, 2.0F);
             long color = ((Colors)colorState.getValue()).value;
-            float outerRadius = canvas.toPx(CollectionsHelper.thumbSize / 2.0F);
+            float outerRadius = ShapeDrawing.toPx(canvas, CollectionsHelper.thumbSize / 2.0F);
             float halfStroke = strokeWidth / 2.0F;
-            CanvasScope.drawCircle(canvas, color, outerRadius - halfStroke, 0L, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 108);
+            ShapeDrawing.drawCircle(canvas, color, outerRadius - halfStroke, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30));
             // The fill is drawn only for a positive size and gets the same half-stroke inset.
             if (DpValueFormat.compare(((DpValueFormat)fillState.getValue()).value, 0.0F) > 0) {
-               CanvasScope.drawCircle(canvas, ((Colors)colorState.getValue()).value,
-                     canvas.toPx(((DpValueFormat)fillState.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 108);
+               ShapeDrawing.drawCircle(canvas, ((Colors)colorState.getValue()).value,
+                     ShapeDrawing.toPx(canvas, ((DpValueFormat)fillState.getValue()).value) - halfStroke, FillStyle.INSTANCE);
             }
 
             return Unit.INSTANCE;
          }
          case 13: {
-            Context2 target = (Context2)this.stateA;
-            Stream stream = (Stream)this.stateB;
-            target.deliver(arg);
+            ControlledComposition target = (ControlledComposition)this.stateA;
+            MutableScatterSet stream = (MutableScatterSet)this.stateB;
+            target.recordWriteOf(arg);
             // Delivery to the target always happens; the stream is optional.
             if (stream != null) {
-               stream.emit(arg);
+               stream.add(arg);
             }
 
             return Unit.INSTANCE;
@@ -282,7 +303,7 @@ public final class DispatchLambda implements EventSink {
                      }
 
                      if (error != null) {
-                        Codec.addSuppressed(cause, error);
+                        ExceptionsKt.addSuppressed(cause, error);
                      }
                   }
                } else {
@@ -292,16 +313,16 @@ public final class DispatchLambda implements EventSink {
                // With no cause, closeCause ends up null even if an error was passed in.
                settings.closeCause = cause;
                MutableStateFlow stateFlow = settings.stateFlow;
-               RecomposerState shutDown = RecomposerState.ShutDown;
+               Recomposer.State shutDown = Recomposer.State.ShutDown;
                stateFlow.getClass();
-               stateFlow.updateState(null, shutDown);
+               stateFlow.setValue(shutDown);
             }
 
             return Unit.INSTANCE;
          }
          case 15: {
             LifecycleOwner owner = (LifecycleOwner)this.stateA;
-            EventTypeHolder holder = (EventTypeHolder)this.stateB;
+            LifecycleRegistry holder = (LifecycleRegistry)this.stateB;
             Sized scope = (Sized)arg;
             EventObserver observer = new EventObserver(holder, (byte)0);
             // The observer is registered only when both the owner and its lifecycle exist.
@@ -317,8 +338,7 @@ public final class DispatchLambda implements EventSink {
             if (owner == null) {
                Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
                holder.getClass();
-               holder.targetState = event.getTargetState();
-               holder.sync();
+               holder.setCurrentState(event.getTargetState());
             }
 
             return new TripleDisposable(owner, observer, holder, (byte)5);
@@ -346,7 +366,7 @@ public final class DispatchLambda implements EventSink {
             Lifecycle lifecycle = (Lifecycle)this.stateB;
             Sized scope = (Sized)arg;
             // Every caller of this branch shares the single entry under this fixed key.
-            ByteString key = ByteString.DEFAULT_KEY;
+            Object key = RetainRegistry.DEFAULT_KEY;
             ArrayMap entries = registry.getStore().entries;
             Object existing = entries.get(key);
             if (existing == null) {
@@ -362,10 +382,10 @@ public final class DispatchLambda implements EventSink {
          case 18: {
             SearchFieldState field = (SearchFieldState)this.stateA;
             String text = (String)this.stateB;
-            StateHolder holder = (StateHolder)arg;
+            FocusState holder = (FocusState)arg;
             holder.getClass();
             // The text is written only while the holder is active.
-            if (holder.isActive()) {
+            if (holder.isFocused()) {
                field.focusedText.setValue(text);
             }
 
@@ -393,10 +413,10 @@ public final class DispatchLambda implements EventSink {
          }
          case 21: {
             CoroutineScope scope = (CoroutineScope)this.stateA;
-            TextClipboard clipboard = (TextClipboard)this.stateB;
+            Clipboard clipboard = (Clipboard)this.stateB;
             AnnotatedString text = (AnnotatedString)arg;
             // The copy runs in a coroutine, so this returns before the clipboard is written.
-            TimeUnit2.launch(scope, null, new MediaActionCoroutine(clipboard, text, null, (byte)11), 1);
+            TimeUnit2.launch(scope, null, new ClipboardCopyCoroutine(clipboard, text, null), 1);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -491,7 +511,7 @@ public final class DispatchLambda implements EventSink {
          case 26: {
             Placeable placeable = (Placeable)this.stateA;
             PlacedOffsetNode node = (PlacedOffsetNode)this.stateB;
-            DrawScope.placeRelativeWithOffset((DrawScope)arg, placeable, node.offset);
+            Placements.placeRelativeWithOffset((Placeable.PlacementScope)arg, placeable, node.offset);
             return Unit.INSTANCE;
          }
          case 27: {
@@ -504,25 +524,25 @@ public final class DispatchLambda implements EventSink {
             int count = modes.length;
             ArrayKeyLambda contentType = new ArrayKeyLambda(modes, (byte)5);
             ComposableLambda2 content = new ComposableLambda2(modes, config, onSelect, (byte)0);
-            scope.items(count, null, contentType, new ComposableBlock(-1781742563, true, content));
+            scope.items(count, null, contentType, (Function4)new ComposableBlock(-1781742563, true, content));
             return Unit.INSTANCE;
          }
          case 28: {
-            ShapeProvider shape = (ShapeProvider)this.stateA;
-            KeyWrapper color = (KeyWrapper)this.stateB;
+            Shape shape = (Shape)this.stateA;
+            ColorProducer color = (ColorProducer)this.stateB;
             CacheDrawScope cache = (CacheDrawScope)arg;
             // The outline is rebuilt whenever the cache pass reruns with a new size or layout
             // direction; drawing reuses it through opcode 29.
-            ArrayListFactory outline = shape.createOutline(cache.drawParams.getSize(), cache.drawParams.getLayoutDirection(), cache);
+            Outline outline = ShapeDrawing.outline(shape, cache);
             DispatchLambda draw = new DispatchLambda(outline, color, (byte)29);
-            return cache.onDrawBehind(new plugin(draw, (byte)2));
+            return cache.onDrawBehind((Function1)draw);
          }
          default: {
-            ArrayListFactory outline = (ArrayListFactory)this.stateA;
-            KeyWrapper color = (KeyWrapper)this.stateB;
+            Outline outline = (Outline)this.stateA;
+            ColorProducer color = (ColorProducer)this.stateB;
             // The colour is read at draw time, so changes to color.ref show without rebuilding the
             // outline.
-            BundleFactory.drawOutline((CanvasScope)arg, outline, ((Colors)color.ref.get()).value);
+            ShapeDrawing.drawOutline((DrawScope)arg, outline, color);
             return Unit.INSTANCE;
          }
       }

@@ -33,4 +33,7 @@ public final class CollectionsHelper {
     public static <T> List<T> listOf(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** The slider thumb's size in dp (Material 3's 20 dp handle), as the thumb drawing reads it. */
+    public static final float thumbSize = 20.0F;
 }

@@ -56,4 +56,9 @@ public final class StringUtils {
     public static boolean startsWith(CharSequence text, char prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
+
+    /** contains is CharSequence.contains(other) (kotlin.text, case-sensitive). */
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
 }
