@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
@@ -675,11 +676,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 {
                     // Bit value set when padding changed. An unchanged padding sets 2 instead.
                     int changedFlag = 4;
-                    Placement placement = (Placement) firstValue;
+                    TopAppBarScrollBehavior placement = (TopAppBarScrollBehavior) firstValue;
                     PlayerPreferencesUiState uiState = (PlayerPreferencesUiState) secondValue;
                     ActionLambda onEvent = (ActionLambda) thirdValue;
                     List languages = (List) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -712,7 +713,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.playback, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.playback, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
                         AlignmentLambda spacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy groupPolicy = ColumnPolicies.create(new Fraction(gap, true, spacing), start, composer, 0);
@@ -730,8 +731,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Hashing.setHash(groupHash, composer, setHash, composer);
                         Sink.set(setModifier, composer, groupModifier);
                         String languageTitle = StringUtils.getString(R.string.preferred_audio_lang, composer);
-                        PlayerPreferences preferences = uiState.preferences;
-                        String languageName = ArrayListFactory.displayName(preferences.preferredAudioLanguage);
+                        Event preferences = uiState.preferences;
+                        String languageName = LanguageNames.displayName(preferences.preferredAudioLanguage);
                         // A blank display name falls back to the description string resource.
                         // candidate starts as null in invoke and is set here only for a non-blank
                         // name.
@@ -991,7 +992,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     MutableState state = (MutableState) fourthValue;
                     MessageHost host = (MessageHost) secondValue;
                     ControlsState controls = (ControlsState) thirdValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int activityState = MainActivity.DEFAULT_STATE;
@@ -1043,10 +1044,10 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 5:
                 {
                     HighlightState highlight = (HighlightState) firstValue;
-                    LibraryPreferences preferences = (LibraryPreferences) secondValue;
+                    ActionEvent preferences = (ActionEvent) secondValue;
                     ActionLambda onEvent = (ActionLambda) thirdValue;
                     MutableState dialogState = (MutableState) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1079,7 +1080,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.media_library, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.media_library, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
                         AlignmentLambda librarySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy libraryPolicy = ColumnPolicies.create(new Fraction(gap, true, librarySpacing), start, composer, 0);
@@ -1139,7 +1140,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         // Each section closes its node with end(true) before the next header. The
                         // last two calls close the thumbnail section and then the outer column.
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.scan, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.scan, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda scanSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy scanPolicy = ColumnPolicies.create(new Fraction(gap, true, scanSpacing), start, composer, 0);
                         int scanHash = Long.hashCode(composer.compoundKeyHash);
@@ -1167,7 +1168,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         PreferenceItems.clickable(foldersTitle, foldersModifier, foldersDescription, false, foldersIcon, (Callable) cachedFolders, true, true, composer, 113246208, 72);
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.history, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.history, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda historySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy historyPolicy = ColumnPolicies.create(new Fraction(gap, true, historySpacing), start, composer, 0);
                         int historyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1213,7 +1214,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         SwitchPreferences.item(networkTitle, networkModifier, networkDescription, networkIcon, historyEnabled, networkHistory, (Callable) cachedNetwork, false, true, composer, 100663296, 128);
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.thumbnail, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.thumbnail, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda thumbnailSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy thumbnailPolicy = ColumnPolicies.create(new Fraction(gap, true, thumbnailSpacing), start, composer, 0);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
@@ -1233,7 +1234,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         String thumbnailTitle = StringUtils.getString(R.string.thumbnail_generation, composer);
                         // Ordinals 0, 1 and 2 map to first frame, frame at position and hybrid.
                         // Any other ordinal throws. Each label is read under its own group key.
-                        int ordinal = preferences.thumbnailMode.ordinal();
+                        int ordinal = preferences.thumbnailStrategy.ordinal();
                         int groupKey;
                         int labelRes;
                         if (ordinal != 0) {
@@ -1287,7 +1288,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     HighlightState highlight = (HighlightState) secondValue;
                     SelectionState selection = (SelectionState) thirdValue;
                     ActionLambda onEvent = (ActionLambda) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1321,7 +1322,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        PaddingBox contentPadding = Surfaces.contentPadding(padding, 0.0F, composer, 10);
+                        PaddingValues contentPadding = Surfaces.contentPadding(padding, 0.0F, composer, 10);
                         // Loading takes priority: while loading is set, the progress box shows
                         // even if items is non-empty. An empty list shows EmptyStates, and only a
                         // non-empty list builds the grid.
@@ -1358,7 +1359,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             // GRID layout uses adaptive cells with a minimum size of 130. Any
                             // other layout uses a single fixed column.
                             if (listState.preferences.layout == LayoutMode.GRID) {
-                                cells = new AdaptiveCells();
+                                cells = new AdaptiveCells(130.0F);
                                 if (Dimension.compare(130.0F, 0.0F) <= 0) {
                                     Checks.failRequirement("Provided min size should be larger than zero.");
                                 }
@@ -1370,7 +1371,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             // gives (8, 32, 8, 24).
                             float topPadding = contentPadding.top + 8.0F;
                             float bottomPadding = contentPadding.bottom + 8.0F;
-                            PaddingBox gridPadding = new PaddingBox(8.0F, topPadding, 8.0F, bottomPadding);
+                            PaddingValues gridPadding = new PaddingValues(8.0F, topPadding, 8.0F, bottomPadding);
                             // The grid content lambda is rebuilt when listState, selection,
                             // highlight or onEvent changes.
                             boolean gridChanged = composer.changed(listState) | composer.changed(selection) | composer.changed(highlight) | composer.changed(onEvent);

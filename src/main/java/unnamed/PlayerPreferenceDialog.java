@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The dialogs the player preferences screen can show. */
+public enum PlayerPreferenceDialog {
+    AUDIO_LANGUAGE
+}
