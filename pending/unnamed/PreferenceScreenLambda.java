@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
@@ -227,7 +229,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             Sink.updateHash(composer);
             Sink.set(Attributes.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-114448642);
-            Iterator iterator = ((List) holder.entries.getValue()).iterator();
+            Iterator iterator = ((List) holder.get_items().getValue()).iterator();
             int index = 0;
             Object empty;
             while (true) {
@@ -247,9 +249,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     // NullPointerException, so no chip is built with a negative index.
                     throw null;
                 }
-                Describable entry = (Describable) next;
+                Tracks.Group entry = (Tracks.Group) next;
                 boolean selected = entry.isSelected();
-                String label = TrackLabels.label(3, index, entry.track);
+                String label = TrackLabels.label(3, index, entry.getMediaTrackGroup());
                 // Each chip's callback is keyed on holder, index and onSelect, so a position whose
                 // index or holder changes gets a fresh callback.
                 boolean chipChanged = composer.changedInstance(holder) | composer.changedInt(index) | composer.changed(onSelect);
@@ -264,7 +266,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             // Closes the chip loop group before the Disable chip. This keeps the Disable chip
             // outside the group whose length varies with the list.
             composer.end(false);
-            List entries = (List) holder.entries.getValue();
+            List entries = (List) holder.get_items().getValue();
             boolean noneSelected;
             decided: {
                 allUnselected: {
@@ -278,7 +280,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             if (!entryIterator.hasNext()) {
                                 break allUnselected;
                             }
-                        } while (!((Describable) entryIterator.next()).isSelected());
+                        } while (!((Tracks.Group) entryIterator.next()).isSelected());
                         noneSelected = false;
                         break decided;
                     }
@@ -301,7 +303,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 cachedApply = new DisableLambda(onApply, onSelect, (byte) 1);
                 composer.updateRememberedValue(cachedApply);
             }
-            Dividers.button((Callable) cachedApply, buttonModifier, false, null, null, null, null, Selectables.APPLY_LABEL, composer, 805306416);
+            Dividers.button((Callable) cachedApply, buttonModifier, false, null, null, null, null, ButtonContents.APPLY, composer, 805306416);
             SpacerUtils.spacer(composer, Sizes.height(modifier, 16.0F));
             // The color and size are read from style before each cache check. The picker callbacks
             // are keyed only on style, so they are reused while the same style object is passed.
@@ -849,7 +851,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 2:
                 {
                     FilteredStateHolder holder = (FilteredStateHolder) firstValue;
-                    StateFlow2 entriesState = holder.entries;
+                    State entriesState = holder.get_items();
                     Callable onSelect = (Callable) secondValue;
                     Callable onApply = (Callable) thirdValue;
                     State labels = (MutableState) fourthValue;
@@ -887,9 +889,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                 CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
-                            Describable entry = (Describable) next;
+                            Tracks.Group entry = (Tracks.Group) next;
                             boolean selected = entry.isSelected();
-                            Track track = entry.track;
+                            TrackGroup track = entry.getMediaTrackGroup();
                             // The label comes from the labels list at the track's index. If the
                             // track has no index, or the lookup yields null, it falls back to
                             // TrackLabels.label(1, index, track).
@@ -922,7 +924,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                         if (!entryIterator.hasNext()) {
                                             break allUnselected;
                                         }
-                                    } while (!((Describable) entryIterator.next()).isSelected());
+                                    } while (!((Tracks.Group) entryIterator.next()).isSelected());
                                     noneSelected = false;
                                     break decided;
                                 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/** The labels of the pickers' buttons, as a button's content: APPLY and RESET. */
+public final class ButtonContents {
+    public static final hn0 APPLY = label(1931467071, R.string.apply);
+    public static final hn0 RESET = label(-2099321373, R.string.reset);
+
+    private ButtonContents() {
+    }
+
+    private static hn0 label(int key, int text) {
+        Function3<Object, Object, Object, Object> block = (scope, composer, changed) -> {
+            gd2 wrapped = (gd2) composer;
+            ChipLabels.text(StringUtils.getString(text, wrapped), wrapped);
+            return Unit.INSTANCE;
+        };
+        return new hn0(key, false, block);
+    }
+}
