@@ -20,6 +20,19 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.media3.common.TrackGroup;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
 import androidx.media3.common.Tracks;
 
 /**
@@ -564,11 +577,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
         switch (mode) {
             case 0:
                 {
-                    PreferenceScreen screen = (PreferenceScreen) firstValue;
+                    LazyLayoutPrefetchState screen = (LazyLayoutPrefetchState) firstValue;
                     UiModifier screenModifier = (UiModifier) secondValue;
-                    ScreenState state = (ScreenState) thirdValue;
+                    LazyLayoutMeasurePolicy state = (LazyLayoutMeasurePolicy) thirdValue;
                     MutableState pageState = (MutableState) fourthValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    SaveableStateHolder scope = (SaveableStateHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered with no inputs. The first PageController, built from the first
@@ -577,19 +590,19 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     Object cachedController = composer.rememberedValue();
                     if (cachedController == empty) {
                         PageLambda pageLambda = new PageLambda(pageState, (byte) 10);
-                        cachedController = new PageController(scope, pageLambda);
+                        cachedController = new LazyLayoutItemContentFactory(scope, pageLambda);
                         composer.updateRememberedValue(cachedController);
                     }
-                    PageController controller = (PageController) cachedController;
+                    LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
                     Object cachedHandle = composer.rememberedValue();
                     if (cachedHandle == empty) {
                         // The handle's holder gets the controller above as primary and a fresh
                         // Sentinel as secondary. Like the controller, it is built only when the
                         // slot is empty.
                         ResourceHolder holder = new ResourceHolder();
-                        holder.primary = controller;
-                        Sentinel defaultSentinel = Sentinels.DEFAULT;
-                        holder.secondary = new Sentinel();
+                        holder.x1 = controller;
+                        ObjectIntMap defaultSentinel = ObjectIntMapKt.emptyObjectIntMap();
+                        holder.x2 = new MutableObjectIntMap();
                         cachedHandle = new PagerHandle(holder);
                         composer.updateRememberedValue(cachedHandle);
                     }
@@ -613,7 +626,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(Locals.VIEW);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cachedScheduler = composer.rememberedValue();
                             if (viewChanged || cachedScheduler == empty) {
@@ -628,7 +641,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                     candidate = (PrefetchScheduler) tag;
                                 }
                                 if (candidate == null) {
-                                    cachedScheduler = new ViewPrefetchScheduler(view);
+                                    cachedScheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 } else {
                                     cachedScheduler = candidate;
@@ -656,11 +669,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         composer.startReplaceGroup(1744076749);
                         composer.end(false);
                     }
-                    int offscreenLimit = PagerDefaults.OFFSCREEN_LIMIT;
+                    int offscreenLimit = PagerDefaults.BeyondViewportPageCount;
                     if (screen != null) {
                         // Only a non-null screen adds a PageModifier. If append yields null, the
                         // incoming modifier is kept unchanged.
-                        UiModifier combined = screenModifier.append(new PageModifier(screen));
+                        UiModifier combined = screenModifier.append(LazyLayoutPrefetchStateKt.traversablePrefetchState(androidx.compose.ui.Modifier.Companion, screen));
                         if (combined != null) {
                             screenModifier = combined;
                         }
@@ -1366,7 +1379,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                     Checks.failRequirement("Provided min size should be larger than zero.");
                                 }
                             } else {
-                                cells = new FixedCells(1);
+                                cells = new GridCells.Fixed(1);
                             }
                             // The grid adds 8 to the content padding's top and bottom and uses 8
                             // on both sides. Example: a content padding of top 24 and bottom 16
