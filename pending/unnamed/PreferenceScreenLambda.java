@@ -30,6 +30,10 @@ import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
 import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import kotlin.enums.EnumEntries;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
 import androidx.collection.ObjectIntMapKt;
@@ -417,7 +421,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         RetryHolder2 setLocals = Attributes.SET_LOCALS;
         RetryHolder2 setPolicy = Attributes.SET_POLICY;
         TabState tabState = (TabState) first;
-        EntryList entries = (EntryList) second;
+        EnumEntries entries = (EnumEntries) second;
         ActionLambda isSelected = (ActionLambda) third;
         ActionLambda onSelect = (ActionLambda) fourth;
         BoxScope scope = (BoxScope) scopeArg;
@@ -439,7 +443,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             if (cachedIndicator == empty) {
                 TabContentLambda tabContent = new TabContentLambda(scope, tabState, (byte) 19);
                 ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1917021324, true, tabContent);
-                TabHolder tabHolder = new TabHolder(contentLambda);
+                MovableContent tabHolder = new MovableContent(contentLambda);
                 TabWrapperLambda wrapper = new TabWrapperLambda(tabHolder, (byte) 13);
                 cachedIndicator = new ComposableLambdaImpl(1032736913, true, wrapper);
                 composer.updateRememberedValue(cachedIndicator);
@@ -468,9 +472,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
             Hashing.setHash(hash, composer, setHash, composer);
             Sink.set(setModifier, composer, materialized);
             composer.startReplaceGroup(695316322);
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                Mode mode = (Mode) iterator.next();
+                Enum mode = (Enum) iterator.next();
                 boolean selected = (Boolean) isSelected.invoke(mode);
                 float weight = selected ? 0.0F : 1.0F;
                 WeightModifier weightModifier = new WeightModifier(weight);
@@ -505,7 +509,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 // shows the mode being drawn.
                 boolean clickChanged = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
                 Object cachedClick = composer.rememberedValue();
-                Mode clickedMode;
+                Enum clickedMode;
                 if (!clickChanged && cachedClick != empty) {
                     clickedMode = mode;
                 } else {
@@ -528,7 +532,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 Sink.set(setLocals, composer, columnLocals);
                 Hashing.setHash(columnHash, composer, setHash, composer);
                 Sink.set(setModifier, composer, columnModifier);
-                Bits contentColor = ContentColors.LOCAL;
+                ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                 long color;
                 // Selected and unselected tabs read their content color inside separate groups
                 // with different keys. Toggling selection therefore swaps the group instead of
@@ -542,7 +546,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     color = ((ResolverHolder) composer.consume(ThemeKey.LOCAL)).colors.unselectedContent;
                     composer.end(false);
                 }
-                AppUtils.provide(contentColor.provide(new ColorValue(color)), ComposableLambda.create(-1284526142, new TabLabelLambda(clickedMode, (byte) 1), composer), composer, 56);
+                Widgets.provide(contentColor.provides(kk0.box(color)), hn0.remember(-1284526142, true, new TabLabelLambda(clickedMode, (byte) 1), composer), composer, 56);
                 // The two end(true) calls close the column node and then the box node opened for
                 // this mode. The row node and its loop group close only after the loop.
                 composer.end(true);
