@@ -34,6 +34,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ContentColorKt;
 import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
 import androidx.collection.ObjectIntMapKt;
@@ -56,7 +57,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Kind 3. The fields line up with the kind 3 branch of invoke: label provider, holder, content
      * and click callback.
      */
-    public PreferenceScreenLambda(SuspendFunction2 label, ItemHolder holder, CancelCallback content, Callable onClick) {
+    public PreferenceScreenLambda(SuspendFunction2 label, ContextMenuScope holder, CancelCallback content, Callable onClick) {
         this.kind = 3;
         this.first = label;
         this.second = holder;
@@ -179,32 +180,32 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(20333063);
-                ComposableLambdaImpl firstIcon = ComposableLambda.firstIcon;
+                ComposableLambdaImpl firstIcon = MenuContents.PIN_SHORTCUT_TEXT;
                 boolean firstChanged = composer.changed(expanded) | composer.changed(firstAction);
                 Object cachedFirst = composer.rememberedValue();
                 if (firstChanged || cachedFirst == empty) {
                     cachedFirst = new MenuClickLambda(firstAction, expanded, (byte) 3);
                     composer.updateRememberedValue(cachedFirst);
                 }
-                MenuItems.item(firstIcon, (Callable) cachedFirst, null, ComposableLambda.firstLabel, false, null, null, composer, 3078, 500);
+                MenuItems.item(firstIcon, (Callable) cachedFirst, null, MenuContents.PIN_SHORTCUT_ICON, false, null, null, composer, 3078, 500);
                 composer.end(false);
             }
-            ComposableLambdaImpl secondIcon = ComposableLambda.secondIcon;
+            ComposableLambdaImpl secondIcon = MenuContents.RENAME_TEXT;
             boolean secondChanged = composer.changed(expanded) | composer.changed(secondAction);
             Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
                 cachedSecond = new MenuClickLambda(secondAction, expanded, (byte) 4);
                 composer.updateRememberedValue(cachedSecond);
             }
-            MenuItems.item(secondIcon, (Callable) cachedSecond, null, ComposableLambda.secondLabel, false, null, null, composer, 3078, 500);
-            ComposableLambdaImpl thirdIcon = ComposableLambda.thirdIcon;
+            MenuItems.item(secondIcon, (Callable) cachedSecond, null, MenuContents.RENAME_ICON, false, null, null, composer, 3078, 500);
+            ComposableLambdaImpl thirdIcon = MenuContents.DELETE_TEXT;
             boolean thirdChanged = composer.changed(expanded) | composer.changed(thirdAction);
             Object cachedThird = composer.rememberedValue();
             if (thirdChanged || cachedThird == empty) {
                 cachedThird = new MenuClickLambda(thirdAction, expanded, (byte) 5);
                 composer.updateRememberedValue(cachedThird);
             }
-            MenuItems.item(thirdIcon, (Callable) cachedThird, null, ComposableLambda.thirdLabel, false, null, null, composer, 3078, 500);
+            MenuItems.item(thirdIcon, (Callable) cachedThird, null, MenuContents.DELETE_ICON, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -976,7 +977,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 3:
                 {
                     SuspendFunction2 labelProvider = (SuspendFunction2) firstValue;
-                    ItemHolder holder = (ItemHolder) secondValue;
+                    ContextMenuScope holder = (ContextMenuScope) secondValue;
                     CancelCallback content = (CancelCallback) thirdValue;
                     Callable onClick = (Callable) fourthValue;
                     ContextMenuColors colors = (ContextMenuColors) scopeArg;
@@ -999,7 +1000,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         // changed << 9 & 0x1c00 moves bits 1 to 3 of changed into bits 10 to 12
                         // for the render call and drops bit 0 and bits 4 and up. Example: changed
                         // = 4 gives 2048, and changed = 6 gives 3072.
-                        Paddings.LABELED_CONTENT.render(label, Boolean.TRUE, colors, content, onClick, composer, changed << 9 & 0x1c00);
+                        ContextMenuItems.render(label, Boolean.TRUE, colors, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1053,7 +1054,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         // Bottom padding, the state callback and the message lambda are provided
                         // together to the player content.
-                        AppUtils.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provide((SuspendFunction2) cachedMessages)}, ComposableLambda.create(1642407605, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
+                        Widgets.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provide((SuspendFunction2) cachedMessages)}, hn0.remember(1642407605, true, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
