@@ -34,6 +34,8 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ContentColorKt;
 import kotlin.enums.EnumEntries;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.collection.MutableObjectIntMap;
 import androidx.collection.ObjectIntMap;
@@ -73,8 +75,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
         MutableState state = (MutableState) fourth;
         ActionLambda onValueChange = (ActionLambda) first;
         String text = (String) second;
-        Placement placement = (Placement) third;
-        FieldScope scope = (FieldScope) scopeArg;
+        FocusRequester placement = (FocusRequester) third;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -115,7 +117,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         ItemDetails details = (ItemDetails) second;
         Callable onDismiss = (Callable) third;
         ActionLambda onAction = (ActionLambda) fourth;
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1418,7 +1420,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Kind 6. The field placement matches textFieldContent: fourth is the state, first the change
      * callback, second the text and third the placement.
      */
-    public PreferenceScreenLambda(MutableState state, ActionLambda onValueChange, String text, Placement placement) {
+    public PreferenceScreenLambda(MutableState state, ActionLambda onValueChange, String text, FocusRequester placement) {
         this.kind = 6;
         this.fourth = state;
         this.first = onValueChange;
