@@ -34,6 +34,12 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ContentColorKt;
 import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
@@ -358,10 +364,10 @@ public final class PreferenceScreenLambda implements CancelCallback {
      */
     private final Object selectionModifier(Object modifierArg, Object composerArg, Object changedArg) {
         TextInfo info = (TextInfo) first;
-        SelectionManager manager = (SelectionManager) second;
+        LegacyTextFieldState manager = (LegacyTextFieldState) second;
         TextFieldValue value = (TextFieldValue) third;
-        long selection = value.selection;
-        TextController controller = (TextController) fourth;
+        long selection = TextFieldValues.selection(value);
+        OffsetMapping controller = (OffsetMapping) fourth;
         UiModifier baseModifier = (UiModifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -373,19 +379,19 @@ public final class PreferenceScreenLambda implements CancelCallback {
         // ToggleState is rebuilt whenever enabled flips. That new instance then also rebuilds the
         // effect and pointer lambdas, which are keyed on it.
         if (enabledChanged || cachedToggle == empty) {
-            cachedToggle = new ToggleState(enabled);
+            cachedToggle = new CursorAnimationState(enabled);
             composer.updateRememberedValue(cachedToggle);
         }
-        ToggleState toggle = (ToggleState) cachedToggle;
+        CursorAnimationState toggle = (CursorAnimationState) cachedToggle;
         // hasSize is 0 when sizeType equals 16 and 1 otherwise. Only 1 lets the pointer branch
         // run.
         int hasSize = info.sizeType == 16L ? 0 : 1;
         UiModifier result;
         // The platform lookup always runs. The selection checks are reached only when the platform
         // reports available, because && stops at the first false.
-        if (((PlatformServiceImpl) (PlatformService) composer.consume(Providers.PLATFORM)).isAvailable() && manager.hasSelection() && TextRange.isCollapsed(selection) && hasSize != 0) {
+        if (((WindowInfo) composer.consume(Providers.PLATFORM)).isWindowFocused() && manager.getHasFocus() && TextRange.getCollapsed(selection) && hasSize != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = value.text;
+            AnnotatedString text = value.getAnnotatedString();
             TextRange range = new TextRange(selection);
             boolean toggleChanged = composer.changedInstance(toggle);
             Object cachedEffect = composer.rememberedValue();
@@ -405,7 +411,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 composer.updateRememberedValue(pointer);
                 cachedPointer = pointer;
             }
-            result = AppUtils.pointerInput(baseModifier, (ActionLambda) cachedPointer);
+            result = Modifier.of(DrawModifierKt.drawWithContent(baseModifier, (ActionLambda) cachedPointer));
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -1432,7 +1438,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Stores state in fourth and optionalAction in third. The caller's kind must select a branch
      * that reads fourth as a MutableState, as kinds 0, 2, 5 and 8 do.
      */
-    public PreferenceScreenLambda(Object obj, MutableState state, Object other, OptionalAction optionalAction, byte b) {
+    public PreferenceScreenLambda(Object obj, MutableState state, Object other, Object optionalAction, byte b) {
         this.kind = b;
         this.first = obj;
         this.fourth = state;
