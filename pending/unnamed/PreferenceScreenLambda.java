@@ -411,7 +411,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 composer.updateRememberedValue(pointer);
                 cachedPointer = pointer;
             }
-            result = Modifier.of(DrawModifierKt.drawWithContent(baseModifier, (ActionLambda) cachedPointer));
+            result = Modifier.of(DrawModifierKt.drawWithContent(baseModifier, (kotlin.jvm.functions.Function1) cachedPointer));
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -603,7 +603,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     Object cachedController = composer.rememberedValue();
                     if (cachedController == empty) {
                         PageLambda pageLambda = new PageLambda(pageState, (byte) 10);
-                        cachedController = new LazyLayoutItemContentFactory(scope, pageLambda);
+                        cachedController = new LazyLayoutItemContentFactory(scope, (kotlin.jvm.functions.Function0) pageLambda);
                         composer.updateRememberedValue(cachedController);
                     }
                     LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
@@ -1016,10 +1016,10 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 }
             case 4:
                 {
-                    PlayerScreenState screenState = (PlayerScreenState) firstValue;
+                    ea7 screenState = (ea7) firstValue;
                     MutableState state = (MutableState) fourthValue;
-                    MessageHost host = (MessageHost) secondValue;
-                    ControlsState controls = (ControlsState) thirdValue;
+                    sn6 host = (sn6) secondValue;
+                    ea2 controls = (ea2) thirdValue;
                     PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1036,16 +1036,16 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         boolean contentChanged = composer.changed(screenState) | composer.changedFloat(startPadding);
                         Object cachedContent = composer.rememberedValue();
                         if (contentChanged || cachedContent == empty) {
-                            ContentLambda contentLambda = new ContentLambda(screenState, startPadding);
+                            NavigationContentLambda contentLambda = new NavigationContentLambda(screenState, startPadding);
                             ComposableLambdaImpl composable = new ComposableLambdaImpl(-676237372, true, contentLambda);
-                            cachedContent = new ContentHolder(composable);
+                            cachedContent = new MovableContent(composable);
                             composer.updateRememberedValue(cachedContent);
                         }
-                        ContentHolder holder = (ContentHolder) cachedContent;
-                        Bits paddingLocal = PaddingLocals.LOCAL;
+                        MovableContent holder = (MovableContent) cachedContent;
+                        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                         float bottom = padding.bottom();
-                        ProvidedValue bottomValue = paddingLocal.provide(new Dimension(bottom));
-                        Bits stateLocal = PlayerLocals.STATE;
+                        ProvidedValue bottomValue = paddingLocal.provides(new Dimension(bottom));
+                        ProvidableCompositionLocal stateLocal = PlayerLocals.STATE;
                         // Remembered with no inputs. The first state and host captured stay in use
                         // for the life of these slots.
                         Object cachedState = composer.rememberedValue();
@@ -1053,8 +1053,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             cachedState = new ClickCallback2(state, (byte) 4);
                             composer.updateRememberedValue(cachedState);
                         }
-                        ProvidedValue stateValue = stateLocal.provide((ActionLambda) cachedState);
-                        Bits messagesLocal = PlayerLocals.MESSAGES;
+                        ProvidedValue stateValue = stateLocal.provides((ActionLambda) cachedState);
+                        ProvidableCompositionLocal messagesLocal = PlayerLocals.MESSAGES;
                         Object cachedMessages = composer.rememberedValue();
                         if (cachedMessages == empty) {
                             cachedMessages = new MessageLambda(host, (byte) 6);
@@ -1062,7 +1062,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         // Bottom padding, the state callback and the message lambda are provided
                         // together to the player content.
-                        Widgets.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provide((SuspendFunction2) cachedMessages)}, hn0.remember(1642407605, true, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
+                        Widgets.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provides((SuspendFunction2) cachedMessages)}, hn0.remember(1642407605, true, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
