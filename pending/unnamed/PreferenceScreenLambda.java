@@ -396,7 +396,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             boolean toggleChanged = composer.changedInstance(toggle);
             Object cachedEffect = composer.rememberedValue();
             if (toggleChanged || cachedEffect == empty) {
-                cachedEffect = new SelectionLambda(toggle, null, (byte) 11);
+                cachedEffect = new CursorBlinkLambda(toggle, null, (byte) 11);
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on the current text and selection range, so it restarts when
@@ -407,7 +407,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             boolean pointerChanged = composer.changedInstance(toggle) | composer.changedInstance(controller) | composer.changed(value) | composer.changedInstance(manager) | composer.changed(info);
             Object cachedPointer = composer.rememberedValue();
             if (pointerChanged || cachedPointer == empty) {
-                PointerLambda pointer = new PointerLambda(toggle, controller, value, manager, info, (byte) 5);
+                CursorDrawLambda pointer = new CursorDrawLambda(toggle, controller, value, manager, info, (byte) 5);
                 composer.updateRememberedValue(pointer);
                 cachedPointer = pointer;
             }
@@ -1408,7 +1408,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                 cachedGrid = new SetupLambda(listState, selection, highlight, onEvent, (byte) 11);
                                 composer.updateRememberedValue(cachedGrid);
                             }
-                            ArrayListFactory.lazyGrid(cells, gridModifier, null, gridPadding, null, null, null, false, null, (ActionLambda) cachedGrid, composer, 0, 1012);
+                            LazyGrids.vertical(cells, gridModifier, null, gridPadding, null, null, null, false, null, (ActionLambda) cachedGrid, composer, 0, 1012);
                             composer.end(false);
                         }
                         // Closes the outer box node opened at the top of this branch, after

@@ -3,19 +3,31 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * What the main screen's frame gives its screens: STATE sets whether the bottom bar shows (a
- * screen hides it while it selects or plays), MESSAGES shows a message in the frame's snackbar
- * (a suspending call that returns when the snackbar is dismissed).
- */
+/** The composition locals of the player's content. */
 public final class PlayerLocals {
-    public static final ProvidableCompositionLocal<Object> STATE = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No bottom bar state provided");
-    });
-    public static final ProvidableCompositionLocal<Object> MESSAGES = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No snackbar host provided");
-    });
+    /**
+     * Whether the player's seek bar takes its compact form; false unless provided. MarkedSeekBar
+     * finishes a drag in progress when it changes, as the slider is then replaced.
+     */
+    public static final ProvidableCompositionLocal<Boolean> flag =
+            CompositionLocalKt.staticCompositionLocalOf(() -> false);
 
     private PlayerLocals() {
     }
+
+    /**
+     * Sets whether the main screen's bottom bar shows (a screen hides it while it selects or
+     * plays); provided by the main screen's frame.
+     */
+    public static final ProvidableCompositionLocal<Object> STATE = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No bottom bar state provided");
+    });
+
+    /**
+     * Shows a message in the main screen's snackbar (a suspending call that returns when the
+     * snackbar is dismissed); provided by the main screen's frame.
+     */
+    public static final ProvidableCompositionLocal<Object> MESSAGES = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No snackbar host provided");
+    });
 }

@@ -28,4 +28,12 @@ public final class SelectionState {
     public int hashCode() {
         return selectedIds.hashCode();
     }
+
+    /**
+     * The state rememberSaveable restores: the saved ids, kept only while the screen was in
+     * selection mode.
+     */
+    public SelectionState(Set<Long> selectedIds, boolean inSelectionMode) {
+        this(inSelectionMode ? selectedIds : Collections.<Long>emptySet());
+    }
 }

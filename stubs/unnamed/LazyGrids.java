@@ -7,17 +7,17 @@ import androidx.compose.foundation.lazy.grid.LazyGridState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands in for the foundation LazyVerticalGrid composable under another holder: lazyGrid(columns,
+ * Stands in for the foundation LazyVerticalGrid composable under another holder: vertical(columns,
  * modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
  * userScrollEnabled, overscrollEffect, content), the argument list the files pass (R8 left out
  * reverseLayout), with the masks of the real LazyVerticalGrid.
  */
-public final class ArrayListFactory {
-    private ArrayListFactory() {
+public final class LazyGrids {
+    private LazyGrids() {
     }
 
     @SuppressWarnings("unchecked")
-    public static void lazyGrid(GridCells columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
+    public static void vertical(GridCells columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Object content, gd2 composer, int changed, int defaults) {
         LazyGridDslKt.LazyVerticalGrid(columns, ComposeInterop.modifier(modifier), (LazyGridState) state,

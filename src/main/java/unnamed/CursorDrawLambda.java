@@ -17,7 +17,7 @@ import java.lang.invoke.MethodHandle;
  * visible in its blink, a vertical line of the cursor brush, 2 dp wide, at the collapsed
  * selection (mapped through the offset mapping) over the height of its line in the text layout.
  */
-public final class PointerLambda implements ActionLambda {
+public final class CursorDrawLambda implements ActionLambda {
     private static final float CURSOR_WIDTH = 2.0F;
     private static final MethodHandle TO_PX = MangledNames.findInstance(Density.class, "toPx", float.class);
     private static final MethodHandle DRAW_LINE = MangledNames.findInstance(DrawScope.class, "drawLine-1RTmtNc", Brush.class,
@@ -35,7 +35,7 @@ public final class PointerLambda implements ActionLambda {
     private final TextInfo cursorBrush;
     private final byte kind;
 
-    public PointerLambda(CursorAnimationState cursorAnimation, OffsetMapping offsetMapping, TextFieldValue value,
+    public CursorDrawLambda(CursorAnimationState cursorAnimation, OffsetMapping offsetMapping, TextFieldValue value,
             LegacyTextFieldState state, TextInfo cursorBrush, byte kind) {
         this.cursorAnimation = cursorAnimation;
         this.offsetMapping = offsetMapping;
