@@ -18,6 +18,35 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.media3.common.TrackGroup;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt;
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler;
+import androidx.compose.foundation.pager.PagerDefaults;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material3.ContentColorKt;
+import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.input.internal.CursorAnimationState;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
+import androidx.media3.common.Tracks;
 
 /**
  * One callback type whose behaviour is picked by kind. The four Object fields hold the values
@@ -36,7 +65,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Kind 3. The fields line up with the kind 3 branch of invoke: label provider, holder, content
      * and click callback.
      */
-    public PreferenceScreenLambda(SuspendFunction2 label, ItemHolder holder, CancelCallback content, Callable onClick) {
+    public PreferenceScreenLambda(SuspendFunction2 label, ContextMenuScope holder, CancelCallback content, Callable onClick) {
         this.kind = 3;
         this.first = label;
         this.second = holder;
@@ -52,8 +81,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
         MutableState state = (MutableState) fourth;
         ActionLambda onValueChange = (ActionLambda) first;
         String text = (String) second;
-        Placement placement = (Placement) third;
-        FieldScope scope = (FieldScope) scopeArg;
+        FocusRequester placement = (FocusRequester) third;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -94,7 +123,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         ItemDetails details = (ItemDetails) second;
         Callable onDismiss = (Callable) third;
         ActionLambda onAction = (ActionLambda) fourth;
-        VisibilityScope scope = (VisibilityScope) scopeArg;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -159,32 +188,32 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(20333063);
-                ComposableLambdaImpl firstIcon = ComposableLambda.firstIcon;
+                ComposableLambdaImpl firstIcon = MenuContents.PIN_SHORTCUT_TEXT;
                 boolean firstChanged = composer.changed(expanded) | composer.changed(firstAction);
                 Object cachedFirst = composer.rememberedValue();
                 if (firstChanged || cachedFirst == empty) {
                     cachedFirst = new MenuClickLambda(firstAction, expanded, (byte) 3);
                     composer.updateRememberedValue(cachedFirst);
                 }
-                MenuItems.item(firstIcon, (Callable) cachedFirst, null, ComposableLambda.firstLabel, false, null, null, composer, 3078, 500);
+                MenuItems.item(firstIcon, (Callable) cachedFirst, null, MenuContents.PIN_SHORTCUT_ICON, false, null, null, composer, 3078, 500);
                 composer.end(false);
             }
-            ComposableLambdaImpl secondIcon = ComposableLambda.secondIcon;
+            ComposableLambdaImpl secondIcon = MenuContents.RENAME_TEXT;
             boolean secondChanged = composer.changed(expanded) | composer.changed(secondAction);
             Object cachedSecond = composer.rememberedValue();
             if (secondChanged || cachedSecond == empty) {
                 cachedSecond = new MenuClickLambda(secondAction, expanded, (byte) 4);
                 composer.updateRememberedValue(cachedSecond);
             }
-            MenuItems.item(secondIcon, (Callable) cachedSecond, null, ComposableLambda.secondLabel, false, null, null, composer, 3078, 500);
-            ComposableLambdaImpl thirdIcon = ComposableLambda.thirdIcon;
+            MenuItems.item(secondIcon, (Callable) cachedSecond, null, MenuContents.RENAME_ICON, false, null, null, composer, 3078, 500);
+            ComposableLambdaImpl thirdIcon = MenuContents.DELETE_TEXT;
             boolean thirdChanged = composer.changed(expanded) | composer.changed(thirdAction);
             Object cachedThird = composer.rememberedValue();
             if (thirdChanged || cachedThird == empty) {
                 cachedThird = new MenuClickLambda(thirdAction, expanded, (byte) 5);
                 composer.updateRememberedValue(cachedThird);
             }
-            MenuItems.item(thirdIcon, (Callable) cachedThird, null, ComposableLambda.thirdLabel, false, null, null, composer, 3078, 500);
+            MenuItems.item(thirdIcon, (Callable) cachedThird, null, MenuContents.DELETE_ICON, false, null, null, composer, 3078, 500);
         } else {
             composer.skipToGroupEnd();
         }
@@ -226,7 +255,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             Sink.updateHash(composer);
             Sink.set(Attributes.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(-114448642);
-            Iterator iterator = ((List) holder.entries.getValue()).iterator();
+            Iterator iterator = ((List) holder.get_items().getValue()).iterator();
             int index = 0;
             Object empty;
             while (true) {
@@ -246,9 +275,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     // NullPointerException, so no chip is built with a negative index.
                     throw null;
                 }
-                Describable entry = (Describable) next;
+                Tracks.Group entry = (Tracks.Group) next;
                 boolean selected = entry.isSelected();
-                String label = TrackLabels.label(3, index, entry.track);
+                String label = TrackLabels.label(3, index, entry.getMediaTrackGroup());
                 // Each chip's callback is keyed on holder, index and onSelect, so a position whose
                 // index or holder changes gets a fresh callback.
                 boolean chipChanged = composer.changedInstance(holder) | composer.changedInt(index) | composer.changed(onSelect);
@@ -263,7 +292,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             // Closes the chip loop group before the Disable chip. This keeps the Disable chip
             // outside the group whose length varies with the list.
             composer.end(false);
-            List entries = (List) holder.entries.getValue();
+            List entries = (List) holder.get_items().getValue();
             boolean noneSelected;
             decided: {
                 allUnselected: {
@@ -277,7 +306,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             if (!entryIterator.hasNext()) {
                                 break allUnselected;
                             }
-                        } while (!((Describable) entryIterator.next()).isSelected());
+                        } while (!((Tracks.Group) entryIterator.next()).isSelected());
                         noneSelected = false;
                         break decided;
                     }
@@ -300,7 +329,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 cachedApply = new DisableLambda(onApply, onSelect, (byte) 1);
                 composer.updateRememberedValue(cachedApply);
             }
-            Dividers.button((Callable) cachedApply, buttonModifier, false, null, null, null, null, Selectables.APPLY_LABEL, composer, 805306416);
+            Dividers.button((Callable) cachedApply, buttonModifier, false, null, null, null, null, ButtonContents.APPLY, composer, 805306416);
             SpacerUtils.spacer(composer, Sizes.height(modifier, 16.0F));
             // The color and size are read from style before each cache check. The picker callbacks
             // are keyed only on style, so they are reused while the same style object is passed.
@@ -335,10 +364,10 @@ public final class PreferenceScreenLambda implements CancelCallback {
      */
     private final Object selectionModifier(Object modifierArg, Object composerArg, Object changedArg) {
         TextInfo info = (TextInfo) first;
-        SelectionManager manager = (SelectionManager) second;
+        LegacyTextFieldState manager = (LegacyTextFieldState) second;
         TextFieldValue value = (TextFieldValue) third;
-        long selection = value.selection;
-        TextController controller = (TextController) fourth;
+        long selection = TextFieldValues.selection(value);
+        OffsetMapping controller = (OffsetMapping) fourth;
         UiModifier baseModifier = (UiModifier) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -350,24 +379,24 @@ public final class PreferenceScreenLambda implements CancelCallback {
         // ToggleState is rebuilt whenever enabled flips. That new instance then also rebuilds the
         // effect and pointer lambdas, which are keyed on it.
         if (enabledChanged || cachedToggle == empty) {
-            cachedToggle = new ToggleState(enabled);
+            cachedToggle = new CursorAnimationState(enabled);
             composer.updateRememberedValue(cachedToggle);
         }
-        ToggleState toggle = (ToggleState) cachedToggle;
+        CursorAnimationState toggle = (CursorAnimationState) cachedToggle;
         // hasSize is 0 when sizeType equals 16 and 1 otherwise. Only 1 lets the pointer branch
         // run.
         int hasSize = info.sizeType == 16L ? 0 : 1;
         UiModifier result;
         // The platform lookup always runs. The selection checks are reached only when the platform
         // reports available, because && stops at the first false.
-        if (((PlatformServiceImpl) (PlatformService) composer.consume(Providers.PLATFORM)).isAvailable() && manager.hasSelection() && TextRange.isCollapsed(selection) && hasSize != 0) {
+        if (((WindowInfo) composer.consume(Providers.PLATFORM)).isWindowFocused() && manager.getHasFocus() && TextRange.getCollapsed(selection) && hasSize != 0) {
             composer.startReplaceGroup(-707487962);
-            AnnotatedText text = value.text;
+            AnnotatedString text = value.getAnnotatedString();
             TextRange range = new TextRange(selection);
             boolean toggleChanged = composer.changedInstance(toggle);
             Object cachedEffect = composer.rememberedValue();
             if (toggleChanged || cachedEffect == empty) {
-                cachedEffect = new SelectionLambda(toggle, null, (byte) 11);
+                cachedEffect = new CursorBlinkLambda(toggle, null, (byte) 11);
                 composer.updateRememberedValue(cachedEffect);
             }
             // The effect is keyed on the current text and selection range, so it restarts when
@@ -378,11 +407,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
             boolean pointerChanged = composer.changedInstance(toggle) | composer.changedInstance(controller) | composer.changed(value) | composer.changedInstance(manager) | composer.changed(info);
             Object cachedPointer = composer.rememberedValue();
             if (pointerChanged || cachedPointer == empty) {
-                PointerLambda pointer = new PointerLambda(toggle, controller, value, manager, info, (byte) 5);
+                CursorDrawLambda pointer = new CursorDrawLambda(toggle, controller, value, manager, info, (byte) 5);
                 composer.updateRememberedValue(pointer);
                 cachedPointer = pointer;
             }
-            result = AppUtils.pointerInput(baseModifier, (ActionLambda) cachedPointer);
+            result = Modifier.of(DrawModifierKt.drawWithContent(baseModifier, (kotlin.jvm.functions.Function1) cachedPointer));
             composer.end(false);
         } else {
             composer.startReplaceGroup(-705473241);
@@ -401,7 +430,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
         RetryHolder2 setLocals = Attributes.SET_LOCALS;
         RetryHolder2 setPolicy = Attributes.SET_POLICY;
         TabState tabState = (TabState) first;
-        EntryList entries = (EntryList) second;
+        EnumEntries entries = (EnumEntries) second;
         ActionLambda isSelected = (ActionLambda) third;
         ActionLambda onSelect = (ActionLambda) fourth;
         BoxScope scope = (BoxScope) scopeArg;
@@ -423,7 +452,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             if (cachedIndicator == empty) {
                 TabContentLambda tabContent = new TabContentLambda(scope, tabState, (byte) 19);
                 ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1917021324, true, tabContent);
-                TabHolder tabHolder = new TabHolder(contentLambda);
+                MovableContent tabHolder = new MovableContent(contentLambda);
                 TabWrapperLambda wrapper = new TabWrapperLambda(tabHolder, (byte) 13);
                 cachedIndicator = new ComposableLambdaImpl(1032736913, true, wrapper);
                 composer.updateRememberedValue(cachedIndicator);
@@ -452,9 +481,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
             Hashing.setHash(hash, composer, setHash, composer);
             Sink.set(setModifier, composer, materialized);
             composer.startReplaceGroup(695316322);
-            EntryIterator iterator = new EntryIterator(entries, (byte) 0);
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
-                Mode mode = (Mode) iterator.next();
+                Enum mode = (Enum) iterator.next();
                 boolean selected = (Boolean) isSelected.invoke(mode);
                 float weight = selected ? 0.0F : 1.0F;
                 WeightModifier weightModifier = new WeightModifier(weight);
@@ -489,7 +518,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 // shows the mode being drawn.
                 boolean clickChanged = composer.changed(onSelect) | composer.changedInt(mode.ordinal());
                 Object cachedClick = composer.rememberedValue();
-                Mode clickedMode;
+                Enum clickedMode;
                 if (!clickChanged && cachedClick != empty) {
                     clickedMode = mode;
                 } else {
@@ -512,7 +541,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 Sink.set(setLocals, composer, columnLocals);
                 Hashing.setHash(columnHash, composer, setHash, composer);
                 Sink.set(setModifier, composer, columnModifier);
-                Bits contentColor = ContentColors.LOCAL;
+                ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
                 long color;
                 // Selected and unselected tabs read their content color inside separate groups
                 // with different keys. Toggling selection therefore swaps the group instead of
@@ -526,7 +555,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     color = ((ResolverHolder) composer.consume(ThemeKey.LOCAL)).colors.unselectedContent;
                     composer.end(false);
                 }
-                AppUtils.provide(contentColor.provide(new ColorValue(color)), ComposableLambda.create(-1284526142, new TabLabelLambda(clickedMode, (byte) 1), composer), composer, 56);
+                Widgets.provide(contentColor.provides(kk0.box(color)), hn0.remember(-1284526142, true, new TabLabelLambda(clickedMode, (byte) 1), composer), composer, 56);
                 // The two end(true) calls close the column node and then the box node opened for
                 // this mode. The row node and its loop group close only after the loop.
                 composer.end(true);
@@ -561,11 +590,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
         switch (mode) {
             case 0:
                 {
-                    PreferenceScreen screen = (PreferenceScreen) firstValue;
+                    LazyLayoutPrefetchState screen = (LazyLayoutPrefetchState) firstValue;
                     UiModifier screenModifier = (UiModifier) secondValue;
-                    ScreenState state = (ScreenState) thirdValue;
+                    LazyLayoutMeasurePolicy state = (LazyLayoutMeasurePolicy) thirdValue;
                     MutableState pageState = (MutableState) fourthValue;
-                    ContentScope scope = (ContentScope) scopeArg;
+                    SaveableStateHolder scope = (SaveableStateHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Remembered with no inputs. The first PageController, built from the first
@@ -574,19 +603,19 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     Object cachedController = composer.rememberedValue();
                     if (cachedController == empty) {
                         PageLambda pageLambda = new PageLambda(pageState, (byte) 10);
-                        cachedController = new PageController(scope, pageLambda);
+                        cachedController = new LazyLayoutItemContentFactory(scope, (kotlin.jvm.functions.Function0) pageLambda);
                         composer.updateRememberedValue(cachedController);
                     }
-                    PageController controller = (PageController) cachedController;
+                    LazyLayoutItemContentFactory controller = (LazyLayoutItemContentFactory) cachedController;
                     Object cachedHandle = composer.rememberedValue();
                     if (cachedHandle == empty) {
                         // The handle's holder gets the controller above as primary and a fresh
                         // Sentinel as secondary. Like the controller, it is built only when the
                         // slot is empty.
                         ResourceHolder holder = new ResourceHolder();
-                        holder.primary = controller;
-                        Sentinel defaultSentinel = Sentinels.DEFAULT;
-                        holder.secondary = new Sentinel();
+                        holder.x1 = controller;
+                        ObjectIntMap defaultSentinel = ObjectIntMapKt.emptyObjectIntMap();
+                        holder.x2 = new MutableObjectIntMap();
                         cachedHandle = new PagerHandle(holder);
                         composer.updateRememberedValue(cachedHandle);
                     }
@@ -610,7 +639,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1345729441);
-                            View view = (View) composer.consume(Locals.VIEW);
+                            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
                             boolean viewChanged = composer.changed(view);
                             Object cachedScheduler = composer.rememberedValue();
                             if (viewChanged || cachedScheduler == empty) {
@@ -625,7 +654,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                     candidate = (PrefetchScheduler) tag;
                                 }
                                 if (candidate == null) {
-                                    cachedScheduler = new ViewPrefetchScheduler(view);
+                                    cachedScheduler = new AndroidPrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, cachedScheduler);
                                 } else {
                                     cachedScheduler = candidate;
@@ -653,11 +682,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         composer.startReplaceGroup(1744076749);
                         composer.end(false);
                     }
-                    int offscreenLimit = PagerDefaults.OFFSCREEN_LIMIT;
+                    int offscreenLimit = PagerDefaults.BeyondViewportPageCount;
                     if (screen != null) {
                         // Only a non-null screen adds a PageModifier. If append yields null, the
                         // incoming modifier is kept unchanged.
-                        UiModifier combined = screenModifier.append(new PageModifier(screen));
+                        UiModifier combined = screenModifier.append(LazyLayoutPrefetchStateKt.traversablePrefetchState(androidx.compose.ui.Modifier.Companion, screen));
                         if (combined != null) {
                             screenModifier = combined;
                         }
@@ -675,11 +704,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 {
                     // Bit value set when padding changed. An unchanged padding sets 2 instead.
                     int changedFlag = 4;
-                    Placement placement = (Placement) firstValue;
+                    TopAppBarScrollBehavior placement = (TopAppBarScrollBehavior) firstValue;
                     PlayerPreferencesUiState uiState = (PlayerPreferencesUiState) secondValue;
                     ActionLambda onEvent = (ActionLambda) thirdValue;
                     List languages = (List) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -712,7 +741,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.playback, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.playback, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
                         AlignmentLambda spacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy groupPolicy = ColumnPolicies.create(new Fraction(gap, true, spacing), start, composer, 0);
@@ -730,8 +759,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Hashing.setHash(groupHash, composer, setHash, composer);
                         Sink.set(setModifier, composer, groupModifier);
                         String languageTitle = StringUtils.getString(R.string.preferred_audio_lang, composer);
-                        PlayerPreferences preferences = uiState.preferences;
-                        String languageName = ArrayListFactory.displayName(preferences.preferredAudioLanguage);
+                        Event preferences = uiState.preferences;
+                        String languageName = LanguageNames.displayName(preferences.preferredAudioLanguage);
                         // A blank display name falls back to the description string resource.
                         // candidate starts as null in invoke and is set here only for a non-blank
                         // name.
@@ -848,7 +877,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 2:
                 {
                     FilteredStateHolder holder = (FilteredStateHolder) firstValue;
-                    StateFlow2 entriesState = holder.entries;
+                    State entriesState = holder.get_items();
                     Callable onSelect = (Callable) secondValue;
                     Callable onApply = (Callable) thirdValue;
                     State labels = (MutableState) fourthValue;
@@ -886,9 +915,9 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                 CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
-                            Describable entry = (Describable) next;
+                            Tracks.Group entry = (Tracks.Group) next;
                             boolean selected = entry.isSelected();
-                            Track track = entry.track;
+                            TrackGroup track = entry.getMediaTrackGroup();
                             // The label comes from the labels list at the track's index. If the
                             // track has no index, or the lookup yields null, it falls back to
                             // TrackLabels.label(1, index, track).
@@ -921,7 +950,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                         if (!entryIterator.hasNext()) {
                                             break allUnselected;
                                         }
-                                    } while (!((Describable) entryIterator.next()).isSelected());
+                                    } while (!((Tracks.Group) entryIterator.next()).isSelected());
                                     noneSelected = false;
                                     break decided;
                                 }
@@ -956,7 +985,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 3:
                 {
                     SuspendFunction2 labelProvider = (SuspendFunction2) firstValue;
-                    ItemHolder holder = (ItemHolder) secondValue;
+                    ContextMenuScope holder = (ContextMenuScope) secondValue;
                     CancelCallback content = (CancelCallback) thirdValue;
                     Callable onClick = (Callable) fourthValue;
                     ContextMenuColors colors = (ContextMenuColors) scopeArg;
@@ -979,7 +1008,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         // changed << 9 & 0x1c00 moves bits 1 to 3 of changed into bits 10 to 12
                         // for the render call and drops bit 0 and bits 4 and up. Example: changed
                         // = 4 gives 2048, and changed = 6 gives 3072.
-                        Paddings.LABELED_CONTENT.render(label, Boolean.TRUE, colors, content, onClick, composer, changed << 9 & 0x1c00);
+                        ContextMenuItems.render(label, Boolean.TRUE, colors, content, onClick, composer, changed << 9 & 0x1c00);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -987,11 +1016,11 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 }
             case 4:
                 {
-                    PlayerScreenState screenState = (PlayerScreenState) firstValue;
+                    ea7 screenState = (ea7) firstValue;
                     MutableState state = (MutableState) fourthValue;
-                    MessageHost host = (MessageHost) secondValue;
-                    ControlsState controls = (ControlsState) thirdValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    sn6 host = (sn6) secondValue;
+                    ea2 controls = (ea2) thirdValue;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int activityState = MainActivity.DEFAULT_STATE;
@@ -1007,16 +1036,16 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         boolean contentChanged = composer.changed(screenState) | composer.changedFloat(startPadding);
                         Object cachedContent = composer.rememberedValue();
                         if (contentChanged || cachedContent == empty) {
-                            ContentLambda contentLambda = new ContentLambda(screenState, startPadding);
+                            NavigationContentLambda contentLambda = new NavigationContentLambda(screenState, startPadding);
                             ComposableLambdaImpl composable = new ComposableLambdaImpl(-676237372, true, contentLambda);
-                            cachedContent = new ContentHolder(composable);
+                            cachedContent = new MovableContent(composable);
                             composer.updateRememberedValue(cachedContent);
                         }
-                        ContentHolder holder = (ContentHolder) cachedContent;
-                        Bits paddingLocal = PaddingLocals.LOCAL;
+                        MovableContent holder = (MovableContent) cachedContent;
+                        ProvidableCompositionLocal paddingLocal = PaddingLocals.LOCAL;
                         float bottom = padding.bottom();
-                        ProvidedValue bottomValue = paddingLocal.provide(new Dimension(bottom));
-                        Bits stateLocal = PlayerLocals.STATE;
+                        ProvidedValue bottomValue = paddingLocal.provides(new Dimension(bottom));
+                        ProvidableCompositionLocal stateLocal = PlayerLocals.STATE;
                         // Remembered with no inputs. The first state and host captured stay in use
                         // for the life of these slots.
                         Object cachedState = composer.rememberedValue();
@@ -1024,8 +1053,8 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             cachedState = new ClickCallback2(state, (byte) 4);
                             composer.updateRememberedValue(cachedState);
                         }
-                        ProvidedValue stateValue = stateLocal.provide((ActionLambda) cachedState);
-                        Bits messagesLocal = PlayerLocals.MESSAGES;
+                        ProvidedValue stateValue = stateLocal.provides((ActionLambda) cachedState);
+                        ProvidableCompositionLocal messagesLocal = PlayerLocals.MESSAGES;
                         Object cachedMessages = composer.rememberedValue();
                         if (cachedMessages == empty) {
                             cachedMessages = new MessageLambda(host, (byte) 6);
@@ -1033,7 +1062,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         // Bottom padding, the state callback and the message lambda are provided
                         // together to the player content.
-                        AppUtils.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provide((SuspendFunction2) cachedMessages)}, ComposableLambda.create(1642407605, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
+                        Widgets.provideAll(new ProvidedValue[]{bottomValue, stateValue, messagesLocal.provides((SuspendFunction2) cachedMessages)}, hn0.remember(1642407605, true, new PlayerContentLambda(screenState, controls, holder, (byte) 7), composer),
                                 composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -1043,10 +1072,10 @@ public final class PreferenceScreenLambda implements CancelCallback {
             case 5:
                 {
                     HighlightState highlight = (HighlightState) firstValue;
-                    LibraryPreferences preferences = (LibraryPreferences) secondValue;
+                    ActionEvent preferences = (ActionEvent) secondValue;
                     ActionLambda onEvent = (ActionLambda) thirdValue;
                     MutableState dialogState = (MutableState) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1079,7 +1108,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.media_library, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.media_library, composer), null, 0L, composer, 0, 13);
                         float gap = Spacing.ITEM_GAP;
                         AlignmentLambda librarySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy libraryPolicy = ColumnPolicies.create(new Fraction(gap, true, librarySpacing), start, composer, 0);
@@ -1139,7 +1168,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         // Each section closes its node with end(true) before the next header. The
                         // last two calls close the thumbnail section and then the outer column.
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.scan, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.scan, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda scanSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy scanPolicy = ColumnPolicies.create(new Fraction(gap, true, scanSpacing), start, composer, 0);
                         int scanHash = Long.hashCode(composer.compoundKeyHash);
@@ -1167,7 +1196,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         PreferenceItems.clickable(foldersTitle, foldersModifier, foldersDescription, false, foldersIcon, (Callable) cachedFolders, true, true, composer, 113246208, 72);
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.history, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.history, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda historySpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy historyPolicy = ColumnPolicies.create(new Fraction(gap, true, historySpacing), start, composer, 0);
                         int historyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1213,7 +1242,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         }
                         SwitchPreferences.item(networkTitle, networkModifier, networkDescription, networkIcon, historyEnabled, networkHistory, (Callable) cachedNetwork, false, true, composer, 100663296, 128);
                         composer.end(true);
-                        AppUtils.sectionHeader(null, StringUtils.getString(R.string.thumbnail, composer), null, 0L, composer, 0, 13);
+                        PreferenceItems.sectionHeader(null, StringUtils.getString(R.string.thumbnail, composer), null, 0L, composer, 0, 13);
                         AlignmentLambda thumbnailSpacing = new AlignmentLambda((byte) 8);
                         ColumnPolicy thumbnailPolicy = ColumnPolicies.create(new Fraction(gap, true, thumbnailSpacing), start, composer, 0);
                         int thumbnailHash = Long.hashCode(composer.compoundKeyHash);
@@ -1233,7 +1262,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         String thumbnailTitle = StringUtils.getString(R.string.thumbnail_generation, composer);
                         // Ordinals 0, 1 and 2 map to first frame, frame at position and hybrid.
                         // Any other ordinal throws. Each label is read under its own group key.
-                        int ordinal = preferences.thumbnailMode.ordinal();
+                        int ordinal = preferences.thumbnailStrategy.ordinal();
                         int groupKey;
                         int labelRes;
                         if (ordinal != 0) {
@@ -1287,7 +1316,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                     HighlightState highlight = (HighlightState) secondValue;
                     SelectionState selection = (SelectionState) thirdValue;
                     ActionLambda onEvent = (ActionLambda) fourthValue;
-                    PlaybackMetrics2 padding = (PlaybackMetrics2) scopeArg;
+                    PlaybackMetrics2 padding = PlaybackMetrics2.of(scopeArg);
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     padding.getClass();
@@ -1321,7 +1350,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                         Sink.updateHash(composer);
                         RetryHolder2 setModifier = Attributes.SET_MODIFIER;
                         Sink.set(setModifier, composer, materialized);
-                        PaddingBox contentPadding = Surfaces.contentPadding(padding, 0.0F, composer, 10);
+                        PaddingValues contentPadding = Surfaces.contentPadding(padding, 0.0F, composer, 10);
                         // Loading takes priority: while loading is set, the progress box shows
                         // even if items is non-empty. An empty list shows EmptyStates, and only a
                         // non-empty list builds the grid.
@@ -1358,19 +1387,19 @@ public final class PreferenceScreenLambda implements CancelCallback {
                             // GRID layout uses adaptive cells with a minimum size of 130. Any
                             // other layout uses a single fixed column.
                             if (listState.preferences.layout == LayoutMode.GRID) {
-                                cells = new AdaptiveCells();
+                                cells = new AdaptiveCells(130.0F);
                                 if (Dimension.compare(130.0F, 0.0F) <= 0) {
                                     Checks.failRequirement("Provided min size should be larger than zero.");
                                 }
                             } else {
-                                cells = new FixedCells(1);
+                                cells = new GridCells.Fixed(1);
                             }
                             // The grid adds 8 to the content padding's top and bottom and uses 8
                             // on both sides. Example: a content padding of top 24 and bottom 16
                             // gives (8, 32, 8, 24).
                             float topPadding = contentPadding.top + 8.0F;
                             float bottomPadding = contentPadding.bottom + 8.0F;
-                            PaddingBox gridPadding = new PaddingBox(8.0F, topPadding, 8.0F, bottomPadding);
+                            PaddingValues gridPadding = new PaddingValues(8.0F, topPadding, 8.0F, bottomPadding);
                             // The grid content lambda is rebuilt when listState, selection,
                             // highlight or onEvent changes.
                             boolean gridChanged = composer.changed(listState) | composer.changed(selection) | composer.changed(highlight) | composer.changed(onEvent);
@@ -1379,7 +1408,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                                 cachedGrid = new SetupLambda(listState, selection, highlight, onEvent, (byte) 11);
                                 composer.updateRememberedValue(cachedGrid);
                             }
-                            ArrayListFactory.lazyGrid(cells, gridModifier, null, gridPadding, null, null, null, false, null, (ActionLambda) cachedGrid, composer, 0, 1012);
+                            LazyGrids.vertical(cells, gridModifier, null, gridPadding, null, null, null, false, null, (ActionLambda) cachedGrid, composer, 0, 1012);
                             composer.end(false);
                         }
                         // Closes the outer box node opened at the top of this branch, after
@@ -1397,7 +1426,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Kind 6. The field placement matches textFieldContent: fourth is the state, first the change
      * callback, second the text and third the placement.
      */
-    public PreferenceScreenLambda(MutableState state, ActionLambda onValueChange, String text, Placement placement) {
+    public PreferenceScreenLambda(MutableState state, ActionLambda onValueChange, String text, FocusRequester placement) {
         this.kind = 6;
         this.fourth = state;
         this.first = onValueChange;
@@ -1409,7 +1438,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
      * Stores state in fourth and optionalAction in third. The caller's kind must select a branch
      * that reads fourth as a MutableState, as kinds 0, 2, 5 and 8 do.
      */
-    public PreferenceScreenLambda(Object obj, MutableState state, Object other, OptionalAction optionalAction, byte b) {
+    public PreferenceScreenLambda(Object obj, MutableState state, Object other, Object optionalAction, byte b) {
         this.kind = b;
         this.first = obj;
         this.fourth = state;
