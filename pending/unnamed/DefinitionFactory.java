@@ -44,9 +44,79 @@ public class DefinitionFactory implements SuspendFunction2 {
                 SshKeyRepository mediaRepository = (SshKeyRepository) dependencies.get(TypeRefs.typeOf(SshKeyRepository.class), null, null);
                 return new SubtitleImporter(context, preferences, fileRepository, mediaRepository);
             }
+            // The app module's view models (ByteTaggedFunction 14).
+            case 4:
+                return new co3(MainActivityStates.mainActivityStates(preferencesRepository(dependencies)));
+            case 5:
+                return new PinLockViewModel(new PinStore((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null)));
+            // The media feature's view models (ByteTaggedFunction 15).
+            case 10: {
+                LocalMediaSource localMediaSource = (LocalMediaSource) dependencies.get(TypeRefs.typeOf(LocalMediaSource.class), null, null);
+                ExternalVideoSource externalVideoSource = (ExternalVideoSource) dependencies.get(TypeRefs.typeOf(ExternalVideoSource.class), null, null);
+                MediaRepository mediaRepository = (MediaRepository) dependencies.get(TypeRefs.typeOf(MediaRepository.class), null, null);
+                UrlSource urlSource = (UrlSource) dependencies.get(TypeRefs.typeOf(UrlSource.class), null, null);
+                VideoRepository videoRepository = (VideoRepository) dependencies.get(TypeRefs.typeOf(VideoRepository.class), null, null);
+                PendingActionBus pendingActionBus = (PendingActionBus) dependencies.get(TypeRefs.typeOf(PendingActionBus.class), null, null);
+                DualSourceCoordinator preferences = (DualSourceCoordinator) preferencesRepository(dependencies);
+                MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) dependencies.get(TypeRefs.typeOf(MediaSynchronizer.class), null, null);
+                PlaylistAppender playlistRepository = (PlaylistAppender) dependencies.get(TypeRefs.typeOf(PlaylistAppender.class), null, null);
+                UrlPlaylistRepository urlPlaylistRepository = (UrlPlaylistRepository) dependencies.get(TypeRefs.typeOf(UrlPlaylistRepository.class), null, null);
+                MessageHandler notificationHandler = (MessageHandler) dependencies.get(TypeRefs.typeOf(MessageHandler.class), null, null);
+                Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
+                // The screen hands over its folder and its saved view settings as parameters.
+                return new MediaSelectionViewModel(localMediaSource, externalVideoSource, mediaRepository, urlSource,
+                        videoRepository, pendingActionBus, preferences, mediaSynchronizer, playlistRepository,
+                        urlPlaylistRepository, notificationHandler, context,
+                        (MediaPickerArgs) requiredParameter(parameters, MediaPickerArgs.class),
+                        (MediaPickerPrefs) requiredParameter(parameters, MediaPickerPrefs.class));
+            }
+            case 11: {
+                SourceFlow mediaRepository = (SourceFlow) dependencies.get(TypeRefs.typeOf(SourceFlow.class), null, null);
+                SchedulerGate preferences = preferencesRepository(dependencies);
+                PreferencesStore preferencesStore = (PreferencesStore) dependencies.get(TypeRefs.typeOf(PreferencesStore.class), null, null);
+                // The screen hands its callbacks over as the definition's parameter.
+                ScreenCallbacks callbacks = (ScreenCallbacks) requiredParameter(parameters, ScreenCallbacks.class);
+                return new ScreenViewModel(mediaRepository, preferences, preferencesStore, callbacks);
+            }
+            // The settings feature's view models (ByteTaggedFunction 16).
+            case 13:
+                return new GeneralPreferencesViewModel(preferencesRepository(dependencies));
+            case 14:
+                return new HolderD(preferencesRepository(dependencies));
+            case 15:
+                return new ViewModelHolder(preferencesRepository(dependencies));
+            case 17:
+                return new HolderB(preferencesRepository(dependencies));
+            case 18:
+                return new HolderE(preferencesRepository(dependencies));
+            case 19:
+                return new HolderI(preferencesRepository(dependencies));
+            case 20:
+                return new CoordinatorHolder(preferencesRepository(dependencies));
+            case 21:
+                // Its settings are an optional parameter; no definition provides them.
+                return new FlowViewModel(preferencesRepository(dependencies), (ViewSettings) parameters.getOrNull(TypeRefs.typeOf(ViewSettings.class)));
+            case 22:
+                // The listener is optional: the loader only keeps it.
+                return new AboutLibrariesLoader((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null),
+                        (LibrariesListener) parameters.getOrNull(TypeRefs.typeOf(LibrariesListener.class)));
             default:
-                // The view-model kinds: their classes are not part of the recovered sources.
+                // Kinds 6, 12, 23 and 24: no view model of the recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);
         }
+    }
+
+    /** The preferences repository, DualSourceCoordinator as the app module binds it. */
+    private static SchedulerGate preferencesRepository(DependencyScope dependencies) {
+        return (SchedulerGate) dependencies.get(TypeRefs.typeOf(SchedulerGate.class), null, null);
+    }
+
+    /** A parameter the definition cannot do without, failing as DispatchingLambda's do. */
+    private static Object requiredParameter(ParameterSet parameters, Class<?> type) {
+        Object value = parameters.getOrNull(TypeRefs.typeOf(type));
+        if (value == null) {
+            throw new DependencyException(TypeNames.appendTypeName(type, new StringBuilder("No value found for type '"), '\''));
+        }
+        return value;
     }
 }

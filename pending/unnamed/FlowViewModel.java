@@ -12,7 +12,7 @@ public ViewSettings settings;
     public FlowViewModel(final SchedulerGate workMode, ViewSettings fxobjectSettings) {
         this.dataSource = workMode;
         this.settings = fxobjectSettings;
-        Event value = (Event) ((DualSourceCoordinator)workMode).stateB.source.getValue();
+        Event value = (Event) ((DualSourceCoordinator)workMode).stateB.getValue();
         // (1 & 2) is 0, so status is always the current stateB value.
         Event status = (1 & 2) != 0?new Event() : value;
         this.stateFlow = ObjectsUtil.newFlow(new UiState(null,status));

@@ -48,11 +48,11 @@ class ServiceStarter(
                     throw Emitter.failureOf(o)
                 }
                 ResultUtils.throwOnFailure(o)
-                val state = (owner.coordinator as DualSourceCoordinator).state
+                val state = (owner.coordinator as DualSourceCoordinator).stateA
                 val collector = OwnerCollector(owner, 8.toByte())
                 // Set before the call that may suspend, so the resume takes the started branch.
                 started = true
-                state.flow.collect(collector, this)
+                state.collect(collector, this)
                 return suspended
             }
             1 -> {
@@ -64,7 +64,7 @@ class ServiceStarter(
                     val block = CoordinatorLambda(2, null, 16.toByte())
                     started = true
                     // If update finishes without suspending, Unit is returned directly.
-                    if ((coordinator as DualSourceCoordinator).update(block, this) == suspended) {
+                    if ((coordinator as DualSourceCoordinator).collectA(block, this) == suspended) {
                         result = suspended
                     }
                 }
@@ -78,7 +78,7 @@ class ServiceStarter(
                     val coordinator = owner.coordinator
                     val block = CoordinatorLambda(2, null, 17.toByte())
                     started = true
-                    if ((coordinator as DualSourceCoordinator).update(block, this) == suspended) {
+                    if ((coordinator as DualSourceCoordinator).collectA(block, this) == suspended) {
                         result = suspended
                     }
                 }

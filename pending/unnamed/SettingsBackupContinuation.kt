@@ -19,12 +19,12 @@ internal suspend fun settingsBackupContinuation(viewModel: GeneralPreferencesVie
             "Logger - GeneralPreferencesViewModel",
             "Settings backup failed: ".plus(e::class.java.simpleName)
         )
-        viewModel.events.backupFailed.b(backupId)
+        viewModel.events.backupFailed.emit(backupId)
     } finally {
         // Compare-and-set retry loop clears the flag without overwriting concurrent state updates.
         do {
             val value = uiState.value
-        } while (!uiState.l(value, value.copy(isBackingUp = false)))
+        } while (!uiState.compareAndSet(value, value.copy(isBackingUp = false)))
     }
 }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * every other case sends one CoordinatorUpdate. The started flag records whether the first step
  * ran, so a resume skips straight to checking the result.
  */
-class SuspendActionLambda(private val owner: HolderE<*>, completion: Continuation<*>?, private val caseId: Byte) : oz6(2, completion), sa2 {
+class SuspendActionLambda(private val owner: HolderE, completion: Continuation<*>?, private val caseId: Byte) : oz6(2, completion), sa2 {
     private var started: Boolean = false
 
     override fun r(result: Any?): Any? {

@@ -12,9 +12,11 @@ class DualSourceCoordinator(
     /**
      * ActionEvent() and Event() are the values these states hold before each source emits.
      */
+    @JvmField
     val stateA: StateFlow<ActionEvent> =
         NatOps.toState(sourceA.preferences, scope, StartPolicies.standard, ActionEvent())
 
+    @JvmField
     val stateB: StateFlow<Event> =
         NatOps.toState(sourceB.preferences, scope, StartPolicies.standard, Event())
 
@@ -32,5 +34,13 @@ class DualSourceCoordinator(
 
     suspend fun collectB(handler: SuspendHandler) {
         sourceB.updatePreferences(handler)
+    }
+
+    /**
+     * The name the player settings' view models (SuspendActionLambda, MultiActionLambda) give
+     * [collectB]: an update of the player preferences.
+     */
+    suspend fun update(transform: Function2<*, *, *>) {
+        sourceB.updatePreferences(transform)
     }
 }

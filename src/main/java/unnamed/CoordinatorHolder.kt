@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * A player settings screen's view model: the player preferences of the repository as its state;
+ * MultiActionLambda runs its updates through [coordinator].
+ */
+class CoordinatorHolder(val coordinator: SchedulerGate) : ViewModel() {
+    private val preferences: DualSourceCoordinator
+        get() = coordinator as DualSourceCoordinator
+
+    val stateFlow = MutableStateFlow(preferences.stateB.value)
+    val uiState: StateFlow<Event> = stateFlow.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            preferences.stateB.collect { stateFlow.value = it }
+        }
+    }
+}
