@@ -61,8 +61,9 @@ public class DefinitionFactory implements SuspendFunction2 {
                 MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) dependencies.get(TypeRefs.typeOf(MediaSynchronizer.class), null, null);
                 PlaylistAppender playlistRepository = (PlaylistAppender) dependencies.get(TypeRefs.typeOf(PlaylistAppender.class), null, null);
                 UrlPlaylistRepository urlPlaylistRepository = (UrlPlaylistRepository) dependencies.get(TypeRefs.typeOf(UrlPlaylistRepository.class), null, null);
-                MessageHandler notificationHandler = (MessageHandler) dependencies.get(TypeRefs.typeOf(MessageHandler.class), null, null);
                 Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
+                // The picker's messages are shown through a handler of its own over the context.
+                MessageHandler notificationHandler = new MessageHandler(context);
                 // The screen hands over its folder and its saved view settings as parameters.
                 return new MediaSelectionViewModel(localMediaSource, externalVideoSource, mediaRepository, urlSource,
                         videoRepository, pendingActionBus, preferences, mediaSynchronizer, playlistRepository,
@@ -101,7 +102,8 @@ public class DefinitionFactory implements SuspendFunction2 {
                 return new AboutLibrariesLoader((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null),
                         (LibrariesListener) parameters.getOrNull(TypeRefs.typeOf(LibrariesListener.class)));
             default:
-                // Kinds 6, 12, 23 and 24: no view model of the recovered sources is left for them.
+                // Kinds 6, 12, 23 and 24 (and ActionHandler2's 7 to 9): no view model of the
+                // recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);
         }
     }
