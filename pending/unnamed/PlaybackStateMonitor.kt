@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class PlaybackStateMonitor(
     val player: PlayerHolder,
-    val scope: CoroutineScope,
+    override val scope: CoroutineScope,
     val eventSource: EventSink,
-) {
+) : PlayerStateSync {
     val positionState: LongStateHolder = LongStateHolder(0L)
     val speedState: FloatStateHolder = FloatStateHolder(1.0f)
 
@@ -23,14 +23,14 @@ class PlaybackStateMonitor(
         PlayerEvents.listen(player, PlayerEventListener(this, 12))
     }
 
-    suspend fun syncPosition() {
+    override suspend fun syncPosition() {
         when (val current = player) {
             is ControllerPlayer -> positionState.longValue = PlayerQueries.currentPosition(current)
             is ExoPlayer -> positionState.longValue = PlayerQueries.snapshot(current)?.position ?: 0L
         }
     }
 
-    suspend fun syncSpeed() {
+    override suspend fun syncSpeed() {
         when (val current = player) {
             is ControllerPlayer -> speedState.floatValue = PlayerQueries.playbackSpeed(current).toFloat()
             is ExoPlayer -> speedState.floatValue = PlayerQueries.snapshot(current)?.speed ?: 1f

@@ -67,7 +67,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
                 if (!(obj instanceof Failure)) {
                     playerActivity.retainedUris = EmptyList.INSTANCE;
                 }
-                Throwable failure = Result.exceptionOrNull(obj);
+                Throwable failure = BrLabel.exceptionOrNull(obj);
                 if (failure != null) {
                     // A failure is only logged and does not stop playback.
                     Log.w("PlayerActivity", "Unable to retain playback URI permissions", failure);
@@ -90,7 +90,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
         playerActivity.errorPending = true;
         // errorPending is set either way. Only when suppression is on does playback skip ahead or
         // the activity finish.
-        if (!Equality.areEqual(playerActivity.getPreferences().get("suppress_error_message"), Boolean.TRUE)) {
+        if (!Equality.areEqual(playerActivity.getPreferences().getExtra("suppress_error_message"), Boolean.TRUE)) {
             return;
         }
         Player player = playerActivity.getPlayer();

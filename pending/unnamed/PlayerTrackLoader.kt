@@ -4,6 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.widget.Toast
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 
 import dev.anilbeesetti.nextplayer.R
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity
@@ -23,7 +26,7 @@ internal suspend fun PlayerActivity.loadAudioTrack() {
         contentResolver.takePersistableUriPermission(audioFileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
         // Suspends until a media player is present, then uses the first one.
-        val mediaPlayer = observe { mediaPlayer }.filterPresent().firstValue()
+        val mediaPlayer = snapshotFlow { player }.filterNotNull().first()
 
         if (!mediaPlayer.addAudioTrack(audioFileUri)) {
             Toast.makeText(this, R.string.error_opening_audio, Toast.LENGTH_LONG).show()
@@ -47,12 +50,12 @@ internal suspend fun PlayerActivity.loadSubtitleTrack() {
     // Unlike the audio path, a SecurityException here is not caught and reaches the caller.
     contentResolver.takePersistableUriPermission(subtitleUri, Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
-    val mediaPlayer = observe { mediaPlayer }.filterPresent().firstValue()
+    val mediaPlayer = snapshotFlow { player }.filterNotNull().first()
     val bundle = Bundle()
     // The URI is passed as a string under "subtitle_track_uri".
     bundle.putString("subtitle_track_uri", subtitleUri.toString())
     mediaPlayer.sendCustomCommand(
-        PlayerApi.ADD_SUBTITLE_TRACK.command,
+        PlaybackCommand.ADD_SUBTITLE_TRACK.command,
         bundle,
     )
 }

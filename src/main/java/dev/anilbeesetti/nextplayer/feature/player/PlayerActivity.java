@@ -1,14 +1,273 @@
 package dev.anilbeesetti.nextplayer.feature.player;
 
-import androidx.activity.ComponentActivity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.util.Log;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.core.content.ContextCompat;
+import androidx.media3.common.C;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaController;
+import androidx.media3.session.SessionToken;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
+import unnamed.DocumentPickerLauncher;
+import unnamed.PlayerIntent;
+
 /**
- * The player screen's activity. Its picture-in-picture mode listeners and
- * isInPictureInPictureMode are ComponentActivity's; configurationListeners holds the listeners
- * for the picture-in-picture flag changes.
+ * The player screen's activity. It connects a media controller to PlayerService's session and
+ * hands it the videos the launching intent names; the player listener, the picture-in-picture
+ * controller and the track pickers work on the state it keeps here. Its picture-in-picture mode
+ * listeners and isInPictureInPictureMode are ComponentActivity's; configurationListeners holds the
+ * listeners for the picture-in-picture flag changes.
  */
 public class PlayerActivity extends ComponentActivity {
+    private static final String TAG = "PlayerActivity";
+
+    /** PlayerService, named by class name as the manifest names it. */
+    private static final String PLAYER_SERVICE_CLASS = "dev.anilbeesetti.nextplayer.feature.player.service.PlayerService";
+
     public final CopyOnWriteArrayList<Object> configurationListeners = new CopyOnWriteArrayList<>();
+
+    /** The controller once connected to the service's session; null before and after. */
+    public final MutableState<MediaController> controllerState =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** Whether the controller's shuffle mode is on, as refreshPlayerState last read it. */
+    public final MutableState<Boolean> shuffleModeState =
+            SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The controller's repeat mode, as refreshPlayerState last read it. */
+    public final MutableState<Integer> repeatModeState =
+            SnapshotStateKt.mutableStateOf(Player.REPEAT_MODE_OFF, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The queue ran out or the current item ended: the activity finishes once the player is idle. */
+    public boolean mediaChangePending;
+
+    /** The player reported an error that no item change has cleared yet. */
+    public boolean errorPending;
+
+    /** The player has reached the ready state at least once. */
+    public boolean playbackStarted;
+
+    /**
+     * The items made from the intent's videos whose read grants are still to be handed to the
+     * service; emptied once they are.
+     */
+    public List<MediaItem> retainedUris = EmptyList.INSTANCE;
+
+    /**
+     * The listener the controller reports to (PlayerListenerAdapter over this activity). It is set
+     * by whoever creates that adapter; addPlayerListener registers it on a connected controller.
+     */
+    public Player.Listener playerListener;
+
+    /** A job started for the current video, cancelled when the player is released. */
+    public Job pendingJob;
+
+    public final DocumentPickerLauncher audioPickerLauncher = new DocumentPickerLauncher(this);
+    public final DocumentPickerLauncher subtitlePickerLauncher = new DocumentPickerLauncher(this);
+
+    private ListenableFuture<MediaController> controllerFuture;
+    private PlayerIntent launchOptions;
+    /** The position in retainedUris of the intent's own video. */
+    private int startIndex;
+    /** Recreated after a configuration change: the session already holds the videos. */
+    private boolean restored;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        restored = savedInstanceState != null;
+        readIntent(getIntent());
+        connect();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readIntent(intent);
+        MediaController player = getPlayer();
+        if (player != null && !retainedUris.isEmpty()) {
+            playItems(player, retainedUris);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        closePlayer();
+        super.onDestroy();
+    }
+
+    /** The connected controller, or null while there is none. */
+    public MediaController getPlayer() {
+        return controllerState.getValue();
+    }
+
+    /** The launching intent's extras (the options another app may pass with a video). */
+    public PlayerIntent getLaunchOptions() {
+        PlayerIntent options = launchOptions;
+        if (options == null || options.intent != getIntent()) {
+            options = new PlayerIntent(getIntent());
+            launchOptions = options;
+        }
+        return options;
+    }
+
+    /** The launching intent's extras, under the name the player listener reads them by. */
+    public PlayerIntent getPreferences() {
+        return getLaunchOptions();
+    }
+
+    /** Reads the shuffle and repeat modes of the controller into their states. */
+    public void refreshPlayerState() {
+        MediaController player = getPlayer();
+        if (player == null) {
+            return;
+        }
+        shuffleModeState.setValue(player.getShuffleModeEnabled());
+        repeatModeState.setValue(player.getRepeatMode());
+    }
+
+    /**
+     * Finishes the activity when an end or an error is pending and the player has nothing left to
+     * play: no controller, an empty queue, or an idle or ended player.
+     */
+    public void finishIfIdle() {
+        if (!mediaChangePending && !errorPending) {
+            return;
+        }
+        MediaController player = getPlayer();
+        if (player != null && player.getMediaItemCount() > 0) {
+            int state = player.getPlaybackState();
+            if (state != Player.STATE_IDLE && state != Player.STATE_ENDED) {
+                return;
+            }
+        }
+        if (!isFinishing()) {
+            finish();
+        }
+    }
+
+    /** Registers the player listener on the connected controller, once it is set. */
+    public void addPlayerListener() {
+        MediaController player = getPlayer();
+        if (player != null && playerListener != null) {
+            player.addListener(playerListener);
+        }
+    }
+
+    /** Drops the controller and releases its connection to the service. */
+    public void closePlayer() {
+        Job job = pendingJob;
+        if (job != null) {
+            job.cancel(null);
+            pendingJob = null;
+        }
+        MediaController player = getPlayer();
+        if (player != null && playerListener != null) {
+            player.removeListener(playerListener);
+        }
+        controllerState.setValue(null);
+        ListenableFuture<MediaController> future = controllerFuture;
+        controllerFuture = null;
+        if (future != null) {
+            MediaController.releaseFuture(future);
+        }
+    }
+
+    private void connect() {
+        SessionToken token = new SessionToken(this, new ComponentName(this, PLAYER_SERVICE_CLASS));
+        ListenableFuture<MediaController> future = new MediaController.Builder(this, token).buildAsync();
+        controllerFuture = future;
+        Futures.addCallback(future, new FutureCallback<MediaController>() {
+            @Override
+            public void onSuccess(MediaController controller) {
+                if (controllerFuture != future || isDestroyed()) {
+                    controller.release();
+                    return;
+                }
+                onConnected(controller);
+            }
+
+            @Override
+            public void onFailure(Throwable failure) {
+                Log.e(TAG, "Unable to connect to the player service", failure);
+            }
+        }, ContextCompat.getMainExecutor(this));
+    }
+
+    private void onConnected(MediaController controller) {
+        controllerState.setValue(controller);
+        addPlayerListener();
+        // A recreated activity finds its videos already in the session.
+        if (!restored && !retainedUris.isEmpty()) {
+            playItems(controller, retainedUris);
+        }
+        refreshPlayerState();
+    }
+
+    private void playItems(MediaController controller, List<MediaItem> items) {
+        mediaChangePending = false;
+        errorPending = false;
+        controller.setMediaItems(items, Math.min(startIndex, items.size() - 1), C.TIME_UNSET);
+        controller.prepare();
+        controller.play();
+    }
+
+    /**
+     * The videos the intent names: the "video_list" extra (an array of URIs) when it holds the
+     * intent's data or there is no data, starting at the data, else the data alone.
+     */
+    private void readIntent(Intent intent) {
+        launchOptions = new PlayerIntent(intent);
+        Uri data = intent.getData();
+        List<MediaItem> items = new ArrayList<>();
+        startIndex = 0;
+        Parcelable[] videoList = null;
+        try {
+            videoList = intent.getParcelableArrayExtra("video_list");
+        } catch (RuntimeException e) {
+            Log.w(TAG, "Unreadable video_list extra", e);
+        }
+        if (videoList != null) {
+            List<MediaItem> listed = new ArrayList<>();
+            boolean holdsData = data == null;
+            for (Parcelable entry : videoList) {
+                if (entry instanceof Uri) {
+                    if (!holdsData && entry.equals(data)) {
+                        holdsData = true;
+                        startIndex = listed.size();
+                    }
+                    listed.add(MediaItem.fromUri((Uri) entry));
+                }
+            }
+            if (holdsData) {
+                items = listed;
+            } else {
+                startIndex = 0;
+            }
+        }
+        if (items.isEmpty() && data != null) {
+            items.add(MediaItem.fromUri(data));
+        }
+        retainedUris = items.isEmpty() ? EmptyList.INSTANCE : items;
+    }
 }
