@@ -2,6 +2,7 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.activity.ComponentActivity;
 import dev.anilbeesetti.nextplayer.MainActivity;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 
@@ -53,11 +54,11 @@ public final class ActionRunnable2 implements DisposeHandle {
                 ((al) third).d.l(second);
                 return;
             case 1:
-                h80 holder = (h80) first;
-                PlayerActivity playerActivity = holder.a;
-                playerActivity.h2.remove((g80) second);
-                xm0 activity = holder.a;
-                activity.V1.remove((g80) third);
+                PipController holder = (PipController) first;
+                PlayerActivity playerActivity = holder.activity;
+                playerActivity.configurationListeners.remove((xr0) second);
+                ComponentActivity activity = holder.activity;
+                activity.removeOnPictureInPictureModeChangedListener((xr0) third);
                 return;
             case 2:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
@@ -42,6 +43,14 @@ public class PlayerActivity extends ComponentActivity {
 
     /** PlayerService, named by class name as the manifest names it. */
     private static final String PLAYER_SERVICE_CLASS = "dev.anilbeesetti.nextplayer.feature.player.service.PlayerService";
+
+    /** The system UI flags of the player's window: laid out stable behind the system bars. */
+    public static final int stableFlags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+
+    /** How many player activities are alive (created and not yet destroyed). */
+    public static int instanceCount;
 
     public final CopyOnWriteArrayList<Object> configurationListeners = new CopyOnWriteArrayList<>();
 
@@ -81,6 +90,18 @@ public class PlayerActivity extends ComponentActivity {
     /** A job started for the current video, cancelled when the player is released. */
     public Job pendingJob;
 
+    /** The duration, position and URI of the video last playing when the player was let go. */
+    public long savedDuration = C.TIME_UNSET;
+    public long savedPosition = C.TIME_UNSET;
+    public Uri savedUri;
+
+    /** Keeps the session playing when the player is left, whatever the launch flag or preference says. */
+    public boolean stickyOverride;
+
+    /** What the player screen shows over the video (a dialog or panel); null for nothing. */
+    public final MutableState<Object> overlayState =
+            SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
     public final DocumentPickerLauncher audioPickerLauncher = new DocumentPickerLauncher(this);
     public final DocumentPickerLauncher subtitlePickerLauncher = new DocumentPickerLauncher(this);
 
@@ -94,6 +115,7 @@ public class PlayerActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        instanceCount++;
         restored = savedInstanceState != null;
         readIntent(getIntent());
         connect();
@@ -113,7 +135,36 @@ public class PlayerActivity extends ComponentActivity {
     @Override
     protected void onDestroy() {
         closePlayer();
+        instanceCount--;
         super.onDestroy();
+    }
+
+    /**
+     * When the launching app asked for a result ("return_result"), hands it back the video last
+     * playing with its position and duration in milliseconds.
+     */
+    @Override
+    public void finish() {
+        if (Boolean.TRUE.equals(getLaunchOptions().getBoolean("return_result"))) {
+            Intent result = new Intent();
+            Uri uri = savedUri;
+            MediaController player = getPlayer();
+            if (player != null && player.getCurrentMediaItem() != null
+                    && player.getCurrentMediaItem().localConfiguration != null) {
+                uri = player.getCurrentMediaItem().localConfiguration.uri;
+                savedPosition = player.getCurrentPosition();
+                savedDuration = player.getDuration();
+            }
+            result.setData(uri != null ? uri : getIntent().getData());
+            if (savedPosition != C.TIME_UNSET) {
+                result.putExtra("position", (int) savedPosition);
+            }
+            if (savedDuration != C.TIME_UNSET) {
+                result.putExtra("duration", (int) savedDuration);
+            }
+            setResult(RESULT_OK, result);
+        }
+        super.finish();
     }
 
     /** The connected controller, or null while there is none. */
@@ -185,6 +236,11 @@ public class PlayerActivity extends ComponentActivity {
         if (player != null && playerListener != null) {
             player.removeListener(playerListener);
         }
+        onPlayerReleased();
+    }
+
+    /** Forgets the controller and ends the connection to the service (the session plays on if kept). */
+    public void onPlayerReleased() {
         controllerState.setValue(null);
         ListenableFuture<MediaController> future = controllerFuture;
         controllerFuture = null;
