@@ -3,6 +3,8 @@ package unnamed;
 import android.content.res.Configuration;
 import android.os.Build;
 
+import androidx.core.app.PictureInPictureModeChangedInfo;
+
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -24,26 +26,26 @@ public final class PipModeListener implements xr0 {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                iz4 newInfo2 = (iz4) obj;
+                PictureInPictureModeChangedInfo newInfo2 = (PictureInPictureModeChangedInfo) obj;
                 // getClass() throws on a null argument before any state changes.
                 newInfo2.getClass();
                 // Both flags are cleared before the configuration check, so they stay cleared even
                 // when dispatch is abandoned.
                 this.state.lastSecondary = false;
                 this.state.lastPrimary = false;
-                PipEvent modeChangeState = true != newInfo2.a ? PipEvent.MODE_EXITED : PipEvent.MODE_ENTERED;
+                PipEvent modeChangeState = true != newInfo2.isInPictureInPictureMode() ? PipEvent.MODE_EXITED : PipEvent.MODE_ENTERED;
                 Configuration newConfiguration = null;
                 // From API 26 a missing configuration fails and nothing is dispatched, while below
                 // 26 null is passed on.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    newConfiguration = newInfo2.b;
+                    newConfiguration = newInfo2.getNewConfig();
                     if (newConfiguration == null) {
                         CoroutineErrors.fail("PictureInPictureModeChangedInfo must be constructed with the constructor that takes a Configuration to access the newConfig. Are you running on an API 26 or higher device that makes this information available?");
                         return;
                     }
                 }
                 for (Map.Entry entry2 : (Set<Map.Entry>) this.state.listeners.entrySet()) {
-                    ((Executor) entry2.getValue()).execute(new DispatchTask((PipListener) entry2.getKey(), modeChangeState, newConfiguration));
+                    ((Executor) entry2.getValue()).execute(new PipEventDispatch((PipListener) entry2.getKey(), modeChangeState, newConfiguration));
                 }
                 return;
             default:
@@ -73,7 +75,7 @@ public final class PipModeListener implements xr0 {
                 }
                 if (event.X != null) {
                     for (Map.Entry entry : (Set<Map.Entry>) this.state.listeners.entrySet()) {
-                        ((Executor) entry.getValue()).execute(new DispatchTask((PipListener) entry.getKey(), event, (byte) 28));
+                        ((Executor) entry.getValue()).execute(new PipEventDispatch((PipListener) entry.getKey(), event, (byte) 28));
                     }
                 }
                 // The new flags are stored even when no event fired, so a suppressed secondary

@@ -12,7 +12,9 @@ import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
  */
 public final class PipController {
     public final PlayerActivity activity;
-    public final Map<Object, Object> listeners = new LinkedHashMap<>();
+    /** Each PipListener with the executor it is told on (raw: the listener reads its entries raw). */
+    @SuppressWarnings("rawtypes")
+    public final Map listeners = new LinkedHashMap();
     public boolean lastPrimary;
     public boolean lastSecondary;
     public boolean inPictureInPicture;

@@ -1,5 +1,6 @@
 package dev.anilbeesetti.nextplayer.feature.player;
 
+import android.app.PictureInPictureUiState;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
+import androidx.core.util.Consumer;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
@@ -29,6 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
 import unnamed.DocumentPickerLauncher;
+import unnamed.PipFlags;
 import unnamed.PlayerIntent;
 
 /**
@@ -36,7 +39,7 @@ import unnamed.PlayerIntent;
  * hands it the videos the launching intent names; the player listener, the picture-in-picture
  * controller and the track pickers work on the state it keeps here. Its picture-in-picture mode
  * listeners and isInPictureInPictureMode are ComponentActivity's; configurationListeners holds the
- * listeners for the picture-in-picture flag changes.
+ * listeners for the picture-in-picture flag changes (PipFlags, from onPictureInPictureUiStateChanged).
  */
 public class PlayerActivity extends ComponentActivity {
     private static final String TAG = "PlayerActivity";
@@ -165,6 +168,17 @@ public class PlayerActivity extends ComponentActivity {
             setResult(RESULT_OK, result);
         }
         super.finish();
+    }
+
+    /** Tells the listeners in configurationListeners of the new picture-in-picture flags. */
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void onPictureInPictureUiStateChanged(PictureInPictureUiState state) {
+        super.onPictureInPictureUiStateChanged(state);
+        PipFlags flags = new PipFlags(state);
+        for (Object listener : configurationListeners) {
+            ((Consumer) listener).accept(flags);
+        }
     }
 
     /** The connected controller, or null while there is none. */
