@@ -59,7 +59,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
                 try {
                     Intent intent = playerActivity.getIntent();
                     intent.getClass();
-                    MediaComposeUtils.retainPlaybackGrants(playerActivity, intent, playerActivity.retainedUris);
+                    MediaComposeUtils.Companion.retainPlaybackGrants(playerActivity, intent, playerActivity.retainedUris);
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
                     obj = new Failure(th);

@@ -85,8 +85,9 @@ public class PlayerActivity extends ComponentActivity {
     public List<MediaItem> retainedUris = EmptyList.INSTANCE;
 
     /**
-     * The listener the controller reports to (PlayerListenerAdapter over this activity). It is set
-     * by whoever creates that adapter; addPlayerListener registers it on a connected controller.
+     * The listener the controller reports to: PlayerListenerAdapter over this activity, made here
+     * once that first-commit file is in the build (until then null, and nothing listens).
+     * addPlayerListener registers it on a connected controller.
      */
     public Player.Listener playerListener;
 
