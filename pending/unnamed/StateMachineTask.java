@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.platform.Clipboard;
+
 import dev.anilbeesetti.nextplayer.crash.CrashActivity;
 
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs one of several small actions chosen by kind. The three fields hold the captured values, and
  * what each one means depends on kind.
  */
-public final class StateMachineTask implements Action {
+public final class StateMachineTask implements Action, NoArgFunction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -114,7 +116,7 @@ public final class StateMachineTask implements Action {
             case 4: {
                 final CrashActivity crashActivity = (CrashActivity) second;
                 final String crashLog = (String) first;
-                final ObservedValue observedValue = (ObservedValue) third;
+                final MutableValue observedValue = (MutableValue) third;
                 final int stabilityFlags = CrashActivity.stabilityFlags;
                 // The copy runs as a coroutine tied to the activity's lifecycle scope, using the
                 // kind 5 task.
@@ -122,11 +124,11 @@ public final class StateMachineTask implements Action {
                 return unit;
             }
             case 5: {
-                final ClipboardAccess clipboardAccess = (ClipboardAccess) first;
+                final Clipboard clipboardAccess = (Clipboard) first;
                 final String crashLog2 = (String) second;
-                final ObservedValue observedValue2 = (ObservedValue) third;
+                final MutableValue observedValue2 = (MutableValue) third;
                 final int stabilityFlags2 = CrashActivity.stabilityFlags;
-                final ClipboardManager manager = ((ActivityClipboardAccess) clipboardAccess).host.getClipboardManager();
+                final ClipboardManager manager = clipboardAccess.getNativeClipboard();
                 // The report combines device info, the crash log and the current observed value,
                 // read at copy time.
                 final String report = CrashActivity.buildReport(CrashActivity.collectDeviceInfo(), crashLog2, (String) observedValue2.getValue());
@@ -460,7 +462,7 @@ public final class StateMachineTask implements Action {
      * Builds a kind 5 task with first as the clipboard, second as the crash log and third as the
      * observed value. The activity argument is not stored.
      */
-    public StateMachineTask(final ClipboardAccess clipboardAccess, final CrashActivity crashActivity, final String s, final ObservedValue observedValue) {
+    public StateMachineTask(final Clipboard clipboardAccess, final CrashActivity crashActivity, final String s, final MutableValue observedValue) {
         this.kind = 5;
         this.first = clipboardAccess;
         this.second = s;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.platform.LocalClipboard
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -11,4 +12,8 @@ object CompositionLocals {
     val windowInfo = LocalWindowInfo
     val haptics = LocalHapticFeedback
     val layoutDirection = LocalLayoutDirection
+
+    /** LocalClipboard, read by the Java files as a static field. */
+    @JvmField
+    val CLIPBOARD = LocalClipboard
 }

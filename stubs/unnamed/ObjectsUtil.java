@@ -41,4 +41,9 @@ public interface ObjectsUtil {
     static <T> MutableStateFlow<T> newFlow(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** R8 also put the app's crash screen here: it is CrashScreen. */
+    static void crashScreen(CrashDetails details, CrashActions actions, gd2 composer, int changed) {
+        CrashScreen.render(details, actions, composer, changed);
+    }
 }

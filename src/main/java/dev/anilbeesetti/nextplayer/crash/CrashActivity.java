@@ -1,8 +1,24 @@
 package dev.anilbeesetti.nextplayer.crash;
 
 import android.os.Build;
+import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.ActionEvent;
+import unnamed.CrashScreenLambda;
+import unnamed.HolderC;
+import unnamed.hn0;
+import unnamed.on6;
 
 /**
  * Shows the report of an uncaught error and lets the user copy or share it. The report joins the
@@ -10,6 +26,42 @@ import androidx.activity.ComponentActivity;
  */
 public class CrashActivity extends ComponentActivity {
     public static final int stabilityFlags = 8;
+
+    /** The string extra of the intent that starts this activity: the crash log to show. */
+    public static final String EXTRA_CRASH_LOG = "crash_log";
+
+    /**
+     * The crash screen's view model (HolderC), whose UI state gives the theme. Like the main
+     * activity's, its preferences flow belongs to the data layer, which is not wired yet: until
+     * then it gets none, and its state stays at StateItem (theme of the system).
+     */
+    public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HolderC.class),
+            this::getViewModelStore, this::viewModelFactory, this::getDefaultViewModelCreationExtras);
+
+    /**
+     * The logs shown and shared with the crash log (a String). Nothing in the recovered code fills
+     * it, so it stays empty and the report leaves its section out.
+     */
+    public final on6.Value logs = on6.f("");
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String crashLog = getIntent() == null ? null : getIntent().getStringExtra(EXTRA_CRASH_LOG);
+        if (crashLog == null) {
+            crashLog = "";
+        }
+        ComponentActivityKt.setContent(this, null,
+                (Function2) new hn0(1069528541, true, new CrashScreenLambda(this, crashLog, logs)));
+    }
+
+    private ViewModelProvider.Factory viewModelFactory() {
+        InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(HolderC.class),
+                (CreationExtras extras) -> new HolderC(FlowKt.<ActionEvent>emptyFlow()));
+        return builder.build();
+    }
 
     /** The device and build the crash happened on, one "name: value" line each. */
     public static String collectDeviceInfo() {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Color;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects on an activity run by LaunchedEffect (suspend lambdas, chosen by kind). Kind 3 is the
+ * crash screen's system-bar effect: it draws the activity edge to edge with transparent bars
+ * whose icons follow darkTheme (a scrim behind the navigation bar where the system needs one).
+ */
+public final class ActivityStateEffect extends oz6 implements TwoArgFunction {
+    /** The scrims androidx.activity uses behind a three-button navigation bar. */
+    private static final int LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
+    private static final int DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
+
+    public final byte kind;
+    public final Object receiver;
+    public final boolean flag;
+
+    public ActivityStateEffect(Object receiver, boolean flag, Continuation completion, byte kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object l(Object scope, Object completion) {
+        return ((ActivityStateEffect) p((Continuation) completion, scope)).r(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object value) {
+        return new ActivityStateEffect(receiver, flag, completion, kind);
+    }
+
+    @Override
+    public Object r(Object result) {
+        ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 3: {
+                ComponentActivity activity = (ComponentActivity) receiver;
+                boolean darkTheme = flag;
+                EdgeToEdge.enable(activity,
+                        SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, resources -> darkTheme),
+                        SystemBarStyle.Companion.auto(LIGHT_SCRIM, DARK_SCRIM, resources -> darkTheme));
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ActivityStateEffect kind " + kind + " belongs to another caller");
+        }
+    }
+}
