@@ -14,4 +14,9 @@ public final class TextUtils2 {
     public static String trimEnd(String text, char... chars) {
         return StringsKt.trimEnd(text, chars);
     }
+
+    /** kotlin.text's take: the first n characters (the whole text when shorter); the count comes first here. */
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
 }
