@@ -5,6 +5,8 @@ import android.app.Application;
 import java.util.ArrayList;
 import java.util.List;
 
+import dev.anilbeesetti.nextplayer.crash.CrashHandler;
+
 import kotlin.Unit;
 import org.koin.core.context.DefaultContextExtKt;
 import org.koin.core.module.Module;
@@ -28,6 +30,7 @@ public class NextPlayerApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        CrashHandler.install(this);
         List<Module> modules = new ArrayList<>();
         modules.add(module(new AppModules(this, (byte) 13)));
         // The app module hands its captured value only to definitions that don't read it.
