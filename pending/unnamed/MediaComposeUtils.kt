@@ -2039,6 +2039,15 @@ abstract class MediaComposeUtils {
             )
         }
 
+        /**
+         * MediaStoreReader's query results with repeated equal results dropped: the same
+         * distinctUntilChanged as wrapFlow.
+         */
+        @JvmStatic
+        fun ensureSharedFlow(flow: Flow<Any?>): Flow<Any?> {
+            return wrapFlow(flow)
+        }
+
         fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
             // State flows and flows that are already distinct are returned as they are, so
             // wrapping twice adds no layer.
