@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaItem.SubtitleConfiguration
 import androidx.media3.common.Player as PlayerApi
@@ -1621,7 +1622,7 @@ abstract class MediaComposeUtils {
                     pointerSlot = SeekPointerHandler(onRelease, pressed, 0)
                     composer.updateRememberedValue(pointerSlot)
                 }
-                val withPointer = PointerModifiers.pointerInput(fullWidth, pointerSlot as Callback1)
+                val withPointer = PointerModifiers.pointerInput(fullWidth, pointerSlot as PointerInputEventHandler)
                 // Layout direction is forced to Ltr so the bar does not mirror in right-to-left
                 // locales.
                 ComposeSupport.provide(
