@@ -1187,7 +1187,7 @@ abstract class MediaComposeUtils {
                         windowInfo.metricsState = metricsState
                         windowInfo.initialProvider = null
                     }
-                    val sizeDp = density.toDpSize(LayoutHelpers.intSizeToSize((metricsState.getValue() as WindowMetrics).sizePx))
+                    val sizeDp = density.toDpSize(LayoutHelpers.intSizeToSize((metricsState.value as WindowMetrics).sizePx))
                     composer.endGroup(false)
 
                     // Largest width and height breakpoints that fit the window
@@ -1308,7 +1308,7 @@ abstract class MediaComposeUtils {
                         composer.updateRememberedValue(updaterSlot)
                     }
                     Effects.launchedEffect(foldFlow, emptyContext, updaterSlot as Callback2, composer)
-                    val features = featuresState.getValue() as List<*>
+                    val features = featuresState.value as List<*>
                     val full = FeatureKind.FULL
                     val halfOpened = FeatureKind.HALF_OPENED
                     val foldInfos = ArrayList<FoldInfo>()
@@ -1331,7 +1331,7 @@ abstract class MediaComposeUtils {
                     modifierToUse = defaultModifier
                 }
                 composer.endDefaults()
-                val isTv = DeviceChecks.isTvDevice(composer.consume(AndroidLocals.context) as Context)
+                val isTv = isLeanbackDevice(composer.consume(AndroidLocals.context) as Context)
                 val density = composer.consume(CompositionLocals.density) as DensityScale
                 val densityChanged = composer.changed(density)
                 var offsetSlot = composer.rememberedValue()

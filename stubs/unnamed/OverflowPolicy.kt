@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines' BufferOverflow under another name. */
+typealias OverflowPolicy = kotlinx.coroutines.channels.BufferOverflow

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.window.core.layout.WindowSizeClass
+
+/** Stands in for androidx.window's WindowSizeClass under another name: widthDp is minWidthDp. */
+typealias WindowSizeInfo = WindowSizeClass
+
+val WindowSizeClass.widthDp: Int
+    get() = minWidthDp
