@@ -30,4 +30,15 @@ public final class MaterialParts {
                 title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, 0.0f,
                 properties, composer.composer, changed, changed1, defaults);
     }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content) of compose-animation, its
+     * masks handed on; the content is an AnimatedVisibilityScope composable.
+     */
+    public static void animatedVisibility(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            Object content, gd2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, Modifier.unwrap(modifier), enter, exit,
+                label, ComposeInterop.content3(content), composer.composer, changed, defaults);
+    }
 }
