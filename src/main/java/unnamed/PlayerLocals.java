@@ -14,4 +14,20 @@ public final class PlayerLocals {
 
     private PlayerLocals() {
     }
+
+    /**
+     * Sets whether the main screen's bottom bar shows (a screen hides it while it selects or
+     * plays); provided by the main screen's frame.
+     */
+    public static final ProvidableCompositionLocal<Object> STATE = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No bottom bar state provided");
+    });
+
+    /**
+     * Shows a message in the main screen's snackbar (a suspending call that returns when the
+     * snackbar is dismissed); provided by the main screen's frame.
+     */
+    public static final ProvidableCompositionLocal<Object> MESSAGES = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("No snackbar host provided");
+    });
 }
