@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.TextPaint
 import android.text.style.MetricAffectingSpan
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaItem.SubtitleConfiguration
 import androidx.media3.common.Player as PlayerApi
@@ -1186,7 +1187,7 @@ abstract class MediaComposeUtils {
                         windowInfo.metricsState = metricsState
                         windowInfo.initialProvider = null
                     }
-                    val sizeDp = density.toDpSize(LayoutHelpers.intSizeToSize((metricsState.getValue() as WindowMetrics).sizePx))
+                    val sizeDp = density.toDpSize(LayoutHelpers.intSizeToSize((metricsState.value as WindowMetrics).sizePx))
                     composer.endGroup(false)
 
                     // Largest width and height breakpoints that fit the window
@@ -1307,7 +1308,7 @@ abstract class MediaComposeUtils {
                         composer.updateRememberedValue(updaterSlot)
                     }
                     Effects.launchedEffect(foldFlow, emptyContext, updaterSlot as Callback2, composer)
-                    val features = featuresState.getValue() as List<*>
+                    val features = featuresState.value as List<*>
                     val full = FeatureKind.FULL
                     val halfOpened = FeatureKind.HALF_OPENED
                     val foldInfos = ArrayList<FoldInfo>()
@@ -1330,7 +1331,7 @@ abstract class MediaComposeUtils {
                     modifierToUse = defaultModifier
                 }
                 composer.endDefaults()
-                val isTv = DeviceChecks.isTvDevice(composer.consume(AndroidLocals.context) as Context)
+                val isTv = isLeanbackDevice(composer.consume(AndroidLocals.context) as Context)
                 val density = composer.consume(CompositionLocals.density) as DensityScale
                 val densityChanged = composer.changed(density)
                 var offsetSlot = composer.rememberedValue()
@@ -1621,7 +1622,7 @@ abstract class MediaComposeUtils {
                     pointerSlot = SeekPointerHandler(onRelease, pressed, 0)
                     composer.updateRememberedValue(pointerSlot)
                 }
-                val withPointer = PointerModifiers.pointerInput(fullWidth, pointerSlot as Callback1)
+                val withPointer = PointerModifiers.pointerInput(fullWidth, pointerSlot as PointerInputEventHandler)
                 // Layout direction is forced to Ltr so the bar does not mirror in right-to-left
                 // locales.
                 ComposeSupport.provide(
@@ -2037,6 +2038,15 @@ abstract class MediaComposeUtils {
                 combined,
                 ColorOps.colorSpace(background)
             )
+        }
+
+        /**
+         * MediaStoreReader's query results with repeated equal results dropped: the same
+         * distinctUntilChanged as wrapFlow.
+         */
+        @JvmStatic
+        fun ensureSharedFlow(flow: Flow<Any?>): Flow<Any?> {
+            return wrapFlow(flow)
         }
 
         fun wrapFlow(flow: Flow<Any?>): Flow<Any?> {
