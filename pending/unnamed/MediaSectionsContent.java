@@ -37,7 +37,7 @@ public final class MediaSectionsContent implements EventSink {
         final LazyScope pad;
         Pair[] pairArray;
         SectionHeaderKey layoutId;
-        pad = ((LazyScope) lazyListScope);
+        pad = LazyScope.of(lazyListScope);
         // Throws NullPointerException on a null scope before anything is added.
         pad.getClass();
         // Folders come before videos. Each non-empty list adds one header item followed by one
@@ -57,7 +57,7 @@ public final class MediaSectionsContent implements EventSink {
             final List localDialog = (List) entry.getSecond();
             if (!localDialog.isEmpty()) {
                 layoutId = new SectionHeaderKey((byte) 15);
-                final SectionHeader header = new SectionHeader(titleRes, localDialog);
+                final MediaSectionHeader header = new MediaSectionHeader(titleRes, localDialog);
                 LazyScope.item(pad, layoutId, new ComposableBlock(-943992976, true, header));
                 final ItemKeyLambda size = new ItemKeyLambda((byte) 5);
                 final IconRenderer layout = new IconRenderer(trueIcon, falseIcon, (byte) 0);
