@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Lambda2 {
     /**
      * The caller picks kind; mask is not stored. secondArg is a Lambda0, as kinds 6 and 7 expect.
      */
-    public ScreenContentLambda(boolean flag, Object first, Lambda0 second, AnyFunction third, int mask, byte kind) {
+    public ScreenContentLambda(boolean flag, Object first, Lambda0 second, kotlin.Function third, int mask, byte kind) {
         this.kind = kind;
         this.flag = flag;
         this.firstArg = first;
