@@ -1,22 +1,13 @@
 package unnamed;
 
-import android.graphics.Color;
-import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdge;
-import androidx.activity.SystemBarStyle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Effects on an activity run by LaunchedEffect (suspend lambdas, chosen by kind). Kind 3 is the
- * crash screen's system-bar effect: it draws the activity edge to edge with transparent bars
- * whose icons follow darkTheme (a scrim behind the navigation bar where the system needs one).
+ * crash screen's system-bar effect, the main screen's one (wa kind 13) on this activity.
  */
 public final class ActivityStateEffect extends oz6 implements TwoArgFunction {
-    /** The scrims androidx.activity uses behind a three-button navigation bar. */
-    private static final int LIGHT_SCRIM = Color.argb(0xe6, 0xFF, 0xFF, 0xFF);
-    private static final int DARK_SCRIM = Color.argb(0x80, 0x1b, 0x1b, 0x1b);
-
     public final byte kind;
     public final Object receiver;
     public final boolean flag;
@@ -42,14 +33,8 @@ public final class ActivityStateEffect extends oz6 implements TwoArgFunction {
     public Object r(Object result) {
         ResultKt.throwOnFailure(result);
         switch (kind) {
-            case 3: {
-                ComponentActivity activity = (ComponentActivity) receiver;
-                boolean darkTheme = flag;
-                EdgeToEdge.enable(activity,
-                        SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, resources -> darkTheme),
-                        SystemBarStyle.Companion.auto(LIGHT_SCRIM, DARK_SCRIM, resources -> darkTheme));
-                return Unit.INSTANCE;
-            }
+            case 3:
+                return new wa(receiver, flag, null, (byte) 13).r(result);
             default:
                 throw new IllegalStateException("ActivityStateEffect kind " + kind + " belongs to another caller");
         }

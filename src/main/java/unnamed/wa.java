@@ -1,9 +1,9 @@
 package unnamed;
 
 import android.graphics.Color;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
-import dev.anilbeesetti.nextplayer.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -43,7 +43,7 @@ public final class wa extends oz6 implements sa2 {
         uo3.V(result);
         switch (kind) {
             case 13: {
-                MainActivity activity = (MainActivity) receiver;
+                ComponentActivity activity = (ComponentActivity) receiver;
                 boolean darkTheme = flag;
                 EdgeToEdge.enable(activity,
                         SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, resources -> darkTheme),
