@@ -665,66 +665,9 @@ object UiHelpers {
      * returns the result or rethrows the failure.
      */
     @JvmStatic
-    fun blockingRun(context: gv0, block: sa2): Any? {
-        val interceptorKey = xn1.h2
-        val interceptor = context.D(interceptorKey) as iv0?
-        val emptyContext = wp1.X
-        val eventLoop: ns1?
-        var loopContext: gv0
-        // Without an interceptor, a new loop from x67.a() is added to the context. With one, the
-        // loop from x67.a.get() is used, and that may be null. Either way, df1.a is added when the
-        // context still has no interceptor.
-        if (interceptor == null) {
-            eventLoop = x67.a()
-            loopContext = t56.v(emptyContext, context.A(eventLoop), true)
-            val defaultDispatcher = df1.a
-            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
-                loopContext = loopContext.A(defaultDispatcher)
-            }
-        } else {
-            eventLoop = x67.a.get() as ns1?
-            loopContext = t56.v(emptyContext, context, true)
-            val defaultDispatcher = df1.a
-            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
-                loopContext = loopContext.A(defaultDispatcher)
-            }
-        }
-        val coroutine = k60(loopContext, Thread.currentThread(), eventLoop)
-        coroutine.o0(sv0.DEFAULT, coroutine, block)
-        val loop = coroutine.M1
-        if (loop != null) {
-            val loopMarker = ns1.N1
-            // P(false) is paired with N(false) in the finally block, which also runs when the wait
-            // ends by an exception.
-            loop.P(false)
-        }
-        try {
-            while (true) {
-                // With no loop, the park has no timeout and relies on being unparked.
-                val parkNanos = loop?.Q() ?: Long.MAX_VALUE
-                if (coroutine.T() !is ku2) {
-                    break
-                }
-                LockSupport.parkNanos(coroutine, parkNanos)
-                // Interruption does not end the wait. It is passed to the coroutine through G, and
-                // the thread keeps parking until the state is no longer a ku2.
-                if (Thread.interrupted()) {
-                    coroutine.G(InterruptedException())
-                }
-            }
-        } finally {
-            if (loop != null) {
-                val loopMarker = ns1.N1
-                loop.N(false)
-            }
-        }
-        val result = z60.m0(coroutine.T())
-        val failure = if (result is km0) result else null
-        // A km0 result carries a failure, and its exception is rethrown to the caller.
-        if (failure != null) {
-            throw failure.a
-        }
-        return result
+    fun blockingRun(context: kotlin.coroutines.CoroutineContext, block: sa2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -854,7 +797,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun FilterChipGroupInternal(
-        state: lc7,
+        state: androidx.compose.animation.core.Transition<*>,
         modifier: s74?,
         specFactory: ea2,
         alignment: c40?,
@@ -863,51 +806,7 @@ object UiHelpers {
         composer: gd2,
         changed: Int
     ) {
-        composer.a0(511725103)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.f(state)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
-        }
-        if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.h(content)) 131072 else 65536)
-        }
-        // 0x12493 selects bit 0 and the low bit of every field. 74898 (0x12492) is the pattern
-        // where every field holds its low value and bit 0 is clear; only then may Q skip the body.
-        if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
-            var sizeSlot = composer.L()
-            if (sizeSlot === oo0.a) {
-                sizeSlot = ik.L1
-                composer.i0(sizeSlot)
-            }
-            // The first five fields are forwarded as they are. sizeTransformOf gets 0x30000
-            // because it comes from a remembered slot. content's field moves from 0x70000 to
-            // 0x380000 because content is one parameter later in FilterChipGroup.
-            FilterChipGroup(
-                state, modifier, specFactory, alignment, keyOf, sizeSlot as ea2, content, composer,
-                (dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
-                    (0xe000 and dirty) or ((dirty shl 3) and 0x380000)
-            )
-        } else {
-            composer.T()
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = kk(state, modifier, specFactory, alignment, keyOf, content, changed)
-        }
+        AnimatedContents.onTransition(state, modifier, specFactory, alignment, keyOf, content, composer, changed)
     }
 
     /**
@@ -926,39 +825,7 @@ object UiHelpers {
         changed: Int
     ) {
         val content = i14.h
-        composer.a0(1501828832)
-        // 0x30c30 sets value 3 in the modifier, alignment and keyOf fields, so they are never
-        // compared; only target is checked here.
-        val dirty = changed or (if (composer.f(target)) 4 else 2) or 0x30c30
-        val resolvedKeyOf: ea2?
-        val resolvedModifier: s74?
-        val resolvedAlignment: c40?
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-            resolvedAlignment = xn1.Y
-            var keySlot = composer.L()
-            if (keySlot === oo0.a) {
-                keySlot = ik.Z
-                composer.i0(keySlot)
-            }
-            resolvedKeyOf = keySlot as ea2
-            val transitionState = uq2.z0(target, label, composer, (dirty and 0xe) or 0x30, 0)
-            val defaultModifier = p74.b
-            // 224688 is 0x36DB0. It puts value 3 in the fields of modifier, specFactory,
-            // alignment, keyOf and content, so only the state field is compared.
-            FilterChipGroupInternal(
-                transitionState, defaultModifier, specFactory, resolvedAlignment, resolvedKeyOf, content, composer, 224688
-            )
-            resolvedModifier = defaultModifier
-        } else {
-            composer.T()
-            resolvedModifier = modifier
-            resolvedAlignment = alignment
-            resolvedKeyOf = keyOf
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = jk(target, resolvedModifier, specFactory, resolvedAlignment, label, resolvedKeyOf, changed)
-        }
+        AnimatedContents.onTarget(target, modifier, specFactory, alignment, label, keyOf, content, composer, changed)
     }
 
     /**
@@ -967,7 +834,7 @@ object UiHelpers {
      */
     @JvmStatic
     fun FilterChipGroup(
-        state: lc7,
+        state: androidx.compose.animation.core.Transition<*>,
         modifier: s74?,
         specFactory: ea2,
         alignment: c40?,
@@ -977,259 +844,9 @@ object UiHelpers {
         composer: gd2,
         changed: Int
     ) {
-        val current = state.a
-        composer.a0(1935038908)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.f(state)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
-        }
-        if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.h(sizeTransformOf)) 131072 else 65536)
-        }
-        if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.h(content)) 1048576 else 524288)
-        }
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-            val layoutDirection = composer.j(sp0.n) as e63
-            val stateFlag = dirty and 0xe
-            var scopeSlot = composer.L()
-            val empty = oo0.a
-            if (stateFlag == 4 || scopeSlot === empty) {
-                scopeSlot = al(state, alignment)
-                composer.i0(scopeSlot)
-            }
-            val scope = scopeSlot as al
-            var keysSlot = composer.L()
-            if (stateFlag == 4 || keysSlot === empty) {
-                val initial = arrayOf<Any?>(current.m())
-                val list = qn6()
-                list.addAll(`as`.H0(initial))
-                composer.i0(list)
-                keysSlot = list
-            }
-            val keys = keysSlot as qn6
-            val targetHolder = state.e
-            val currentHolder = state.d
-            val mapChanged = (stateFlag == 4) or composer.f(targetHolder.value)
-            var mapSlot = composer.L()
-            if (mapChanged || mapSlot === empty) {
-                val emptyMetadata = y26.a
-                mapSlot = ec4()
-                composer.i0(mapSlot)
-            }
-            val contentMap = mapSlot as ec4
-            // keys must contain the current value; if it does not, keys restarts from that value
-            // alone.
-            if (!keys.contains(current.m())) {
-                keys.clear()
-                keys.add(current.m())
-            }
-            // At rest, with the current value equal to currentHolder.value and no target, keys
-            // collapses to just the current value.
-            if (az2.n(current.m(), currentHolder.value) && targetHolder.value == null) {
-                if (keys.size != 1 || !az2.n(keys[0], current.m())) {
-                    keys.clear()
-                    keys.add(current.m())
-                }
-                if (contentMap.e != 1 || contentMap.c(current.m())) {
-                    contentMap.a()
-                }
-                scope.b = alignment
-            }
-            val target = targetHolder.value
-            // A target whose keyOf matches an existing entry replaces that entry in place;
-            // otherwise it is appended. Matching uses keyOf, not equality.
-            if (target != null && target != current.m()) {
-                val iterator = keys.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(target))) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    keys.add(target)
-                } else if (!az2.n(keys[index], target)) {
-                    keys[index] = target
-                }
-            }
-            // While currentHolder.value differs from the current value, it is moved to the end of
-            // keys so it is composed last.
-            if (!az2.n(current.m(), currentHolder.value)) {
-                val iterator = keys.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(currentHolder.value))) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    keys.add(currentHolder.value)
-                } else if (!az2.n(keys[index], currentHolder.value) || index != keys.size - 1) {
-                    az2.n(currentHolder.value, keys[index])
-                    keys.removeAt(index)
-                    keys.add(currentHolder.value)
-                }
-            }
-            val targetValue = targetHolder.value
-            val targetChanged = composer.f(targetValue)
-            var dataSlot = composer.L()
-            if (targetChanged || dataSlot === empty) {
-                dataSlot = if (targetValue != null) {
-                    wx4(scope, currentHolder.value, targetValue)
-                } else {
-                    null
-                }
-                composer.i0(dataSlot)
-            }
-            val transitionData = dataSlot as wx4?
-            val dataChanged = composer.f(transitionData) or ((dirty and 0x70000) == 131072)
-            var sizeSlot = composer.L()
-            if (dataChanged || sizeSlot === empty) {
-                if (transitionData != null && sizeTransformOf.b(transitionData) != null) {
-                    ut4.b()
-                    return
-                }
-                composer.i0(null)
-                sizeSlot = null
-            }
-            if (sizeSlot != null) {
-                ut4.b()
-                return
-            }
-            // The per-key content map is rebuilt only when it lacks currentHolder.value, the
-            // current value or the target; otherwise the stored entries are reused.
-            if (contentMap.b(currentHolder.value) && contentMap.b(current.m()) &&
-                (targetValue == null || contentMap.b(targetValue))
-            ) {
-                composer.Z(-297322234)
-                composer.q(false)
-            } else {
-                composer.Z(-302069574)
-                contentMap.a()
-                val size = keys.size
-                for (index in 0 until size) {
-                    val key = keys[index]
-                    val entry = rk(key, state, transitionData, specFactory, scope, keys, content)
-                    contentMap.n(key, te.Z(427839334, entry, composer))
-                }
-                composer.q(false)
-            }
-            val segment = state.f()
-            val targetNow = targetHolder.value
-            val transformChanged = composer.f(scope) or composer.f(segment) or composer.f(targetNow)
-            var transformSlot = composer.L()
-            if (transformChanged || transformSlot === empty) {
-                transformSlot = specFactory.b(scope) as zs0
-                composer.i0(transformSlot)
-            }
-            val transform = transformSlot as zs0
-            val scopeState = scope.a
-            val scopeChanged = composer.f(scope)
-            var flagSlot = composer.L()
-            if (scopeChanged || flagSlot === empty) {
-                flagSlot = on6.f(false)
-                composer.i0(flagSlot)
-            }
-            val animating = flagSlot as kc4
-            val sizeState = on6.g(transform.d, composer)
-            // animating becomes false once scope.a has settled and true while sizeState holds a
-            // value. Otherwise it keeps its last value.
-            if (az2.n(scopeState.a.m(), scopeState.d.value)) {
-                animating.value = false
-            } else if (sizeState.value != null) {
-                animating.value = true
-            }
-            val isAnimating = animating.value as Boolean
-            var sizeModifier: s74 = p74.b
-            val animation: cc7?
-            if (isAnimating) {
-                composer.Z(1353077497)
-                animation = uq2.v(scope.a, kr4.n, null, composer, 0, 2)
-                val animationChanged = composer.f(animation)
-                var modifierSlot = composer.L()
-                if (animationChanged || modifierSlot === empty) {
-                    val sizeValue = sizeState.value as xk6
-                    modifierSlot = withZeroPadding(sizeModifier)
-                    composer.i0(modifierSlot)
-                }
-                sizeModifier = modifierSlot as s74
-                composer.q(false)
-            } else {
-                composer.Z(1353343539)
-                composer.q(false)
-                animation = null
-            }
-            val combined = modifier!!.d(sizeModifier.d(xk(animation, sizeState, scope)))
-            var policySlot = composer.L()
-            if (policySlot === empty) {
-                policySlot = tk(scope)
-                composer.i0(policySlot)
-            }
-            val measurePolicy = policySlot as tk
-            val compositeKey = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = da0.Q(composer, combined)
-            composer.c0()
-            if (composer.S) {
-                composer.k(x63.C2)
-            } else {
-                composer.l0()
-            }
-            ym6.k(xn1.e2, composer, measurePolicy)
-            wp6.v(composer, locals, xn1.d2, compositeKey, composer)
-            ym6.h(composer)
-            ym6.k(xn1.c2, composer, materialized)
-            composer.Z(758586195)
-            val count = keys.size
-            // Each child group is keyed by keyOf(key) rather than by position. A key without a map
-            // entry opens an empty group.
-            for (index in 0 until count) {
-                val key = keys[index]
-                composer.X(1420119555, keyOf!!.b(key))
-                val child = contentMap.g(key) as sa2?
-                if (child == null) {
-                    composer.Z(1074069702)
-                } else {
-                    composer.Z(1420120731)
-                    child.l(composer, 0)
-                }
-                composer.q(false)
-                composer.q(false)
-            }
-            composer.q(false)
-            composer.q(true)
-        } else {
-            composer.T()
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = lk(state, modifier, specFactory, alignment, keyOf, sizeTransformOf, content, changed)
-        }
+        // The size transform comes from the ContentTransform the spec returns, as AnimatedContent
+        // reads it; sizeTransformOf is the default that does just that.
+        AnimatedContents.onTransition(state, modifier, specFactory, alignment, keyOf, content, composer, changed)
     }
 
     @JvmStatic
