@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.bouncycastle.math.raw.Interleave
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.invalidateLayer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 object UiHelpers {
@@ -67,25 +68,8 @@ object UiHelpers {
      * no bundle at all, the holder gets aq1.X instead.
      */
     @JvmStatic
-    fun restoreFromBundle(primary: Bundle?, fallback: Bundle?): w16 {
-        val bundle = primary ?: fallback
-        if (bundle == null) {
-            val emptyHolder = w16()
-            emptyHolder.a = ny(aq1.X)
-            return emptyHolder
-        }
-        // The class loader must be set before keySet() or get() is called. A Bundle unparcels its
-        // contents lazily on first access, so setting it later would leave parcelable values
-        // resolved with the default loader.
-        bundle.classLoader = w16::class.java.classLoader
-        val values = jo3(bundle.size())
-        for (key in bundle.keySet()) {
-            values.put(key, bundle.get(key))
-        }
-        val built = values.b()
-        val holder = w16()
-        holder.a = ny(built)
-        return holder
+    fun restoreFromBundle(primary: Bundle?, fallback: Bundle?): androidx.lifecycle.SavedStateHandle {
+        return androidx.lifecycle.SavedStateHandle.createHandle(primary, fallback)
     }
 
     /**
@@ -102,9 +86,9 @@ object UiHelpers {
      * Returns g() only when it reports V1; an unattached result counts as no match.
      */
     @JvmStatic
-    fun findFocusedChild(node: e52): e52? {
-        val focused = ((lk4.n0(node) as ee).focusOwner as g42).g()
-        if (focused != null && focused.V1) {
+    fun findFocusedChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
+        val focused = FocusNodes.activeFocusTarget(node)
+        if (focused != null && focused.node.isAttached) {
             return focused
         }
         return null
@@ -114,17 +98,8 @@ object UiHelpers {
      * Falls back to um5.e when the node is not attached, has no P1, or its coordinates fail B().
      */
     @JvmStatic
-    fun focusStateOf(node: e52): um5 {
-        if (node.V1) {
-            val coordinator = node.P1
-            if (coordinator != null) {
-                val coordinates = hy1.z(coordinator).takeIf { it.B() }
-                if (coordinates != null) {
-                    return node.V0(coordinates)
-                }
-            }
-        }
-        return um5.e
+    fun focusStateOf(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.geometry.Rect {
+        return FocusNodes.focusRect(node)
     }
 
     /**
@@ -133,91 +108,8 @@ object UiHelpers {
      * ends the search with null. Returns null when node.X is not attached.
      */
     @JvmStatic
-    fun nextFocusableChild(node: e52): e52? {
-        val attached = node.X.V1
-        if (attached) {
-            if (!attached) {
-                Errors.illegalState("visitChildren called on an unattached node")
-            }
-            val stack = oc4(arrayOfNulls<r74>(16))
-            val root = node.X
-            val firstChild = root.N1
-            // With no N1, lk4.i is applied to the root; otherwise the chain starting at N1 is
-            // pushed.
-            if (firstChild == null) {
-                lk4.i(stack, root)
-            } else {
-                stack.b(firstChild)
-            }
-            while (true) {
-                var size = stack.Z
-                if (size == 0) {
-                    return null
-                }
-                size--
-                var current: r74? = stack.k(size) as r74
-                // When bit 0x400 is clear in L1, this chain is not walked; lk4.i is applied to it
-                // and the next stack entry is taken.
-                if ((current!!.L1 and 0x400) == 0) {
-                    lk4.i(stack, current)
-                    continue
-                }
-                while (current != null) {
-                    // Z holds the node's own kind bits. Only the first chain node with bit 0x400
-                    // is examined; the break below leaves the rest of that chain alone.
-                    if ((current.Z and 0x400) != 0) {
-                        var branches: oc4? = null
-                        while (current != null) {
-                            if (current is e52) {
-                                if (current.X.V1) {
-                                    val ordinal = current.X0().ordinal
-                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                        return current
-                                    }
-                                    if (ordinal != 3) {
-                                        xk0.a()
-                                        return null
-                                    }
-                                }
-                            } else if ((current.Z and 0x400) != 0 && current is pb1) {
-                                // A pb1 may hold several matching delegates. The first replaces
-                                // current in place. From the second on, current and every further
-                                // match go onto branches and are taken back one at a time through
-                                // lk4.c0.
-                                var delegate = current.X1
-                                var count = 0
-                                while (delegate != null) {
-                                    if ((delegate.Z and 0x400) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate
-                                        } else {
-                                            if (branches == null) {
-                                                branches = oc4(arrayOfNulls<r74>(16))
-                                            }
-                                            if (current != null) {
-                                                branches.b(current)
-                                                current = null
-                                            }
-                                            branches.b(delegate)
-                                        }
-                                    }
-                                    delegate = delegate.N1
-                                }
-                                // A single matching delegate is visited in place.
-                                if (count == 1) {
-                                    continue
-                                }
-                            }
-                            // The inner walk ends when lk4.c0 gives null.
-                            current = lk4.c0(branches)
-                        }
-                        break
-                    }
-                    current = current.N1
-                }
-            }
-        }
-        return null
+    fun nextFocusableChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
+        return FocusNodes.activeChild(node)
     }
 
     /**
@@ -545,9 +437,9 @@ object UiHelpers {
      * not attached.
      */
     @JvmStatic
-    fun invalidateIfAttached(node: zi1) {
-        if ((node as r74).X.V1) {
-            lk4.j0(node, 1).k1()
+    fun invalidateIfAttached(node: androidx.compose.ui.node.LayoutModifierNode) {
+        if (node.node.isAttached) {
+            node.invalidateLayer()
         }
     }
 
@@ -555,21 +447,8 @@ object UiHelpers {
      * True only when P1 exists, its c2 is non-null, and c2 reports both J() and I().
      */
     @JvmStatic
-    fun isFocusedAndActive(node: e52): Boolean {
-        val coordinator = node.P1
-        if (coordinator != null) {
-            val layoutNode = coordinator.c2
-            if (layoutNode != null && layoutNode.J()) {
-                val coordinator2 = node.P1
-                if (coordinator2 != null) {
-                    val layoutNode2 = coordinator2.c2
-                    if (layoutNode2 != null && layoutNode2.I()) {
-                        return true
-                    }
-                }
-            }
-        }
-        return false
+    fun isFocusedAndActive(node: androidx.compose.ui.focus.FocusTargetModifierNode): Boolean {
+        return FocusNodes.isEligibleForFocusSearch(node)
     }
 
     @JvmStatic

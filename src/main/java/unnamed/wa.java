@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Color;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Util;
 import dev.anilbeesetti.nextplayer.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -10,7 +12,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Effects run by LaunchedEffect (suspend lambdas, chosen by kind). Kind 13 is the main screen's
  * system-bar effect: it draws the activity edge to edge with transparent bars whose icons follow
- * darkTheme (a scrim behind the navigation bar where the system needs one).
+ * darkTheme (a scrim behind the navigation bar where the system needs one). Kind 23 observes the
+ * player for a play/pause button state (k15).
  */
 public final class wa extends oz6 implements sa2 {
     /** The scrims androidx.activity uses behind a three-button navigation bar. */
@@ -26,6 +29,10 @@ public final class wa extends oz6 implements sa2 {
         this.kind = kind;
         this.receiver = receiver;
         this.flag = flag;
+    }
+
+    public wa(Object receiver, Continuation completion, byte kind) {
+        this(receiver, false, completion, kind);
     }
 
     @Override
@@ -49,6 +56,18 @@ public final class wa extends oz6 implements sa2 {
                         SystemBarStyle.Companion.auto(Color.TRANSPARENT, Color.TRANSPARENT, resources -> darkTheme),
                         SystemBarStyle.Companion.auto(LIGHT_SCRIM, DARK_SCRIM, resources -> darkTheme));
                 return Unit.INSTANCE;
+            }
+            case 23: {
+                // PlayPauseButtonState.observe(): showPlay and isEnabled follow the player's
+                // playback state, play-when-ready and available commands until cancelled.
+                k15 buttonState = (k15) receiver;
+                return PlayerEvents.listenWithFunction(buttonState.a, (byte) Player.EVENT_PLAYBACK_STATE_CHANGED,
+                        new int[] {Player.EVENT_PLAY_WHEN_READY_CHANGED, Player.EVENT_AVAILABLE_COMMANDS_CHANGED},
+                        (player, events) -> {
+                            buttonState.c.setValue(Util.shouldShowPlayButton((Player) player));
+                            buttonState.b.setValue(Util.shouldEnablePlayPauseButton((Player) player));
+                            return Unit.INSTANCE;
+                        }, this);
             }
             default:
                 throw new IllegalStateException("wa kind " + kind + " belongs to another caller");
