@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.bouncycastle.math.raw.Interleave
+import net.schmizz.sshj.common.Factory
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.node.invalidateLayer
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -83,7 +84,8 @@ object UiHelpers {
     }
 
     /**
-     * Returns g() only when it reports V1; an unattached result counts as no match.
+     * Returns the focus owner's active target only when it is attached; an unattached result
+     * counts as no match.
      */
     @JvmStatic
     fun findFocusedChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
@@ -95,7 +97,7 @@ object UiHelpers {
     }
 
     /**
-     * Falls back to um5.e when the node is not attached, has no P1, or its coordinates fail B().
+     * Falls back to Rect.Zero when the node is not attached or has no attached coordinates.
      */
     @JvmStatic
     fun focusStateOf(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.geometry.Rect {
@@ -103,9 +105,8 @@ object UiHelpers {
     }
 
     /**
-     * Depth-first search, with an explicit stack, for the first e52 under node.X whose X0()
-     * ordinal is 0, 1 or 2. Ordinal 3 means keep searching; any other ordinal calls xk0.a() and
-     * ends the search with null. Returns null when node.X is not attached.
+     * Depth-first search for the first attached child focus target that is Active, ActiveParent
+     * or Captured; Inactive ones are searched through. Returns null when node is not attached.
      */
     @JvmStatic
     fun nextFocusableChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
@@ -260,14 +261,14 @@ object UiHelpers {
     }
 
     /**
-     * Keeps list order. Each element is cast to kw1 as it is read, so a non-kw1 element throws
-     * ClassCastException.
+     * Keeps list order. Each element is cast to Factory.Named as it is read, so any other element
+     * throws ClassCastException.
      */
     @JvmStatic
     fun toNameList(list: List<*>): LinkedList<String> {
         val names = LinkedList<String>()
         @Suppress("UNCHECKED_CAST")
-        for (entry in list as List<kw1>) {
+        for (entry in list as List<Factory.Named<*>>) {
             names.add(entry.name)
         }
         return names
@@ -433,8 +434,7 @@ object UiHelpers {
     }
 
     /**
-     * node must also be an r74, or the cast throws ClassCastException. Nothing happens when X is
-     * not attached.
+     * Nothing happens when the node is not attached.
      */
     @JvmStatic
     fun invalidateIfAttached(node: androidx.compose.ui.node.LayoutModifierNode) {
@@ -444,7 +444,7 @@ object UiHelpers {
     }
 
     /**
-     * True only when P1 exists, its c2 is non-null, and c2 reports both J() and I().
+     * True only when the node's layout node exists and is both placed and attached.
      */
     @JvmStatic
     fun isFocusedAndActive(node: androidx.compose.ui.focus.FocusTargetModifierNode): Boolean {
@@ -661,11 +661,11 @@ object UiHelpers {
      * bytes gives 14.
      */
     @JvmStatic
-    fun writeSizedBytes(writer: g90, data: ByteArray?, offset: Int): Int {
+    fun writeSizedBytes(writer: com.hierynomus.protocol.commons.buffer.Buffer<*>, data: ByteArray?, offset: Int): Int {
         val bytes = data ?: EMPTY_BYTES
-        writer.j(bytes.size)
-        writer.j(bytes.size)
-        writer.k(offset)
+        writer.putUInt16(bytes.size)
+        writer.putUInt16(bytes.size)
+        writer.putUInt32(offset.toLong())
         return offset + bytes.size
     }
 
@@ -962,71 +962,18 @@ object UiHelpers {
     }
 
     /**
-     * Walks the chain from p2.O1 for the first uc6 that has kind bit 8, expanding pb1 delegates as
-     * nextFocusableChild does. One must exist, because casting a null result to uc6 throws. A null
-     * x() is replaced by a new rc6.
+     * The semantics node of the layout node's outermost semantics modifier, merging its
+     * descendants when flag is set.
      */
     @JvmStatic
-    fun findFocusRequester(layoutNode: x63, flag: Boolean): wc6 {
-        var node: r74? = layoutNode.p2.O1 as r74
-        val mask = node!!.L1 and 8
-        var found: r74? = null
-        if (mask != 0) {
-            outer@ while (node != null) {
-                if ((node.Z and 8) != 0) {
-                    var current: r74? = node
-                    var branches: oc4? = null
-                    while (current != null) {
-                        if (current is uc6) {
-                            found = current
-                            break@outer
-                        }
-                        if ((current.Z and 8) != 0 && current is pb1) {
-                            var delegate = current.X1
-                            var count = 0
-                            while (delegate != null) {
-                                if ((delegate.Z and 8) != 0) {
-                                    if (++count == 1) {
-                                        current = delegate
-                                    } else {
-                                        if (branches == null) {
-                                            branches = oc4(arrayOfNulls<r74>(16))
-                                        }
-                                        if (current != null) {
-                                            branches.b(current)
-                                            current = null
-                                        }
-                                        branches.b(delegate)
-                                    }
-                                }
-                                delegate = delegate.N1
-                            }
-                            // A single matching delegate is visited in place.
-                            if (count == 1) {
-                                continue
-                            }
-                        }
-                        current = lk4.c0(branches)
-                    }
-                }
-                // The walk ends once a node's L1 lacks bit 8, even if N1 continues.
-                if ((node.L1 and 8) == 0) {
-                    break
-                }
-                node = node.N1
-            }
-        }
-        val owner = (found as uc6 as r74).X
-        val config = layoutNode.x()
-        val resolvedConfig = config ?: rc6()
-        return wc6(owner, flag, layoutNode, resolvedConfig)
+    fun findFocusRequester(layoutNode: Any, flag: Boolean): androidx.compose.ui.semantics.SemanticsNode {
+        return FocusNodes.semanticsNode(layoutNode, flag)
     }
 
     @JvmStatic
     fun registerDrawCallback(callback: ca2, composer: gd2) {
-        val recorder = composer.M.b.r
-        recorder.l0(qq4.c)
-        hy1.c0(recorder, 0, callback)
+        // The composer records callback as a side effect, run after the composition is applied.
+        bs2.s(callback, composer)
     }
 
     /**
@@ -1095,15 +1042,15 @@ object UiHelpers {
 
     /**
      * The first entry whose name equals name wins, and a null name matches an entry with a null
-     * name. A null list or no match gives null, and so does a match whose a() returns null.
+     * name. A null list or no match gives null, and so does a match whose create() returns null.
      */
     @JvmStatic
     fun findValueByName(name: String?, list: List<*>?): Any? {
         if (list != null) {
             @Suppress("UNCHECKED_CAST")
-            for (entry in list as List<kw1>) {
+            for (entry in list as List<Factory.Named<*>>) {
                 if (entry.name == name) {
-                    return entry.a()
+                    return entry.create()
                 }
             }
         }

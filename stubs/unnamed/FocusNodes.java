@@ -10,7 +10,8 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 /**
  * Stands in for the Compose focus helpers R8 inlined into UiHelpers: each hands on to the real
  * androidx.compose.ui focus code on the real FocusTargetNode (the focus owner's active target,
- * FocusTraversal's activeChild, focusRect and isEligibleForFocusSearch). These are Kotlin-internal
+ * FocusTraversal's activeChild, focusRect and isEligibleForFocusSearch) and to the SemanticsNode of
+ * a layout node. These are Kotlin-internal
  * in Compose, so Java reaches them for the Kotlin caller, which sees only the public
  * FocusTargetModifierNode.
  */
@@ -36,5 +37,11 @@ public final class FocusNodes {
     /** True when the target's layout node is placed and attached. */
     public static boolean isEligibleForFocusSearch(FocusTargetModifierNode node) {
         return FocusTraversalKt.isEligibleForFocusSearch((FocusTargetNode) node);
+    }
+
+    /** SemanticsNode(layoutNode, mergingEnabled): the node of the layout node's outermost semantics modifier. */
+    public static androidx.compose.ui.semantics.SemanticsNode semanticsNode(Object layoutNode, boolean mergingEnabled) {
+        return androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(
+                (androidx.compose.ui.node.LayoutNode) layoutNode, mergingEnabled);
     }
 }
