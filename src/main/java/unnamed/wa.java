@@ -4,6 +4,7 @@ import android.graphics.Color;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 import androidx.media3.common.Player;
+import androidx.media3.common.PlayerExtensionsKt;
 import androidx.media3.common.util.Util;
 import dev.anilbeesetti.nextplayer.MainActivity;
 import kotlin.Unit;
@@ -61,11 +62,11 @@ public final class wa extends oz6 implements sa2 {
                 // PlayPauseButtonState.observe(): showPlay and isEnabled follow the player's
                 // playback state, play-when-ready and available commands until cancelled.
                 k15 buttonState = (k15) receiver;
-                return PlayerEvents.listenWithFunction(buttonState.a, (byte) Player.EVENT_PLAYBACK_STATE_CHANGED,
+                return PlayerExtensionsKt.listenTo(buttonState.a, Player.EVENT_PLAYBACK_STATE_CHANGED,
                         new int[] {Player.EVENT_PLAY_WHEN_READY_CHANGED, Player.EVENT_AVAILABLE_COMMANDS_CHANGED},
                         (player, events) -> {
-                            buttonState.c.setValue(Util.shouldShowPlayButton((Player) player));
-                            buttonState.b.setValue(Util.shouldEnablePlayPauseButton((Player) player));
+                            buttonState.c.setValue(Util.shouldShowPlayButton(player));
+                            buttonState.b.setValue(Util.shouldEnablePlayPauseButton(player));
                             return Unit.INSTANCE;
                         }, this);
             }
