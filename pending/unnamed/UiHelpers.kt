@@ -163,14 +163,15 @@ object UiHelpers {
     }
 
     /**
-     * Returns W1 only when K() is an i63; any other value, including null, gives null.
+     * Returns the layout id only when the parent data is a LayoutIdParentData; any other value,
+     * including null, gives null.
      */
     @JvmStatic
-    fun getNodeValue(item: lq3): Any? {
-        val value = item.K()
-        val node = if (value is i63) value else null
+    fun getNodeValue(item: androidx.compose.ui.layout.Measurable): Any? {
+        val value = item.parentData
+        val node = if (value is androidx.compose.ui.layout.LayoutIdParentData) value else null
         if (node != null) {
-            return node.W1
+            return node.layoutId
         }
         return null
     }
@@ -540,8 +541,8 @@ object UiHelpers {
     }
 
     /**
-     * Runs block on the calling thread and parks the thread until the coroutine completes. It then
-     * returns the result or rethrows the failure.
+     * Runs block on the calling thread (runBlocking) until the coroutine completes. It then returns
+     * the result or rethrows the failure.
      */
     @JvmStatic
     fun blockingRun(context: kotlin.coroutines.CoroutineContext, block: sa2): Any? {
@@ -670,9 +671,8 @@ object UiHelpers {
     }
 
     /**
-     * Each parameter owns a three-bit field in dirty, starting at bit 1. A field is computed only
-     * when changed leaves it zero: 4 or 2 for state, 32 or 16 for modifier, and so on up to 131072
-     * or 65536 for content.
+     * Transition.AnimatedContent with the default size transform: content is composed for the
+     * transition's current and target states, keyed by keyOf.
      */
     @JvmStatic
     fun FilterChipGroupInternal(
@@ -689,8 +689,8 @@ object UiHelpers {
     }
 
     /**
-     * When the body runs, it uses p74.b, xn1.Y and a remembered ik.Z in place of the modifier,
-     * alignment and keyOf arguments. The restart lambda captures those replacements.
+     * AnimatedContent on target with the default modifier, alignment and keyOf in place of the
+     * arguments given, as the recovered body did.
      */
     @JvmStatic
     fun StyledLabel(
@@ -704,12 +704,12 @@ object UiHelpers {
         changed: Int
     ) {
         val content = i14.h
-        AnimatedContents.onTarget(target, modifier, specFactory, alignment, label, keyOf, content, composer, changed)
+        AnimatedContents.onTarget(target, null, specFactory, null, label, null, content, composer, changed)
     }
 
     /**
-     * Composes content for every entry of keys, grouped by keyOf. keys always holds current.m(),
-     * so keyOf and modifier must be non-null whenever the body runs, or the !! below throws.
+     * Composes content for the transition's current and target states, grouped by keyOf, as
+     * Transition.AnimatedContent does.
      */
     @JvmStatic
     fun FilterChipGroup(
