@@ -13,7 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import org.bouncycastle.math.raw.Interleave
+import net.schmizz.sshj.common.Factory
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.invalidateLayer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
 object UiHelpers {
@@ -67,25 +69,8 @@ object UiHelpers {
      * no bundle at all, the holder gets aq1.X instead.
      */
     @JvmStatic
-    fun restoreFromBundle(primary: Bundle?, fallback: Bundle?): w16 {
-        val bundle = primary ?: fallback
-        if (bundle == null) {
-            val emptyHolder = w16()
-            emptyHolder.a = ny(aq1.X)
-            return emptyHolder
-        }
-        // The class loader must be set before keySet() or get() is called. A Bundle unparcels its
-        // contents lazily on first access, so setting it later would leave parcelable values
-        // resolved with the default loader.
-        bundle.classLoader = w16::class.java.classLoader
-        val values = jo3(bundle.size())
-        for (key in bundle.keySet()) {
-            values.put(key, bundle.get(key))
-        }
-        val built = values.b()
-        val holder = w16()
-        holder.a = ny(built)
-        return holder
+    fun restoreFromBundle(primary: Bundle?, fallback: Bundle?): androidx.lifecycle.SavedStateHandle {
+        return androidx.lifecycle.SavedStateHandle.createHandle(primary, fallback)
     }
 
     /**
@@ -99,125 +84,33 @@ object UiHelpers {
     }
 
     /**
-     * Returns g() only when it reports V1; an unattached result counts as no match.
+     * Returns the focus owner's active target only when it is attached; an unattached result
+     * counts as no match.
      */
     @JvmStatic
-    fun findFocusedChild(node: e52): e52? {
-        val focused = ((lk4.n0(node) as ee).focusOwner as g42).g()
-        if (focused != null && focused.V1) {
+    fun findFocusedChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
+        val focused = FocusNodes.activeFocusTarget(node)
+        if (focused != null && focused.node.isAttached) {
             return focused
         }
         return null
     }
 
     /**
-     * Falls back to um5.e when the node is not attached, has no P1, or its coordinates fail B().
+     * Falls back to Rect.Zero when the node is not attached or has no attached coordinates.
      */
     @JvmStatic
-    fun focusStateOf(node: e52): um5 {
-        if (node.V1) {
-            val coordinator = node.P1
-            if (coordinator != null) {
-                val coordinates = hy1.z(coordinator).takeIf { it.B() }
-                if (coordinates != null) {
-                    return node.V0(coordinates)
-                }
-            }
-        }
-        return um5.e
+    fun focusStateOf(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.geometry.Rect {
+        return FocusNodes.focusRect(node)
     }
 
     /**
-     * Depth-first search, with an explicit stack, for the first e52 under node.X whose X0()
-     * ordinal is 0, 1 or 2. Ordinal 3 means keep searching; any other ordinal calls xk0.a() and
-     * ends the search with null. Returns null when node.X is not attached.
+     * Depth-first search for the first attached child focus target that is Active, ActiveParent
+     * or Captured; Inactive ones are searched through. Returns null when node is not attached.
      */
     @JvmStatic
-    fun nextFocusableChild(node: e52): e52? {
-        val attached = node.X.V1
-        if (attached) {
-            if (!attached) {
-                Errors.illegalState("visitChildren called on an unattached node")
-            }
-            val stack = oc4(arrayOfNulls<r74>(16))
-            val root = node.X
-            val firstChild = root.N1
-            // With no N1, lk4.i is applied to the root; otherwise the chain starting at N1 is
-            // pushed.
-            if (firstChild == null) {
-                lk4.i(stack, root)
-            } else {
-                stack.b(firstChild)
-            }
-            while (true) {
-                var size = stack.Z
-                if (size == 0) {
-                    return null
-                }
-                size--
-                var current: r74? = stack.k(size) as r74
-                // When bit 0x400 is clear in L1, this chain is not walked; lk4.i is applied to it
-                // and the next stack entry is taken.
-                if ((current!!.L1 and 0x400) == 0) {
-                    lk4.i(stack, current)
-                    continue
-                }
-                while (current != null) {
-                    // Z holds the node's own kind bits. Only the first chain node with bit 0x400
-                    // is examined; the break below leaves the rest of that chain alone.
-                    if ((current.Z and 0x400) != 0) {
-                        var branches: oc4? = null
-                        while (current != null) {
-                            if (current is e52) {
-                                if (current.X.V1) {
-                                    val ordinal = current.X0().ordinal
-                                    if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
-                                        return current
-                                    }
-                                    if (ordinal != 3) {
-                                        xk0.a()
-                                        return null
-                                    }
-                                }
-                            } else if ((current.Z and 0x400) != 0 && current is pb1) {
-                                // A pb1 may hold several matching delegates. The first replaces
-                                // current in place. From the second on, current and every further
-                                // match go onto branches and are taken back one at a time through
-                                // lk4.c0.
-                                var delegate = current.X1
-                                var count = 0
-                                while (delegate != null) {
-                                    if ((delegate.Z and 0x400) != 0) {
-                                        if (++count == 1) {
-                                            current = delegate
-                                        } else {
-                                            if (branches == null) {
-                                                branches = oc4(arrayOfNulls<r74>(16))
-                                            }
-                                            if (current != null) {
-                                                branches.b(current)
-                                                current = null
-                                            }
-                                            branches.b(delegate)
-                                        }
-                                    }
-                                    delegate = delegate.N1
-                                }
-                                // A single matching delegate is visited in place.
-                                if (count == 1) {
-                                    continue
-                                }
-                            }
-                            // The inner walk ends when lk4.c0 gives null.
-                            current = lk4.c0(branches)
-                        }
-                        break
-                    }
-                    current = current.N1
-                }
-            }
-        }
-        return null
+    fun nextFocusableChild(node: androidx.compose.ui.focus.FocusTargetModifierNode): androidx.compose.ui.focus.FocusTargetModifierNode? {
+        return FocusNodes.activeChild(node)
     }
 
     /**
@@ -270,14 +163,15 @@ object UiHelpers {
     }
 
     /**
-     * Returns W1 only when K() is an i63; any other value, including null, gives null.
+     * Returns the layout id only when the parent data is a LayoutIdParentData; any other value,
+     * including null, gives null.
      */
     @JvmStatic
-    fun getNodeValue(item: lq3): Any? {
-        val value = item.K()
-        val node = if (value is i63) value else null
+    fun getNodeValue(item: androidx.compose.ui.layout.Measurable): Any? {
+        val value = item.parentData
+        val node = if (value is androidx.compose.ui.layout.LayoutIdParentData) value else null
         if (node != null) {
-            return node.W1
+            return node.layoutId
         }
         return null
     }
@@ -368,14 +262,14 @@ object UiHelpers {
     }
 
     /**
-     * Keeps list order. Each element is cast to kw1 as it is read, so a non-kw1 element throws
-     * ClassCastException.
+     * Keeps list order. Each element is cast to Factory.Named as it is read, so any other element
+     * throws ClassCastException.
      */
     @JvmStatic
     fun toNameList(list: List<*>): LinkedList<String> {
         val names = LinkedList<String>()
         @Suppress("UNCHECKED_CAST")
-        for (entry in list as List<kw1>) {
+        for (entry in list as List<Factory.Named<*>>) {
             names.add(entry.name)
         }
         return names
@@ -541,35 +435,21 @@ object UiHelpers {
     }
 
     /**
-     * node must also be an r74, or the cast throws ClassCastException. Nothing happens when X is
-     * not attached.
+     * Nothing happens when the node is not attached.
      */
     @JvmStatic
-    fun invalidateIfAttached(node: zi1) {
-        if ((node as r74).X.V1) {
-            lk4.j0(node, 1).k1()
+    fun invalidateIfAttached(node: androidx.compose.ui.node.LayoutModifierNode) {
+        if (node.node.isAttached) {
+            node.invalidateLayer()
         }
     }
 
     /**
-     * True only when P1 exists, its c2 is non-null, and c2 reports both J() and I().
+     * True only when the node's layout node exists and is both placed and attached.
      */
     @JvmStatic
-    fun isFocusedAndActive(node: e52): Boolean {
-        val coordinator = node.P1
-        if (coordinator != null) {
-            val layoutNode = coordinator.c2
-            if (layoutNode != null && layoutNode.J()) {
-                val coordinator2 = node.P1
-                if (coordinator2 != null) {
-                    val layoutNode2 = coordinator2.c2
-                    if (layoutNode2 != null && layoutNode2.I()) {
-                        return true
-                    }
-                }
-            }
-        }
-        return false
+    fun isFocusedAndActive(node: androidx.compose.ui.focus.FocusTargetModifierNode): Boolean {
+        return FocusNodes.isEligibleForFocusSearch(node)
     }
 
     @JvmStatic
@@ -661,70 +541,13 @@ object UiHelpers {
     }
 
     /**
-     * Runs block on the calling thread and parks the thread until the coroutine completes. It then
-     * returns the result or rethrows the failure.
+     * Runs block on the calling thread (runBlocking) until the coroutine completes. It then returns
+     * the result or rethrows the failure.
      */
     @JvmStatic
-    fun blockingRun(context: gv0, block: sa2): Any? {
-        val interceptorKey = xn1.h2
-        val interceptor = context.D(interceptorKey) as iv0?
-        val emptyContext = wp1.X
-        val eventLoop: ns1?
-        var loopContext: gv0
-        // Without an interceptor, a new loop from x67.a() is added to the context. With one, the
-        // loop from x67.a.get() is used, and that may be null. Either way, df1.a is added when the
-        // context still has no interceptor.
-        if (interceptor == null) {
-            eventLoop = x67.a()
-            loopContext = t56.v(emptyContext, context.A(eventLoop), true)
-            val defaultDispatcher = df1.a
-            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
-                loopContext = loopContext.A(defaultDispatcher)
-            }
-        } else {
-            eventLoop = x67.a.get() as ns1?
-            loopContext = t56.v(emptyContext, context, true)
-            val defaultDispatcher = df1.a
-            if (loopContext !== defaultDispatcher && loopContext.D(interceptorKey) == null) {
-                loopContext = loopContext.A(defaultDispatcher)
-            }
-        }
-        val coroutine = k60(loopContext, Thread.currentThread(), eventLoop)
-        coroutine.o0(sv0.DEFAULT, coroutine, block)
-        val loop = coroutine.M1
-        if (loop != null) {
-            val loopMarker = ns1.N1
-            // P(false) is paired with N(false) in the finally block, which also runs when the wait
-            // ends by an exception.
-            loop.P(false)
-        }
-        try {
-            while (true) {
-                // With no loop, the park has no timeout and relies on being unparked.
-                val parkNanos = loop?.Q() ?: Long.MAX_VALUE
-                if (coroutine.T() !is ku2) {
-                    break
-                }
-                LockSupport.parkNanos(coroutine, parkNanos)
-                // Interruption does not end the wait. It is passed to the coroutine through G, and
-                // the thread keeps parking until the state is no longer a ku2.
-                if (Thread.interrupted()) {
-                    coroutine.G(InterruptedException())
-                }
-            }
-        } finally {
-            if (loop != null) {
-                val loopMarker = ns1.N1
-                loop.N(false)
-            }
-        }
-        val result = z60.m0(coroutine.T())
-        val failure = if (result is km0) result else null
-        // A km0 result carries a failure, and its exception is rethrown to the caller.
-        if (failure != null) {
-            throw failure.a
-        }
-        return result
+    fun blockingRun(context: kotlin.coroutines.CoroutineContext, block: sa2): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return kotlinx.coroutines.runBlocking(context, block as suspend CoroutineScope.() -> Any?)
     }
 
     /**
@@ -839,22 +662,21 @@ object UiHelpers {
      * bytes gives 14.
      */
     @JvmStatic
-    fun writeSizedBytes(writer: g90, data: ByteArray?, offset: Int): Int {
+    fun writeSizedBytes(writer: com.hierynomus.protocol.commons.buffer.Buffer<*>, data: ByteArray?, offset: Int): Int {
         val bytes = data ?: EMPTY_BYTES
-        writer.j(bytes.size)
-        writer.j(bytes.size)
-        writer.k(offset)
+        writer.putUInt16(bytes.size)
+        writer.putUInt16(bytes.size)
+        writer.putUInt32(offset.toLong())
         return offset + bytes.size
     }
 
     /**
-     * Each parameter owns a three-bit field in dirty, starting at bit 1. A field is computed only
-     * when changed leaves it zero: 4 or 2 for state, 32 or 16 for modifier, and so on up to 131072
-     * or 65536 for content.
+     * Transition.AnimatedContent with the default size transform: content is composed for the
+     * transition's current and target states, keyed by keyOf.
      */
     @JvmStatic
     fun FilterChipGroupInternal(
-        state: lc7,
+        state: androidx.compose.animation.core.Transition<*>,
         modifier: s74?,
         specFactory: ea2,
         alignment: c40?,
@@ -863,56 +685,12 @@ object UiHelpers {
         composer: gd2,
         changed: Int
     ) {
-        composer.a0(511725103)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.f(state)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
-        }
-        if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (composer.h(content)) 131072 else 65536)
-        }
-        // 0x12493 selects bit 0 and the low bit of every field. 74898 (0x12492) is the pattern
-        // where every field holds its low value and bit 0 is clear; only then may Q skip the body.
-        if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
-            var sizeSlot = composer.L()
-            if (sizeSlot === oo0.a) {
-                sizeSlot = ik.L1
-                composer.i0(sizeSlot)
-            }
-            // The first five fields are forwarded as they are. sizeTransformOf gets 0x30000
-            // because it comes from a remembered slot. content's field moves from 0x70000 to
-            // 0x380000 because content is one parameter later in FilterChipGroup.
-            FilterChipGroup(
-                state, modifier, specFactory, alignment, keyOf, sizeSlot as ea2, content, composer,
-                (dirty and 0xe) or 0x30000 or (dirty and 0x70) or (dirty and 0x380) or (dirty and 0x1c00) or
-                    (0xe000 and dirty) or ((dirty shl 3) and 0x380000)
-            )
-        } else {
-            composer.T()
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = kk(state, modifier, specFactory, alignment, keyOf, content, changed)
-        }
+        AnimatedContents.onTransition(state, modifier, specFactory, alignment, keyOf, content, composer, changed)
     }
 
     /**
-     * When the body runs, it uses p74.b, xn1.Y and a remembered ik.Z in place of the modifier,
-     * alignment and keyOf arguments. The restart lambda captures those replacements.
+     * AnimatedContent on target with the default modifier, alignment and keyOf in place of the
+     * arguments given, as the recovered body did.
      */
     @JvmStatic
     fun StyledLabel(
@@ -926,48 +704,16 @@ object UiHelpers {
         changed: Int
     ) {
         val content = i14.h
-        composer.a0(1501828832)
-        // 0x30c30 sets value 3 in the modifier, alignment and keyOf fields, so they are never
-        // compared; only target is checked here.
-        val dirty = changed or (if (composer.f(target)) 4 else 2) or 0x30c30
-        val resolvedKeyOf: ea2?
-        val resolvedModifier: s74?
-        val resolvedAlignment: c40?
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-            resolvedAlignment = xn1.Y
-            var keySlot = composer.L()
-            if (keySlot === oo0.a) {
-                keySlot = ik.Z
-                composer.i0(keySlot)
-            }
-            resolvedKeyOf = keySlot as ea2
-            val transitionState = uq2.z0(target, label, composer, (dirty and 0xe) or 0x30, 0)
-            val defaultModifier = p74.b
-            // 224688 is 0x36DB0. It puts value 3 in the fields of modifier, specFactory,
-            // alignment, keyOf and content, so only the state field is compared.
-            FilterChipGroupInternal(
-                transitionState, defaultModifier, specFactory, resolvedAlignment, resolvedKeyOf, content, composer, 224688
-            )
-            resolvedModifier = defaultModifier
-        } else {
-            composer.T()
-            resolvedModifier = modifier
-            resolvedAlignment = alignment
-            resolvedKeyOf = keyOf
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = jk(target, resolvedModifier, specFactory, resolvedAlignment, label, resolvedKeyOf, changed)
-        }
+        AnimatedContents.onTarget(target, null, specFactory, null, label, null, content, composer, changed)
     }
 
     /**
-     * Composes content for every entry of keys, grouped by keyOf. keys always holds current.m(),
-     * so keyOf and modifier must be non-null whenever the body runs, or the !! below throws.
+     * Composes content for the transition's current and target states, grouped by keyOf, as
+     * Transition.AnimatedContent does.
      */
     @JvmStatic
     fun FilterChipGroup(
-        state: lc7,
+        state: androidx.compose.animation.core.Transition<*>,
         modifier: s74?,
         specFactory: ea2,
         alignment: c40?,
@@ -977,259 +723,9 @@ object UiHelpers {
         composer: gd2,
         changed: Int
     ) {
-        val current = state.a
-        composer.a0(1935038908)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.f(state)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(modifier)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.h(specFactory)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.f(alignment)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.h(keyOf)) 16384 else 8192)
-        }
-        if ((0x30000 and changed) == 0) {
-            dirty = dirty or (if (composer.h(sizeTransformOf)) 131072 else 65536)
-        }
-        if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if (composer.h(content)) 1048576 else 524288)
-        }
-        if (composer.Q(dirty and 1, (0x92493 and dirty) != 599186)) {
-            val layoutDirection = composer.j(sp0.n) as e63
-            val stateFlag = dirty and 0xe
-            var scopeSlot = composer.L()
-            val empty = oo0.a
-            if (stateFlag == 4 || scopeSlot === empty) {
-                scopeSlot = al(state, alignment)
-                composer.i0(scopeSlot)
-            }
-            val scope = scopeSlot as al
-            var keysSlot = composer.L()
-            if (stateFlag == 4 || keysSlot === empty) {
-                val initial = arrayOf<Any?>(current.m())
-                val list = qn6()
-                list.addAll(`as`.H0(initial))
-                composer.i0(list)
-                keysSlot = list
-            }
-            val keys = keysSlot as qn6
-            val targetHolder = state.e
-            val currentHolder = state.d
-            val mapChanged = (stateFlag == 4) or composer.f(targetHolder.value)
-            var mapSlot = composer.L()
-            if (mapChanged || mapSlot === empty) {
-                val emptyMetadata = y26.a
-                mapSlot = ec4()
-                composer.i0(mapSlot)
-            }
-            val contentMap = mapSlot as ec4
-            // keys must contain the current value; if it does not, keys restarts from that value
-            // alone.
-            if (!keys.contains(current.m())) {
-                keys.clear()
-                keys.add(current.m())
-            }
-            // At rest, with the current value equal to currentHolder.value and no target, keys
-            // collapses to just the current value.
-            if (az2.n(current.m(), currentHolder.value) && targetHolder.value == null) {
-                if (keys.size != 1 || !az2.n(keys[0], current.m())) {
-                    keys.clear()
-                    keys.add(current.m())
-                }
-                if (contentMap.e != 1 || contentMap.c(current.m())) {
-                    contentMap.a()
-                }
-                scope.b = alignment
-            }
-            val target = targetHolder.value
-            // A target whose keyOf matches an existing entry replaces that entry in place;
-            // otherwise it is appended. Matching uses keyOf, not equality.
-            if (target != null && target != current.m()) {
-                val iterator = keys.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(target))) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    keys.add(target)
-                } else if (!az2.n(keys[index], target)) {
-                    keys[index] = target
-                }
-            }
-            // While currentHolder.value differs from the current value, it is moved to the end of
-            // keys so it is composed last.
-            if (!az2.n(current.m(), currentHolder.value)) {
-                val iterator = keys.listIterator()
-                var index = 0
-                while (true) {
-                    if (!iterator.hasNext()) {
-                        index = -1
-                        break
-                    }
-                    if (az2.n(keyOf!!.b(iterator.next()), keyOf.b(currentHolder.value))) {
-                        break
-                    }
-                    index++
-                }
-                if (index == -1) {
-                    keys.add(currentHolder.value)
-                } else if (!az2.n(keys[index], currentHolder.value) || index != keys.size - 1) {
-                    az2.n(currentHolder.value, keys[index])
-                    keys.removeAt(index)
-                    keys.add(currentHolder.value)
-                }
-            }
-            val targetValue = targetHolder.value
-            val targetChanged = composer.f(targetValue)
-            var dataSlot = composer.L()
-            if (targetChanged || dataSlot === empty) {
-                dataSlot = if (targetValue != null) {
-                    wx4(scope, currentHolder.value, targetValue)
-                } else {
-                    null
-                }
-                composer.i0(dataSlot)
-            }
-            val transitionData = dataSlot as wx4?
-            val dataChanged = composer.f(transitionData) or ((dirty and 0x70000) == 131072)
-            var sizeSlot = composer.L()
-            if (dataChanged || sizeSlot === empty) {
-                if (transitionData != null && sizeTransformOf.b(transitionData) != null) {
-                    ut4.b()
-                    return
-                }
-                composer.i0(null)
-                sizeSlot = null
-            }
-            if (sizeSlot != null) {
-                ut4.b()
-                return
-            }
-            // The per-key content map is rebuilt only when it lacks currentHolder.value, the
-            // current value or the target; otherwise the stored entries are reused.
-            if (contentMap.b(currentHolder.value) && contentMap.b(current.m()) &&
-                (targetValue == null || contentMap.b(targetValue))
-            ) {
-                composer.Z(-297322234)
-                composer.q(false)
-            } else {
-                composer.Z(-302069574)
-                contentMap.a()
-                val size = keys.size
-                for (index in 0 until size) {
-                    val key = keys[index]
-                    val entry = rk(key, state, transitionData, specFactory, scope, keys, content)
-                    contentMap.n(key, te.Z(427839334, entry, composer))
-                }
-                composer.q(false)
-            }
-            val segment = state.f()
-            val targetNow = targetHolder.value
-            val transformChanged = composer.f(scope) or composer.f(segment) or composer.f(targetNow)
-            var transformSlot = composer.L()
-            if (transformChanged || transformSlot === empty) {
-                transformSlot = specFactory.b(scope) as zs0
-                composer.i0(transformSlot)
-            }
-            val transform = transformSlot as zs0
-            val scopeState = scope.a
-            val scopeChanged = composer.f(scope)
-            var flagSlot = composer.L()
-            if (scopeChanged || flagSlot === empty) {
-                flagSlot = on6.f(false)
-                composer.i0(flagSlot)
-            }
-            val animating = flagSlot as kc4
-            val sizeState = on6.g(transform.d, composer)
-            // animating becomes false once scope.a has settled and true while sizeState holds a
-            // value. Otherwise it keeps its last value.
-            if (az2.n(scopeState.a.m(), scopeState.d.value)) {
-                animating.value = false
-            } else if (sizeState.value != null) {
-                animating.value = true
-            }
-            val isAnimating = animating.value as Boolean
-            var sizeModifier: s74 = p74.b
-            val animation: cc7?
-            if (isAnimating) {
-                composer.Z(1353077497)
-                animation = uq2.v(scope.a, kr4.n, null, composer, 0, 2)
-                val animationChanged = composer.f(animation)
-                var modifierSlot = composer.L()
-                if (animationChanged || modifierSlot === empty) {
-                    val sizeValue = sizeState.value as xk6
-                    modifierSlot = withZeroPadding(sizeModifier)
-                    composer.i0(modifierSlot)
-                }
-                sizeModifier = modifierSlot as s74
-                composer.q(false)
-            } else {
-                composer.Z(1353343539)
-                composer.q(false)
-                animation = null
-            }
-            val combined = modifier!!.d(sizeModifier.d(xk(animation, sizeState, scope)))
-            var policySlot = composer.L()
-            if (policySlot === empty) {
-                policySlot = tk(scope)
-                composer.i0(policySlot)
-            }
-            val measurePolicy = policySlot as tk
-            val compositeKey = composer.T.hashCode()
-            val locals = composer.l()
-            val materialized = da0.Q(composer, combined)
-            composer.c0()
-            if (composer.S) {
-                composer.k(x63.C2)
-            } else {
-                composer.l0()
-            }
-            ym6.k(xn1.e2, composer, measurePolicy)
-            wp6.v(composer, locals, xn1.d2, compositeKey, composer)
-            ym6.h(composer)
-            ym6.k(xn1.c2, composer, materialized)
-            composer.Z(758586195)
-            val count = keys.size
-            // Each child group is keyed by keyOf(key) rather than by position. A key without a map
-            // entry opens an empty group.
-            for (index in 0 until count) {
-                val key = keys[index]
-                composer.X(1420119555, keyOf!!.b(key))
-                val child = contentMap.g(key) as sa2?
-                if (child == null) {
-                    composer.Z(1074069702)
-                } else {
-                    composer.Z(1420120731)
-                    child.l(composer, 0)
-                }
-                composer.q(false)
-                composer.q(false)
-            }
-            composer.q(false)
-            composer.q(true)
-        } else {
-            composer.T()
-        }
-        val restartScope = composer.s()
-        if (restartScope != null) {
-            restartScope.d = lk(state, modifier, specFactory, alignment, keyOf, sizeTransformOf, content, changed)
-        }
+        // The size transform comes from the ContentTransform the spec returns, as AnimatedContent
+        // reads it; sizeTransformOf is the default that does just that.
+        AnimatedContents.onTransition(state, modifier, specFactory, alignment, keyOf, content, composer, changed)
     }
 
     @JvmStatic
@@ -1466,71 +962,18 @@ object UiHelpers {
     }
 
     /**
-     * Walks the chain from p2.O1 for the first uc6 that has kind bit 8, expanding pb1 delegates as
-     * nextFocusableChild does. One must exist, because casting a null result to uc6 throws. A null
-     * x() is replaced by a new rc6.
+     * The semantics node of the layout node's outermost semantics modifier, merging its
+     * descendants when flag is set.
      */
     @JvmStatic
-    fun findFocusRequester(layoutNode: x63, flag: Boolean): wc6 {
-        var node: r74? = layoutNode.p2.O1 as r74
-        val mask = node!!.L1 and 8
-        var found: r74? = null
-        if (mask != 0) {
-            outer@ while (node != null) {
-                if ((node.Z and 8) != 0) {
-                    var current: r74? = node
-                    var branches: oc4? = null
-                    while (current != null) {
-                        if (current is uc6) {
-                            found = current
-                            break@outer
-                        }
-                        if ((current.Z and 8) != 0 && current is pb1) {
-                            var delegate = current.X1
-                            var count = 0
-                            while (delegate != null) {
-                                if ((delegate.Z and 8) != 0) {
-                                    if (++count == 1) {
-                                        current = delegate
-                                    } else {
-                                        if (branches == null) {
-                                            branches = oc4(arrayOfNulls<r74>(16))
-                                        }
-                                        if (current != null) {
-                                            branches.b(current)
-                                            current = null
-                                        }
-                                        branches.b(delegate)
-                                    }
-                                }
-                                delegate = delegate.N1
-                            }
-                            // A single matching delegate is visited in place.
-                            if (count == 1) {
-                                continue
-                            }
-                        }
-                        current = lk4.c0(branches)
-                    }
-                }
-                // The walk ends once a node's L1 lacks bit 8, even if N1 continues.
-                if ((node.L1 and 8) == 0) {
-                    break
-                }
-                node = node.N1
-            }
-        }
-        val owner = (found as uc6 as r74).X
-        val config = layoutNode.x()
-        val resolvedConfig = config ?: rc6()
-        return wc6(owner, flag, layoutNode, resolvedConfig)
+    fun findFocusRequester(layoutNode: Any, flag: Boolean): androidx.compose.ui.semantics.SemanticsNode {
+        return FocusNodes.semanticsNode(layoutNode, flag)
     }
 
     @JvmStatic
     fun registerDrawCallback(callback: ca2, composer: gd2) {
-        val recorder = composer.M.b.r
-        recorder.l0(qq4.c)
-        hy1.c0(recorder, 0, callback)
+        // The composer records callback as a side effect, run after the composition is applied.
+        bs2.s(callback, composer)
     }
 
     /**
@@ -1599,15 +1042,15 @@ object UiHelpers {
 
     /**
      * The first entry whose name equals name wins, and a null name matches an entry with a null
-     * name. A null list or no match gives null, and so does a match whose a() returns null.
+     * name. A null list or no match gives null, and so does a match whose create() returns null.
      */
     @JvmStatic
     fun findValueByName(name: String?, list: List<*>?): Any? {
         if (list != null) {
             @Suppress("UNCHECKED_CAST")
-            for (entry in list as List<kw1>) {
+            for (entry in list as List<Factory.Named<*>>) {
                 if (entry.name == name) {
-                    return entry.a()
+                    return entry.create()
                 }
             }
         }
