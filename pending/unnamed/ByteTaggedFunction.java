@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.datastore.core.SingleProcessCoordinator;
@@ -36,11 +37,11 @@ public class ByteTaggedFunction implements ea2 {
                 case 1:
                     return hh7.a;
                 case 2: {
-                    ((md7)input).getClass();
+                    input.getClass();
                     throw new ClassCastException();
                 }
                 case 3: {
-                    ((md7)input).getClass();
+                    input.getClass();
                     throw new ClassCastException();
                 }
                 case 4:
@@ -58,7 +59,7 @@ public class ByteTaggedFunction implements ea2 {
                 case 7:
                     // The cast makes non-q74 input throw; the result is true unless the input is
                     // an no0.
-                    return !((q74)input instanceof no0);
+                    return !no0.isInstance((Modifier.Element)input);
                 case 8:
                     return hh7.a;
                 case 9: {

@@ -74,7 +74,8 @@ public class DefinitionFactory implements SuspendFunction2 {
             case 11: {
                 SourceFlow mediaRepository = (SourceFlow) dependencies.get(TypeRefs.typeOf(SourceFlow.class), null, null);
                 SchedulerGate preferences = preferencesRepository(dependencies);
-                PreferencesStore preferencesStore = (PreferencesStore) dependencies.get(TypeRefs.typeOf(PreferencesStore.class), null, null);
+                // The sliders' store is the same repository: its update writes the player preferences.
+                DualSourceCoordinator preferencesStore = (DualSourceCoordinator) preferences;
                 // The screen hands its callbacks over as the definition's parameter.
                 ScreenCallbacks callbacks = (ScreenCallbacks) requiredParameter(parameters, ScreenCallbacks.class);
                 return new ScreenViewModel(mediaRepository, preferences, preferencesStore, callbacks);

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 public final class ScreenViewModel extends ViewModel {
     public final SourceFlow navigator;
     public final SchedulerGate library;
-    public final PreferencesStore preferences;
+    public final DualSourceCoordinator preferences;
     /**
      * Not final, so the callbacks can be replaced after construction.
      */
@@ -18,7 +18,7 @@ public final class ScreenViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow state;
 
-    public ScreenViewModel(SourceFlow navigator, SchedulerGate library, PreferencesStore preferences, ScreenCallbacks callbacks) {
+    public ScreenViewModel(SourceFlow navigator, SchedulerGate library, DualSourceCoordinator preferences, ScreenCallbacks callbacks) {
         this.navigator = navigator;
         this.library = library;
         this.preferences = preferences;

@@ -2,11 +2,13 @@ package unnamed
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.selectableGroup
 
 /**
  * Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name:
  * h(receiver, role) is `role = Role(role)`, the role given by its value (0 Button, 1 Checkbox,
- * 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel).
+ * 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList, 7 ValuePicker, 8 Carousel); k(receiver)
+ * is `selectableGroup()`.
  */
 object bd6 {
     @JvmStatic
@@ -23,5 +25,10 @@ object bd6 {
             8 -> Role.Carousel
             else -> throw IllegalArgumentException("Unknown role $role")
         }
+    }
+
+    @JvmStatic
+    fun k(receiver: dd6) {
+        receiver.receiver.selectableGroup()
     }
 }
