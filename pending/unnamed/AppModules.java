@@ -10,6 +10,9 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.jvm.JvmClassMappingKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -146,16 +149,16 @@ implements ea2 {
             case 4: {
                 p24 visitor = (p24) captured;
                 yg1 node = (yg1) object;
-                ld7 action;
+                TraverseDescendantsAction action;
                 // Nodes whose X.V1 is false are skipped together with their subtree. Otherwise the
                 // child is visited by a new instance with the same visitor. dt6.g runs only when
                 // that visit returns ContinueTraversal, and X1 and W1 are cleared whether or not
                 // there was a child.
                 if (!node.X.V1) {
-                    action = ld7.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     yg1 child = node.X1;
-                    action = ld7.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                     if (child != null) {
                         AppModules nested = new AppModules(visitor, (byte) 4);
                         if (nested.b(child) == action) {
@@ -202,9 +205,9 @@ implements ea2 {
                 return prefix.concat(description);
             }
             case 7: {
-                oc4 vector = (oc4) captured;
-                Object[] items = vector.X;
-                int size = vector.Z;
+                MutableVector vector = (MutableVector) captured;
+                Object[] items = vector.content;
+                int size = vector.getSize();
                 // Calls d() on the first Z items only. Slots past Z are not touched.
                 for (; i < size; i++) {
                     ((qq3) items[i]).d();
@@ -262,9 +265,9 @@ implements ea2 {
                     service.closeConnection();
                     connection.b = null;
                 }
-                oc4 connections = owner.d;
-                Object[] items = connections.X;
-                int size = connections.Z;
+                MutableVector connections = owner.d;
+                Object[] items = connections.content;
+                int size = connections.getSize();
                 while (true) {
                     if (i >= size) {
                         // -1 means no entry matched under az2.n, and then nothing is removed.
@@ -277,10 +280,10 @@ implements ea2 {
                     i++;
                 }
                 if (i >= 0) {
-                    connections.k(i);
+                    connections.removeAt(i);
                 }
                 // owner.b.a() also runs when the list was already empty before this call.
-                if (connections.Z == 0) {
+                if (connections.getSize() == 0) {
                     owner.b.a();
                 }
                 return unit;
@@ -381,7 +384,7 @@ implements ea2 {
                 return unit;
             }
             case 27:
-                ((wb4) captured).a((q74) object);
+                ((wb4) captured).a((Modifier.Element) object);
                 // Always returns TRUE after handing the element to a.
                 return Boolean.TRUE;
             case 28: {

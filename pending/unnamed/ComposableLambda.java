@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 import kotlin.enums.EnumEntries;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -33,7 +35,7 @@ public final class ComposableLambda implements ta2 {
                 ((Integer) p2).getClass();
                 // The group opened here is closed by composer.q(false) just before returning.
                 composer.Z(1980580247);
-                dc1 density = (dc1) composer.j(sp0.h);
+                Density density = (Density) composer.j(CompositionLocalsKt.getLocalDensity());
                 // L() yields the stored slot value, or oo0.a when the slot is empty. i0 stores the
                 // new value. The offset state is therefore created only once for this position.
                 Object cachedOffset = composer.L();
