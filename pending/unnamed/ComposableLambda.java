@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import java.util.Iterator;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.enums.EnumEntries;
@@ -113,7 +115,7 @@ public final class ComposableLambda implements ta2 {
                 rn0 setLocalMap = xn1.d2;
                 rn0 setMeasurePolicy = xn1.e2;
                 ea7 tabBar = (ea7) obj;
-                fl0 columnScope = (fl0) p0;
+                ColumnScope columnScope = (ColumnScope) p0;
                 gd2 composer = (gd2) p1;
                 int intValue = (Integer) p2;
                 columnScope.getClass();
@@ -146,13 +148,13 @@ public final class ComposableLambda implements ta2 {
                     // closes with q(true).
                     composer.Z(944581019);
                     EnumEntries entries = tabBar.a;
-                    i4 iterator = new i4(entries, (byte) 0);
+                    Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         aa7 tab = (aa7) iterator.next();
                         boolean selected = az2.n(tabBar.a(), tab.X);
                         s74 wrapContentSize = bs2.v(xt6.j(companion, xs5.a(99.0F), composer, 6, 6), xs5.a);
                         boolean property = az2.n(tabBar.a(), tab.X);
-                        hs5 role = new hs5(4);
+                        Role role = new Role(4);
                         // The click callback is rebuilt when tabBar or the tab's ordinal changes.
                         boolean changed = composer.f(tabBar) | composer.d(tab.ordinal());
                         Object cachedClick = composer.L();
@@ -173,7 +175,7 @@ public final class ComposableLambda implements ta2 {
                             composer.q(false);
                             background = kk0.f;
                         }
-                        s74 border = hy1.R(hp4.n(selectable, background, pa5.n), 16.0F);
+                        s74 border = hy1.R(BackgroundModifiers.background(selectable, background, pa5.n), 16.0F);
                         pq3 boxPolicy = p70.c(xn1.N1, true);
                         int boxHash = Long.hashCode(composer.T);
                         jy4 boxLocalMap = composer.l();
@@ -189,7 +191,7 @@ public final class ComposableLambda implements ta2 {
                         ym6.k(setLocalMap, composer, boxLocalMap);
                         lt0.s(boxHash, composer, setCompositeKeyHash, composer);
                         ym6.k(setModifier, composer, boxModifier);
-                        wk1 localContentColor = ds0.a;
+                        ByteSpec localContentColor = ContentColorLocal.KEY;
                         long contentColor;
                         if (selected) {
                             composer.Z(141627780);
@@ -200,7 +202,7 @@ public final class ComposableLambda implements ta2 {
                             contentColor = ((tp3) composer.j(wp3.a)).a.s;
                             composer.q(false);
                         }
-                        c51.b(localContentColor.a(new kk0(contentColor)), te.Z(1547979128, new fa7(tab, (byte) 0), composer), composer, 56);
+                        c51.b(localContentColor.provides(new kk0(contentColor)), te.Z(1547979128, new fa7(tab, (byte) 0), composer), composer, 56);
                         composer.q(true);
                     }
                     composer.q(false);
