@@ -10,6 +10,7 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
@@ -389,9 +390,9 @@ implements ea2 {
                 return Boolean.TRUE;
             case 28: {
                 cn4 source = (cn4) captured;
-                xi0 element = (xi0) object;
+                ClassSerialDescriptorBuilder element = (ClassSerialDescriptorBuilder) object;
                 List children = source.b;
-                element.b = children;
+                element.setAnnotations(children);
                 return unit;
             }
             default: {
