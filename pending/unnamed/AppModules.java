@@ -10,6 +10,10 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -216,21 +220,21 @@ implements ea2 {
                 return unit;
             }
             case 8: {
-                f62 resolver = (f62) captured;
-                of7 request = (of7) object;
-                c72 weight = request.b;
-                int style = request.c;
-                int synthesis = request.d;
+                FontFamily.Resolver resolver = (FontFamily.Resolver) captured;
+                TypefaceRequest request = (TypefaceRequest) object;
+                FontWeight weight = request.getFontWeight();
+                int style = TypefaceRequests.fontStyle(request);
+                int synthesis = TypefaceRequests.fontSynthesis(request);
                 // Resolves again with the first field set to null while keeping weight, style and
                 // synthesis, and returns X of the result.
-                return resolver.a(new of7(null, weight, style, synthesis)).X;
+                return TypefaceRequests.resolve(resolver, null, weight, style, synthesis).getValue();
             }
             case 9: {
-                md6 continuation = (u90) captured;
+                SendChannel continuation = (SendChannel) captured;
                 // Only the call that flips kh2.b from false to true resumes the continuation.
                 // Later or concurrent calls find it already true and do nothing.
                 if (kh2.b.compareAndSet(false, true)) {
-                    continuation.s(unit);
+                    SendChannels.trySend(continuation, unit);
                 }
                 return unit;
             }
