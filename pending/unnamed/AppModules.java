@@ -10,6 +10,14 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -146,16 +154,16 @@ implements ea2 {
             case 4: {
                 p24 visitor = (p24) captured;
                 yg1 node = (yg1) object;
-                ld7 action;
+                TraverseDescendantsAction action;
                 // Nodes whose X.V1 is false are skipped together with their subtree. Otherwise the
                 // child is visited by a new instance with the same visitor. dt6.g runs only when
                 // that visit returns ContinueTraversal, and X1 and W1 are cleared whether or not
                 // there was a child.
                 if (!node.X.V1) {
-                    action = ld7.SkipSubtreeAndContinueTraversal;
+                    action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     yg1 child = node.X1;
-                    action = ld7.ContinueTraversal;
+                    action = TraverseDescendantsAction.ContinueTraversal;
                     if (child != null) {
                         AppModules nested = new AppModules(visitor, (byte) 4);
                         if (nested.b(child) == action) {
@@ -202,9 +210,9 @@ implements ea2 {
                 return prefix.concat(description);
             }
             case 7: {
-                oc4 vector = (oc4) captured;
-                Object[] items = vector.X;
-                int size = vector.Z;
+                MutableVector vector = (MutableVector) captured;
+                Object[] items = vector.content;
+                int size = vector.getSize();
                 // Calls d() on the first Z items only. Slots past Z are not touched.
                 for (; i < size; i++) {
                     ((qq3) items[i]).d();
@@ -212,21 +220,21 @@ implements ea2 {
                 return unit;
             }
             case 8: {
-                f62 resolver = (f62) captured;
-                of7 request = (of7) object;
-                c72 weight = request.b;
-                int style = request.c;
-                int synthesis = request.d;
+                FontFamily.Resolver resolver = (FontFamily.Resolver) captured;
+                TypefaceRequest request = (TypefaceRequest) object;
+                FontWeight weight = request.getFontWeight();
+                int style = TypefaceRequests.fontStyle(request);
+                int synthesis = TypefaceRequests.fontSynthesis(request);
                 // Resolves again with the first field set to null while keeping weight, style and
                 // synthesis, and returns X of the result.
-                return resolver.a(new of7(null, weight, style, synthesis)).X;
+                return TypefaceRequests.resolve(resolver, null, weight, style, synthesis).getValue();
             }
             case 9: {
-                md6 continuation = (u90) captured;
+                SendChannel continuation = (SendChannel) captured;
                 // Only the call that flips kh2.b from false to true resumes the continuation.
                 // Later or concurrent calls find it already true and do nothing.
                 if (kh2.b.compareAndSet(false, true)) {
-                    continuation.s(unit);
+                    SendChannels.trySend(continuation, unit);
                 }
                 return unit;
             }
@@ -262,9 +270,9 @@ implements ea2 {
                     service.closeConnection();
                     connection.b = null;
                 }
-                oc4 connections = owner.d;
-                Object[] items = connections.X;
-                int size = connections.Z;
+                MutableVector connections = owner.d;
+                Object[] items = connections.content;
+                int size = connections.getSize();
                 while (true) {
                     if (i >= size) {
                         // -1 means no entry matched under az2.n, and then nothing is removed.
@@ -277,10 +285,10 @@ implements ea2 {
                     i++;
                 }
                 if (i >= 0) {
-                    connections.k(i);
+                    connections.removeAt(i);
                 }
                 // owner.b.a() also runs when the list was already empty before this call.
-                if (connections.Z == 0) {
+                if (connections.getSize() == 0) {
                     owner.b.a();
                 }
                 return unit;
@@ -381,14 +389,14 @@ implements ea2 {
                 return unit;
             }
             case 27:
-                ((wb4) captured).a((q74) object);
+                ((wb4) captured).a((Modifier.Element) object);
                 // Always returns TRUE after handing the element to a.
                 return Boolean.TRUE;
             case 28: {
                 cn4 source = (cn4) captured;
-                xi0 element = (xi0) object;
+                ClassSerialDescriptorBuilder element = (ClassSerialDescriptorBuilder) object;
                 List children = source.b;
-                element.b = children;
+                element.setAnnotations(children);
                 return unit;
             }
             default: {
