@@ -902,7 +902,7 @@ public abstract class AppUtils {
         int i1 = i | (composer.changedInstance(entryA) ? 4 : 2);
         int dirty = (i & 48) == 0 ? i1 | (composer.changedInstance(actionLambda) ? 32 : 16) : i1;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            PreferenceSnapshot preferences = entryA.preferences;
+            ActionEvent preferences = entryA.preferences;
             Object[] inputs = new Object[0];
             Object restartGroup = composer.rememberedValue();
             Object anonymousClass = EqualityPolicy.EMPTY;

@@ -17,12 +17,51 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
     val scheduler: DualSourceCoordinator
         get() = coordinator as DualSourceCoordinator
 
-    val stateFlow = MutableStateFlow(scheduler.stateA.value)
-    val uiState: StateFlow<ActionEvent> = stateFlow.asStateFlow()
+    val stateFlow = MutableStateFlow(EntryA(scheduler.stateA.value))
+    val uiState: StateFlow<EntryA> = stateFlow.asStateFlow()
 
     init {
         viewModelScope.launch {
-            scheduler.stateA.collect { stateFlow.value = it }
+            scheduler.stateA.collect { stateFlow.value = EntryA(it) }
         }
     }
+
+    /**
+     * The screen's events that change a preference. Opening the folders or thumbnails screen is
+     * navigation, which the view model does not own.
+     */
+    fun onAction(event: MediaLibraryPreferencesUiEvent) {
+        when (event.type) {
+            MediaLibraryPreferencesUiEvent.Type.TOGGLE_MARK_LAST_PLAYED ->
+                update { it.copyWith(markLastPlayed = !it.markLastPlayed) }
+            MediaLibraryPreferencesUiEvent.Type.TOGGLE_WATCH_HISTORY ->
+                update { it.copyWith(pauseHistory = !it.pauseHistory) }
+            MediaLibraryPreferencesUiEvent.Type.TOGGLE_NETWORK_WATCH_HISTORY ->
+                update { it.copyWith(networkHistory = !it.networkHistory) }
+            MediaLibraryPreferencesUiEvent.Type.UPDATE_NEW_MEDIA_DAYS ->
+                update { it.copyWith(newMediaDays = event.days) }
+            MediaLibraryPreferencesUiEvent.Type.OPEN_FOLDERS,
+            MediaLibraryPreferencesUiEvent.Type.OPEN_THUMBNAILS -> Unit
+        }
+    }
+
+    private fun update(transform: (ActionEvent) -> ActionEvent) {
+        viewModelScope.launch {
+            scheduler.sourceA.updatePreferences { preferences: ActionEvent -> transform(preferences) }
+        }
+    }
+
+    /** ActionEvent.copy keeping every field but the given ones (a set mask bit keeps the source's). */
+    private fun ActionEvent.copyWith(
+        markLastPlayed: Boolean = this.markLastPlayed,
+        pauseHistory: Boolean = this.pauseHistory,
+        networkHistory: Boolean = this.networkHistory,
+        newMediaDays: Int = this.newMediaDays,
+    ): ActionEvent = ActionEvent.copy(
+        this, themeConfig, layout, folderScope, useDynamicColors, useHighContrastDarkTheme,
+        markLastPlayed, pauseHistory, networkHistory, appLanguage, excludeFolders, viewMode, sortBy,
+        sortOrder, scanFolders, showFilters, showSort, showLocation, showDuration, showResolution,
+        showCodec, showLanguage, showSubtitles, newMediaDays, thumbnailStrategy,
+        thumbnailFramePosition, 0,
+    )
 }
