@@ -26,6 +26,13 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -167,43 +174,10 @@ public abstract class AppUtils {
         return len;
     }
 
-    public static final FontFamilyResult resolveFontFamily(IoDispatcher asyncFontFamilyContext, boolean fontSynchronous, String[] familyName, ActionLambda onAsyncCompletion) {
-        Touch fontFamilyResolver = asyncFontFamilyContext.getTracker();
-        String[] familyName2 = Arrays.copyOf(familyName, familyName.length);
-        NullChecks.ensureOpen(fontFamilyResolver.owner);
-        FontAliasIndex typefaces = fontFamilyResolver.observer;
-        typefaces.getClass();
-        NameCollector allFamilies = new NameCollector();
-        for (String str : familyName2) {
-            // Names are lower-cased with Locale.ROOT so lookups do not depend on the device
-            // locale. A name found in viewTables expands to its set, and any other name is kept as
-            // given.
-            Set set = (Set) ((LinkedHashMap) typefaces.viewTables).get(str.toLowerCase(Locale.ROOT));
-            if (set != null) {
-                allFamilies.addAll(set);
-            } else {
-                allFamilies.add(str);
-            }
-        }
-        String[] allFamilyList = (String[]) Log2.buildSet(allFamilies).toArray(new String[0]);
-        int[] visitedTypefaces = new int[allFamilyList.length];
-        for (int i = 0; i < allFamilyList.length; i++) {
-            String str2 = allFamilyList[i];
-            Integer tableId = (Integer) ((LinkedHashMap) typefaces.tableIds).get(str2.toLowerCase(Locale.ROOT));
-            // A name without a table id ends the whole lookup; no partial result is built.
-            if (tableId == null) {
-                CoroutineErrors.illegalArgument("There is no table with name ".concat(str2));
-                return null;
-            }
-            visitedTypefaces[i] = tableId;
-        }
-        MutableInteraction2 typefaceLoader = new MutableInteraction2(typefaces, visitedTypefaces, allFamilyList, null, (byte) 10);
-        MapFlow mappedFlow = new MapFlow(typefaceLoader, (byte) 3);
-        TrackerSuspendBlock startBlock = new TrackerSuspendBlock(fontFamilyResolver, null, (byte) 3);
-        FlowRetryWrapper retryFlow = new FlowRetryWrapper(startBlock, mappedFlow);
-        TrackerFlowBlock completionBlock = new TrackerFlowBlock(fontFamilyResolver, null, (byte) 0);
-        BufferedFlow bufferedFlow = FlowUtils.buffer(FlowKt.onCompletion(retryFlow, completionBlock), -1);
-        return new FontFamilyResult(bufferedFlow, asyncFontFamilyContext, fontSynchronous, onAsyncCompletion);
+    public static final Flow resolveFontFamily(RoomDatabase asyncFontFamilyContext, boolean fontSynchronous, String[] familyName, ActionLambda onAsyncCompletion) {
+        // Room's query flow: the invalidation tracker's flow of these tables (views resolved to
+        // their tables, an unknown name rejected), conflated, running the block on each emission.
+        return FlowUtil.createFlow(asyncFontFamilyContext, fontSynchronous, familyName, onAsyncCompletion);
     }
 
     public static final UiModifier withOnFocus(UiModifier modifier, ActionLambda callback) {
@@ -422,12 +396,12 @@ public abstract class AppUtils {
         return (((Configuration) composer.consume(UiLocals.LOCAL_CONFIGURATION)).uiMode & 48) == 32;
     }
 
-    public static final void moveCursorUntil(final EmptyMarker cursor, final NodeOps applier, final int key) {
+    public static final void moveCursorUntil(final SlotWriter cursor, final Applier<?> applier, final int key) {
         while (true) {
-            int currentKey = cursor.parent;
+            int currentKey = cursor.getParent();
             // Groups are closed until key lies strictly between the current parent and
             // currentGroupEnd, or both key and parent are 0 at the root.
-            if ((key > currentKey && key < cursor.currentGroupEnd) || (currentKey == 0 && key == 0)) {
+            if ((key > currentKey && key < cursor.getCurrentGroupEnd()) || (currentKey == 0 && key == 0)) {
 
 
                 return;
@@ -435,7 +409,7 @@ public abstract class AppUtils {
             cursor.skipToGroupEnd();
             // applier.up is called only when the group being closed is a node, which keeps the
             // applier's depth in step with the cursor.
-            if (cursor.isNode(cursor.parent)) {
+            if (cursor.isNode(cursor.getParent())) {
                 applier.up();
             }
             cursor.endGroup();
@@ -627,17 +601,9 @@ public abstract class AppUtils {
                 modifier = TypeTag.EMPTY;
             }
             contentAlignment = Alignments.defaultAlignment;
-            ActionInvoker columnMeasurePolicy = TagFactory.measurePolicyFor(contentAlignment, false);
-            // (i & 0x1c00) == 2048 means slot 3 (slotContent) was reported as changed. That, a new
-            // measure policy, or the EMPTY first-composition sentinel rebuilds the remembered
-            // content lambda.
-            boolean changed = (i & 0x1c00) == 2048 | composer.changed(columnMeasurePolicy);
-            Object cursor = composer.rememberedValue();
-            if (changed || cursor == EqualityPolicy.EMPTY) {
-                cursor = new HeaderLambda(columnMeasurePolicy, slotContent, (byte) 4);
-                composer.updateRememberedValue(cursor);
-            }
-            FlowUtils.layout(modifier, (ComposableBlock) cursor, composer, i & 14, 0);
+            // BoxWithConstraints: a SubcomposeLayout that measures the content, given the incoming
+            // constraints in its scope, with the box measure policy of this alignment.
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier), (Alignment) ComposeInterop.real(contentAlignment), false, slotContent.lambda, composer.composer, (i & 14) | 0x1b0 | (i & 0x1c00), 0);
         } else {
             composer.skipToGroupEnd();
         }
