@@ -603,7 +603,7 @@ public abstract class AppUtils {
             contentAlignment = Alignments.defaultAlignment;
             // BoxWithConstraints: a SubcomposeLayout that measures the content, given the incoming
             // constraints in its scope, with the box measure policy of this alignment.
-            BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier), (Alignment) ComposeInterop.real(contentAlignment), false, slotContent.lambda, composer.composer, (i & 14) | 0x1b0 | (i & 0x1c00), 0);
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier), (Alignment) ComposeInterop.real(contentAlignment), false, ComposeInterop.content3(slotContent), composer.composer, (i & 14) | 0x1b0 | (i & 0x1c00), 0);
         } else {
             composer.skipToGroupEnd();
         }
