@@ -33,6 +33,10 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.Applier;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -1429,17 +1433,18 @@ public abstract class AppUtils {
         return (diff == 0);
     }
 
-    public static final boolean isPointInBounds(PointerState pointerState, long j) {
-        if (pointerState.node.isAttached) {
-            CoordinatorNode coordinator = (CoordinatorNode) Log2.requireLayoutNode(pointerState).nodeChain.outerCoordinator;
-            if (coordinator.tail.isAttached) {
+    /** compose-ui's DragAndDropNode.contains(position), over the node's public layout coordinates. */
+    public static final boolean isPointInBounds(DragAndDropNode pointerState, long j) {
+        if (pointerState.getNode().isAttached()) {
+            LayoutCoordinates coordinator = DelegatableNodeKt.requireLayoutCoordinates(pointerState);
+            if (coordinator.isAttached()) {
                 // Positions are two floats packed in a long (x high, y low), while the size packs
                 // two ints (width high, height low). Both edges are inclusive, and a detached node
                 // or coordinator gives false.
-                long b = coordinator.localToRoot(0L);
+                long b = LayoutCoordinatesKt.positionInRoot(coordinator);
                 float intBitsToFloat = Float.intBitsToFloat((int) (b >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (b & 4294967295L));
-                long j2 = pointerState.size;
+                long j2 = (Long) MangledNames.call(MangledNames.findInstance(LayoutCoordinates.class, "getSize"), coordinator);
                 float bottom = ((int) (j2 & 4294967295L)) + intBitsToFloat2;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32));
                 if (intBitsToFloat <= intBitsToFloat3 && intBitsToFloat3 <= (((int) (j2 >> 32)) + intBitsToFloat)) {
