@@ -37,6 +37,9 @@ import androidx.compose.ui.draganddrop.DragAndDropNode;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ZIndexModifierKt;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -924,7 +927,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ColorSet shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, ActionLambdaHolder interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ColorSet shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1700189051);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1020,7 +1023,7 @@ public abstract class AppUtils {
         }
         SlotContent supporting1;
         Callback onLongClick1;
-        ActionLambdaHolder interaction1;
+        MutableInteractionSource interaction1;
         ColorSet shapes1;
         SlotContent leading1;
         SlotContent trailing1;
@@ -1087,23 +1090,23 @@ public abstract class AppUtils {
             LocalKey themeLocal = ThemeKey.LOCAL_THEME;
             ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
             Object empty = EqualityPolicy.EMPTY;
-            ActionLambdaHolder interaction2;
+            MutableInteractionSource interaction2;
             if (interaction1 == null) {
                 // Distinct replace-group keys keep the two branches' remembered slots apart when
                 // the caller switches between passing and omitting an interaction source.
                 composer.startReplaceGroup(218159702);
                 Object remembered = composer.rememberedValue();
-                interaction2 = (ActionLambdaHolder) (remembered == empty ? BuilderFactory.rememberInteractionSource(composer) : remembered);
+                interaction2 = (MutableInteractionSource) (remembered == empty ? BuilderFactory.rememberInteractionSource(composer) : remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1794078559);
                 composer.endGroup(false);
                 interaction2 = interaction1;
             }
-            ObservableState isFocused = InteractionStates.collectIsFocused(interaction2, composer, 0);
-            ObservableState scale = AnimationFactory.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.01f : 1.0f, null, "focusScale", composer, 3072, 22);
+            State isFocused = InteractionStates.collectIsFocused(interaction2, composer, 0);
+            State scale = AnimationFactory.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.01f : 1.0f, null, "focusScale", composer, 3072, 22);
             float layerValue = ((Boolean) isFocused.getValue()).booleanValue() ? 1.0f : 0.0f;
-            UiModifier layered = modifier1.then(new AlphaModifier(layerValue));
+            UiModifier layered = modifier1.then(ZIndexModifierKt.zIndex(androidx.compose.ui.Modifier.Companion, layerValue));
             float scaleF = ((Number) scale.getValue()).floatValue();
             // Both operands compare scaleF with 1.0. A graphics layer is added only while the
             // focus scale animation is away from 1.0, so an unfocused, settled item adds no layer.

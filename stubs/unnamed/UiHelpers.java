@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function1;
  * call them: withBackground is clip(shape), paddingAll padding(all), paddingEach padding(start,
  * top, end, bottom) with its defaults mask; rememberArrayCallback and rememberPairCallback are
  * DisposableEffect(keys..., effect), sideEffect is SideEffect(effect); checkbox is the material3
- * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its masks.
+ * Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource) with its masks;
+ * graphicsLayer is Modifier.graphicsLayer in the shrunk form of bf7.S.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -76,5 +77,11 @@ public final class UiHelpers {
     /** Checks that content is a function of the given arity before it is invoked (kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
     public static Object checkFunctionArity(int arity, Object content) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity);
+    }
+
+    /** Modifier.graphicsLayer in its shrunk form (see bf7.S). */
+    public static Modifier graphicsLayer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha,
+            float translationX, float translationY, Shape shape, int defaults) {
+        return (Modifier) bf7.S(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, defaults);
     }
 }
