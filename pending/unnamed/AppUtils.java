@@ -1034,7 +1034,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
             composer.startDefaults();
             UiModifier focusBorder = TypeTag.EMPTY;
-            CornerValue bottomEndOverride = null;
+            CornerSize bottomEndOverride = null;
             int dirty2;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1088,7 +1088,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             LocalKey themeLocal = ThemeKey.LOCAL_THEME;
-            ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
+            CornerBasedShape focusShape = (CornerBasedShape) ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
             Object empty = EqualityPolicy.EMPTY;
             MutableInteractionSource interaction2;
             if (interaction1 == null) {
@@ -1128,38 +1128,38 @@ public abstract class AppUtils {
             boolean shapesChanged = (dirty2 & 7168) == 2048 | (dirty2 & 57344) == 16384 | composer.changed(shapes1);
             Object cachedShapes = composer.rememberedValue();
             if (shapesChanged || cachedShapes == empty) {
-                ShapeValue baseShape = shapes1.baseShape;
-                if (baseShape instanceof ShapeScheme) {
-                    ShapeScheme base = (ShapeScheme) baseShape;
+                Shape baseShape = shapes1.baseShape;
+                if (baseShape instanceof CornerBasedShape) {
+                    CornerBasedShape base = (CornerBasedShape) baseShape;
                     // Only the first item takes the rounded top corners, only the last the bottom ones.
-                    CornerValue topStart = focusShape.topStart;
+                    CornerSize topStart = focusShape.getTopStart();
                     if (!isFirst) {
                         topStart = null;
                     }
                     if (topStart == null) {
-                        topStart = base.topStart;
+                        topStart = base.getTopStart();
                     }
-                    CornerValue topEnd = focusShape.topEnd;
+                    CornerSize topEnd = focusShape.getTopEnd();
                     if (!isFirst) {
                         topEnd = null;
                     }
                     if (topEnd == null) {
-                        topEnd = base.topEnd;
+                        topEnd = base.getTopEnd();
                     }
-                    CornerValue bottomStart = focusShape.bottomStart;
+                    CornerSize bottomStart = focusShape.getBottomStart();
                     if (!isLast) {
                         bottomStart = null;
                     }
                     if (bottomStart == null) {
-                        bottomStart = base.bottomStart;
+                        bottomStart = base.getBottomStart();
                     }
-                    CornerValue bottomEnd = focusShape.bottomEnd;
+                    CornerSize bottomEnd = focusShape.getBottomEnd();
                     // bottomEndOverride stays null unless this is the last item, in which case the
                     // base shape's bottom-end corner is kept.
                     if (isLast) {
                         bottomEndOverride = bottomEnd;
                     }
-                    ShapeScheme adjusted = base.copy(topStart, topEnd, bottomEndOverride == null ? base.bottomEnd : bottomEndOverride, bottomStart);
+                    CornerBasedShape adjusted = base.copy(topStart, topEnd, bottomEndOverride == null ? base.getBottomEnd() : bottomEndOverride, bottomStart);
                     cachedShapes = new ColorSet(adjusted, shapes1.pressedShape, shapes1.focusedShape, shapes1.hoveredShape, shapes1.selectedShape, shapes1.draggedShape);
                 } else {
                     cachedShapes = shapes1;
