@@ -26,6 +26,20 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.coroutines.flow.FlowKt;
+import androidx.room.RoomDatabase;
+import androidx.room.coroutines.FlowUtil;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draganddrop.DragAndDropNode;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.ZIndexModifierKt;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -167,43 +181,10 @@ public abstract class AppUtils {
         return len;
     }
 
-    public static final FontFamilyResult resolveFontFamily(IoDispatcher asyncFontFamilyContext, boolean fontSynchronous, String[] familyName, ActionLambda onAsyncCompletion) {
-        Touch fontFamilyResolver = asyncFontFamilyContext.getTracker();
-        String[] familyName2 = Arrays.copyOf(familyName, familyName.length);
-        NullChecks.ensureOpen(fontFamilyResolver.owner);
-        FontAliasIndex typefaces = fontFamilyResolver.observer;
-        typefaces.getClass();
-        NameCollector allFamilies = new NameCollector();
-        for (String str : familyName2) {
-            // Names are lower-cased with Locale.ROOT so lookups do not depend on the device
-            // locale. A name found in viewTables expands to its set, and any other name is kept as
-            // given.
-            Set set = (Set) ((LinkedHashMap) typefaces.viewTables).get(str.toLowerCase(Locale.ROOT));
-            if (set != null) {
-                allFamilies.addAll(set);
-            } else {
-                allFamilies.add(str);
-            }
-        }
-        String[] allFamilyList = (String[]) Log2.buildSet(allFamilies).toArray(new String[0]);
-        int[] visitedTypefaces = new int[allFamilyList.length];
-        for (int i = 0; i < allFamilyList.length; i++) {
-            String str2 = allFamilyList[i];
-            Integer tableId = (Integer) ((LinkedHashMap) typefaces.tableIds).get(str2.toLowerCase(Locale.ROOT));
-            // A name without a table id ends the whole lookup; no partial result is built.
-            if (tableId == null) {
-                CoroutineErrors.illegalArgument("There is no table with name ".concat(str2));
-                return null;
-            }
-            visitedTypefaces[i] = tableId;
-        }
-        MutableInteraction2 typefaceLoader = new MutableInteraction2(typefaces, visitedTypefaces, allFamilyList, null, (byte) 10);
-        MapFlow mappedFlow = new MapFlow(typefaceLoader, (byte) 3);
-        TrackerSuspendBlock startBlock = new TrackerSuspendBlock(fontFamilyResolver, null, (byte) 3);
-        FlowRetryWrapper retryFlow = new FlowRetryWrapper(startBlock, mappedFlow);
-        TrackerFlowBlock completionBlock = new TrackerFlowBlock(fontFamilyResolver, null, (byte) 0);
-        BufferedFlow bufferedFlow = FlowUtils.buffer(FlowKt.onCompletion(retryFlow, completionBlock), -1);
-        return new FontFamilyResult(bufferedFlow, asyncFontFamilyContext, fontSynchronous, onAsyncCompletion);
+    public static final Flow resolveFontFamily(RoomDatabase asyncFontFamilyContext, boolean fontSynchronous, String[] familyName, ActionLambda onAsyncCompletion) {
+        // Room's query flow: the invalidation tracker's flow of these tables (views resolved to
+        // their tables, an unknown name rejected), conflated, running the block on each emission.
+        return FlowUtil.createFlow(asyncFontFamilyContext, fontSynchronous, familyName, onAsyncCompletion);
     }
 
     public static final UiModifier withOnFocus(UiModifier modifier, ActionLambda callback) {
@@ -422,12 +403,12 @@ public abstract class AppUtils {
         return (((Configuration) composer.consume(UiLocals.LOCAL_CONFIGURATION)).uiMode & 48) == 32;
     }
 
-    public static final void moveCursorUntil(final EmptyMarker cursor, final NodeOps applier, final int key) {
+    public static final void moveCursorUntil(final SlotWriter cursor, final Applier<?> applier, final int key) {
         while (true) {
-            int currentKey = cursor.parent;
+            int currentKey = cursor.getParent();
             // Groups are closed until key lies strictly between the current parent and
             // currentGroupEnd, or both key and parent are 0 at the root.
-            if ((key > currentKey && key < cursor.currentGroupEnd) || (currentKey == 0 && key == 0)) {
+            if ((key > currentKey && key < cursor.getCurrentGroupEnd()) || (currentKey == 0 && key == 0)) {
 
 
                 return;
@@ -435,7 +416,7 @@ public abstract class AppUtils {
             cursor.skipToGroupEnd();
             // applier.up is called only when the group being closed is a node, which keeps the
             // applier's depth in step with the cursor.
-            if (cursor.isNode(cursor.parent)) {
+            if (cursor.isNode(cursor.getParent())) {
                 applier.up();
             }
             cursor.endGroup();
@@ -627,17 +608,9 @@ public abstract class AppUtils {
                 modifier = TypeTag.EMPTY;
             }
             contentAlignment = Alignments.defaultAlignment;
-            ActionInvoker columnMeasurePolicy = TagFactory.measurePolicyFor(contentAlignment, false);
-            // (i & 0x1c00) == 2048 means slot 3 (slotContent) was reported as changed. That, a new
-            // measure policy, or the EMPTY first-composition sentinel rebuilds the remembered
-            // content lambda.
-            boolean changed = (i & 0x1c00) == 2048 | composer.changed(columnMeasurePolicy);
-            Object cursor = composer.rememberedValue();
-            if (changed || cursor == EqualityPolicy.EMPTY) {
-                cursor = new HeaderLambda(columnMeasurePolicy, slotContent, (byte) 4);
-                composer.updateRememberedValue(cursor);
-            }
-            FlowUtils.layout(modifier, (ComposableBlock) cursor, composer, i & 14, 0);
+            // BoxWithConstraints: a SubcomposeLayout that measures the content, given the incoming
+            // constraints in its scope, with the box measure policy of this alignment.
+            BoxWithConstraintsKt.BoxWithConstraints(ComposeInterop.modifier(modifier), (Alignment) ComposeInterop.real(contentAlignment), false, ComposeInterop.content3(slotContent), composer.composer, (i & 14) | 0x1b0 | (i & 0x1c00), 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -902,7 +875,7 @@ public abstract class AppUtils {
         int i1 = i | (composer.changedInstance(entryA) ? 4 : 2);
         int dirty = (i & 48) == 0 ? i1 | (composer.changedInstance(actionLambda) ? 32 : 16) : i1;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            PreferenceSnapshot preferences = entryA.preferences;
+            ActionEvent preferences = entryA.preferences;
             Object[] inputs = new Object[0];
             Object restartGroup = composer.rememberedValue();
             Object anonymousClass = EqualityPolicy.EMPTY;
@@ -954,7 +927,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ColorSet shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, ActionLambdaHolder interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ColorSet shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1700189051);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1050,7 +1023,7 @@ public abstract class AppUtils {
         }
         SlotContent supporting1;
         Callback onLongClick1;
-        ActionLambdaHolder interaction1;
+        MutableInteractionSource interaction1;
         ColorSet shapes1;
         SlotContent leading1;
         SlotContent trailing1;
@@ -1061,7 +1034,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 74899) != 74898)) {
             composer.startDefaults();
             UiModifier focusBorder = TypeTag.EMPTY;
-            CornerValue bottomEndOverride = null;
+            CornerSize bottomEndOverride = null;
             int dirty2;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1115,25 +1088,25 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             LocalKey themeLocal = ThemeKey.LOCAL_THEME;
-            ShapeScheme focusShape = ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
+            CornerBasedShape focusShape = (CornerBasedShape) ((ResolverHolder) composer.consume(themeLocal)).shapes.cardShape;
             Object empty = EqualityPolicy.EMPTY;
-            ActionLambdaHolder interaction2;
+            MutableInteractionSource interaction2;
             if (interaction1 == null) {
                 // Distinct replace-group keys keep the two branches' remembered slots apart when
                 // the caller switches between passing and omitting an interaction source.
                 composer.startReplaceGroup(218159702);
                 Object remembered = composer.rememberedValue();
-                interaction2 = (ActionLambdaHolder) (remembered == empty ? BuilderFactory.rememberInteractionSource(composer) : remembered);
+                interaction2 = (MutableInteractionSource) (remembered == empty ? BuilderFactory.rememberInteractionSource(composer) : remembered);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1794078559);
                 composer.endGroup(false);
                 interaction2 = interaction1;
             }
-            ObservableState isFocused = InteractionStates.collectIsFocused(interaction2, composer, 0);
-            ObservableState scale = AnimationFactory.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.01f : 1.0f, null, "focusScale", composer, 3072, 22);
+            State isFocused = InteractionStates.collectIsFocused(interaction2, composer, 0);
+            State scale = AnimationFactory.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.01f : 1.0f, null, "focusScale", composer, 3072, 22);
             float layerValue = ((Boolean) isFocused.getValue()).booleanValue() ? 1.0f : 0.0f;
-            UiModifier layered = modifier1.then(new AlphaModifier(layerValue));
+            UiModifier layered = modifier1.then(ZIndexModifierKt.zIndex(androidx.compose.ui.Modifier.Companion, layerValue));
             float scaleF = ((Number) scale.getValue()).floatValue();
             // Both operands compare scaleF with 1.0. A graphics layer is added only while the
             // focus scale animation is away from 1.0, so an unfocused, settled item adds no layer.
@@ -1155,38 +1128,38 @@ public abstract class AppUtils {
             boolean shapesChanged = (dirty2 & 7168) == 2048 | (dirty2 & 57344) == 16384 | composer.changed(shapes1);
             Object cachedShapes = composer.rememberedValue();
             if (shapesChanged || cachedShapes == empty) {
-                ShapeValue baseShape = shapes1.baseShape;
-                if (baseShape instanceof ShapeScheme) {
-                    ShapeScheme base = (ShapeScheme) baseShape;
+                Shape baseShape = shapes1.baseShape;
+                if (baseShape instanceof CornerBasedShape) {
+                    CornerBasedShape base = (CornerBasedShape) baseShape;
                     // Only the first item takes the rounded top corners, only the last the bottom ones.
-                    CornerValue topStart = focusShape.topStart;
+                    CornerSize topStart = focusShape.getTopStart();
                     if (!isFirst) {
                         topStart = null;
                     }
                     if (topStart == null) {
-                        topStart = base.topStart;
+                        topStart = base.getTopStart();
                     }
-                    CornerValue topEnd = focusShape.topEnd;
+                    CornerSize topEnd = focusShape.getTopEnd();
                     if (!isFirst) {
                         topEnd = null;
                     }
                     if (topEnd == null) {
-                        topEnd = base.topEnd;
+                        topEnd = base.getTopEnd();
                     }
-                    CornerValue bottomStart = focusShape.bottomStart;
+                    CornerSize bottomStart = focusShape.getBottomStart();
                     if (!isLast) {
                         bottomStart = null;
                     }
                     if (bottomStart == null) {
-                        bottomStart = base.bottomStart;
+                        bottomStart = base.getBottomStart();
                     }
-                    CornerValue bottomEnd = focusShape.bottomEnd;
+                    CornerSize bottomEnd = focusShape.getBottomEnd();
                     // bottomEndOverride stays null unless this is the last item, in which case the
                     // base shape's bottom-end corner is kept.
                     if (isLast) {
                         bottomEndOverride = bottomEnd;
                     }
-                    ShapeScheme adjusted = base.copy(topStart, topEnd, bottomEndOverride == null ? base.bottomEnd : bottomEndOverride, bottomStart);
+                    CornerBasedShape adjusted = base.copy(topStart, topEnd, bottomEndOverride == null ? base.getBottomEnd() : bottomEndOverride, bottomStart);
                     cachedShapes = new ColorSet(adjusted, shapes1.pressedShape, shapes1.focusedShape, shapes1.hoveredShape, shapes1.selectedShape, shapes1.draggedShape);
                 } else {
                     cachedShapes = shapes1;
@@ -1463,17 +1436,18 @@ public abstract class AppUtils {
         return (diff == 0);
     }
 
-    public static final boolean isPointInBounds(PointerState pointerState, long j) {
-        if (pointerState.node.isAttached) {
-            CoordinatorNode coordinator = (CoordinatorNode) Log2.requireLayoutNode(pointerState).nodeChain.outerCoordinator;
-            if (coordinator.tail.isAttached) {
+    /** compose-ui's DragAndDropNode.contains(position), over the node's public layout coordinates. */
+    public static final boolean isPointInBounds(DragAndDropNode pointerState, long j) {
+        if (pointerState.getNode().isAttached()) {
+            LayoutCoordinates coordinator = DelegatableNodeKt.requireLayoutCoordinates(pointerState);
+            if (coordinator.isAttached()) {
                 // Positions are two floats packed in a long (x high, y low), while the size packs
                 // two ints (width high, height low). Both edges are inclusive, and a detached node
                 // or coordinator gives false.
-                long b = coordinator.localToRoot(0L);
+                long b = LayoutCoordinatesKt.positionInRoot(coordinator);
                 float intBitsToFloat = Float.intBitsToFloat((int) (b >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (b & 4294967295L));
-                long j2 = pointerState.size;
+                long j2 = (Long) MangledNames.call(MangledNames.findInstance(LayoutCoordinates.class, "getSize"), coordinator);
                 float bottom = ((int) (j2 & 4294967295L)) + intBitsToFloat2;
                 float intBitsToFloat3 = Float.intBitsToFloat((int) (j >> 32));
                 if (intBitsToFloat <= intBitsToFloat3 && intBitsToFloat3 <= (((int) (j2 >> 32)) + intBitsToFloat)) {
