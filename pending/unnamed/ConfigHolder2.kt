@@ -447,7 +447,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             nodeAddress.setKeyPair(index)
             val signer = fourth as ChainSigner
             val publicKeyAddress = TreeAddress(nodeAddress)
-            val engine = signer.engine as HashEngine
+            val engine = signer.engine as SphincsEngine
             val chainCount = engine.chainCount
             val chains = arrayOfNulls<ByteArray>(chainCount)
             for (chain in 0 until chainCount) {
@@ -481,7 +481,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 index = (index - 1) / 2
                 nodeAddress.setTreeIndex(index)
                 val left = stack.removeAt(0)
-                node = (third as HashEngine).hashPair(publicSeed, nodeAddress, left.hash, node)
+                node = (third as SphincsEngine).hashPair(publicSeed, nodeAddress, left.hash, node)
                 nodeHeight++
                 nodeAddress.setTreeHeight(nodeHeight)
             }
@@ -512,7 +512,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         publicSeed: ByteArray,
         address: TreeAddress,
     ): ByteArray {
-        val treeEngine = third as HashEngine
+        val treeEngine = third as SphincsEngine
         val nodeAddress = TreeAddress(address)
         val addressBytes = nodeAddress.bytes as ByteArray
         var level = 0
@@ -522,7 +522,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val authPath = signature.authPath as Array<ByteArray>
         val signer = fourth as ChainSigner
         val publicKeyAddress = TreeAddress(nodeAddress)
-        val engine = signer.engine as HashEngine
+        val engine = signer.engine as SphincsEngine
         val chainCount = engine.chainCount
         val hashSize = engine.hashSize
         val digits = IntArray(chainCount)
@@ -587,7 +587,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         publicSeed: ByteArray,
         address: TreeAddress,
     ): SignaturePart {
-        val height = (third as HashEngine).treeHeight
+        val height = (third as SphincsEngine).treeHeight
         val authPath = arrayOfNulls<ByteArray>(height)
         val pathAddress = TreeAddress(address)
         // Only layer and tree are carried over from [address], read from byte offsets 0 and 8. All
@@ -609,7 +609,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val signer = fourth as ChainSigner
         val chainAddress = TreeAddress(leafAddress)
         val chainBytes = chainAddress.bytes as ByteArray
-        val engine = signer.engine as HashEngine
+        val engine = signer.engine as SphincsEngine
         val chainCount = engine.chainCount
         val checksumDigits = engine.checksumDigits
         val digits = IntArray(chainCount)
