@@ -10,4 +10,9 @@ public final class StringConcat {
     public static String append(long value, String prefix) {
         return prefix + value;
     }
+
+    /** The outlined template first + second + third. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String withNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin's CharSequence.trim() (kotlin.text.StringsKt.trim). */
+    public static CharSequence trimmed(String value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
 }

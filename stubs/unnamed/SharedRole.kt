@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for a marker interface the shrinker merged into ConfigHolder2; its callers call no member on it. */
+interface SharedRole

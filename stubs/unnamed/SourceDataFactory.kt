@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Media3's androidx.media3.datasource.DataSource.Factory. */
+typealias SourceDataFactory = androidx.media3.datasource.DataSource.Factory

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Coil's coil3.map.Mapper. */
+typealias TypeMapper = coil3.map.Mapper<*, *>
