@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.KSerializer
 
-/** Stands in for kotlinx.serialization's ContextualProvider.Argumentless: the same [serializer] for any type arguments. */
+/** Stands in for kotlinx.serialization's ContextualProvider.Argless: one serializer for every use. */
 class ArgumentlessProvider(@JvmField val serializer: KSerializer<*>) : ContextualProvider() {
     override fun invoke(typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*> = serializer
 

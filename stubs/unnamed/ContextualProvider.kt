@@ -1,11 +1,9 @@
 package unnamed
 
-import kotlinx.serialization.KSerializer
-
 /**
- * Stands in for kotlinx.serialization's ContextualProvider (internal in kotlinx.serialization.modules):
- * gives the serializer for a contextual class from the serializers of its type arguments.
+ * Stands in for kotlinx.serialization.modules.ContextualProvider (internal in kotlinx-serialization
+ * 1.9.0): a contextual serializer, either fixed or built from the type arguments.
  */
 abstract class ContextualProvider {
-    abstract operator fun invoke(typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>
+    abstract operator fun invoke(typeArgumentsSerializers: List<kotlinx.serialization.KSerializer<*>>): kotlinx.serialization.KSerializer<*>
 }

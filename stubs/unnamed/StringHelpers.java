@@ -14,6 +14,11 @@ public final class StringHelpers {
         return prefix + value;
     }
 
+    /** kotlin.text.StringsKt.indexOf(text, c, start, ignoreCase = false); mask is the outlined default-argument mask. */
+    public static int indexOfChar(CharSequence text, char c, int start, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, start, false);
+    }
+
     /** Kotlin's CharSequence.trim() (kotlin.text.StringsKt.trim). */
     public static CharSequence trimmed(String value) {
         return kotlin.text.StringsKt.trim(value);

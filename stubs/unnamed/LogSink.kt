@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Koin's org.koin.core.logger.Logger. */
+typealias LogSink = org.koin.core.logger.Logger
