@@ -181,7 +181,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             val paragraph = AnnotatedText(paragraphText, spans)
             var itemStyle = range.item as ParagraphStyleSpec
             // A paragraph whose direction is 0 takes the text direction of the base style.
-            if (itemStyle.textDirection == 0) {
+            if (itemStyle.textDirection == androidx.compose.ui.text.style.TextDirection.Unspecified) {
                 val textDirection = paragraphStyle.textDirection
                 val textAlign = itemStyle.textAlign
                 val lineHeight = itemStyle.lineHeight

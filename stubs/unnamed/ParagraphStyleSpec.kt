@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Compose's androidx.compose.ui.text.ParagraphStyle. */
+typealias ParagraphStyleSpec = androidx.compose.ui.text.ParagraphStyle
