@@ -285,7 +285,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 val key = entry.key as String
                 val holder = entry.value as DefinitionHolder
                 val definition = holder.definition
-                val logger = (registry.owner as ConfigHolder2).first as LogSink
+                val logger = (registry.owner as ConfigHolder2).first as org.koin.core.logger.Logger
                 val definition1 = holder.definition
                 val instances = registry.instances as ConcurrentHashMap<Any?, Any?>
                 val existing = instances[key] as DefinitionHolder?
