@@ -1,3 +1,5 @@
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
+
 package unnamed
 
 import android.content.Context
@@ -179,7 +181,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             val paragraph = AnnotatedText(paragraphText, spans)
             var itemStyle = range.item as ParagraphStyleSpec
             // A paragraph whose direction is 0 takes the text direction of the base style.
-            if (itemStyle.textDirection == 0) {
+            if (itemStyle.textDirection == androidx.compose.ui.text.style.TextDirection.Unspecified) {
                 val textDirection = paragraphStyle.textDirection
                 val textAlign = itemStyle.textAlign
                 val lineHeight = itemStyle.lineHeight
@@ -283,7 +285,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 val key = entry.key as String
                 val holder = entry.value as DefinitionHolder
                 val definition = holder.definition
-                val logger = (registry.owner as ConfigHolder2).first as LogSink
+                val logger = (registry.owner as ConfigHolder2).first as org.koin.core.logger.Logger
                 val definition1 = holder.definition
                 val instances = registry.instances as ConcurrentHashMap<Any?, Any?>
                 val existing = instances[key] as DefinitionHolder?
@@ -447,7 +449,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             nodeAddress.setKeyPair(index)
             val signer = fourth as ChainSigner
             val publicKeyAddress = TreeAddress(nodeAddress)
-            val engine = signer.engine as HashEngine
+            val engine = signer.engine as SphincsEngine
             val chainCount = engine.chainCount
             val chains = arrayOfNulls<ByteArray>(chainCount)
             for (chain in 0 until chainCount) {
@@ -481,7 +483,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 index = (index - 1) / 2
                 nodeAddress.setTreeIndex(index)
                 val left = stack.removeAt(0)
-                node = (third as HashEngine).hashPair(publicSeed, nodeAddress, left.hash, node)
+                node = (third as SphincsEngine).hashPair(publicSeed, nodeAddress, left.hash, node)
                 nodeHeight++
                 nodeAddress.setTreeHeight(nodeHeight)
             }
@@ -512,7 +514,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         publicSeed: ByteArray,
         address: TreeAddress,
     ): ByteArray {
-        val treeEngine = third as HashEngine
+        val treeEngine = third as SphincsEngine
         val nodeAddress = TreeAddress(address)
         val addressBytes = nodeAddress.bytes as ByteArray
         var level = 0
@@ -522,7 +524,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val authPath = signature.authPath as Array<ByteArray>
         val signer = fourth as ChainSigner
         val publicKeyAddress = TreeAddress(nodeAddress)
-        val engine = signer.engine as HashEngine
+        val engine = signer.engine as SphincsEngine
         val chainCount = engine.chainCount
         val hashSize = engine.hashSize
         val digits = IntArray(chainCount)
@@ -587,7 +589,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         publicSeed: ByteArray,
         address: TreeAddress,
     ): SignaturePart {
-        val height = (third as HashEngine).treeHeight
+        val height = (third as SphincsEngine).treeHeight
         val authPath = arrayOfNulls<ByteArray>(height)
         val pathAddress = TreeAddress(address)
         // Only layer and tree are carried over from [address], read from byte offsets 0 and 8. All
@@ -609,7 +611,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val signer = fourth as ChainSigner
         val chainAddress = TreeAddress(leafAddress)
         val chainBytes = chainAddress.bytes as ByteArray
-        val engine = signer.engine as HashEngine
+        val engine = signer.engine as SphincsEngine
         val chainCount = engine.chainCount
         val checksumDigits = engine.checksumDigits
         val digits = IntArray(chainCount)
