@@ -858,7 +858,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         (fourth as ArrayList<Any?>).add(EntryTriple(factory, type, 15))
     }
 
-    fun addListener(listener: ErrorListener, onFirst: Action0): Subscription {
+    fun addListener(listener: ErrorListener, onFirst: Action0): ListenerSubscription {
         val slot = IntRef()
         slot.element = -1
         var index = 0
@@ -997,14 +997,14 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return LoaderHandle(impl)
     }
 
-    fun buildRequest(): HttpRequest? {
-        val url = first as HttpUrlRef?
+    fun buildRequest(): okhttp3.Request? {
+        val url = first as okhttp3.HttpUrl?
         if (url != null) {
             val method = second as String
-            val headers = (third as HeadersBuilder).build()
-            val body = fourth as RequestBodySpec?
+            val headers = (third as okhttp3.Headers.Builder).build()
+            val body = fourth as okhttp3.RequestBody?
             val tags = fifth as LinkedHashMap<Any?, Any?>
-            val emptyBytes = ByteArrays.EMPTY
+            val emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY
             val immutableTags: Map<*, *>
             if (tags.isEmpty()) {
                 immutableTags = EmptyMapHolder.INSTANCE
@@ -1013,35 +1013,35 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 // the request. No tags share one empty map.
                 immutableTags = Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return HttpRequest(url, method, headers, body, immutableTags)
+            return okhttp3.Request(url, method, headers, body, immutableTags as Map<Class<*>, Any>)
         }
         Raise.illegalState("url == null")
         return null
     }
 
-    @Throws(DuplicateDefinitionException::class)
+    @Throws(org.koin.core.error.DefinitionOverrideException::class)
     fun createEagerInstances() {
-        val level = LogSeverity.NONE
-        val debug = LogSeverity.DEBUG
+        val level = org.koin.core.logger.Level.NONE
+        val debug = org.koin.core.logger.Level.DEBUG
         level.compareTo(debug)
         val start = MonoClock.markNow()
         val registry = fourth as RegistryState
         val eager = registry.eagerInstances as ConcurrentHashMap<*, *>
         // The holders are copied and the map cleared before creating, so each eager singleton is
         // created once per call.
-        val factories = (eager.values as Collection<SingletonHolder>).toTypedArray()
+        val factories = (eager.values as Collection<org.koin.core.instance.SingleInstanceFactory<*>>).toTypedArray()
         val list = ListHelpers.arrayListOf(*factories)
         eager.clear()
         val owner = registry.owner as ConfigHolder2
-        val context = ResolutionContext(
-            owner.first as LogSink,
-            (owner.third as ScopeStore).rootScope as ScopeHandle,
-            ClassRefs.of(EagerScopeKey::class.java),
+        val context = org.koin.core.instance.ResolutionContext(
+            owner.first as org.koin.core.logger.Logger,
+            (owner.third as ScopeStore).rootScope as org.koin.core.scope.Scope,
+            ClassRefs.of(Any::class.java),
             null,
             null,
         )
         for (factory in list as ArrayList<*>) {
-            (factory as SingletonHolder).create(context)
+            (factory as org.koin.core.instance.SingleInstanceFactory<*>).create(context)
         }
         Timing.consume(ElapsedTime.from(start))
         level.compareTo(debug)
@@ -1366,7 +1366,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 return
             }
             7 -> {
-                first = LogSink()
+                first = org.koin.core.logger.EmptyLogger()
                 second = ExtensionRegistry(this)
                 third = ScopeStore(this)
                 fourth = RegistryState(this)
@@ -1376,7 +1376,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             11 -> {
                 fifth = LinkedHashMap<Any?, Any?>()
                 second = "GET"
-                third = HeadersBuilder()
+                third = okhttp3.Headers.Builder()
                 return
             }
             15 -> {

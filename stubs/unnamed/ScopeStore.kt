@@ -1,0 +1,12 @@
+package unnamed
+
+import org.koin.core.Koin
+import org.koin.core.scope.Scope
+
+/** Stands in for Koin's ScopeRegistry under another name: the root scope comes from a real org.koin.core.Koin's scope registry. */
+class ScopeStore(@JvmField val owner: Any?) {
+    private val koin = Koin()
+
+    val rootScope: Scope
+        get() = koin.scopeRegistry.rootScope
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Listener count (low 27 bits) and generation (next 4 bits) kept in one java.util.concurrent.atomic.AtomicInteger. */
+class VersionCounter(initial: Int) : AtomicInteger(initial)
