@@ -854,7 +854,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         registerContextual(this, type, WithArgumentsProvider(provider))
     }
 
-    fun addFetcherFactory(factory: FetcherFactoryRef, type: TypeKey) {
+    fun addFetcherFactory(factory: coil3.fetch.Fetcher.Factory<*>, type: TypeKey) {
         (fourth as ArrayList<Any?>).add(EntryTriple(factory, type, 15))
     }
 
@@ -976,7 +976,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
 
     fun buildLoader(): LoaderHandle {
         val context = first as Context
-        val defaults = second as DefaultOptions
+        val defaults = second as coil3.request.ImageRequest.Defaults
         val options = fifth as LoaderOptions
         val merged = DefaultOptions.copyWith(defaults, OptionsWrapper(Transforms.convert(options.values)), 8191)
         val memoryInit = LazyInit(5)
@@ -1004,7 +1004,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             val headers = (third as okhttp3.Headers.Builder).build()
             val body = fourth as okhttp3.RequestBody?
             val tags = fifth as LinkedHashMap<Any?, Any?>
-            val emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY
+            val emptyBytes = okhttp3.internal.EMPTY_BYTE_ARRAY
             val immutableTags: Map<*, *>
             if (tags.isEmpty()) {
                 immutableTags = EmptyMapHolder.INSTANCE
@@ -1013,7 +1013,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 // the request. No tags share one empty map.
                 immutableTags = Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return okhttp3.Request(url, method, headers, body, immutableTags as Map<Class<*>, Any>)
+            return HttpRequest.create(url, method, headers, body, immutableTags as Map<Class<*>, Any>)
         }
         Raise.illegalState("url == null")
         return null
@@ -1050,7 +1050,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     suspend fun runInitializers() {
         val task = fifth as StartupTask
         val previous: InitResult? = null
-        val context = third as DispatchContext
+        val context = third as kotlin.coroutines.CoroutineContext
         val block = InitializerBlock(task, previous, this, null)
         CoroutineHelpers.runWithin(context, block)
     }
@@ -1448,13 +1448,13 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         second = array
     }
 
-    constructor(cause: Throwable?, message: String?, handler: Method?, listener: Any?, published: PublishedMessage) {
+    constructor(cause: Throwable?, message: String?, handler: Method?, listener: Any?, published: net.engio.mbassy.bus.IMessagePublication) {
         kind = 10
         second = cause
         third = message
         fourth = handler
         first = listener
-        fifth = published.payload
+        fifth = published.message
     }
 
     constructor(kind: Byte, flag: Boolean) {
@@ -1480,27 +1480,27 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val fetchers = registry.fetcherFactories.value as List<*>
         val fetcherEntries = ArrayList<Any?>()
         for (entry in fetchers) {
-            fetcherEntries.add(EntryWrapper(entry as TypedPair, 17))
+            fetcherEntries.add(EntryWrapper(entry as kotlin.Pair<*, *>, 17))
         }
         fourth = fetcherEntries
         val decoders = registry.decoderFactories.value as List<*>
         val decoderEntries = ArrayList<Any?>()
         for (factory in decoders) {
-            decoderEntries.add(DecoderEntry(factory as DecoderFactoryRef, 1))
+            decoderEntries.add(DecoderEntry(factory as coil3.decode.Decoder.Factory, 1))
         }
         fifth = decoderEntries
     }
 
-    constructor(task: StartupTask, initializers: List<*>, context: DispatchContext) {
+    constructor(task: StartupTask, initializers: List<*>, context: kotlin.coroutines.CoroutineContext) {
         kind = 2
         fifth = task
         first = Mutex()
-        second = CompletionSignals.create()
+        second = kotlinx.coroutines.CompletableDeferred<kotlin.Unit>()
         third = context
         fourth = CollectionHelpers.toMutableListCopy(initializers)
     }
 
-    constructor(extractors: ExtractorsSource, config: SourceConfig) {
+    constructor(extractors: androidx.media3.extractor.ExtractorsFactory, config: SourceConfig) {
         kind = 3
         first = extractors
         fifth = config

@@ -13,4 +13,9 @@ public final class StringHelpers {
     public static String withNumber(int value, String prefix) {
         return prefix + value;
     }
+
+    /** kotlin.text.StringsKt.indexOf(text, c, start, ignoreCase = false); mask is the outlined default-argument mask. */
+    public static int indexOfChar(CharSequence text, char c, int start, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, start, false);
+    }
 }
