@@ -1001,8 +1001,8 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val url = first as okhttp3.HttpUrl?
         if (url != null) {
             val method = second as String
-            val headers = (third as okhttp3.Headers.Builder).build()
-            val body = fourth as okhttp3.RequestBody?
+            val headers = (third as HeadersBuilder).build()
+            val body = fourth as RequestBodySpec?
             val tags = fifth as LinkedHashMap<Any?, Any?>
             val emptyBytes = okhttp3.internal.EMPTY_BYTE_ARRAY
             val immutableTags: Map<*, *>
@@ -1019,29 +1019,29 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return null
     }
 
-    @Throws(org.koin.core.error.DefinitionOverrideException::class)
+    @Throws(DuplicateDefinitionException::class)
     fun createEagerInstances() {
-        val level = org.koin.core.logger.Level.NONE
-        val debug = org.koin.core.logger.Level.DEBUG
+        val level = LogSeverity.NONE
+        val debug = LogSeverity.DEBUG
         level.compareTo(debug)
         val start = MonoClock.markNow()
         val registry = fourth as RegistryState
         val eager = registry.eagerInstances as ConcurrentHashMap<*, *>
         // The holders are copied and the map cleared before creating, so each eager singleton is
         // created once per call.
-        val factories = (eager.values as Collection<org.koin.core.instance.SingleInstanceFactory<*>>).toTypedArray()
+        val factories = (eager.values as Collection<SingletonHolder>).toTypedArray()
         val list = ListHelpers.arrayListOf(*factories)
         eager.clear()
         val owner = registry.owner as ConfigHolder2
         val context = org.koin.core.instance.ResolutionContext(
-            owner.first as org.koin.core.logger.Logger,
+            owner.first as LogSink,
             (owner.third as ScopeStore).rootScope as org.koin.core.scope.Scope,
             ClassRefs.of(Any::class.java),
             null,
             null,
         )
         for (factory in list as ArrayList<*>) {
-            (factory as org.koin.core.instance.SingleInstanceFactory<*>).create(context)
+            (factory as SingletonHolder).create(context)
         }
         Timing.consume(ElapsedTime.from(start))
         level.compareTo(debug)
@@ -1366,7 +1366,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 return
             }
             7 -> {
-                first = org.koin.core.logger.EmptyLogger()
+                first = LogSink()
                 second = ExtensionRegistry(this)
                 third = ScopeStore(this)
                 fourth = RegistryState(this)
@@ -1376,7 +1376,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
             11 -> {
                 fifth = LinkedHashMap<Any?, Any?>()
                 second = "GET"
-                third = okhttp3.Headers.Builder()
+                third = HeadersBuilder()
                 return
             }
             15 -> {
@@ -1480,7 +1480,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val fetchers = registry.fetcherFactories.value as List<*>
         val fetcherEntries = ArrayList<Any?>()
         for (entry in fetchers) {
-            fetcherEntries.add(EntryWrapper(entry as kotlin.Pair<*, *>, 17))
+            fetcherEntries.add(EntryWrapper(entry as TypedPair, 17))
         }
         fourth = fetcherEntries
         val decoders = registry.decoderFactories.value as List<*>

@@ -18,4 +18,9 @@ public final class StringHelpers {
     public static int indexOfChar(CharSequence text, char c, int start, int mask) {
         return kotlin.text.StringsKt.indexOf(text, c, start, false);
     }
+
+    /** Kotlin's CharSequence.trim() (kotlin.text.StringsKt.trim). */
+    public static CharSequence trimmed(String value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for okhttp3.RequestBody. */
+typealias RequestBodySpec = okhttp3.RequestBody
