@@ -1307,7 +1307,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return ((second as ArrayList<*>)[paragraph - 1] as Number).toInt()
     }
 
-    constructor(engine: HashEngine, secretSeed: ByteArray?, publicSeed: ByteArray?) {
+    constructor(engine: SphincsEngine, secretSeed: ByteArray?, publicSeed: ByteArray?) {
         kind = 5
         first = secretSeed
         second = publicSeed
@@ -1366,7 +1366,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 return
             }
             7 -> {
-                first = LogSink()
+                first = org.koin.core.logger.EmptyLogger()
                 second = ExtensionRegistry(this)
                 third = ScopeStore(this)
                 fourth = RegistryState(this)
@@ -1495,7 +1495,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         kind = 2
         fifth = task
         first = Mutex()
-        second = kotlinx.coroutines.CompletableDeferred<kotlin.Unit>()
+        second = CompletionSignals.create()
         third = context
         fourth = CollectionHelpers.toMutableListCopy(initializers)
     }

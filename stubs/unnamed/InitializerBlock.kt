@@ -1,14 +1,12 @@
 package unnamed
 
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 /**
- * The body of a DataStore-style run-once initialization (ConfigHolder2 kind 2): under the holder's
- * Mutex, unless its CompletableDeferred is already complete, each initializer in the holder's list
- * runs once with [task]; the list is then emptied and the deferred completed. Gives [previous].
+ * The body of DataStore's init run (ConfigHolder2 kind 2, run by runInitializers once
+ * ensureInitialized holds the lock): each initializer in the holder's list runs with [task], in
+ * order; the list is then emptied, as DataStore drops its init tasks after the first run. Gives
+ * [previous].
  */
 @Suppress("FunctionName", "UNCHECKED_CAST")
 fun InitializerBlock(
@@ -17,18 +15,10 @@ fun InitializerBlock(
     holder: ConfigHolder2,
     completion: kotlin.coroutines.Continuation<Any?>?,
 ): suspend CoroutineScope.() -> Any? = {
-    val done = holder.second as CompletableDeferred<kotlin.Unit>
-    if (!done.isCompleted) {
-        (holder.first as Mutex).withLock {
-            if (!done.isCompleted) {
-                val initializers = holder.fourth as MutableList<Any?>
-                for (initializer in initializers.toList()) {
-                    (initializer as suspend (StartupTask) -> Any?).invoke(task)
-                }
-                initializers.clear()
-                done.complete(kotlin.Unit)
-            }
-        }
+    val initializers = holder.fourth as MutableList<Any?>
+    for (initializer in initializers.toList()) {
+        (initializer as suspend (StartupTask) -> Any?).invoke(task)
     }
+    initializers.clear()
     previous
 }

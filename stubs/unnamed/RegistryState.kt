@@ -7,4 +7,8 @@ import org.koin.core.instance.SingleInstanceFactory
 class RegistryState(@JvmField val owner: Any?) {
     @JvmField
     val eagerInstances: ConcurrentHashMap<Int, SingleInstanceFactory<*>> = ConcurrentHashMap()
+
+    /** The definitions by their index key, as Koin's InstanceRegistry keeps them. */
+    @JvmField
+    val instances: ConcurrentHashMap<String, org.koin.core.instance.InstanceFactory<*>> = ConcurrentHashMap()
 }

@@ -10,4 +10,8 @@ class ScopeStore(@JvmField val owner: Any?) {
 
     val rootScope: Scope
         get() = koin.scopeRegistry.rootScope
+
+    /** The scope qualifiers the loaded modules declare, the real registry's set. */
+    val scopeDefinitions: Set<org.koin.core.qualifier.Qualifier>
+        get() = koin.scopeRegistry.scopeDefinitions
 }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** Stands in for Koin's org.koin.core.instance.SingleInstanceFactory (one instance per container): create(context) makes it. */
+/** Stands in for Koin's org.koin.core.instance.SingleInstanceFactory. */
 typealias SingletonHolder = org.koin.core.instance.SingleInstanceFactory<*>

@@ -1,6 +1,9 @@
 package unnamed
 
-import androidx.datastore.core.InitializerApi
-
-/** Stands in for the DataStore a set of initializers runs against: androidx.datastore.core.InitializerApi, handed to each initializer. */
-interface StartupTask : InitializerApi<Any?>
+/**
+ * Stands in for androidx.datastore.core.InitializerApi (internal in DataStore 1.1.7): the store a
+ * set of initializers runs against, handed to each initializer.
+ */
+interface StartupTask {
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
+}
