@@ -1,46 +1,67 @@
 package unnamed
 
-import android.graphics.Bitmap
-import android.text.Layout
 import androidx.media3.common.text.Cue
 
 /**
- * Stands in for androidx.media3.common.text.Cue.Builder with its fields as plain properties (the
- * TTML cue code assigns line, textSize, ... one by one). build() hands every field set to a real
- * Cue.Builder.
+ * Stands in for Media3's androidx.media3.common.text.Cue.Builder with its fields written directly
+ * (as the shrunk TTML subtitle code does): each property reads and writes the real builder.
  */
 class CueItemBuilder {
-    var text: CharSequence? = null
-    var bitmap: Bitmap? = null
-    var textAlignment: Layout.Alignment? = null
-    var multiRowAlignment: Layout.Alignment? = null
-    var line: Float = Cue.DIMEN_UNSET
-    var lineType: Int = Cue.TYPE_UNSET
-    var lineAnchor: Int = Cue.TYPE_UNSET
-    var position: Float = Cue.DIMEN_UNSET
-    var positionAnchor: Int = Cue.TYPE_UNSET
-    var size: Float = Cue.DIMEN_UNSET
-    var bitmapHeight: Float = Cue.DIMEN_UNSET
-    var textSize: Float = Cue.DIMEN_UNSET
-    var textSizeType: Int = Cue.TYPE_UNSET
-    var verticalType: Int = Cue.TYPE_UNSET
-    var shearDegrees: Float = 0f
+    private val builder = Cue.Builder()
 
-    fun build(): Cue {
-        val builder = Cue.Builder()
-            .setTextAlignment(textAlignment)
-            .setMultiRowAlignment(multiRowAlignment)
-            .setLine(line, lineType)
-            .setLineAnchor(lineAnchor)
-            .setPosition(position)
-            .setPositionAnchor(positionAnchor)
-            .setSize(size)
-            .setBitmapHeight(bitmapHeight)
-            .setTextSize(textSize, textSizeType)
-            .setVerticalType(verticalType)
-            .setShearDegrees(shearDegrees)
-        text?.let { builder.setText(it) }
-        bitmap?.let { builder.setBitmap(it) }
-        return builder.build()
-    }
+    var text: CharSequence?
+        get() = builder.text
+        set(value) {
+            builder.setText(value ?: "")
+        }
+
+    var line: Float
+        get() = builder.line
+        set(value) {
+            builder.setLine(value, builder.lineType)
+        }
+
+    var lineType: Int
+        get() = builder.lineType
+        set(value) {
+            builder.setLine(builder.line, value)
+        }
+
+    var lineAnchor: Int
+        get() = builder.lineAnchor
+        set(value) {
+            builder.setLineAnchor(value)
+        }
+
+    var position: Float
+        get() = builder.position
+        set(value) {
+            builder.setPosition(value)
+        }
+
+    var size: Float
+        get() = builder.size
+        set(value) {
+            builder.setSize(value)
+        }
+
+    var textSize: Float
+        get() = builder.textSize
+        set(value) {
+            builder.setTextSize(value, builder.textSizeType)
+        }
+
+    var textSizeType: Int
+        get() = builder.textSizeType
+        set(value) {
+            builder.setTextSize(builder.textSize, value)
+        }
+
+    var verticalType: Int
+        get() = builder.verticalType
+        set(value) {
+            builder.setVerticalType(value)
+        }
+
+    fun build(): Cue = builder.build()
 }

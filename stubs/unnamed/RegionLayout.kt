@@ -2,12 +2,8 @@ package unnamed
 
 import androidx.media3.common.text.Cue
 
-/**
- * Stands in for a TTML region (media3's TtmlRegion, package-private in Media3 1.10.1): where a
- * region's cues go, in the terms of androidx.media3.common.text.Cue (fractions of the viewport and
- * Cue's TYPE_/ANCHOR_/VERTICAL_ constants). Unset values are Cue.DIMEN_UNSET and Cue.TYPE_UNSET.
- */
-class RegionLayout @JvmOverloads constructor(
+/** Stands in for Media3's TTML region (TtmlRegion, package-private in Media3): where and how a region's cues are laid out. */
+class RegionLayout(
     @JvmField val id: String,
     @JvmField val position: Float = Cue.DIMEN_UNSET,
     @JvmField val line: Float = Cue.DIMEN_UNSET,
