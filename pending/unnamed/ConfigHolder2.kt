@@ -1144,7 +1144,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val infos = fifth as ArrayList<*>
         val size = infos.size
         for (i in 0 until size) {
-            if ((infos[i] as ParagraphInfo).intrinsics.hasStaleFonts()) {
+            if ((infos[i] as ParagraphInfo).intrinsics.hasStaleResolvedFonts) {
                 return true
             }
         }
