@@ -856,11 +856,11 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         registerContextual(this, type, WithArgumentsProvider(provider))
     }
 
-    fun addFetcherFactory(factory: FetcherFactoryRef, type: TypeKey) {
+    fun addFetcherFactory(factory: coil3.fetch.Fetcher.Factory<*>, type: TypeKey) {
         (fourth as ArrayList<Any?>).add(EntryTriple(factory, type, 15))
     }
 
-    fun addListener(listener: ErrorListener, onFirst: Action0): Subscription {
+    fun addListener(listener: ErrorListener, onFirst: Action0): ListenerSubscription {
         val slot = IntRef()
         slot.element = -1
         var index = 0
@@ -978,7 +978,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
 
     fun buildLoader(): LoaderHandle {
         val context = first as Context
-        val defaults = second as DefaultOptions
+        val defaults = second as coil3.request.ImageRequest.Defaults
         val options = fifth as LoaderOptions
         val merged = DefaultOptions.copyWith(defaults, OptionsWrapper(Transforms.convert(options.values)), 8191)
         val memoryInit = LazyInit(5)
@@ -999,14 +999,14 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return LoaderHandle(impl)
     }
 
-    fun buildRequest(): HttpRequest? {
-        val url = first as HttpUrlRef?
+    fun buildRequest(): okhttp3.Request? {
+        val url = first as okhttp3.HttpUrl?
         if (url != null) {
             val method = second as String
             val headers = (third as HeadersBuilder).build()
             val body = fourth as RequestBodySpec?
             val tags = fifth as LinkedHashMap<Any?, Any?>
-            val emptyBytes = ByteArrays.EMPTY
+            val emptyBytes = okhttp3.internal.EMPTY_BYTE_ARRAY
             val immutableTags: Map<*, *>
             if (tags.isEmpty()) {
                 immutableTags = EmptyMapHolder.INSTANCE
@@ -1015,7 +1015,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 // the request. No tags share one empty map.
                 immutableTags = Collections.unmodifiableMap(LinkedHashMap(tags))
             }
-            return HttpRequest(url, method, headers, body, immutableTags)
+            return HttpRequest.create(url, method, headers, body, immutableTags as Map<Class<*>, Any>)
         }
         Raise.illegalState("url == null")
         return null
@@ -1035,10 +1035,10 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val list = ListHelpers.arrayListOf(*factories)
         eager.clear()
         val owner = registry.owner as ConfigHolder2
-        val context = ResolutionContext(
+        val context = org.koin.core.instance.ResolutionContext(
             owner.first as LogSink,
-            (owner.third as ScopeStore).rootScope as ScopeHandle,
-            ClassRefs.of(EagerScopeKey::class.java),
+            (owner.third as ScopeStore).rootScope as org.koin.core.scope.Scope,
+            ClassRefs.of(Any::class.java),
             null,
             null,
         )
@@ -1052,7 +1052,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
     suspend fun runInitializers() {
         val task = fifth as StartupTask
         val previous: InitResult? = null
-        val context = third as DispatchContext
+        val context = third as kotlin.coroutines.CoroutineContext
         val block = InitializerBlock(task, previous, this, null)
         CoroutineHelpers.runWithin(context, block)
     }
@@ -1146,7 +1146,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val infos = fifth as ArrayList<*>
         val size = infos.size
         for (i in 0 until size) {
-            if ((infos[i] as ParagraphInfo).intrinsics.hasStaleFonts()) {
+            if ((infos[i] as ParagraphInfo).intrinsics.hasStaleResolvedFonts) {
                 return true
             }
         }
@@ -1309,7 +1309,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         return ((second as ArrayList<*>)[paragraph - 1] as Number).toInt()
     }
 
-    constructor(engine: HashEngine, secretSeed: ByteArray?, publicSeed: ByteArray?) {
+    constructor(engine: SphincsEngine, secretSeed: ByteArray?, publicSeed: ByteArray?) {
         kind = 5
         first = secretSeed
         second = publicSeed
@@ -1368,7 +1368,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                 return
             }
             7 -> {
-                first = LogSink()
+                first = org.koin.core.logger.EmptyLogger()
                 second = ExtensionRegistry(this)
                 third = ScopeStore(this)
                 fourth = RegistryState(this)
@@ -1450,13 +1450,13 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         second = array
     }
 
-    constructor(cause: Throwable?, message: String?, handler: Method?, listener: Any?, published: PublishedMessage) {
+    constructor(cause: Throwable?, message: String?, handler: Method?, listener: Any?, published: net.engio.mbassy.bus.IMessagePublication) {
         kind = 10
         second = cause
         third = message
         fourth = handler
         first = listener
-        fifth = published.payload
+        fifth = published.message
     }
 
     constructor(kind: Byte, flag: Boolean) {
@@ -1488,12 +1488,12 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         val decoders = registry.decoderFactories.value as List<*>
         val decoderEntries = ArrayList<Any?>()
         for (factory in decoders) {
-            decoderEntries.add(DecoderEntry(factory as DecoderFactoryRef, 1))
+            decoderEntries.add(DecoderEntry(factory as coil3.decode.Decoder.Factory, 1))
         }
         fifth = decoderEntries
     }
 
-    constructor(task: StartupTask, initializers: List<*>, context: DispatchContext) {
+    constructor(task: StartupTask, initializers: List<*>, context: kotlin.coroutines.CoroutineContext) {
         kind = 2
         fifth = task
         first = Mutex()
@@ -1502,7 +1502,7 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
         fourth = CollectionHelpers.toMutableListCopy(initializers)
     }
 
-    constructor(extractors: ExtractorsSource, config: SourceConfig) {
+    constructor(extractors: androidx.media3.extractor.ExtractorsFactory, config: SourceConfig) {
         kind = 3
         first = extractors
         fifth = config
