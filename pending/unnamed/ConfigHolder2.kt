@@ -11,7 +11,6 @@ import android.util.Base64
 import android.util.Pair
 import androidx.media3.exoplayer.dash.DashMediaSource
 import androidx.media3.exoplayer.hls.HlsMediaSource
-import androidx.media3.exoplayer.rtsp.RtspMediaSource
 import java.lang.reflect.Method
 import java.text.Bidi
 import java.util.Collections
@@ -349,7 +348,8 @@ class ConfigHolder2 : SharedRole, SerializersCollector, TimedCueSource {
                         }
                         supplier = FactoryLoader(this, dataFactory, 3)
                     } else {
-                        val factoryClass = RtspMediaSource.Factory::class.java.asSubclass(MediaSourceFactoryBase::class.java)
+                        // media3-exoplayer-rtsp is not served: looked up by name, as the DASH factory is
+                        val factoryClass = Class.forName("androidx.media3.exoplayer.rtsp.RtspMediaSource\$Factory").asSubclass(MediaSourceFactoryBase::class.java)
                         supplier = ReflectiveFactoryLoader(factoryClass, 0)
                     }
                 } else {
