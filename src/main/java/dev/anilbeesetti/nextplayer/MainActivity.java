@@ -44,9 +44,9 @@ public class MainActivity extends ComponentActivity {
     /** The id of the playlist the main screen is to open, null when none is asked for. */
     public final on6.Value navigationRequest = on6.f(null);
 
-    /** The action of the intent a playlist shortcut sends: {@code <app package>.action.OPEN_PLAYLIST}. */
+    /** The action of the intent a playlist shortcut sends, as ContextAction's pinned shortcut sets it. */
     public static String openPlaylistAction(Context context) {
-        return context.getPackageName() + ".action.OPEN_PLAYLIST";
+        return "dev.example.nextplayer.action.OPEN_PLAYLIST";
     }
 
     @Override
