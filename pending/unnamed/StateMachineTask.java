@@ -3,9 +3,13 @@ package unnamed;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.Clipboard;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 
 import dev.anilbeesetti.nextplayer.crash.CrashActivity;
 
@@ -77,13 +81,13 @@ public final class StateMachineTask implements Action, NoArgFunction {
             }
             case 3: {
                 final ScrollViewNode scrollNode = (ScrollViewNode) second;
-                final yh7 measureResult = (yh7) first;
+                final bn5 measureResult = (bn5) first;
                 final LayoutConstraints constraints = (LayoutConstraints) third;
                 final RequestQueue requests = scrollNode.requests;
                 // resume queued requests, newest first, while their bounds are already fully visible
                 while (true) {
                     final ObjectVector items = requests.items;
-                    int size = items.size;
+                    int size = items.getSize();
                     if (size == 0) {
                         break;
                     }
@@ -92,14 +96,14 @@ public final class StateMachineTask implements Action, NoArgFunction {
                         return null;
                     }
                     size--;
-                    final BoxRect bounds = (BoxRect) ((ViewRequest) items.content[size]).currentBounds.run();
+                    final BoxRect bounds = (BoxRect) ((ViewRequest) items.get(size)).currentBounds.run();
                     // A request whose bounds are null counts as visible and is resumed. The loop
                     // stops at the first request, from the newest end, that is not fully visible.
                     if (bounds == null ? false : !ScrollViewNode.isFullyVisible(scrollNode, bounds, 0L, 0L, 3)) {
                         break;
                     }
                     final ObjectVector queue = requests.items;
-                    ((ViewRequest) queue.removeAt(queue.size - 1)).continuation.resumeWith(unit);
+                    ((ViewRequest) queue.removeAt(queue.getSize() - 1)).continuation.resumeWith(unit);
                 }
                 // Focus tracking turns off once the focused bounds are fully visible. Null focused
                 // bounds leave it on.
@@ -110,7 +114,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
                     }
                 }
                 // Measuring happens only after the visible requests have been resumed.
-                measureResult.e = scrollNode.measure(constraints, 0L);
+                measureResult.X = scrollNode.measure(constraints, 0L);
                 return unit;
             }
             case 4: {
@@ -139,7 +143,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 return unit;
             }
             case 6: {
-                final ThemeHolder themeHolder = (ThemeHolder) second;
+                final ThemeStateHolder themeHolder = (ThemeStateHolder) second;
                 final kc4 dialogVisible = (kc4) first;
                 final kc4 selectedTheme = (kc4) third;
                 // Closes the dialog and resets the selection to the theme currently held in state.
@@ -190,21 +194,21 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 // folder videos, this does nothing.
                 final SelectableItem selected = (SelectableItem) CollectionUtils.firstOrNull((Iterable) tracker.selectedItems());
                 if (selected != null) {
-                    final BigIntegerBits folderState = mediaPickerUiState.folderState;
-                    final ValueHolder holder = folderState instanceof ValueHolder ? (ValueHolder) folderState : null;
+                    final MediaLoadState folderState = mediaPickerUiState.mediaDataState;
+                    final MediaLoadState.Success holder = folderState instanceof MediaLoadState.Success ? (MediaLoadState.Success) folderState : null;
                     if (holder != null) {
-                        final FolderContents contents = (FolderContents) holder.data;
+                        final MediaLoadState.Success contents = holder;
                         if (contents != null) {
                             final Iterable videos = contents.videos;
                             if (videos != null) {
                                 Object match = null;
                                 for (final Object item : videos) {
-                                    if (Equality.areEqual(((LocalMediaInfo) item).mediaId, selected.getId())) {
+                                    if (Equality.areEqual(((FileEntry) item).id, selected.getId())) {
                                         match = item;
                                         break;
                                     }
                                 }
-                                final LocalMediaInfo localMediaInfo = (LocalMediaInfo) match;
+                                final FileEntry localMediaInfo = (FileEntry) match;
                                 if (localMediaInfo != null) {
                                     // The target keeps its old value when no video has the
                                     // selected id.
@@ -223,21 +227,21 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 final EventSink eventSink = (EventSink) third;
                 final SelectableItem selected2 = (SelectableItem) CollectionUtils.firstOrNull((Iterable) tracker2.selectedItems());
                 if (selected2 != null) {
-                    final BigIntegerBits folderState2 = mediaPickerUiState2.folderState;
-                    final ValueHolder holder2 = folderState2 instanceof ValueHolder ? (ValueHolder) folderState2 : null;
+                    final MediaLoadState folderState2 = mediaPickerUiState2.mediaDataState;
+                    final MediaLoadState.Success holder2 = folderState2 instanceof MediaLoadState.Success ? (MediaLoadState.Success) folderState2 : null;
                     if (holder2 != null) {
-                        final FolderContents contents2 = (FolderContents) holder2.data;
+                        final MediaLoadState.Success contents2 = holder2;
                         if (contents2 != null) {
                             final Iterable videos2 = contents2.videos;
                             if (videos2 != null) {
                                 Object match2 = null;
                                 for (final Object item : videos2) {
-                                    if (Equality.areEqual(((LocalMediaInfo) item).mediaId, selected2.getId())) {
+                                    if (Equality.areEqual(((FileEntry) item).id, selected2.getId())) {
                                         match2 = item;
                                         break;
                                     }
                                 }
-                                final LocalMediaInfo localMediaInfo2 = (LocalMediaInfo) match2;
+                                final FileEntry localMediaInfo2 = (FileEntry) match2;
                                 if (localMediaInfo2 != null) {
                                     eventSink.send(new OpenMediaEvent(localMediaInfo2));
                                     // The selection is cleared only after a matching video has
@@ -253,9 +257,9 @@ public final class StateMachineTask implements Action, NoArgFunction {
             }
             case 11: {
                 final SortOptions sortOptions = (SortOptions) first;
-                final SortDirection sortDirection = (SortDirection) third;
+                final SortOrder sortDirection = (SortOrder) third;
                 final EventSink eventSink2 = (EventSink) second;
-                eventSink2.send(SortOptions.copyWith(sortOptions, null, sortDirection, 1));
+                eventSink2.send(SortOptions.copy(sortOptions, null, sortDirection, 1));
                 return unit;
             }
             case 12: {
@@ -264,26 +268,26 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 final String[] selectionArgs = (String[]) third;
                 // The result is a cursor sorted by display name, ascending. ContentResolver.query
                 // may return null, and the caller owns closing the cursor.
-                return reader.context.getContentResolver().query(UriUtils.CONTENT_URI, MediaStoreReader.PROJECTION, selection, selectionArgs, "_display_name ASC");
+                return reader.context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, MediaStoreReader.COLUMNS, selection, selectionArgs, "_display_name ASC");
             }
             case 13: {
                 final EventSink eventSink3 = (EventSink) second;
                 final ConnectionSettings connectionSettings = (ConnectionSettings) first;
                 final kc4 pendingSettings = (kc4) third;
                 // The event is sent before the pending settings are cleared.
-                eventSink3.send(new ConnectionEvent(connectionSettings.id));
+                eventSink3.send(new ConnectionEvent(connectionSettings.connectionId));
                 pendingSettings.setValue(null);
                 return unit;
             }
             case 14: {
                 final EventSink eventSink4 = (EventSink) second;
                 final FocusTrackingNode node = (FocusTrackingNode) first;
-                final BoolHolder boundsChanged = (BoolHolder) third;
-                final LayoutSnapshot snapshot = FocusTrackingNode.SNAPSHOT;
+                final BooleanHolder boundsChanged = (BooleanHolder) third;
+                final FocusSnapshot snapshot = FocusTrackingNode.SNAPSHOT;
                 eventSink4.send(snapshot);
                 final boolean sameLayout = Equality.areEqual(node.lastLayout, snapshot.layout);
                 final boolean focusChanged = node.lastFocused != snapshot.focused;
-                final ArrayListFactory resolved = snapshot.layout.resolve(snapshot.parentLayout, snapshot.offset, snapshot.extent);
+                final ResolvedBounds resolved = snapshot.layout.resolve(snapshot.parentLayout, snapshot.offset, snapshot.extent);
                 snapshot.resolved = resolved;
                 final boolean sameBounds = Equality.areEqual(node.lastBounds, resolved != null ? resolved.bounds() : null);
                 // The bounds-changed flag is written on every call, even when the cached state is
@@ -294,7 +298,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 if (!sameLayout || focusChanged || !sameBounds) {
                     node.lastLayout = snapshot.layout;
                     node.lastFocused = snapshot.focused;
-                    final ArrayListFactory current = snapshot.resolved;
+                    final ResolvedBounds current = snapshot.resolved;
                     BoxRect pixelBounds = BoxRect.ZERO;
                     BoxRect bounds;
                     // With no resolved bounds, both the stored bounds and the pixel bounds fall
@@ -303,11 +307,11 @@ public final class StateMachineTask implements Action, NoArgFunction {
                         bounds = pixelBounds;
                     }
                     node.lastBounds = bounds;
-                    final ArrayListFactory latest = snapshot.resolved;
+                    final ResolvedBounds latest = snapshot.resolved;
                     if (latest != null) {
                         final BoxRect latestBounds = latest.bounds();
                         if (latestBounds != null) {
-                            final DataSource rounded = ArrayListFactory.roundOut(latestBounds);
+                            final DataSource rounded = ResolvedBounds.roundOut(latestBounds);
                             pixelBounds = new BoxRect(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }
@@ -347,7 +351,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
                     final List rest = CollectionUtils.drop(1, pending);
                     final int count = head.count;
                     // the first pending entry takes over the source id of the last loaded one
-                    pending = CollectionUtils.plus(CollectionsHelper.listOf(new DeadLetterEntry(count, null, sourceId)), rest);
+                    pending = CollectionUtils.plus(CollectionsHelper.listOfOne(new DeadLetterEntry(count, null, sourceId)), rest);
                 }
                 // Loaded entries come first, then the pending ones, together with the queue's next
                 // token.
@@ -356,7 +360,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
             case 16: {
                 final kc4 selectedValue = (kc4) second;
                 final kc4 confirmPending = (kc4) first;
-                final ValueSource onConfirm = (kc4) third;
+                final kc4 onConfirm = (kc4) third;
                 selectedValue.setValue(null);
                 // The flag is cleared before the confirm action runs, so one confirmation runs it
                 // once. A null flag value fails on unboxing.
@@ -377,7 +381,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
             }
             case 18: {
                 final FilterStore filterStore = (FilterStore) second;
-                final SortMode sort = (SortMode) first;
+                final SortOptions sort = (SortOptions) first;
                 final List filters = (List) third;
                 filterStore.sort.setValue(sort);
                 filterStore.filters.setValue(filters);
@@ -392,7 +396,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 if (choiceResult instanceof FirstChoice) {
                     eventSink6.send(new UpdateStrategyHolder(((FirstChoice) choiceResult).value));
                 } else if (choiceResult instanceof SecondChoice) {
-                    eventSink6.send(new SecondChoiceEvent(((SecondChoice) choiceResult).value));
+                    eventSink6.send(new ScaleUpdate(((SecondChoice) choiceResult).value));
                 } else {
                     // Any result other than the two known choice types fails here, and the pending
                     // choice is not cleared.
@@ -407,15 +411,15 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 final MediaListState mediaListState = (MediaListState) first;
                 final EventSink eventSink7 = (EventSink) third;
                 final SelectableItem selected3 = (SelectableItem) CollectionUtils.firstOrNull((Iterable) tracker3.selectedItems());
-                LocalMediaInfo localMediaInfo3 = null;
+                MediaItem localMediaInfo3 = null;
                 final Iterator iterator3 = mediaListState.items.iterator();
                 while (iterator3.hasNext()) {
                     final Object next = iterator3.next();
-                    final String mediaId = ((LocalMediaInfo) next).mediaId;
+                    final Long mediaId = ((MediaItem) next).id;
                     // Only a MediaSelection can match an item's media id.
                     final MediaSelection selection = selected3 instanceof MediaSelection ? (MediaSelection) selected3 : null;
                     if (Equality.areEqual(mediaId, selection != null ? selection.mediaId : null)) {
-                        localMediaInfo3 = (LocalMediaInfo) next;
+                        localMediaInfo3 = (MediaItem) next;
                         break;
                     }
                 }
@@ -436,12 +440,12 @@ public final class StateMachineTask implements Action, NoArgFunction {
                 return unit;
             }
             default: {
-                final View view = (HostView) second;
-                final AttachListener attachListener = (AttachListener) first;
-                final BufferChecker bufferChecker = (BufferChecker) third;
+                final View view = (AbstractComposeView) second;
+                final View.OnAttachStateChangeListener attachListener = (View.OnAttachStateChangeListener) first;
+                final PoolingContainerListener bufferChecker = (PoolingContainerListener) third;
                 // The attach listener and the buffer checker are both removed from the same view.
                 view.removeOnAttachStateChangeListener(attachListener);
-                NatOps.forView(view).listeners.remove(bufferChecker);
+                PoolingContainer.removePoolingContainerListener(view, bufferChecker);
                 return unit;
             }
         }
