@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -154,11 +155,11 @@ public final class StateMachineTask implements Action, NoArgFunction {
             case 7: {
                 final DeferredValue deferredContent = (DeferredValue) second;
                 final ScrollLimiter limiter = (ScrollLimiter) first;
-                final t83 itemScope = (t83) third;
+                final LayoutScope itemScope = (LayoutScope) third;
                 // The deferred content and the visible range are both read when this runs, not
                 // when the task is created.
-                final ItemContent content = (ItemContent) deferredContent.getValue();
-                final RangedItems rangedItems = new RangedItems((tx2) limiter.layoutInfo.visibleRange.getValue(), content);
+                final PagedItems content = (PagedItems) deferredContent.getValue();
+                final ItemWindow rangedItems = new ItemWindow((IntRange) limiter.layoutInfo.visibleRange.getValue(), content);
                 return new ItemListAdapter(limiter, content, itemScope, rangedItems);
             }
             case 8: {

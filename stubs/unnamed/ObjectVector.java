@@ -13,6 +13,11 @@ public final class ObjectVector {
         return vector.getSize();
     }
 
+    /** The backing array as it is now (the vector swaps in a larger one as it grows). */
+    public Object[] getContent() {
+        return vector.getContent();
+    }
+
     public Object get(int index) {
         return vector.getContent()[index];
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for compose foundation's LazyLayoutIntervalContent as the lazy-list copy uses it:
+ * snapshot gives the item count, itemAt the key of an item, keyAt its content type.
+ */
+public interface PagedItems {
+    Metadata snapshot();
+
+    Object itemAt(int index);
+
+    Object keyAt(int index);
+}
