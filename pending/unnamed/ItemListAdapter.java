@@ -18,7 +18,7 @@ public final class ItemListAdapter implements CacheSource {
 
     @Override
     public final int getItemCount() {
-        Metadata meta = this.itemSource.snapshot();
+        ItemIntervals meta = this.itemSource.snapshot();
         int size = meta.size;
         return size;
     }

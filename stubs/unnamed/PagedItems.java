@@ -5,7 +5,7 @@ package unnamed;
  * snapshot gives the item count, itemAt the key of an item, keyAt its content type.
  */
 public interface PagedItems {
-    Metadata snapshot();
+    ItemIntervals snapshot();
 
     Object itemAt(int index);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A change of the thumbnail frame position (a fraction of the video's duration) on the thumbnail settings screen. */
+/** A change of the thumbnail frame position on the thumbnail settings screen. */
 public final class ScaleUpdate implements UpdateSource {
     public final float scale;
 
