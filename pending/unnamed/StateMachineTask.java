@@ -374,7 +374,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
             case 17: {
                 final EventSink eventSink5 = (EventSink) second;
                 final Action action = (Action) first;
-                final FilterState filterState = (FilterState) ((kc4) third).getValue();
+                final ActionEvent filterState = (ActionEvent) ((kc4) third).getValue();
                 // The filter state is sent before the action runs.
                 eventSink5.send(filterState);
                 action.run();
