@@ -15,6 +15,31 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
+import androidx.media3.common.BundleListRetriever;
+import androidx.media3.common.DataReader;
+import androidx.media3.common.FlagSet;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.source.MediaLoadData;
+import androidx.media3.extractor.ExtractorInput;
+import androidx.media3.extractor.text.CueEncoder;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+import androidx.media3.session.SessionResult;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.io.IOException;
 
 /**
  * One object serving many single-method interfaces. The tag picks the branch in methods that have
@@ -22,18 +47,18 @@ import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
  * payloads fails with a ClassCastException at the casts.
  */
 public final class TaggedDispatcher
-implements ListenerEvent,
-AsyncTransform,
-ValueConsumer,
-ExtractorFactory,
+implements ListenerSetEvent,
+AsyncFunction,
+Consumer,
+ExtractorStepsFactory,
 ScoreProvider,
-ControllerTask,
+MediaControllerTask,
 RemoteSessionTask,
 LoadCondition,
-ByteSource,
-ListenerSubscription,
-SessionTask,
-Request {
+DataReader,
+IterationFinishedEvent,
+MediaSessionTask,
+Runnable {
     public final byte tag;
     public final Object first;
     public final Object second;
@@ -41,7 +66,7 @@ Request {
     /**
      * The flag is not used. The tag is fixed at 20, which start treats as a custom command.
      */
-    public TaggedDispatcher(boolean flag, CustomCommand command, Bundle bundle) {
+    public TaggedDispatcher(boolean flag, SessionCommand command, Bundle bundle) {
         this.tag = 20;
         this.first = command;
         this.second = bundle;
@@ -59,8 +84,8 @@ Request {
                 controller.applyPlayerState((PlayerState) firstValue, (StateExclusions) secondValue);
                 return;
             default: {
-                SessionCommandSet sessionCommands = (SessionCommandSet) firstValue;
-                PlayerCommandSet playerCommands = (PlayerCommandSet) secondValue;
+                SessionCommands sessionCommands = (SessionCommands) firstValue;
+                Player.Commands playerCommands = (Player.Commands) secondValue;
                 ControllerFacade facade = controller.facade;
                 // Updates that arrive while disconnected are dropped without touching stored
                 // state.
@@ -76,7 +101,7 @@ Request {
                 boolean availableCommandsChanged;
                 if (!playerCommandsSame) {
                     controller.sessionPlayerCommands = playerCommands;
-                    PlayerCommandSet previousAvailable = controller.availableCommands;
+                    Player.Commands previousAvailable = controller.availableCommands;
                     // Available commands are the intersection of what the session grants and what
                     // the player offers.
                     controller.availableCommands = controller.intersectCommands(playerCommands, controller.playerCommands);
@@ -92,8 +117,8 @@ Request {
                     layoutChanged = false;
                     buttonsChanged = false;
                 } else {
-                    TrackFilter previousLayout = controller.resolvedLayout;
-                    TrackFilter previousButtons = controller.resolvedButtons;
+                    ImmutableList previousLayout = controller.resolvedLayout;
+                    ImmutableList previousButtons = controller.resolvedButtons;
                     controller.resolvedLayout = ControllerImpl.resolveLayout(controller.layoutPreferences, controller.layoutButtons, sessionCommands, controller.availableCommands, controller.layoutOptions);
                     controller.resolvedButtons = ControllerImpl.resolveButtons(controller.resolvedLayout, controller.layoutButtons, controller.layoutOptions, sessionCommands, controller.availableCommands, controller.interfaceVersion());
                     layoutChanged = !controller.resolvedLayout.equals(previousLayout);
@@ -130,20 +155,20 @@ Request {
         switch (tag) {
             case 19: {
                 SessionCore session = (SessionCore) firstValue;
-                TrackSelectionParams params = (TrackSelectionParams) secondValue;
+                TrackSelectionParameters params = (TrackSelectionParameters) secondValue;
                 PlayerHandle player = (PlayerHandle) value;
-                TrackOverrideMap overrides = params.overrides;
+                ImmutableMap overrides = params.overrides;
                 // Each override is remapped to the session's current group with the same id when
                 // the track counts match; otherwise the original override is kept.
                 if (!overrides.isEmpty()) {
-                    TrackParamsBuilder builder = params.buildUpon().clearOverrides();
-                    Iterator iterator = overrides.valueCollection().valueIterator();
+                    TrackSelectionParameters.Builder builder = params.buildUpon().clearOverrides();
+                    Iterator iterator = overrides.values().iterator();
                     while (iterator.hasNext()) {
-                        TrackOverride override = (TrackOverride) iterator.next();
-                        TrackGroupInfo group = override.group;
-                        TrackGroupInfo current = (TrackGroupInfo) session.playerWrapper.groupsById.get(group.id);
-                        if (current != null && override.group.length == current.length) {
-                            builder.addOverride(new TrackOverride(current, override.trackIndices));
+                        TrackSelectionOverride override = (TrackSelectionOverride) iterator.next();
+                        TrackGroup group = override.mediaTrackGroup;
+                        TrackGroup current = (TrackGroup) session.playerWrapper.groupsById.get(group.id);
+                        if (current != null && override.mediaTrackGroup.length == current.length) {
+                            builder.addOverride(new TrackSelectionOverride(current, override.trackIndices));
                             continue;
                         }
                         builder.addOverride(override);
@@ -179,8 +204,8 @@ Request {
             }
             case 25: {
                 PendingCall call = (PendingCall) firstValue;
-                LoadData loadData = (LoadData) secondValue;
-                ((SessionListener) value).onCall(call.key, (MediaPeriodKey) call.target, loadData);
+                MediaLoadData loadData = (MediaLoadData) secondValue;
+                ((FormatChangeListener) value).onCall(call.key, (MediaPeriodKey) call.target, loadData);
                 return;
             }
             default: {
@@ -188,8 +213,8 @@ Request {
                 AtomicLong latestEnd = (AtomicLong) secondValue;
                 TimeRange range = (TimeRange) value;
                 long start = range.startTimeUs;
-                VariantList cues = range.cues;
-                byte[] encoded = ByteString.encode(range.durationUs, cues);
+                ImmutableList cues = range.segments;
+                byte[] encoded = new CueEncoder().encode(cues, range.durationUs);
                 EncodedSample sample = new EncodedSample(start, encoded);
                 extractor.samples.add(sample);
                 long end = range.endTimeUs;
@@ -212,14 +237,14 @@ Request {
     }
 
     @Override
-    public final PendingFuture apply(Object value) {
+    public final ListenableFuture apply(Object value) {
         SessionHost host = (SessionHost) this.first;
         ControllerRef controller = (ControllerRef) this.second;
-        CommandResult result = (CommandResult) value;
+        SessionResult result = (SessionResult) value;
         // The result is recorded before the returned future, which is already complete, is handed
         // on.
         host.recordResult(controller, result);
-        return Preconditions.immediateFuture(result);
+        return Futures.immediateFuture(result);
     }
 
     @Override
@@ -230,19 +255,19 @@ Request {
         switch (tag) {
             case 2: {
                 EventTime eventTime = (EventTime) firstValue;
-                VideoDimensions dimensions = (VideoDimensions) secondValue;
+                VideoSize dimensions = (VideoSize) secondValue;
                 ((PlayerListener) value).onSizeChanged(eventTime, dimensions);
                 return;
             }
             case 3: {
                 EventTime eventTime = (EventTime) firstValue;
-                PlaybackFailure failure = (PlaybackFailure) secondValue;
+                PlaybackException failure = (PlaybackException) secondValue;
                 ((PlayerListener) value).onPlaybackFailure(eventTime, failure);
                 return;
             }
             case 4: {
                 EventTime eventTime = (EventTime) firstValue;
-                LoadData loadData = (LoadData) secondValue;
+                MediaLoadData loadData = (MediaLoadData) secondValue;
                 ((PlayerListener) value).onLoadData(eventTime, loadData);
                 return;
             }
@@ -258,7 +283,7 @@ Request {
                 return;
             }
             default: {
-                StateHolder holder = (StateHolder) firstValue;
+                PlayerInfoHolder holder = (PlayerInfoHolder) firstValue;
                 Integer reason = (Integer) secondValue;
                 ItemTransitionListener listener = (ItemTransitionListener) value;
                 // The item is read from the holder's state when the event is delivered, not when
@@ -277,7 +302,7 @@ Request {
         ControllerImpl controller = (ControllerImpl) this.first;
         switch (tag) {
             case 9: {
-                TrackSelectionParams params = (TrackSelectionParams) secondValue;
+                TrackSelectionParameters params = (TrackSelectionParameters) secondValue;
                 binder.setTrackParams(controller.controllerStub, sequence, params.toBundle());
                 return;
             }
@@ -287,7 +312,7 @@ Request {
                 return;
             }
             case 11: {
-                MetadataInfo metadata = (MetadataInfo) secondValue;
+                MediaMetadata metadata = (MediaMetadata) secondValue;
                 binder.setPlaylistMetadata(controller.controllerStub, sequence, metadata.toBundle(controller.interfaceVersion()));
                 return;
             }
@@ -296,12 +321,12 @@ Request {
             default: {
                 List list = (List) secondValue;
                 ControllerStub stub = controller.controllerStub;
-                VariantListBuilder builder = VariantList.builder();
+                ImmutableList.Builder builder = ImmutableList.builder();
                 for (int index = 0; index < list.size(); index++) {
-                    builder.add(((MediaItem) list.get(index)).toBundle(controller.interfaceVersion(), true));
+                    builder.add(((MediaItem) list.get(index)).toBundleIncludeLocalConfiguration(controller.interfaceVersion()));
                 }
-                TrackFilter items = builder.build();
-                binder.setMediaItems(stub, sequence, new BundleListWrapper(items), true);
+                ImmutableList items = builder.build();
+                binder.setMediaItems(stub, sequence, new BundleListRetriever(items), true);
                 return;
             }
         }
@@ -309,7 +334,7 @@ Request {
 
     @Override
     public final boolean check() {
-        LoadTask task = (LoadTask) this.first;
+        SteppedLoadTask task = (SteppedLoadTask) this.first;
         TimeSpan span = (TimeSpan) this.second;
         boolean finished = task.finished;
         // Once finished, this returns true with no further work.
@@ -345,7 +370,7 @@ Request {
         // Formats the subtitle factory supports get a cue extractor; all others pass through
         // unchanged.
         if (builder.subtitleFactory.supportsFormat(format)) {
-            extractor = new CueExtractor(builder.subtitleFactory.createParser(format), null);
+            extractor = new CueExtractor(builder.subtitleFactory.create(format), null);
             return new StreamExtractor[]{extractor};
         }
         extractor = new PassthroughExtractor(format);
@@ -353,14 +378,14 @@ Request {
     }
 
     @Override
-    public final void subscribe(Object value, LoadStats stats) {
+    public final void subscribe(Object value, FlagSet stats) {
         LoadableInfo info = (LoadableInfo)this.first;
-        LoadEvent event = (LoadEvent)this.second;
-        ((PlayerListener)value).onLoadEvent(event, new SubtitleSource(stats, info.mediaInfo));
+        Player event = (Player)this.second;
+        ((PlayerListener)value).onLoadEvent(event, new AnalyticsListener.Events(stats, info.mediaInfo));
     }
 
     @Override
-    public final int read(byte[] byArray, int offset, int length) {
+    public final int read(byte[] byArray, int offset, int length) throws IOException {
         ExtractorInput input = (ExtractorInput)this.first;
         TeeSource tee = (TeeSource)this.second;
         int read = input.read(byArray, offset, length);
@@ -374,7 +399,7 @@ Request {
     @Override
     public final void run() {
         PlaybackWorker worker = (PlaybackWorker)this.first;
-        ThrowingFactory throwingFactory = (ThrowingFactory)this.second;
+        Object throwingFactory = this.second;
         // The evaluated result is stored for pickup elsewhere, not returned.
         worker.pendingResult.set(worker.evaluate(throwingFactory, worker.enabled, 0));
     }
@@ -386,18 +411,18 @@ Request {
         Object firstValue = this.first;
         switch (tag) {
             case 20:
-                return host.dispatchCommand(controller, (CustomCommand) firstValue, (Bundle) secondValue);
+                return host.dispatchCommand(controller, (SessionCommand) firstValue, (Bundle) secondValue);
             case 23: {
-                SessionTask task = (SessionTask) firstValue;
-                PlaylistRequest request = (PlaylistRequest) secondValue;
+                MediaSessionTask task = (MediaSessionTask) firstValue;
+                Object request = secondValue;
                 // A released host gets an immediately completed Payload2(-100) and the task is not
                 // started.
-                return host.isReleased() ? Preconditions.immediateFuture(new Payload2(-100)) : Util.transformAsync((PendingFuture) task.start(host, controller, sequence), new ResultForwarder(host, controller, request, (byte) 2));
+                return host.isReleased() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture) task.start(host, controller, sequence), new LibraryResultForwarder(host, controller, request, (byte) 2));
             }
             default: {
-                SessionTask task = (SessionTask) firstValue;
-                LibraryRequest request = (LibraryRequest) secondValue;
-                return host.isReleased() ? Preconditions.immediateFuture(new Payload2(-100)) : Util.transformAsync((PendingFuture) task.start(host, controller, sequence), new ResultForwarder(host, controller, request, (byte) 3));
+                MediaSessionTask task = (MediaSessionTask) firstValue;
+                Object request = secondValue;
+                return host.isReleased() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture) task.start(host, controller, sequence), new LibraryResultForwarder(host, controller, request, (byte) 3));
             }
         }
     }
