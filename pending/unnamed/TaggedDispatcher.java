@@ -57,7 +57,7 @@ RemoteSessionTask,
 LoadCondition,
 DataReader,
 IterationFinishedEvent,
-MediaSessionTask,
+SessionCallTask,
 Runnable {
     public final byte tag;
     public final Object first;
@@ -413,14 +413,14 @@ Runnable {
             case 20:
                 return host.dispatchCommand(controller, (SessionCommand) firstValue, (Bundle) secondValue);
             case 23: {
-                MediaSessionTask task = (MediaSessionTask) firstValue;
+                SessionCallTask task = (SessionCallTask) firstValue;
                 Object request = secondValue;
                 // A released host gets an immediately completed Payload2(-100) and the task is not
                 // started.
                 return host.isReleased() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture) task.start(host, controller, sequence), new LibraryResultForwarder(host, controller, request, (byte) 2));
             }
             default: {
-                MediaSessionTask task = (MediaSessionTask) firstValue;
+                SessionCallTask task = (SessionCallTask) firstValue;
                 Object request = secondValue;
                 return host.isReleased() ? Futures.immediateFuture(new SessionResult(-100)) : Util.transformFutureAsync((ListenableFuture) task.start(host, controller, sequence), new LibraryResultForwarder(host, controller, request, (byte) 3));
             }

@@ -31,6 +31,7 @@ public final class CueExtractor implements StreamExtractor {
     private byte[] data = new byte[1024];
     private int size;
     private boolean parsed;
+    private boolean seekPending;
     private TrackOutput trackOutput;
 
     public CueExtractor(SubtitleParser parser, Format format) {
@@ -59,6 +60,15 @@ public final class CueExtractor implements StreamExtractor {
     @Override
     public int read(ExtractorInput input, PositionHolder seekPosition) throws IOException {
         if (parsed) {
+            if (seekPending) {
+                // After a seek the samples already parsed are written again from the seek time.
+                seekPending = false;
+                for (EncodedSample sample : samples) {
+                    if (sample.timeUs >= seekTimeUs) {
+                        writeSample(sample);
+                    }
+                }
+            }
             return RESULT_END_OF_INPUT;
         }
         if (size == data.length) {
@@ -91,14 +101,7 @@ public final class CueExtractor implements StreamExtractor {
     @Override
     public void seek(long position, long timeUs) {
         seekTimeUs = timeUs;
-        if (!parsed) {
-            return;
-        }
-        for (EncodedSample sample : samples) {
-            if (sample.timeUs >= timeUs) {
-                writeSample(sample);
-            }
-        }
+        seekPending = parsed;
     }
 
     @Override

@@ -5,6 +5,6 @@ package unnamed;
  * controller's call asks of the session, run with the caller and its sequence number; it returns
  * the result or a future of it.
  */
-public interface MediaSessionTask {
+public interface SessionCallTask {
     Object start(SessionHost host, ControllerRef controller, int sequence);
 }
