@@ -5,6 +5,12 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.collection.MutableLongList;
+import androidx.media3.common.util.UriUtil;
+import androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException;
+import androidx.media3.exoplayer.source.LoadEventInfo;
+import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.contentsteering.SteeringManifest;
 import androidx.compose.animation.FlingCalculator;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.FloatAnimationSpec;
@@ -322,7 +328,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * as an absent reload interval.
     */
    @Override
-   public final void onLoadCanceled(Loader loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
+   public final void onLoadCanceled(Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, boolean released) {
       UriLoadTask task = (UriLoadTask)loadable;
       MediaSourceHandle handle = (MediaSourceHandle)this.value;
       if (!handle.enabled) {
@@ -371,7 +377,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * then schedules the next reload.
     */
    @Override
-   public final void onLoadCompleted(Loader loadable, long elapsedRealtimeMs, long loadDurationMs) {
+   public final void onLoadCompleted(Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs) {
       UriLoadTask task = (UriLoadTask)loadable;
       if (!((MediaSourceHandle)this.value).enabled) {
          return;
@@ -390,15 +396,15 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
          String reload = reloadUri.toString();
          // A reload URI for which splitUri finds a first index replaces the current URI; otherwise
          // it is resolved against the current manifest URI.
-         if (reload != null && ComparatorUtils.splitUri(reload)[0] != -1) {
+         if (reload != null && UriUtil.isAbsolute(reload)) {
             manifestUri = reloadUri;
          } else {
-            manifestUri = ComparatorUtils.resolveUri(manifestUri.toString(), reloadUri.toString());
+            manifestUri = UriUtil.resolveToUri(manifestUri.toString(), reloadUri.toString());
          }
       }
 
       current.manifestUri = manifestUri;
-      long interval = manifest.reloadIntervalMs;
+      long interval = manifest.timeToLiveMs;
       // An unset interval falls back to 300000 ms, five minutes.
       long delayMs = interval == -9223372036854775807L ? 300000L : interval;
       HandlerWrapper loadHandler = (HandlerWrapper)((MediaSourceHandle)this.value).loadHandler;
@@ -416,7 +422,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * Ignored while the handle is disabled; count goes straight to loadDiscarded.
     */
    @Override
-   public final void onLoadDiscarded(Loader loadable, long elapsedRealtimeMs, long loadDurationMs, int count) {
+   public final void onLoadDiscarded(Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, int count) {
       UriLoadTask task = (UriLoadTask)loadable;
       MediaSourceHandle handle = (MediaSourceHandle)this.value;
       if (!handle.enabled) {
@@ -426,7 +432,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
       LoadEventInfo info = MediaSourceHandle.createLoadEventInfo(task, elapsedRealtimeMs, loadDurationMs);
       EventDispatcher dispatcher = (EventDispatcher)handle.eventDispatcher;
       dispatcher.getClass();
-      dispatcher.loadDiscarded(info, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L, count);
+      dispatcher.loadCanceled(info, 8, -1, null, 0, null, -9223372036854775807L, -9223372036854775807L);
    }
 
    /**
@@ -638,17 +644,17 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
     * take the general path.
     */
    @Override
-   public final TimedFlag onLoadError(Loader loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
+   public final Loader.LoadErrorAction onLoadError(Loader.Loadable loadable, long elapsedRealtimeMs, long loadDurationMs, IOException error, int errorCount) {
       UriLoadTask task = (UriLoadTask)loadable;
-      TimedFlag action = LoaderHost.DEFAULT_ACTION;
+      Loader.LoadErrorAction action = Loader.DONT_RETRY;
       MediaSourceHandle handle = (MediaSourceHandle)this.value;
       if (!handle.enabled) {
          return action;
       }
 
       int responseCode;
-      if (error instanceof HttpStatusException) {
-         responseCode = ((HttpStatusException)error).responseCode;
+      if (error instanceof InvalidResponseCodeException) {
+         responseCode = ((InvalidResponseCodeException)error).responseCode;
       } else {
          responseCode = Integer.MAX_VALUE;
       }
@@ -656,9 +662,9 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
       boolean stopped = false;
       long delayMs;
       if (responseCode == 410) {
-         LoaderHost host = (LoaderHost)handle.host;
+         Loader host = (Loader)handle.host;
          host.getClass();
-         host.update(null);
+         host.release();
          HandlerWrapper loadHandler = (HandlerWrapper)handle.loadHandler;
          loadHandler.getClass();
          loadHandler.removeAll();
@@ -668,7 +674,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
          // Retry-After is read as whole seconds from its first value, e.g. "30" gives 30000 ms; an
          // unparsable value keeps 300000 ms.
          if (responseCode == 429) {
-            List retryAfter = (List)task.dataSource.responseHeaders.get("Retry-After");
+            List retryAfter = (List)task.dataSource.getLastResponseHeaders().get("Retry-After");
             if (retryAfter != null) {
                try {
                   delayMs = 1000L * Long.parseLong((String)retryAfter.get(0));
@@ -680,7 +686,7 @@ public final class TypedHolder implements ByteWriter, Named, LoaderCallback, Sec
             // Other failures reuse the last manifest's reload interval when it has one.
             SteeringManifest manifest = (SteeringManifest)handle.lastManifest;
             if (manifest != null) {
-               long interval = manifest.reloadIntervalMs;
+               long interval = manifest.timeToLiveMs;
                if (interval != -9223372036854775807L) {
                   delayMs = interval;
                }
