@@ -927,7 +927,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ColorSet shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1700189051);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1024,7 +1024,7 @@ public abstract class AppUtils {
         SlotContent supporting1;
         Callback onLongClick1;
         MutableInteractionSource interaction1;
-        ColorSet shapes1;
+        ItemShapes shapes1;
         SlotContent leading1;
         SlotContent trailing1;
         // Every parameter takes three bits after the force bit 0, with 2 meaning "same", 4
@@ -1071,12 +1071,12 @@ public abstract class AppUtils {
                     dirty &= -3670017;
                 }
                 float itemDimension = ItemDefaults.ITEM_DIMENSION;
-                ShapeSet shapeSet = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).shapes;
+                IconSet shapeSet = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).iconSet;
                 // The ColorSet is cached on the theme's ShapeSet, so it is resolved once per
                 // ShapeSet instance.
                 shapes1 = shapeSet.itemShapesCache;
                 if (shapes1 == null) {
-                    shapes1 = new ColorSet(IconStyleResolver.resolveIcon(shapeSet, BitInterleave.BASE_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.PRESSED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.FOCUSED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.HOVERED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.SELECTED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, MediaComposeUtils.DRAGGED_SHAPE_TOKEN));
+                    shapes1 = new ItemShapes(IconStyleResolver.resolveIcon(shapeSet, BitInterleave.BASE_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.PRESSED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.FOCUSED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.HOVERED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.SELECTED_SHAPE_TOKEN), IconStyleResolver.resolveIcon(shapeSet, BitInterleave.DRAGGED_SHAPE_TOKEN));
                     shapeSet.itemShapesCache = shapes1;
                 }
                 dirty2 = dirty & -29360129;
@@ -1160,13 +1160,13 @@ public abstract class AppUtils {
                         bottomEndOverride = bottomEnd;
                     }
                     CornerBasedShape adjusted = base.copy(topStart, topEnd, bottomEndOverride == null ? base.getBottomEnd() : bottomEndOverride, bottomStart);
-                    cachedShapes = new ColorSet(adjusted, shapes1.pressedShape, shapes1.focusedShape, shapes1.hoveredShape, shapes1.selectedShape, shapes1.draggedShape);
+                    cachedShapes = new ItemShapes(adjusted, shapes1.pressedShape, shapes1.focusedShape, shapes1.hoveredShape, shapes1.selectedShape, shapes1.draggedShape);
                 } else {
                     cachedShapes = shapes1;
                 }
                 composer.updateRememberedValue(cachedShapes);
             }
-            ColorSet itemShapes = (ColorSet) cachedShapes;
+            ItemShapes itemShapes = (ItemShapes) cachedShapes;
             int dirtyShift3 = dirty2 >> 3;
             int dirtyShift9 = dirty2 >> 9;
             int dirty1Shift21 = dirty1 << 21;

@@ -29,4 +29,7 @@ public final class IconSet {
         extraLargeIncreased = shapes.getExtraLargeIncreased$material3();
         extraExtraLarge = shapes.getExtraExtraLarge$material3();
     }
+
+    /** The expressive list item's shapes, resolved from these shapes once (see AppUtils.renderSettingsItem). */
+    public ItemShapes itemShapesCache;
 }

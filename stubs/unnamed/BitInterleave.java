@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stands in for material3 1.5's ListTokens under a grab-bag name: the shape keys of the expressive
+ * list item (ItemContainerExpressiveShape and the pressed, focused, hovered, selected and dragged
+ * container shapes), as the IconType keys IconStyleResolver resolves against the theme's shapes.
+ */
+public final class BitInterleave {
+    public static final IconType BASE_SHAPE_TOKEN = IconType.CornerExtraSmall;
+    public static final IconType PRESSED_SHAPE_TOKEN = IconType.CornerLarge;
+    public static final IconType FOCUSED_SHAPE_TOKEN = IconType.CornerLarge;
+    public static final IconType HOVERED_SHAPE_TOKEN = IconType.CornerMedium;
+    public static final IconType SELECTED_SHAPE_TOKEN = IconType.CornerLarge;
+    public static final IconType DRAGGED_SHAPE_TOKEN = IconType.CornerLarge;
+
+    private BitInterleave() {
+    }
+}
