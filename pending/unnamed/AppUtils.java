@@ -40,6 +40,7 @@ import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 public abstract class AppUtils {
     public static IconVector pinchIconCache;
@@ -883,8 +884,8 @@ public abstract class AppUtils {
                 restartGroup = new LocalDefaultProvider((byte) 14);
                 composer.updateRememberedValue(restartGroup);
             }
-            final MutableValue state = (MutableValue) ObjectChecks.rememberSaveable(inputs, (Callback) restartGroup, composer, 48);
-            final ScreenScrollState measurer = ObjectsUtil.rememberScrollBehavior(composer);
+            final MutableValue state = (MutableValue) az2.Q(inputs, (Callback) restartGroup, composer, 48);
+            final TopAppBarScrollBehavior measurer = ObjectsUtil.rememberScrollBehavior(composer);
             BundleFactory.scaffold(null, ComposeHelpers.composableLambda(-634106003, new HeaderLambdaX(actionLambda, measurer, (byte) 1), composer), null, null, null, 0, ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.screenBackground, 0L, null, ComposeHelpers.composableLambda(653821698, new PreferenceScreenLambda(measurer, preferences, actionLambda, state, (byte) 5), composer), composer, 805306416, 445);
             Boolean bool = (Boolean) state.getValue();
             // A null state shows no switch. The two replace groups use different keys so the

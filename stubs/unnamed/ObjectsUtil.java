@@ -46,4 +46,14 @@ public interface ObjectsUtil {
     static void crashScreen(CrashDetails details, CrashActions actions, gd2 composer, int changed) {
         CrashScreen.render(details, actions, composer, changed);
     }
+
+    /**
+     * The settings screens' top bar scroll behaviour: material3's
+     * TopAppBarDefaults.exitUntilCollapsedScrollBehavior() with its default state, scroll check and
+     * animations (all four default bits set).
+     */
+    static androidx.compose.material3.TopAppBarScrollBehavior rememberScrollBehavior(gd2 composer) {
+        return androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null,
+                null, composer.composer, 0, 15);
+    }
 }
