@@ -1256,7 +1256,7 @@ public abstract class AppUtils {
 
 
     public static TextStyleSet createTextStyle(ComposeContext composer) {
-        TextStyleHolder palette = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors;
+        ThemeColorScheme palette = ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors;
         TextStyleSet textStyle = palette.chipColorsCache;
 
         // The color set is cached on the palette object, so it is built once per palette.
