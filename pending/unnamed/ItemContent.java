@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import com.mikepenz.aboutlibraries.entity.Library;
 
 public final class ItemContent implements ComposableFunction {
     public final byte kind;
@@ -115,7 +116,7 @@ public final class ItemContent implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
 
-                PlaylistEntry entry = (PlaylistEntry) items.get(idx);
+                Library entry = (Library) items.get(idx);
                 composer3.Z(1008160157);
 
                 boolean isFirst = (idx == 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mikepenz.aboutlibraries.entity.Library;
 import java.util.List;
 
 /**
@@ -46,9 +47,9 @@ public final class ListIndexMapper implements ActionLambda {
                 this.items.get(index);
                 return null;
             case 5:
-                PlaylistEntry playlistEntry = (PlaylistEntry) this.items.get(index);
+                Library playlistEntry = (Library) this.items.get(index);
                 playlistEntry.getClass();
-                return playlistEntry.uri;
+                return playlistEntry.getUniqueId();
             case 6:
                 this.items.get(index);
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
 import dev.anilbeesetti.nextplayer.R;
 
 import java.util.Set;
@@ -56,7 +58,7 @@ public final class ListItemContent implements CancelCallback
                 }
                 // Adds one chip per label, in the set's iteration order. Each chip's text comes
                 // from a nested kind 1 instance that holds that label.
-                for (final LabelItem label : (Set<LabelItem>)((PlaylistEntry)data).labels) {
+                for (final License label : (Set<License>)((Library)data).getLicenses()) {
                     LabelChip.chip(null, ((ResolverHolder)composer2.consume(ThemeKey.CURRENT)).colors.containerColor, 0L, ComposeSupport.composableLambda(1311570803, new ListItemContent(label, (byte)1), composer2), composer2, 3072);
                 }
                 return unit;
@@ -70,7 +72,7 @@ public final class ListItemContent implements CancelCallback
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                TextViews.text(((LabelItem)data).text, AnimationSpecs.symmetricPadding(base, 2.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262140);
+                TextViews.text(((License)data).getName(), AnimationSpecs.symmetricPadding(base, 2.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 48, 0, 262140);
                 return unit;
             }
             default: {

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.Organization;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument callback whose body is picked by variant. Only 0 has its own case (a column holding
@@ -12,9 +16,9 @@ import kotlin.Unit;
  */
 public final class MediaInfoContent implements sa2 {
     public final byte variant;
-    public final PlaylistEntry contentState;
+    public final Library contentState;
 
-    public MediaInfoContent(PlaylistEntry playlistEntry, byte b4) {
+    public MediaInfoContent(Library playlistEntry, byte b4) {
         this.variant = b4;
         this.contentState = playlistEntry;
     }
@@ -24,7 +28,7 @@ public final class MediaInfoContent implements sa2 {
         byte b4 = this.variant;
         Unit unit = hh7.a;
         df2 nodeFactory = x63.C2;
-        PlaylistEntry playlistEntry = this.contentState;
+        Library playlistEntry = this.contentState;
         p74 baseModifier = p74.b;
         boolean bl = false;
         switch (b4) {
@@ -53,7 +57,7 @@ public final class MediaInfoContent implements sa2 {
                     ym6.k(xn1.f2, composer, hash);
                     ym6.h(composer);
                     ym6.k(xn1.c2, composer, materialized);
-                    List list = playlistEntry.f;
+                    List list = playlistEntry.getDevelopers();
                     // An empty list counts as absent, so the label comes from playlistEntry.g
                     // instead. Entries with a null name are dropped, e.g. names "A", null, "B"
                     // give "A, B".
@@ -65,16 +69,16 @@ public final class MediaInfoContent implements sa2 {
                         ArrayList names = new ArrayList<>();
                         Iterator iterator = list.iterator();
                         while (iterator.hasNext()) {
-                            String name = ((vc1) iterator.next()).a;
+                            String name = ((Developer) iterator.next()).getName();
                             if (name != null) {
                                 names.add(name);
                             }
                         }
-                        label = dk0.C0(names, ", ", null, null, null, 62);
+                        label = CollectionsKt.joinToString(names, ", ", "", "", -1, "...", null);
                     } else {
-                        ir4 fallback = playlistEntry.g;
+                        Organization fallback = playlistEntry.getOrganization();
                         // With no list entries and no g, the label is the empty string.
-                        label = fallback != null ? fallback.a : "";
+                        label = fallback != null ? fallback.getName() : "";
                     }
                     s57.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     kr spacing = new kr(4.0f, true, new ms1((byte) 8));
@@ -109,11 +113,11 @@ public final class MediaInfoContent implements sa2 {
             ym6.k(xn1.f2, composer, hash);
             ym6.h(composer);
             ym6.k(xn1.c2, composer, materialized);
-            String title = playlistEntry.c;
+            String title = playlistEntry.getName();
             m73 weight = new m73(1.0f, true);
             long l2 = 0L;
             s57.b(title, weight, l2, l2, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241660);
-            String subtitle = playlistEntry.b;
+            String subtitle = playlistEntry.getArtifactVersion();
             if (subtitle == null) {
                 // Each branch passes its own key to composer.Z. Both branches are closed by the
                 // composer.q(false) below, so that call must stay outside the if.
