@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import com.mikepenz.aboutlibraries.entity.Library;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContent implements ComposableFunction {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class ItemContent implements ComposableFunction {
         // Kinds 0 to 4 have their own cases. Any other byte value takes the default branch.
         switch (kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) content;
+                LazyItemScope layoutScope = (LazyItemScope) content;
                 Composer composer2 = (Composer) currentComposer;
                 ActionLambda listener = (ActionLambda) callbacks;
 
@@ -72,7 +73,7 @@ public final class ItemContent implements ComposableFunction {
                 // This Z is matched by q(false) just before the return below.
                 composer2.Z(-279030855);
                 ThemeHolder themeHolder = (ThemeHolder) state;
-                FilterState filterState = themeHolder.filterState;
+                ActionEvent filterState = themeHolder.filterState;
 
                 boolean isFirst = (idx == 0);
 
@@ -101,7 +102,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) content;
+                LazyItemScope layoutScope = (LazyItemScope) content;
                 Composer composer3 = (Composer) currentComposer;
                 final Context appContext = (Context) callbacks;
                 final ExtraItem settings = (ExtraItem) extra;
@@ -121,9 +122,9 @@ public final class ItemContent implements ComposableFunction {
 
                 boolean isFirst = (idx == 0);
                 // For an empty entries list, size() - 1 is -1, so no index is marked last.
-                boolean isLast = (idx == ((PlaylistSection) state).entries.size() - 1);
-                ContentSlot slot1 = ComposableHelper.rememberLambda(2079390785, new MediaInfoContent(entry, (byte) 0), composer3);
-                ContentSlot settingsCompose = ComposableHelper.rememberLambda(-981512224, new MediaInfoContent(entry, (byte) 1), composer3);
+                boolean isLast = (idx == ((LibrariesState) state).libraries.size() - 1);
+                hn0 slot1 = ComposableHelper.rememberLambda(2079390785, new MediaInfoContent(entry, (byte) 0), composer3);
+                hn0 settingsCompose = ComposableHelper.rememberLambda(-981512224, new MediaInfoContent(entry, (byte) 1), composer3);
 
                 // A change in any of the three inputs rebuilds the handler, because each is passed
                 // into it.
@@ -147,7 +148,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer4 = (Composer) currentComposer;
                 ActionLambda actionLambda = (ActionLambda) callbacks;
 
@@ -163,7 +164,7 @@ public final class ItemContent implements ComposableFunction {
 
                 FileEntry fileEntry = (FileEntry) items.get(idx);
                 composer4.Z(1235505813);
-                TextLayoutInput textStyle = ((ThemeHolderMain) composer4.j(ThemeKey.local)).styles.textStyle;
+                TypeStyle textStyle = ((ThemeHolderMain) composer4.j(ThemeKey.local)).styles.textStyle;
 
                 // Every grid card gets a fixed height of 140 before the transition modifier is
                 // applied.
@@ -174,7 +175,7 @@ public final class ItemContent implements ComposableFunction {
                         composer4,
                         6);
 
-                final FilterState baseState = (FilterState) extra;
+                final ActionEvent baseState = (ActionEvent) extra;
                 boolean changedKey = composer4.f(actionLambda) | composer4.h(fileEntry);
 
                 Object fn = composer4.L();
@@ -190,7 +191,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope key = (LayoutScope) content;
+                LazyItemScope key = (LazyItemScope) content;
                 Composer composerRef = (Composer) currentComposer;
                 ActionLambda actionLambda = (ActionLambda) callbacks;
 
@@ -254,7 +255,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer6 = (Composer) currentComposer;
                 ContextAction contextAct = (ContextAction) extra;
                 ActionLambda listener = (ActionLambda) callbacks;
@@ -327,7 +328,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer7 = (Composer) currentComposer;
                 ActionLambda configOpenListener = (ActionLambda) callbacks;
 
@@ -342,8 +343,8 @@ public final class ItemContent implements ComposableFunction {
 
                     // Row state comes from FilterState.copy on the state passed as state, with
                     // ViewMode.LIST passed in.
-                    FilterState filterState = FilterState.copy((FilterState) state, null, null, null, false, false, false, false, false, null, null,
-                            ViewMode.LIST, null, null, null, false, false, false, false, false, false, false, false, 0,
+                    ActionEvent filterState = ActionEvent.copy((ActionEvent) state, null, null, null, false, false, false, false, false, null, null,
+                            ListViewMode.VIDEOS, null, null, null, false, false, false, false, false, false, false, false, 0,
                             null, 0.0F, 33553407);
                     UiModifier baseModifier = Sequences.padding(ModifierRoot.EMPTY, 8.0F, 0.0F, 2);
 

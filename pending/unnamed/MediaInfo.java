@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class MediaInfo {
 
-    public final rm7 video;
+    public final FileEntry video;
 
     public final rn7 videoStream;
 
@@ -17,7 +17,7 @@ public final class MediaInfo {
     public final List subtitleStreams;
 
     public MediaInfo(
-            rm7 video,
+            FileEntry video,
             rn7 videoStream,
             List audioStreams,
             List subtitleStreams) {

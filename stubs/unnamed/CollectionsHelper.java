@@ -36,4 +36,9 @@ public final class CollectionsHelper {
 
     /** The slider thumb's size in dp (Material 3's 20 dp handle), as the thumb drawing reads it. */
     public static final float thumbSize = 20.0F;
+
+    /** kotlin.collections' List.lastIndex: size - 1, so -1 for an empty list. */
+    public static int lastIndex(java.util.List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A video stream of a MediaInfo (a row of the former `video_stream_info` table): the fields of a
+ * The video stream of the video a MediaInfo describes (the media-info dialog): the fields of a
  * SubtitleStreamInfo plus the picture's bit rate, frame rate and frame size.
  */
 public record rn7(
