@@ -72,14 +72,14 @@ public final class ItemContent implements ComposableFunction {
                 FileEntry fileEntry = (FileEntry) items.get(idx);
                 // This Z is matched by q(false) just before the return below.
                 composer2.Z(-279030855);
-                ThemeHolder themeHolder = (ThemeHolder) state;
-                ActionEvent filterState = themeHolder.filterState;
+                MediaPickerUiState themeHolder = (MediaPickerUiState) state;
+                ActionEvent filterState = themeHolder.preferences;
 
                 boolean isFirst = (idx == 0);
 
                 // The last-row flag comes from the list inside extra, not from items. Their last
                 // indices must agree for the final row to be marked.
-                boolean isLast = (idx == CollectionsHelper.lastIndex((List) ((ValueHolder) (BigIntegerBits) extra).value));
+                boolean isLast = (idx == CollectionsHelper.lastIndex(((MediaLoadState.Success) extra).videos));
 
                 // The non-short-circuit | runs both f and h on every pass, even when the first
                 // already reports a change.
@@ -338,7 +338,7 @@ public final class ItemContent implements ComposableFunction {
                 }
 
                 if (composer7.Q(value & 1, (value & 147) != 146)) {
-                    TrackItem item = (TrackItem) items.get(idx);
+                    FileEntry item = (FileEntry) items.get(idx);
                     composer7.Z(-2146695934);
 
                     // Row state comes from FilterState.copy on the state passed as state, with
@@ -356,13 +356,13 @@ public final class ItemContent implements ComposableFunction {
 
                     Object fn = composer7.L();
                     if (changedKey || fn == SharedState2.SENTINEL) {
-                        fn = new ListItemAction(configOpenListener, item, (byte) 1);
+                        fn = new ItemClickHandler(configOpenListener, item, (byte) 1);
                         composer7.i0(fn);
                     }
 
                     Callable openConfig = (Callable) fn;
 
-                    TrackRow.listRow(item, false, filterState,
+                    MediaRow.listRow(item, false, filterState,
                             baseModifier, isFirst, isLast,
                             false, openConfig, null,
                             composer7, 3120, 320);
