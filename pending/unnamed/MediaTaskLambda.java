@@ -257,7 +257,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
          case 23:
             return new MediaTaskLambda((ArrayList)this.receiver, (RecordHolder)argument, completion, (byte)23);
          case 24: {
-            MediaTaskLambda lambda = new MediaTaskLambda((QuickSettingsHolder)argument, completion, (byte)24);
+            MediaTaskLambda lambda = new MediaTaskLambda((UpdateQuickSettings)argument, completion, (byte)24);
             lambda.receiver = value;
             return lambda;
          }
@@ -869,11 +869,11 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             case 24: {
                ActionEvent state = (ActionEvent)this.receiver;
                uo3.V(result);
-               QuickSettingsData data = (QuickSettingsData)(QuickSettingsHolder)this.argument;
-               SettingValue setting = data.value;
-               SettingPair pair = data.pair;
-               return ActionEvent.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.first,
-                     pair.second, setting, false, false, false, false, false, false, false, false, 0, null, 0.0F,
+               UpdateQuickSettings data = (UpdateQuickSettings)this.argument;
+               LayoutMode setting = data.layoutMode;
+               SortOptions pair = data.sort;
+               return ActionEvent.copy(state, null, null, null, false, false, false, false, false, null, null, null, pair.by,
+                     pair.order, setting, false, false, false, false, false, false, false, false, 0, null, 0.0F,
                      33540095);
             }
             case 25: {
