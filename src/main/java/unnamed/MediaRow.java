@@ -48,9 +48,10 @@ public final class MediaRow {
         return String.join(" \u2022 ", parts);
     }
 
-    private static Function2<androidx.compose.runtime.Composer, Integer, Unit> textContent(String text, TypeStyle style) {
-        return (real, flags) -> {
-            TextRenderer.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, style, gd2.wrap(real), 0,
+    /** A () -> Unit slot: ItemLayout hands it on through ComposeInterop.content, which passes the wrapped composer. */
+    private static Function2<Object, Object, Unit> textContent(String text, TypeStyle style) {
+        return (composer, flags) -> {
+            TextRenderer.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, style, gd2.wrap(composer), 0,
                     0, style == null ? TEXT_ONE_LINE : TEXT_ONE_LINE & ~(1 << 17));
             return Unit.INSTANCE;
         };
