@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import com.mikepenz.aboutlibraries.entity.Library;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class ItemContent implements ComposableFunction {
     public final byte kind;
@@ -47,7 +49,7 @@ public final class ItemContent implements ComposableFunction {
         // Kinds 0 to 4 have their own cases. Any other byte value takes the default branch.
         switch (kind) {
             case 0: {
-                LayoutScope layoutScope = (LayoutScope) content;
+                LazyItemScope layoutScope = (LazyItemScope) content;
                 Composer composer2 = (Composer) currentComposer;
                 ActionLambda listener = (ActionLambda) callbacks;
 
@@ -70,14 +72,14 @@ public final class ItemContent implements ComposableFunction {
                 FileEntry fileEntry = (FileEntry) items.get(idx);
                 // This Z is matched by q(false) just before the return below.
                 composer2.Z(-279030855);
-                ThemeHolder themeHolder = (ThemeHolder) state;
-                FilterState filterState = themeHolder.filterState;
+                MediaPickerUiState themeHolder = (MediaPickerUiState) state;
+                ActionEvent filterState = themeHolder.preferences;
 
                 boolean isFirst = (idx == 0);
 
                 // The last-row flag comes from the list inside extra, not from items. Their last
                 // indices must agree for the final row to be marked.
-                boolean isLast = (idx == CollectionsHelper.lastIndex((List) ((ValueHolder) (BigIntegerBits) extra).value));
+                boolean isLast = (idx == CollectionsHelper.lastIndex(((MediaLoadState.Success) extra).videos));
 
                 // The non-short-circuit | runs both f and h on every pass, even when the first
                 // already reports a change.
@@ -100,7 +102,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) content;
+                LazyItemScope layoutScope = (LazyItemScope) content;
                 Composer composer3 = (Composer) currentComposer;
                 final Context appContext = (Context) callbacks;
                 final ExtraItem settings = (ExtraItem) extra;
@@ -115,14 +117,14 @@ public final class ItemContent implements ComposableFunction {
                     return Unit.INSTANCE;
                 }
 
-                PlaylistEntry entry = (PlaylistEntry) items.get(idx);
+                Library entry = (Library) items.get(idx);
                 composer3.Z(1008160157);
 
                 boolean isFirst = (idx == 0);
                 // For an empty entries list, size() - 1 is -1, so no index is marked last.
-                boolean isLast = (idx == ((PlaylistSection) state).entries.size() - 1);
-                ContentSlot slot1 = ComposableHelper.rememberLambda(2079390785, new MediaInfoContent(entry, (byte) 0), composer3);
-                ContentSlot settingsCompose = ComposableHelper.rememberLambda(-981512224, new MediaInfoContent(entry, (byte) 1), composer3);
+                boolean isLast = (idx == ((LibrariesState) state).libraries.size() - 1);
+                hn0 slot1 = ComposableHelper.rememberLambda(2079390785, new MediaInfoContent(entry, (byte) 0), composer3);
+                hn0 settingsCompose = ComposableHelper.rememberLambda(-981512224, new MediaInfoContent(entry, (byte) 1), composer3);
 
                 // A change in any of the three inputs rebuilds the handler, because each is passed
                 // into it.
@@ -146,7 +148,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer4 = (Composer) currentComposer;
                 ActionLambda actionLambda = (ActionLambda) callbacks;
 
@@ -162,7 +164,7 @@ public final class ItemContent implements ComposableFunction {
 
                 FileEntry fileEntry = (FileEntry) items.get(idx);
                 composer4.Z(1235505813);
-                TextLayoutInput textStyle = ((ThemeHolderMain) composer4.j(ThemeKey.local)).styles.textStyle;
+                TypeStyle textStyle = ((ThemeHolderMain) composer4.j(ThemeKey.local)).styles.textStyle;
 
                 // Every grid card gets a fixed height of 140 before the transition modifier is
                 // applied.
@@ -173,7 +175,7 @@ public final class ItemContent implements ComposableFunction {
                         composer4,
                         6);
 
-                final FilterState baseState = (FilterState) extra;
+                final ActionEvent baseState = (ActionEvent) extra;
                 boolean changedKey = composer4.f(actionLambda) | composer4.h(fileEntry);
 
                 Object fn = composer4.L();
@@ -189,7 +191,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope key = (LayoutScope) content;
+                LazyItemScope key = (LazyItemScope) content;
                 Composer composerRef = (Composer) currentComposer;
                 ActionLambda actionLambda = (ActionLambda) callbacks;
 
@@ -253,7 +255,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer6 = (Composer) currentComposer;
                 ContextAction contextAct = (ContextAction) extra;
                 ActionLambda listener = (ActionLambda) callbacks;
@@ -326,7 +328,7 @@ public final class ItemContent implements ComposableFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                LayoutScope scope = (LayoutScope) content;
+                LazyItemScope scope = (LazyItemScope) content;
                 Composer composer7 = (Composer) currentComposer;
                 ActionLambda configOpenListener = (ActionLambda) callbacks;
 
@@ -336,13 +338,13 @@ public final class ItemContent implements ComposableFunction {
                 }
 
                 if (composer7.Q(value & 1, (value & 147) != 146)) {
-                    TrackItem item = (TrackItem) items.get(idx);
+                    FileEntry item = (FileEntry) items.get(idx);
                     composer7.Z(-2146695934);
 
                     // Row state comes from FilterState.copy on the state passed as state, with
                     // ViewMode.LIST passed in.
-                    FilterState filterState = FilterState.copy((FilterState) state, null, null, null, false, false, false, false, false, null, null,
-                            ViewMode.LIST, null, null, null, false, false, false, false, false, false, false, false, 0,
+                    ActionEvent filterState = ActionEvent.copy((ActionEvent) state, null, null, null, false, false, false, false, false, null, null,
+                            LayoutMode.LIST, null, null, null, false, false, false, false, false, false, false, false, 0,
                             null, 0.0F, 33553407);
                     UiModifier baseModifier = Sequences.padding(ModifierRoot.EMPTY, 8.0F, 0.0F, 2);
 
@@ -354,13 +356,13 @@ public final class ItemContent implements ComposableFunction {
 
                     Object fn = composer7.L();
                     if (changedKey || fn == SharedState2.SENTINEL) {
-                        fn = new ListItemAction(configOpenListener, item, (byte) 1);
+                        fn = new ItemClickHandler(configOpenListener, item, (byte) 1);
                         composer7.i0(fn);
                     }
 
                     Callable openConfig = (Callable) fn;
 
-                    TrackRow.listRow(item, false, filterState,
+                    MediaRow.listRow(item, false, filterState,
                             baseModifier, isFirst, isLast,
                             false, openConfig, null,
                             composer7, 3120, 320);
