@@ -396,7 +396,7 @@ public final class DispatchLambda implements EventSink {
             InsetsValue previous = (InsetsValue)this.stateB;
             InsetsValue current = (InsetsValue)arg;
             InsetsDiff diff = new InsetsDiff(previous, current);
-            holder.state.setValue(diff);
+            holder.delegate.setValue(diff);
             return Unit.INSTANCE;
          }
          case 20: {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.core.content.FileProvider;
 
@@ -50,7 +51,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     /**
      * Leaves receiver unset; create stores the coroutine scope into it afterwards.
      */
-    public FileTaskCoroutine(MainActivity library, ScanOptions scanOptions, ea7 player, Continuation continuation) {
+    public FileTaskCoroutine(MainActivity library, MediaSynchronizer scanOptions, ea7 player, Continuation continuation) {
         super(2, continuation);
         this.kind = (byte) 0;
         this.firstArg = library;
@@ -87,7 +88,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
     public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
-                FileTaskCoroutine music = new FileTaskCoroutine((MainActivity) this.firstArg, (ScanOptions) this.secondArg, (ea7) this.thirdArg, continuation);
+                FileTaskCoroutine music = new FileTaskCoroutine((MainActivity) this.firstArg, (MediaSynchronizer) this.secondArg, (ea7) this.thirdArg, continuation);
                 music.receiver = obj;
                 return music;
             case 1:
@@ -95,7 +96,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
             case 2:
                 return new FileTaskCoroutine((UriLoader) this.receiver, (UriLoader) this.firstArg, (PrivateKeyStore) this.secondArg, (ValueHolder) this.thirdArg, continuation, (byte) 2);
             default:
-                return new FileTaskCoroutine((State) this.receiver, (Outlet) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
+                return new FileTaskCoroutine((State) this.receiver, (MutableIntState) this.firstArg, (CountdownTimer) this.secondArg, (MutableValue) this.thirdArg, continuation, (byte) 3);
         }
     }
 
@@ -111,7 +112,7 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     MainActivity library = (MainActivity) this.firstArg;
                     // Both children are launched in the same scope and run concurrently; launch
                     // order does not order their completion.
-                    BigIntegerBits.launch(coroutinescope, null, new ReadStep(library, (ScanOptions) this.secondArg, null, (byte) 0), 1);
+                    BigIntegerBits.launch(coroutinescope, null, new ReadStep(library, (MediaSynchronizer) this.secondArg, null, (byte) 0), 1);
                     BigIntegerBits.launch(coroutinescope, null, new MediaTaskLambda(library, (ea7) this.thirdArg, null, (byte) 15), 1);
                     passwordKey = Unit.INSTANCE;
                     break;
@@ -226,21 +227,21 @@ public final class FileTaskCoroutine extends TaggedEncodable implements SuspendF
                     break;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    Outlet virtual = (Outlet) this.firstArg;
+                    MutableIntState virtual = (MutableIntState) this.firstArg;
                     CountdownTimer countdown = (CountdownTimer) this.secondArg;
                     // The same MutableValue is set true on cancel and consumed on the restart
                     // path, so a restart only follows an earlier cancel.
                     if ((Boolean) ((State) this.receiver).getValue()) {
                         MutableValue hasCancelled = (MutableValue) this.thirdArg;
-                        Object spec = ByteSpec.INSTANCE;
+                        Object spec = null;
                         hasCancelled.setValue(Boolean.TRUE);
-                        FocusUtils checker = (FocusUtils) virtual;
+                        MutableIntState checker = virtual;
                         // Cancelling also resets the outlet position to 0.
-                        checker.setPosition(0);
+                        checker.setIntValue(0);
                         countdown.cancel();
                     } else {
                         MutableValue restartTimer = (MutableValue) this.thirdArg;
-                        Object spec = ByteSpec.INSTANCE;
+                        Object spec = null;
                         if (((Boolean) restartTimer.getValue()).booleanValue()) {
                             MutableValue has = (MutableValue) this.thirdArg;
                             // The flag is cleared before restarting so the next run does not

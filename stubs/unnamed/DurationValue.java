@@ -20,4 +20,25 @@ public final class DurationValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Offset.times: both coordinates of the packed offset multiplied by factor. */
+    public static long times(float factor, long offset) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x(offset) * factor, y(offset) * factor);
+    }
+
+    /**
+     * Offset.copy with its default mask: bit 1 replaces x with value, bit 2 replaces y; the other
+     * coordinate is kept.
+     */
+    public static long copy(long offset, float value, int mask) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset((mask & 1) != 0 ? value : x(offset), (mask & 2) != 0 ? value : y(offset));
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 0xffffffffL));
+    }
 }
