@@ -32,6 +32,10 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.Clipboard;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 import kotlin.ExceptionsKt;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -401,7 +405,7 @@ public final class DispatchLambda implements EventSink {
          }
          case 20: {
             ScrollDispatcher dispatcher = (ScrollDispatcher)this.stateA;
-            SuspendFunction config = (SuspendFunction)this.stateB;
+            ScrollConfig config = (ScrollConfig)this.stateB;
             ScrollDelta delta = (ScrollDelta)arg;
             // A reversed delta is dispatched with its sign flipped.
             float sign = delta.reversed ? -1.0F : 1.0F;
@@ -431,7 +435,7 @@ public final class DispatchLambda implements EventSink {
          case 23: {
             Action action = (Action)this.stateA;
             SelectionLambda condition = (SelectionLambda)this.stateB;
-            MenuSession session = (MenuSession)arg;
+            TextContextMenuSession session = (TextContextMenuSession)arg;
             // The action always runs; the menu closes when there is no condition or the condition
             // returns true.
             action.invoke();
@@ -448,19 +452,19 @@ public final class DispatchLambda implements EventSink {
             // The menu is reset before the items are added and again after them.
             menu.reset();
             MenuItemList items = menu.first;
-            MenuItemKind copyKind = MenuItemKind.Autofill;
+            TextContextMenuItems copyKind = TextContextMenuItems.Autofill;
             boolean canCopy = manager.canCopy();
             SelectionLambda copyAction = new SelectionLambda(manager, (byte)7);
             Resources resources = context.getResources();
             DispatchLambda copyItem = new DispatchLambda(copyAction, null, (byte)23);
             // Copy is offered only when the manager reports it can copy.
             if (canCopy) {
-               Object copyKey = NatOps.COPY;
+               Object copyKey = TextContextMenuKeys.INSTANCE.getCopyKey();
                String label = resources.getString(android.R.string.copy);
-               items.add(new MenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyItem));
+               items.add(new TextContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, (Function1)copyItem));
             }
 
-            MenuItemKind selectAllKind = MenuItemKind.Autofill;
+            TextContextMenuItems selectAllKind = TextContextMenuItems.Autofill;
             SelectionRegistrar registrar = manager.registrar;
             ArrayList selectables = registrar.sort(manager.getContainerCoordinates());
             // 1 when every non-empty selectable is already fully selected
@@ -473,9 +477,9 @@ public final class DispatchLambda implements EventSink {
                   for (int index = 0; index < size; index++) {
                      Selectable selectable = (Selectable)selectables.get(index);
                      AnnotatedString text = selectable.getText();
-                     if (text.text.length() != 0) {
+                     if (text.getText().length() != 0) {
                         Selection selection = (Selection)registrar.getSubselections().get(selectable.selectableId);
-                        if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.text.length()) {
+                        if (selection == null || Math.abs(selection.start.offset - selection.end.offset) != text.getText().length()) {
                            allSelected = 0;
                            break check;
                         }
@@ -492,9 +496,9 @@ public final class DispatchLambda implements EventSink {
             DispatchLambda selectAllItem = new DispatchLambda(selectAllAction, selectAllCondition, (byte)23);
             // Select-all is offered only while some non-empty text is not fully selected.
             if (allSelected == 0) {
-               Object selectAllKey = NatOps.SELECT_ALL;
+               Object selectAllKey = TextContextMenuKeys.INSTANCE.getSelectAllKey();
                String label = selectAllResources.getString(android.R.string.selectAll);
-               items.add(new MenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
+               items.add(new TextContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, (Function1)selectAllItem));
             }
 
             menu.reset();
