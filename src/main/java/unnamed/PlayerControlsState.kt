@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 internal class PlayerControlsState(
-    val layoutProvider: LayoutProvider,
+    @JvmField val layoutProvider: LayoutProvider,
     val controlsScope: CoroutineScope,
 ) {
     val alphaAnimatable = SwipeProgressState(1f)
