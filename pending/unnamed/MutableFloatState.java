@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 public final class MutableFloatState extends ks6 implements Parcelable, in6,
         zr6, kc4 {
@@ -11,12 +14,12 @@ public final class MutableFloatState extends ks6 implements Parcelable, in6,
 
     public MutableFloatState(float f) {
 
-        vm6 snapshot = dn6.h();
+        Snapshot snapshot = dn6.h();
         // The new record carries the current snapshot's id. Outside a jh2 snapshot, a second
         // record with id 1 is chained behind it as b.
-        fn6 snapshotMutableFloatState = new fn6(f, snapshot.g());
-        if (!(snapshot instanceof jh2)) {
-            snapshotMutableFloatState.b = new fn6(f, 1L);
+        fn6 snapshotMutableFloatState = new fn6(f, snapshot.getSnapshotId());
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            snapshotMutableFloatState.setNext$runtime(new fn6(f, 1L));
         }
         this.state = snapshotMutableFloatState;
     }
@@ -32,7 +35,7 @@ public final class MutableFloatState extends ks6 implements Parcelable, in6,
             return;
         }
         fn6 current2 = state;
-        vm6 snapshot;
+        Snapshot snapshot;
         // The record is found and written under the dn6.c lock. dn6.l runs after the lock is
         // released.
         synchronized (dn6.c) {
@@ -71,7 +74,7 @@ public final class MutableFloatState extends ks6 implements Parcelable, in6,
     }
 
     @Override
-    public kn6 c() {
+    public SnapshotMutationPolicy c() {
         return xn1.H2;
     }
 

@@ -2,22 +2,27 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * Long-valued snapshot state. Reads and writes go through Snapshots, and parceling keeps only the
  * current value.
  */
-public final class MutableLongState extends StateObjectBase implements Parcelable, SnapshotState, LongState, MutableValue {
+public final class MutableLongState extends StateObjectBase implements Parcelable, SnapshotMutableState<Object>, LongState, MutableValue {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelableCreators((byte) 26);
     public LongStateRecord state;
 
     public MutableLongState(long j) {
         Snapshot concurrentSnapshot = Snapshots.currentSnapshot();
-        LongStateRecord stateStatePolicy = new LongStateRecord(concurrentSnapshot.getId(), j);
+        LongStateRecord stateStatePolicy = new LongStateRecord(concurrentSnapshot.getSnapshotId(), j);
         // Inside a non-global snapshot, a second record with id 1 is chained behind the first, so
         // the initial value also exists outside that snapshot.
         if (!(concurrentSnapshot instanceof GlobalSnapshot)) {
-            stateStatePolicy.next = new LongStateRecord(1L, j);
+            stateStatePolicy.setNext$runtime(new LongStateRecord(1L, j));
         }
         this.state = stateStatePolicy;
     }
@@ -38,7 +43,7 @@ public final class MutableLongState extends StateObjectBase implements Parcelabl
     }
 
     @Override
-    public final EqualityPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return Policies.DEFAULT_POLICY;
     }
 

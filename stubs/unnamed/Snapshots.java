@@ -40,4 +40,19 @@ public final class Snapshots {
     public static Snapshot currentSnapshot() {
         return Snapshot.Companion.getCurrent();
     }
+
+    /** readable(record, state): the record of state valid in the current snapshot, read observed. */
+    public static Object readRecord(StateRecord record, StateObject state) {
+        return readable(record, state);
+    }
+
+    /** current(record): the record valid in the current snapshot, without recording a read. */
+    public static Object currentRecord(StateRecord record) {
+        return current(record);
+    }
+
+    /** overwritableRecord(record, state, snapshot, candidate): a record to overwrite in snapshot. */
+    public static Object writableRecord(StateRecord record, StateObject state, Snapshot snapshot, StateRecord candidate) {
+        return seen(SnapshotKt.overwritableRecord(record, state, snapshot, candidate));
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.StateObject;
+import androidx.compose.runtime.snapshots.StateRecord;
 import java.lang.reflect.Field;
 import java.util.AbstractList;
 import java.util.List;
@@ -58,5 +61,30 @@ public final class dn6 {
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Snapshot.current: the snapshot of this thread, or the global one. */
+    public static Snapshot h() {
+        return Snapshot.Companion.getCurrent();
+    }
+
+    /** readable(record, state): the record of state valid in the current snapshot, read observed. */
+    public static StateRecord s(StateRecord record, StateObject state) {
+        return SnapshotKt.readable(record, state);
+    }
+
+    /** current(record): the record valid in the current snapshot, without recording a read. */
+    public static StateRecord f(StateRecord record) {
+        return SnapshotKt.current(record);
+    }
+
+    /** overwritableRecord(record, state, snapshot, candidate): a record to overwrite in snapshot. */
+    public static StateRecord n(StateRecord record, StateObject state, Snapshot snapshot, StateRecord candidate) {
+        return SnapshotKt.overwritableRecord(record, state, snapshot, candidate);
+    }
+
+    /** notifyWrite(snapshot, state): tells the snapshot's write observer that state was written. */
+    public static void l(Snapshot snapshot, StateObject state) {
+        SnapshotKt.notifyWrite(snapshot, state);
     }
 }

@@ -40,4 +40,7 @@ public final class xn1 {
     public String toString() {
         return name;
     }
+
+    /** structuralEqualityPolicy(), the snapshot states' default policy. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> H2 = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 }
