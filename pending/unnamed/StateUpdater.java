@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,7 +19,7 @@ public final class StateUpdater implements FlowCollector {
 	}
 
 	@Override
-	public final Object invoke(Object obj, Continuation pyListener) {
+	public final Object emit(Object obj, Continuation pyListener) {
 		Unit unit = hh7.a;
 		switch (kind) {
 			case 0:
@@ -76,7 +77,7 @@ public final class StateUpdater implements FlowCollector {
 				while (true) {
 					wh4 state5 = (wh4) flow4.getValue();
 					Object state6 = wh4.a(state5, null,
-							dk0.N0(state5.b, new oo6(event.sortBy, event.sortOrder).d()), null, null,
+							CollectionsKt.sortedWith(state5.b, new SortOptions(event.sortBy, event.sortOrder).createComparator()), null, null,
 							event, false, null, 109);
 					if (flow4.compareAndSet(state5, state6)) {
 						return unit;
