@@ -49,7 +49,7 @@ class TextClassifierHelper(
             withContext(workContext) {
                 // Create the classifier once and reuse it afterwards
                 val textClassifier = synchronized(lock) {
-                    classifier ?: context.getSystemService(TextClassificationManager::class.java)
+                    classifier ?: context.getSystemService(TextClassificationManager::class.java)!!
                         .textClassifier.also { classifier = it }
                 }
                 classifyCached(text, selection, textClassifier)
@@ -68,7 +68,7 @@ class TextClassifierHelper(
         try {
             val cached = resultState.value
             if (cached != null &&
-                selection == cached.selection &&
+                SelectionRange.of(selection.start, selection.end) == cached.selection &&
                 text == cached.text
             ) return
         } finally {
@@ -107,12 +107,12 @@ class TextClassifierHelper(
             // The first action always keeps its icon. Later actions keep theirs only if
             // shouldShowIcon is true. icons has one entry per action at the same index, null where
             // hidden.
-            if (i != 0 && !action.shouldShowIcon()) {
+            if (i != 0 && !action!!.shouldShowIcon()) {
                 action = null
             }
             icons.add(action?.getIcon()?.loadDrawable(context))
         }
-        return TextClassificationResult(text, selection, classification, icons)
+        return TextClassificationResult(text, SelectionRange.of(selection.start, selection.end), classification, icons)
     }
 
     val lock = Object()

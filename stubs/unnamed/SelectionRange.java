@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -35,5 +36,10 @@ public final class SelectionRange {
 
     public static int getMax(long range) {
         return (int) MangledNames.call(MAX, range);
+    }
+
+    /** TextRange(start, end): the packed range from its two ends. */
+    public static long of(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
     }
 }
