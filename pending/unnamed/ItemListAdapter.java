@@ -18,7 +18,7 @@ public final class ItemListAdapter implements CacheSource {
 
     @Override
     public final int getItemCount() {
-        Metadata meta = this.itemSource.snapshot();
+        ItemIntervals meta = this.itemSource.snapshot();
         int size = meta.size;
         return size;
     }
@@ -59,7 +59,7 @@ public final class ItemListAdapter implements CacheSource {
             // (dirty >> 3) & 14 moves the item bits into positions 1 to 3 for the first argument,
             // and (dirty << 3) & 0x70 moves the index bits into positions 4 to 6 for the second.
             LazyItems.keyedItem(item, index, scrollLimiter.itemScope,
-                    LambdaFactory.rememberLambda(-824725566, new ItemContent(this, index, (byte) 2), composer),
+                    LambdaFactory.rememberLambda(-824725566, new PinnedItemContent(this, index, (byte) 2), composer),
                     composer, ((dirty >> 3) & 14) | 0xC00 | ((dirty << 3) & 0x70));
 
         } else {
