@@ -10,4 +10,7 @@ public interface PagedItems {
     Object itemAt(int index);
 
     Object keyAt(int index);
+
+    /** withInterval(index) { localIndex, content -> content.item(scope, localIndex) }: composes the item at index. */
+    void composeItem(LayoutScope scope, int index, gd2 composer);
 }
