@@ -15,9 +15,9 @@ public ViewSettings settings;
         Event value = (Event) ((DualSourceCoordinator)workMode).stateB.getValue();
         // (1 & 2) is 0, so status is always the current stateB value.
         Event status = (1 & 2) != 0?new Event() : value;
-        this.stateFlow = ObjectsUtil.newFlow(new UiState(null,status));
+        this.stateFlow = ObjectsUtil.newFlow(new PreferencesUiState(null,status));
         this.state = NatOps.readOnly(this.stateFlow);
         // Loading starts as soon as the model is built, after state exists.
-        BigIntegerBits.launch(CoreUtils.scopeOf(this), null, new LoadJob(this, null, (byte) 0), 3);
+        BigIntegerBits.launch(CoreUtils.scopeOf(this), null, new PreferencesLoadJob(this, null, (byte) 0), 3);
     }
 }
