@@ -34,6 +34,8 @@ import androidx.datastore.core.DataStore;
 import androidx.media3.common.Player;
 import androidx.media3.common.MediaItem;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import android.view.inputmethod.InputConnection;
 
 /**
  * One-argument function whose behaviour is chosen by variant: 0–28 each have a case, and any other
@@ -245,7 +247,7 @@ implements ea2 {
                 sa2 callback = owner.L1;
                 // The callback is optional, and when it is null nothing runs.
                 if (callback != null) {
-                    callback.l(context, (th2) scope.j0().Z);
+                    callback.l(context, (GraphicsLayer) scope.j0().Z);
                 }
                 return unit;
             }
@@ -263,7 +265,7 @@ implements ea2 {
             case 12: {
                 kw2 owner = (kw2) captured;
                 hm4 connection = (hm4) object;
-                rm5 service = connection.b;
+                InputConnection service = connection.b;
                 // The connection is closed once and b is cleared, so a repeated call skips the
                 // close.
                 if (service != null) {
@@ -363,7 +365,7 @@ implements ea2 {
                 CharSequence title = player.getMediaMetadata().title;
                 // found is still null at this point, so a missing title stores null.
                 Object titleText = title != null ? title.toString() : found;
-                holder.subtitleState.setValue(titleText);
+                holder.subtitleState.setValue((String) titleText);
                 return unit;
             }
             case 23: {
