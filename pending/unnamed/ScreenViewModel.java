@@ -76,12 +76,12 @@ public final class ScreenViewModel extends ViewModel {
             if (!(y instanceof ScaleEvent)) {
                 if (y instanceof BrightnessEvent) {
                     float amount = ((BrightnessEvent) y).value;
-                    BigIntegerBits.launch(az2.C(this), null, new SetSliderValue(this, amount, null, (byte) 0), 3);
+                    BigIntegerBits.launch(az2.C(this), null, new SetSliderValue(this, amount, (byte) 0), 3);
                     return;
                 }
                 if (y instanceof VolumeChangeEvent) {
                     float amount = ((VolumeChangeEvent) y).value;
-                    BigIntegerBits.launch(az2.C(this), null, new SetSliderValue(this, amount, null, (byte) 1), 3);
+                    BigIntegerBits.launch(az2.C(this), null, new SetSliderValue(this, amount, (byte) 1), 3);
                     return;
                 }
                 if (y instanceof ReloadEvent) {
@@ -89,7 +89,7 @@ public final class ScreenViewModel extends ViewModel {
                     return;
                 }
                 if (y instanceof OnVideoZoomEvent) {
-                    ZoomOutcome value = ((OnVideoZoomEvent) y).event;
+                    ZoomEventData value = ((OnVideoZoomEvent) y).event;
                     // A zoom success launches a UiStateTask, and a failure launches a
                     // NamedFloatTask with its name and amount. Any other outcome is unreachable.
                     if (value instanceof ZoomSuccess) {
@@ -99,7 +99,7 @@ public final class ScreenViewModel extends ViewModel {
                     }
                     if (value instanceof ZoomFailure) {
                         ZoomFailure zoom = (ZoomFailure) value;
-                        String name = zoom.value.name;
+                        String name = zoom.value.mediaId;
                         // Throws a NullPointerException here if the name is null, before any task
                         // is launched.
                         name.getClass();
@@ -111,20 +111,20 @@ public final class ScreenViewModel extends ViewModel {
                     return;
                 }
                 if (y instanceof SpeedEvent) {
-                    SpeedValue value = ((SpeedEvent) y).value;
+                    SpeedChange value = ((SpeedEvent) y).value;
                     // An absolute speed is passed on as a long amount and a relative one as a
                     // float.
                     if (value instanceof SpeedAbsolute) {
                         SpeedAbsolute speed = (SpeedAbsolute) value;
-                        String name = speed.value.name;
+                        String name = speed.value.mediaId;
                         name.getClass();
                         long amount = speed.amount;
-                        BigIntegerBits.launch(az2.C(this), null, new NamedLongTask((byte) 2, amount, null, this, name), 3);
+                        BigIntegerBits.launch(az2.C(this), null, new PlayerActionCoroutine((byte) 2, amount, null, this, name), 3);
                         return;
                     }
                     if (value instanceof SpeedRelative) {
                         SpeedRelative speed = (SpeedRelative) value;
-                        String name = speed.value.name;
+                        String name = speed.value.mediaId;
                         name.getClass();
                         float amount = speed.amount;
                         BigIntegerBits.launch(az2.C(this), null, new NamedFloatTask(this, name, amount, null, (byte) 0), 3);
