@@ -6,7 +6,7 @@ import android.net.Uri
 import kotlinx.coroutines.flow.first
 
 class MediaRecordStore(
-    private val database: MediaStateRepository,
+    override val database: MediaStateRepository,
     private val dao: VideoRepository,
     private val fileHelper: AppPreferencesUpdater,
     private val context: Context,

@@ -25,7 +25,7 @@ public final class ScreenViewModel extends ViewModel {
         this.callbacks = callbacks;
         // The initial state comes from the library's current event. This requires library to be a
         // DualSourceCoordinator, otherwise the cast throws.
-        uiState = ObjectsUtil.createMutableState(new CopierD((Event) ((DualSourceCoordinator) library).stateB.getValue(), true, new ConfigHolder(null, null, new ConfigDefaults(null, null, 7))));
+        uiState = ObjectsUtil.createMutableState(new CopierD((Event) ((DualSourceCoordinator) library).stateB.getValue(), true, new DecoderPair(null, null, new RequestedDecoders(null, null, 7))));
         state = NatOps.asStateFlow(uiState);
         // Starts a task as soon as the model is constructed.
         BigIntegerBits.launch(az2.C(this), null, new ScreenViewModelTask(this, null, (byte) 0), 3);

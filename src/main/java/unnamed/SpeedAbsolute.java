@@ -3,7 +3,10 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import java.util.Objects;
 
-/** An absolute amount for the media item value, stored under its media id (PlayerActionCoroutine kind 2). */
+/**
+ * A subtitle delay for the media item value, in milliseconds: ScreenViewModel stores it in the
+ * media_state row of the item's media id (PlayerActionCoroutine kind 2).
+ */
 public final class SpeedAbsolute implements SpeedChange {
     public final MediaItem value;
     public final long amount;

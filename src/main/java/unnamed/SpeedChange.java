@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a SpeedEvent carries: SpeedAbsolute or SpeedRelative, each for one media item. */
+/** What a SpeedEvent carries: a subtitle delay (SpeedAbsolute) or speed (SpeedRelative) for one media item. */
 public interface SpeedChange {
 }

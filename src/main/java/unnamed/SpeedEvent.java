@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A change for the current item, absolute (SpeedAbsolute) or relative (SpeedRelative). */
+/** A subtitle timing change for the current item: its delay (SpeedAbsolute) or speed (SpeedRelative). */
 public final class SpeedEvent implements ScreenEvent {
     public final SpeedChange value;
 

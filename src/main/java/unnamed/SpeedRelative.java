@@ -3,7 +3,10 @@ package unnamed;
 import androidx.media3.common.MediaItem;
 import java.util.Objects;
 
-/** A relative amount for the media item value, stored under its media id (NamedFloatTask kind 0). */
+/**
+ * A subtitle speed for the media item value: ScreenViewModel stores it in the media_state row of
+ * the item's media id (NamedFloatTask kind 0).
+ */
 public final class SpeedRelative implements SpeedChange {
     public final MediaItem value;
     public final float amount;
