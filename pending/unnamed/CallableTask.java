@@ -121,7 +121,7 @@ public final class CallableTask implements Task {
                 ViewModelStore store = host.getViewModelStore();
                 CreationExtras extras = host.getDefaultViewModelCreationExtras();
                 DependencyScope scope = ServiceLocator.getContainer(host);
-                return ViewModels.resolve(ClassRefs.classOf(PlayerModel.class), store, extras, scope, parameters);
+                return ViewModels.resolve(ClassRefs.classOf(ScreenViewModel.class), store, extras, scope, parameters);
             }
             case 9:
                 ActionLambda actionLambda4 = (ActionLambda) receiver;

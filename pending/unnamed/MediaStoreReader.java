@@ -174,6 +174,6 @@ public final class MediaStoreReader implements VideoRepository {
     public final Flow query(ActionLambda action) {
         CombineFlow combined = new CombineFlow(mediaFlow, action, (byte) 6);
         CoroutineDispatcher defaultContext = Dispatchers.getDefault();
-        return MediaComposeUtils.ensureSharedFlow(FlowKt.flowOn(combined, Dispatchers.getIO()));
+        return FlowKt.distinctUntilChanged(FlowKt.flowOn(combined, Dispatchers.getIO()));
     }
 }
