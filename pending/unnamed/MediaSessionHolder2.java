@@ -45,6 +45,7 @@ import androidx.fragment.app.DialogFragment;
 import java.util.LinkedHashMap;
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil;
 import androidx.media3.datasource.DefaultHttpDataSource;
 import androidx.media3.datasource.HttpDataSource;
@@ -561,16 +562,11 @@ public class MediaSessionHolder2
 
     @Override
     public final boolean onMenuItemClick(MenuBuilder subMenu, MenuItem item) {
-        MenuPresenter listener = ((ActionMenuView) this.payload).k2;
+        ActionMenuView.OnMenuItemClickListener listener = ActionMenuViewFields.onMenuItemClickListener((ActionMenuView) this.payload);
         if (listener != null) {
-            // Iterates over a snapshot, so handlers can change during dispatch. The first handler
-            // that returns true stops the loop.
-            for (MenuItemHandler handler : (CopyOnWriteArrayList<MenuItemHandler>)
-                    ((Toolbar) ((TypedHolder) listener).value).r2.Z) {
-                if (handler.target.handle()) {
-                    return true;
-                }
-            }
+            // The toolbar's listener iterates over a snapshot of its menu providers, so handlers
+            // can change during dispatch. The first handler that returns true stops the loop.
+            return listener.onMenuItemClick(item);
         }
         return false;
     }
@@ -587,22 +583,22 @@ public class MediaSessionHolder2
             ((TrackConfig) this.payload).byName.put(entry.name, entry);
         }
 
-        DecoderName filterType;
-        if (Util.isPrimary(entryKey)) {
+        EventDetails filterType;
+        if (MimeTypes.isVideo(entryKey)) {
             filterType = ((TrackConfig) this.payload).primaryType;
-        } else if (Util.isSecondary(entryKey)) {
+        } else if (MimeTypes.isAudio(entryKey)) {
             filterType = ((TrackConfig) this.payload).secondaryType;
         } else {
             return records;
         }
 
         // Branches on ordinal, so reordering the enum constants changes which filter runs. 2 keeps
-        // audio, 1 keeps video, 0 sorts and 3 returns nothing.
+        // hardware decoders, 1 software-only ones, 0 sorts and 3 returns nothing.
         switch (filterType.ordinal()) {
             case 2:
                 List<MediaCodecInfo> audioTracks = new ArrayList<>();
                 for (MediaCodecInfo item : records) {
-                    if (item.isAudio) {
+                    if (item.hardwareAccelerated) {
                         audioTracks.add(item);
                     }
                 }
@@ -610,7 +606,7 @@ public class MediaSessionHolder2
             case 1:
                 List<MediaCodecInfo> videoTracks = new ArrayList<>();
                 for (MediaCodecInfo item2 : records) {
-                    if (item2.isVideo) {
+                    if (item2.softwareOnly) {
                         videoTracks.add(item2);
                     }
                 }
@@ -855,9 +851,9 @@ public class MediaSessionHolder2
 
     @Override
     public final void dismissPopups(MenuBuilder subMenu) {
-        StructureCompat menuOverflowHelper = ((ActionMenuView) this.payload).f2;
+        MenuBuilder.Callback menuOverflowHelper = ActionMenuViewFields.menuBuilderCallback((ActionMenuView) this.payload);
         if (menuOverflowHelper != null) {
-            menuOverflowHelper.dismissPopups(subMenu);
+            menuOverflowHelper.onMenuModeChange(subMenu);
         }
     }
 

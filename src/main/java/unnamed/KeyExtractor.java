@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.exoplayer.mediacodec.MediaCodecInfo;
 import java.util.Comparator;
 import java.util.Date;
 import kotlin.comparisons.ComparisonsKt;
@@ -7,7 +8,7 @@ import kotlin.comparisons.ComparisonsKt;
 /**
  * Compares two media items (videos or folders) by one value, as compareBy { key } does. Kinds
  * 21 and 27 take the duration, 22, 24 and 28 the size, 23, 25 and 29 the date, and 26 puts
- * folders before videos.
+ * folders before videos. Kind 9 orders media3 decoders (MediaCodecInfo), hardware ones first.
  */
 public final class KeyExtractor implements Comparator {
     public final byte kind;
@@ -40,6 +41,8 @@ public final class KeyExtractor implements Comparator {
                 return modified != null ? modified.getTime() : ((FileEntry) item).dateAdded;
             case 26:
                 return item instanceof Folder ? 0 : 1;
+            case 9:
+                return ((MediaCodecInfo) item).hardwareAccelerated ? 0 : 1;
             default:
                 throw new IllegalStateException("No comparator of kind " + kind);
         }
