@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
+
 public final class StateHolder {
     public final qa3 state;
 
@@ -9,9 +12,9 @@ public final class StateHolder {
 
     public static v93 schedule(StateHolder holder, int i) {
         qa3 state = holder.state;
-        vm6 currentSnapshot = mk4.x();
-        ea2 observer = currentSnapshot != null ? currentSnapshot.e() : null;
-        vm6 enteredSnapshot = mk4.C(currentSnapshot);
+        Snapshot currentSnapshot = mk4.x();
+        Function1 observer = currentSnapshot != null ? currentSnapshot.getReadObserver() : null;
+        Snapshot enteredSnapshot = mk4.C(currentSnapshot);
         ma3 ma3Var;
         // The value is read inside the entered snapshot. The finally block restores
         // currentSnapshot and its observer even if the read throws.
@@ -20,7 +23,7 @@ public final class StateHolder {
         } finally {
             mk4.E(currentSnapshot, enteredSnapshot, observer);
         }
-        return state.p.a(i, ma3Var.j, state.d, new co2(i, ma3Var));
+        return state.p.a(i, ma3Var.j, state.d(), new co2(i, ma3Var));
     }
 
     public final h82 snapshotInfo() {
