@@ -22,6 +22,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import java.io.ByteArrayInputStream;
+import com.google.common.io.LittleEndianDataInputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.math.BigInteger;
@@ -74,6 +75,7 @@ import androidx.media3.common.audio.AudioManagerCompat;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.audio.AudioOffloadSupport;
 import com.google.common.collect.ImmutableList;
+import com.google.common.io.CountingInputStream;
 import com.google.common.collect.UnmodifiableListIterator;
 
 /**
@@ -145,9 +147,9 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     public TaggedHolder(ByteArrayInputStream stream) {
         this.kind = 28;
-        PositionTrackingStream tracking = new PositionTrackingStream(stream);
+        CountingInputStream tracking = new CountingInputStream(stream);
         this.primary = tracking;
-        this.secondary = new BinaryReader(tracking);
+        this.secondary = new LittleEndianDataInputStream(tracking);
     }
 
     /**
@@ -642,7 +644,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     public final byte readByte() throws IOException {
-        return (byte) ((BinaryReader) this.secondary).readUnsignedByte();
+        return (byte) ((LittleEndianDataInputStream) this.secondary).readUnsignedByte();
     }
 
     public final boolean isFlagSet(int i) {
@@ -727,9 +729,9 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     /**
      * A short skip is treated as end of input.
      */
-    public final void skipFully(int i) {
+    public final void skipFully(int i) throws IOException {
         int i2;
-        i2 = ((BinaryReader) this.secondary).skipBytes(i);
+        i2 = ((LittleEndianDataInputStream) this.secondary).skipBytes(i);
         if (i != i2) {
             CoroutineErrors.failEndOfInput();
         }
@@ -740,13 +742,13 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * at position 5 gives (8 & ~3) − 5 = 3 bytes. Bytes go through readByte so the tracked
      * position advances.
      */
-    public final void skip(Alignment alignment) throws IOException {
-        if (alignment == Alignment.ONE) {
+    public final void skip(NdrAlignment alignment) throws IOException {
+        if (alignment == NdrAlignment.ONE) {
             return;
         }
         byte i = alignment.mask;
-        PositionTrackingStream stream = (PositionTrackingStream) this.primary;
-        long j = stream.position;
+        CountingInputStream stream = (CountingInputStream) this.primary;
+        long j = stream.getCount();
         long j2 = ((i + j) & ~i) - j;
         while (true) {
             long j3 = j2 - 1;
