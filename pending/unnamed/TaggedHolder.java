@@ -39,6 +39,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.reflect.KClass;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.datasource.DataSource;
@@ -101,7 +106,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                 secondary = new LinkedHashMap<>();
                 break;
             case 27:
-                primary = new ArrayStore(new UiNode[16]);
+                primary = new MutableVector(new LayoutNode[16], 0);
                 break;
             case 14:
                 primary = new HashMap<>();
@@ -129,7 +134,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.secondary = new ScaleXPointMap(curve.fromBigInteger(pair.getBeta()));
     }
 
-    public TaggedHolder(UiNode layoutNode, ScreenState screenState) {
+    public TaggedHolder(LayoutNode layoutNode, ScreenState screenState) {
         this.kind = 20;
         this.primary = layoutNode;
         this.secondary = MutableStates.of(screenState);
@@ -242,59 +247,59 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * is busy, pending, deactivated or unplaced skips its own chain but still clears its flag and
      * visits its children.
      */
-    public static void dispatchNodeTree(UiNode layoutNode) {
+    public static void dispatchNodeTree(LayoutNode layoutNode) {
         int i = 0;
-        int i2 = layoutNode.positionObserverCount;
+        int i2 = layoutNode.getGloballyPositionedObservers();
         if (i2 <= 0) {
             return;
         }
-        if (layoutNode.layoutDelegate.state != LayoutPhase.Idle || layoutNode.isLayoutPending() || layoutNode.isMeasurePending() || layoutNode.deactivated || !layoutNode.isPlaced()) {
-            layoutNode.needsPositionDispatch = false;
-            ArrayStore children = layoutNode.children();
-            Object[] objArr = children.items;
-            int i3 = children.size;
+        if (layoutNode.getLayoutState$ui() != LayoutNode.LayoutState.Idle || layoutNode.getLayoutPending$ui() || layoutNode.getMeasurePending$ui() || layoutNode.isDeactivated() || !layoutNode.isPlaced()) {
+            layoutNode.setNeedsOnGloballyPositionedDispatch$ui(false);
+            MutableVector children = layoutNode.get_children$ui();
+            Object[] objArr = children.getContent();
+            int i3 = children.getSize();
             while (i < i3) {
-                dispatchNodeTree((UiNode) objArr[i]);
+                dispatchNodeTree((LayoutNode) objArr[i]);
                 i++;
             }
             return;
         }
-        ChainNode node = (ChainNode) layoutNode.nodes.head;
+        Modifier.Node node = layoutNode.getNodes$ui().getHead$ui();
         // The head's aggregate mask covers the whole chain, so a clear bit means no node in the
         // chain needs a callback.
-        boolean z = (node.aggregateKindSet & 256) != 0;
+        boolean z = (node.getAggregateChildKindSet$ui() & 256) != 0;
         if (!z) {
-            layoutNode.needsPositionDispatch = false;
-            ArrayStore children2 = layoutNode.children();
-            Object[] objArr2 = children2.items;
-            int i4 = children2.size;
+            layoutNode.setNeedsOnGloballyPositionedDispatch$ui(false);
+            MutableVector children2 = layoutNode.get_children$ui();
+            Object[] objArr2 = children2.getContent();
+            int i4 = children2.getSize();
             while (i < i4) {
-                dispatchNodeTree((UiNode) objArr2[i]);
+                dispatchNodeTree((LayoutNode) objArr2[i]);
                 i++;
             }
             return;
         }
         while (node != null) {
-            if ((node.kindSet & 256) != 0) {
-                ChainNode node2 = node;
-                ArrayStore arrayStore = null;
+            if ((node.getKindSet$ui() & 256) != 0) {
+                Modifier.Node node2 = node;
+                MutableVector arrayStore = null;
                 // Walks delegates depth-first. The stack is allocated only when a delegating node
                 // has two or more matching delegates.
                 while (node2 != null) {
-                    if (node2 instanceof PositionAwareNode) {
-                        PositionAwareNode positionAware = (PositionAwareNode) node2;
-                        positionAware.onPositioned(Log2.requireCoordinator(positionAware, 256));
-                    } else if ((node2.kindSet & 256) != 0 && node2 instanceof DelegatingChainNode) {
-                        ChainNode node3 = ((DelegatingChainNode) node2).firstDelegate;
+                    if (node2 instanceof GlobalPositionAwareModifierNode) {
+                        GlobalPositionAwareModifierNode positionAware = (GlobalPositionAwareModifierNode) node2;
+                        positionAware.onGloballyPositioned(Log2.requireCoordinator(positionAware, 256));
+                    } else if ((node2.getKindSet$ui() & 256) != 0 && node2 instanceof DelegatingNode) {
+                        Modifier.Node node3 = ((DelegatingNode) node2).getDelegate$ui();
                         int i5 = 0;
                         while (node3 != null) {
-                            if ((node3.kindSet & 256) != 0) {
+                            if ((node3.getKindSet$ui() & 256) != 0) {
                                 i5++;
                                 if (i5 == 1) {
                                     node2 = node3;
                                 } else {
                                     if (arrayStore == null) {
-                                        arrayStore = new ArrayStore(new ChainNode[16]);
+                                        arrayStore = new MutableVector(new Modifier.Node[16], 0);
                                     }
                                     if (node2 != null) {
                                         arrayStore.add(node2);
@@ -303,7 +308,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                                     arrayStore.add(node3);
                                 }
                             }
-                            node3 = node3.child;
+                            node3 = node3.getChild$ui();
                         }
                         if (i5 == 1) {
                             // a single matching delegate is visited directly without touching the stack
@@ -314,18 +319,18 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
                 }
             }
             // Stops once no node further down the chain carries the bit.
-            if ((node.aggregateKindSet & 256) == 0) {
+            if ((node.getAggregateChildKindSet$ui() & 256) == 0) {
                 break;
             } else {
-                node = node.child;
+                node = node.getChild$ui();
             }
         }
-        layoutNode.needsPositionDispatch = false;
-        ArrayStore children3 = layoutNode.children();
-        Object[] objArr3 = children3.items;
-        int i6 = children3.size;
+        layoutNode.setNeedsOnGloballyPositionedDispatch$ui(false);
+        MutableVector children3 = layoutNode.get_children$ui();
+        Object[] objArr3 = children3.getContent();
+        int i6 = children3.getSize();
         while (i < i6) {
-            dispatchNodeTree((UiNode) objArr3[i]);
+            dispatchNodeTree((LayoutNode) objArr3[i]);
             i++;
         }
     }
@@ -832,23 +837,23 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * during dispatch wait for the next pass.
      */
     public final void sortAndFlush() {
-        ArrayStore arrayStore = (ArrayStore) this.primary;
-        Arrays.sort(arrayStore.items, 0, arrayStore.size, DepthComparator.INSTANCE);
-        UiNode[] layoutNodeArr = (UiNode[]) this.secondary;
-        int i = arrayStore.size;
+        MutableVector<LayoutNode> arrayStore = (MutableVector<LayoutNode>) this.primary;
+        Arrays.sort(arrayStore.getContent(), 0, arrayStore.getSize(), DepthComparator.INSTANCE);
+        LayoutNode[] layoutNodeArr = (LayoutNode[]) this.secondary;
+        int i = arrayStore.getSize();
         if (layoutNodeArr == null || layoutNodeArr.length < i) {
-            layoutNodeArr = new UiNode[Math.max(16, i)];
+            layoutNodeArr = new LayoutNode[Math.max(16, i)];
         }
         // While the scratch array is in use, secondary is null, so a nested call allocates its own
         // array instead of overwriting this one.
         this.secondary = null;
         for (int i2 = 0; i2 < i; i2++) {
-            ((Object[]) layoutNodeArr)[i2] = arrayStore.items[i2];
+            ((Object[]) layoutNodeArr)[i2] = arrayStore.getContent()[i2];
         }
         arrayStore.clear();
         for (int i3 = i - 1; -1 < i3; i3--) {
-            UiNode layoutNode = layoutNodeArr[i3];
-            if (layoutNode.needsPositionDispatch) {
+            LayoutNode layoutNode = layoutNodeArr[i3];
+            if (layoutNode.getNeedsOnGloballyPositionedDispatch$ui()) {
                 dispatchNodeTree(layoutNode);
             }
             // Slots are nulled so the reused array holds no nodes after the pass.

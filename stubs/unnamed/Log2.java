@@ -111,4 +111,39 @@ public final class Log2 {
     public static int progressionLastElement(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    private static final java.lang.reflect.Method REQUIRE_COORDINATOR;
+    private static final java.lang.reflect.Method POP_NODE;
+
+    static {
+        try {
+            Class<?> nodes = Class.forName("androidx.compose.ui.node.DelegatableNodeKt");
+            REQUIRE_COORDINATOR = nodes.getMethod("requireCoordinator-64DMado",
+                    androidx.compose.ui.node.DelegatableNode.class, int.class);
+            POP_NODE = nodes.getDeclaredMethod("pop", androidx.compose.runtime.collection.MutableVector.class);
+            POP_NODE.setAccessible(true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The coordinator of node for the node kind mask (compose-ui's DelegatableNode.requireCoordinator). */
+    public static androidx.compose.ui.layout.LayoutCoordinates requireCoordinator(androidx.compose.ui.node.DelegatableNode node, int kind) {
+        try {
+            return (androidx.compose.ui.layout.LayoutCoordinates) REQUIRE_COORDINATOR.invoke(null, node, kind);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Takes the last node off a walk's stack, or null when there is none (compose-ui's MutableVector.pop for node walks). */
+    public static androidx.compose.ui.Modifier.Node popNode(androidx.compose.runtime.collection.MutableVector stack) {
+        try {
+            return (androidx.compose.ui.Modifier.Node) POP_NODE.invoke(null, stack);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
