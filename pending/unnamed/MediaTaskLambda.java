@@ -200,12 +200,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
             return lambda;
          }
          case 6: {
-            MediaTaskLambda lambda = new MediaTaskLambda((RankedValue)argument, completion, (byte)6);
+            MediaTaskLambda lambda = new MediaTaskLambda((RankedEntry)argument, completion, (byte)6);
             lambda.receiver = value;
             return lambda;
          }
          case 7:
-            return new MediaTaskLambda((ResolverHolder)this.receiver, (Set)argument, completion, (byte)7);
+            return new MediaTaskLambda((ResolverStateHolder)this.receiver, (Set)argument, completion, (byte)7);
          case 8:
             return new MediaTaskLambda((ResolverState)this.receiver, (String)argument, completion, (byte)8);
          case 9: {
@@ -371,11 +371,11 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                uo3.V(result);
                // This gives true only for a RankedValue whose rank is not above the argument's
                // rank. Any other item type gives false.
-               return item instanceof RankedValue && ((RankedValue)item).rank <= ((RankedValue)this.argument).rank ? true : flag;
+               return item instanceof RankedEntry && ((RankedEntry)item).rank <= ((RankedEntry)this.argument).rank ? true : flag;
             }
             case 7: {
                uo3.V(result);
-               ResolverState state = ((ResolverHolder)this.receiver).state;
+               ResolverState state = ((ResolverStateHolder)this.receiver).state;
                Set set = (Set)this.argument;
                synchronized (state.lock) {
                   if (((CountDownLatch)state.latch).getCount() != 0L) {
@@ -880,7 +880,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                uo3.V(result);
                PlayerActivity activity = (PlayerActivity)this.receiver;
                Uri uri = (Uri)this.argument;
-               Uri baseUri = UriUtils.baseUri;
+               Uri baseUri = UriUtilsKt.getVideoContentUri();
                String filePath = UriUtilsKt.getFilePathFromUri(activity, uri);
                if (filePath != null) {
                   String parent = new File(filePath).getParent();
@@ -907,7 +907,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                if (controller != null && controller.isConnected()) {
                   int instanceCount = PlayerActivity.instanceCount;
                   activity.controllerState.setValue(controller);
-                  PlayerViewModel viewModel = activity.getViewModel();
+                  ScreenViewModel viewModel = activity.getViewModel();
                   Bundle extras = controller.getSessionExtras();
                   SessionExtras sessionExtras = SessionExtrasParser.parse(extras);
                   viewModel.onEvent(new SessionExtrasEvent(sessionExtras));

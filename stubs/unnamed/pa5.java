@@ -83,4 +83,17 @@ public final class pa5 {
     public static void r(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+    /** kotlinx.coroutines.JobKt.getJob(context): the context's Job; throws when it has none. */
+    public static kotlinx.coroutines.Job B(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /**
+     * Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler): handler runs when
+     * the job completes, or already when it starts cancelling if onCancelling is true.
+     */
+    public static kotlinx.coroutines.DisposableHandle H(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
 }

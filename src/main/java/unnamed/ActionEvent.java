@@ -21,8 +21,8 @@ public final class ActionEvent {
 
     /** Light, dark or the system's choice. */
     public final ThemeConfig themeConfig;
-    /** List rows or a grid of cards in the media screens. */
-    public final LayoutMode layout;
+    /** Folders added to the media library by hand. */
+    public final List<String> scanFolders;
     /** Which videos make the playlist when a video is opened from a folder. */
     public final FolderScope folderScope;
     public final boolean useDynamicColors;
@@ -41,8 +41,8 @@ public final class ActionEvent {
     public final ListViewMode viewMode;
     public final SortKey sortBy;
     public final SortOrder sortOrder;
-    /** Folders added to the media library by hand. */
-    public final List<String> scanFolders;
+    /** List rows or a grid of cards in the media screens. */
+    public final LayoutMode layout;
     public final boolean showFilters;
     public final boolean showSort;
     public final boolean showLocation;
@@ -59,26 +59,26 @@ public final class ActionEvent {
 
     static {
         childSerializers[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.ThemeConfig", ThemeConfig.values()));
-        childSerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.LayoutMode", LayoutMode.values()));
+        childSerializers[1] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         childSerializers[2] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.FolderScope", FolderScope.values()));
         childSerializers[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
         childSerializers[10] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.ListViewMode", ListViewMode.values()));
         childSerializers[11] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.Sort.By", SortKey.values()));
         childSerializers[12] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.Sort.Order", SortOrder.values()));
-        childSerializers[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE));
+        childSerializers[13] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.LayoutMode", LayoutMode.values()));
         childSerializers[23] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new EnumSerializer("dev.example.nextplayer.core.model.ThumbnailStrategy", ThumbnailStrategy.values()));
     }
 
     /** The defaults: what the store holds before anything is saved, and what a missing key decodes to. */
     public ActionEvent() {
-        this(ThemeConfig.SYSTEM, LayoutMode.LIST, FolderScope.FOLDER_AND_SUBFOLDERS, true, false, true, false, true, "", EmptyItems.INSTANCE, ListViewMode.FOLDERS, SortKey.TITLE, SortOrder.ASCENDING, EmptyItems.INSTANCE, true, true, false, true, false, false, false, false, 7, ThumbnailStrategy.FIRST_FRAME, 50.0f);
+        this(ThemeConfig.SYSTEM, EmptyItems.INSTANCE, FolderScope.FOLDER_AND_SUBFOLDERS, true, false, true, false, true, "", EmptyItems.INSTANCE, ListViewMode.FOLDERS, SortKey.TITLE, SortOrder.ASCENDING, LayoutMode.LIST, true, true, false, true, false, false, false, false, 7, ThumbnailStrategy.FIRST_FRAME, 50.0f);
     }
 
-    public ActionEvent(ThemeConfig themeConfig, LayoutMode layout, FolderScope folderScope, boolean useDynamicColors, boolean useHighContrastDarkTheme, boolean markLastPlayed, boolean pauseHistory, boolean networkHistory, String appLanguage, List<String> excludeFolders, ListViewMode viewMode, SortKey sortBy, SortOrder sortOrder, List<String> scanFolders, boolean showFilters, boolean showSort, boolean showLocation, boolean showDuration, boolean showResolution, boolean showCodec, boolean showLanguage, boolean showSubtitles, int newMediaDays, ThumbnailStrategy thumbnailStrategy, float thumbnailFramePosition) {
+    public ActionEvent(ThemeConfig themeConfig, List<String> scanFolders, FolderScope folderScope, boolean useDynamicColors, boolean useHighContrastDarkTheme, boolean markLastPlayed, boolean pauseHistory, boolean networkHistory, String appLanguage, List<String> excludeFolders, ListViewMode viewMode, SortKey sortBy, SortOrder sortOrder, LayoutMode layout, boolean showFilters, boolean showSort, boolean showLocation, boolean showDuration, boolean showResolution, boolean showCodec, boolean showLanguage, boolean showSubtitles, int newMediaDays, ThumbnailStrategy thumbnailStrategy, float thumbnailFramePosition) {
         themeConfig.getClass();
         this.themeConfig = themeConfig;
-        layout.getClass();
-        this.layout = layout;
+        scanFolders.getClass();
+        this.scanFolders = scanFolders;
         folderScope.getClass();
         this.folderScope = folderScope;
         this.useDynamicColors = useDynamicColors;
@@ -96,8 +96,8 @@ public final class ActionEvent {
         this.sortBy = sortBy;
         sortOrder.getClass();
         this.sortOrder = sortOrder;
-        scanFolders.getClass();
-        this.scanFolders = scanFolders;
+        layout.getClass();
+        this.layout = layout;
         this.showFilters = showFilters;
         this.showSort = showSort;
         this.showLocation = showLocation;
@@ -113,10 +113,10 @@ public final class ActionEvent {
     }
 
     /** The data class's copy with defaults: a set mask bit keeps the source's field. */
-    public static ActionEvent copy(ActionEvent source, ThemeConfig themeConfig, LayoutMode layout, FolderScope folderScope, boolean useDynamicColors, boolean useHighContrastDarkTheme, boolean markLastPlayed, boolean pauseHistory, boolean networkHistory, String appLanguage, List<String> excludeFolders, ListViewMode viewMode, SortKey sortBy, SortOrder sortOrder, List<String> scanFolders, boolean showFilters, boolean showSort, boolean showLocation, boolean showDuration, boolean showResolution, boolean showCodec, boolean showLanguage, boolean showSubtitles, int newMediaDays, ThumbnailStrategy thumbnailStrategy, float thumbnailFramePosition, int mask0) {
+    public static ActionEvent copy(ActionEvent source, ThemeConfig themeConfig, List<String> scanFolders, FolderScope folderScope, boolean useDynamicColors, boolean useHighContrastDarkTheme, boolean markLastPlayed, boolean pauseHistory, boolean networkHistory, String appLanguage, List<String> excludeFolders, ListViewMode viewMode, SortKey sortBy, SortOrder sortOrder, LayoutMode layout, boolean showFilters, boolean showSort, boolean showLocation, boolean showDuration, boolean showResolution, boolean showCodec, boolean showLanguage, boolean showSubtitles, int newMediaDays, ThumbnailStrategy thumbnailStrategy, float thumbnailFramePosition, int mask0) {
         return new ActionEvent(
                 (mask0 & 0x1) != 0 ? source.themeConfig : themeConfig,
-                (mask0 & 0x2) != 0 ? source.layout : layout,
+                (mask0 & 0x2) != 0 ? source.scanFolders : scanFolders,
                 (mask0 & 0x4) != 0 ? source.folderScope : folderScope,
                 (mask0 & 0x8) != 0 ? source.useDynamicColors : useDynamicColors,
                 (mask0 & 0x10) != 0 ? source.useHighContrastDarkTheme : useHighContrastDarkTheme,
@@ -128,7 +128,7 @@ public final class ActionEvent {
                 (mask0 & 0x400) != 0 ? source.viewMode : viewMode,
                 (mask0 & 0x800) != 0 ? source.sortBy : sortBy,
                 (mask0 & 0x1000) != 0 ? source.sortOrder : sortOrder,
-                (mask0 & 0x2000) != 0 ? source.scanFolders : scanFolders,
+                (mask0 & 0x2000) != 0 ? source.layout : layout,
                 (mask0 & 0x4000) != 0 ? source.showFilters : showFilters,
                 (mask0 & 0x8000) != 0 ? source.showSort : showSort,
                 (mask0 & 0x10000) != 0 ? source.showLocation : showLocation,
@@ -156,7 +156,7 @@ public final class ActionEvent {
         }
         ActionEvent that = (ActionEvent) other;
         return themeConfig == that.themeConfig
-                && layout == that.layout
+                && scanFolders.equals(that.scanFolders)
                 && folderScope == that.folderScope
                 && useDynamicColors == that.useDynamicColors
                 && useHighContrastDarkTheme == that.useHighContrastDarkTheme
@@ -168,7 +168,7 @@ public final class ActionEvent {
                 && viewMode == that.viewMode
                 && sortBy == that.sortBy
                 && sortOrder == that.sortOrder
-                && scanFolders.equals(that.scanFolders)
+                && layout == that.layout
                 && showFilters == that.showFilters
                 && showSort == that.showSort
                 && showLocation == that.showLocation
@@ -185,7 +185,7 @@ public final class ActionEvent {
     @Override
     public int hashCode() {
         int result = themeConfig.hashCode();
-        result = result * 31 + layout.hashCode();
+        result = result * 31 + scanFolders.hashCode();
         result = result * 31 + folderScope.hashCode();
         result = result * 31 + Boolean.hashCode(useDynamicColors);
         result = result * 31 + Boolean.hashCode(useHighContrastDarkTheme);
@@ -197,7 +197,7 @@ public final class ActionEvent {
         result = result * 31 + viewMode.hashCode();
         result = result * 31 + sortBy.hashCode();
         result = result * 31 + sortOrder.hashCode();
-        result = result * 31 + scanFolders.hashCode();
+        result = result * 31 + layout.hashCode();
         result = result * 31 + Boolean.hashCode(showFilters);
         result = result * 31 + Boolean.hashCode(showSort);
         result = result * 31 + Boolean.hashCode(showLocation);
@@ -216,7 +216,7 @@ public final class ActionEvent {
     public String toString() {
         return "ApplicationPreferences("
                 + "themeConfig=" + themeConfig
-                + ", layout=" + layout
+                + ", scanFolders=" + scanFolders
                 + ", folderScope=" + folderScope
                 + ", useDynamicColors=" + useDynamicColors
                 + ", useHighContrastDarkTheme=" + useHighContrastDarkTheme
@@ -228,7 +228,7 @@ public final class ActionEvent {
                 + ", viewMode=" + viewMode
                 + ", sortBy=" + sortBy
                 + ", sortOrder=" + sortOrder
-                + ", scanFolders=" + scanFolders
+                + ", layout=" + layout
                 + ", showFilters=" + showFilters
                 + ", showSort=" + showSort
                 + ", showLocation=" + showLocation

@@ -26,7 +26,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
         // Every element has a default, so each is optional.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("dev.example.nextplayer.core.model.ApplicationPreferences", INSTANCE, 25);
         builder.addElement("themeConfig", true);
-        builder.addElement("layout", true);
+        builder.addElement("scanFolders", true);
         builder.addElement("folderScope", true);
         builder.addElement("useDynamicColors", true);
         builder.addElement("useHighContrastDarkTheme", true);
@@ -38,7 +38,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
         builder.addElement("viewMode", true);
         builder.addElement("sortBy", true);
         builder.addElement("sortOrder", true);
-        builder.addElement("scanFolders", true);
+        builder.addElement("layout", true);
         builder.addElement("showFilters", true);
         builder.addElement("showSort", true);
         builder.addElement("showLocation", true);
@@ -65,8 +65,8 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
         if (writer.shouldEncodeElementDefault(descriptor, 0) || value.themeConfig != DEFAULTS.themeConfig) {
             writer.encodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), value.themeConfig);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 1) || value.layout != DEFAULTS.layout) {
-            writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.layout);
+        if (writer.shouldEncodeElementDefault(descriptor, 1) || !value.scanFolders.equals(DEFAULTS.scanFolders)) {
+            writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), value.scanFolders);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 2) || value.folderScope != DEFAULTS.folderScope) {
             writer.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), value.folderScope);
@@ -101,8 +101,8 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
         if (writer.shouldEncodeElementDefault(descriptor, 12) || value.sortOrder != DEFAULTS.sortOrder) {
             writer.encodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), value.sortOrder);
         }
-        if (writer.shouldEncodeElementDefault(descriptor, 13) || !value.scanFolders.equals(DEFAULTS.scanFolders)) {
-            writer.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), value.scanFolders);
+        if (writer.shouldEncodeElementDefault(descriptor, 13) || value.layout != DEFAULTS.layout) {
+            writer.encodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), value.layout);
         }
         if (writer.shouldEncodeElementDefault(descriptor, 14) || value.showFilters != DEFAULTS.showFilters) {
             writer.encodeBooleanElement(descriptor, 14, value.showFilters);
@@ -181,7 +181,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
                     themeConfig = (ThemeConfig) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), themeConfig);
                     break;
                 case 1:
-                    layout = (LayoutMode) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), layout);
+                    scanFolders = (List<String>) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), scanFolders);
                     break;
                 case 2:
                     folderScope = (FolderScope) reader.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), folderScope);
@@ -217,7 +217,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
                     sortOrder = (SortOrder) reader.decodeSerializableElement(descriptor, 12, (KSerializer) serializers[12].getValue(), sortOrder);
                     break;
                 case 13:
-                    scanFolders = (List<String>) reader.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), scanFolders);
+                    layout = (LayoutMode) reader.decodeSerializableElement(descriptor, 13, (KSerializer) serializers[13].getValue(), layout);
                     break;
                 case 14:
                     showFilters = reader.decodeBooleanElement(descriptor, 14);
@@ -257,7 +257,7 @@ public final class AppPreferencesSerializer implements GeneratedSerializer<Actio
             }
         }
         reader.endStructure(descriptor);
-        return new ActionEvent(themeConfig, layout, folderScope, useDynamicColors, useHighContrastDarkTheme, markLastPlayed, pauseHistory, networkHistory, appLanguage, excludeFolders, viewMode, sortBy, sortOrder, scanFolders, showFilters, showSort, showLocation, showDuration, showResolution, showCodec, showLanguage, showSubtitles, newMediaDays, thumbnailStrategy, thumbnailFramePosition);
+        return new ActionEvent(themeConfig, scanFolders, folderScope, useDynamicColors, useHighContrastDarkTheme, markLastPlayed, pauseHistory, networkHistory, appLanguage, excludeFolders, viewMode, sortBy, sortOrder, layout, showFilters, showSort, showLocation, showDuration, showResolution, showCodec, showLanguage, showSubtitles, newMediaDays, thumbnailStrategy, thumbnailFramePosition);
     }
 
     @Override

@@ -58,9 +58,9 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
         networkHistory: Boolean = this.networkHistory,
         newMediaDays: Int = this.newMediaDays,
     ): ActionEvent = ActionEvent.copy(
-        this, themeConfig, layout, folderScope, useDynamicColors, useHighContrastDarkTheme,
+        this, themeConfig, scanFolders, folderScope, useDynamicColors, useHighContrastDarkTheme,
         markLastPlayed, pauseHistory, networkHistory, appLanguage, excludeFolders, viewMode, sortBy,
-        sortOrder, scanFolders, showFilters, showSort, showLocation, showDuration, showResolution,
+        sortOrder, layout, showFilters, showSort, showLocation, showDuration, showResolution,
         showCodec, showLanguage, showSubtitles, newMediaDays, thumbnailStrategy,
         thumbnailFramePosition, 0,
     )

@@ -103,4 +103,12 @@ public final class PlayerIntent {
     });
 
     public static final Set validCodes = CollectionUtils.setOf(new Integer[]{-1, 0, 1, 6, 7, 8, 9, 10, 99999});
+
+    /**
+     * The switch MediaTaskLambda 26 reads before adding the player listener to a newly connected
+     * controller. Which extra it reads is not in the first commit, so it throws.
+     */
+    public boolean isEnabled() {
+        throw new UnsupportedOperationException("PlayerIntent.isEnabled is not in the first commit");
+    }
 }

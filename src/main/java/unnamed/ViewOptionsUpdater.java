@@ -30,9 +30,9 @@ public final class ViewOptionsUpdater implements ActionLambda {
                 break;
             }
             case 19:
-                state.setValue(ActionEvent.copy(current, null, (LayoutMode) choice, null, false, false, false, false,
-                        false, null, null, null, null, null, null, false, false, false, false, false, false, false, false,
-                        0, null, 0.f, KEEP_ALL & ~0x2));
+                state.setValue(ActionEvent.copy(current, null, null, null, false, false, false, false,
+                        false, null, null, null, null, null, (LayoutMode) choice, false, false, false, false, false, false, false, false,
+                        0, null, 0.f, KEEP_ALL & ~0x2000));
                 break;
             default:
                 throw new IllegalStateException("No update of kind " + kind);

@@ -121,4 +121,12 @@ public final class og5 {
                     false, null, null, composer, 0, 472);
         }
     }
+
+    /**
+     * What MediaTaskLambda 23 reads its records through (og5.J(holder).c). Its body is not in the
+     * first commit (nothing defines it or starts kind 23), so it throws.
+     */
+    public static RecordHolder J(RecordHolder holder) {
+        throw new UnsupportedOperationException("og5.J is not in the first commit");
+    }
 }

@@ -341,4 +341,17 @@ public class PlayerActivity extends ComponentActivity {
         }
         retainedUris = items.isEmpty() ? EmptyList.INSTANCE : items;
     }
+
+    /** Reads the connected controller's state into the activity's states (MediaTaskLambda 26). */
+    public void updatePlayerState() {
+        refreshPlayerState();
+    }
+
+    /**
+     * Brings the screen up to date once the controller is connected (MediaTaskLambda 26). What it
+     * changes is not in the first commit, so it throws.
+     */
+    public void updateUi() {
+        throw new UnsupportedOperationException("PlayerActivity.updateUi is not in the first commit");
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for the helper MediaTaskLambda 23 ends with. What b() does is not in the first commit
+ * (no file defines ut4), so it throws.
+ */
+public final class ut4 {
+    private ut4() {
+    }
+
+    public static void b() {
+        throw new UnsupportedOperationException("ut4.b is not in the first commit");
+    }
+}
