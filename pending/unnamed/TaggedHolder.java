@@ -39,6 +39,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function1;
+import net.engio.mbassy.bus.error.MissingPropertyException;
+import androidx.media3.exoplayer.drm.ExoMediaDrm;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
@@ -231,7 +234,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         this.kind = kind;
     }
 
-    public TaggedHolder(SessionController controller, Looper looper) {
+    public TaggedHolder(ControllerImpl controller, Looper looper) {
         this.kind = 23;
         this.secondary = controller;
         this.primary = new Handler(looper, new MessageCallback(this, (byte) 1));
@@ -500,14 +503,14 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * Only the first action added while none is current starts a request. Later ones wait in the
      * set, and adding the same action again has no effect.
      */
-    public final void enqueue(ActionLambda action) {
+    public final void enqueue(DefaultDrmSession action) {
         ((HashSet) this.primary).add(action);
-        ActionLambda current = (ActionLambda) this.secondary;
+        DefaultDrmSession current = (DefaultDrmSession) this.secondary;
         if (current != null) {
             return;
         }
         this.secondary = action;
-        Request request = action.source.newRequest();
+        ExoMediaDrm.ProvisionRequest request = action.source.newRequest();
         action.activeRequest = request;
         Handler handler = action.handler;
         String str = StringConstants.deviceInfo;
@@ -519,20 +522,20 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * callbacks may enqueue without disturbing the loop. z picks code 1, otherwise 3.
      */
     public final void failPending(Exception exc, boolean z) {
-        ActionLambda action;
+        DefaultDrmSession action;
         this.secondary = null;
         HashSet hashSet = (HashSet) this.primary;
         ImmutableList pending = ImmutableList.copyOf(hashSet);
         hashSet.clear();
         UnmodifiableListIterator listIterator = pending.listIterator(0);
         while (listIterator.hasNext()) {
-            action = (ActionLambda) listIterator.next();
+            action = (DefaultDrmSession) listIterator.next();
             action.finish(exc, z ? 1 : 3);
         }
     }
 
     public final void flushCommands() {
-        SessionController controller = (SessionController) this.secondary;
+        ControllerImpl controller = (ControllerImpl) this.secondary;
         IInterface iInterface = controller.sessionService;
         // Nothing is sent when there is no session service or its binder has died. A
         // RemoteException is logged, not rethrown.
@@ -552,11 +555,11 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      * the message lists the whole batch with the buffer length, composition and selection.
      */
     public final TextEditState applyEdits(List list) {
-        EditCommand command = null;
+        TextEditCommand command = null;
         try {
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                command = (EditCommand) list.get(i);
+                command = (TextEditCommand) list.get(i);
                 command.applyTo((EditBuffer) this.secondary);
             }
         } catch (Exception e) {
@@ -620,8 +623,8 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     @Override
-    public final StateSnapshot create(ReaderScope readerScope, ReaderKey readerKey) {
-        Object marker = ResourceHolder.secondary;
+    public final ResourceHolder create(ReaderScope readerScope, ReaderKey readerKey) {
+        Object marker = ResourceHolder.class;
         ((StateSource) this.primary).getClass();
         ScopedReader scopedReader = new ScopedReader(readerScope, readerKey);
         List list = (List) this.secondary;
@@ -807,7 +810,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     /**
      * Each type may be registered once; a second registration throws. Insertion order is kept.
      */
-    public final void register(KClass typeRef, Transform transform, Transform transform2, EntryOptions entryOptions) {
+    public final void register(KClass typeRef, Function1 transform, Function1 transform2, EntryOptions entryOptions) {
         Map map = (LinkedHashMap) this.primary;
         if (!map.containsKey(typeRef)) {
             map.put(typeRef, new RegistryEntry(typeRef, transform, transform2, entryOptions));
@@ -821,14 +824,14 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
      */
     @Override
     public final ResourceHolder generateKeyPair() {
-        SignatureEngine engine = SignatureEngine.forParams((KeyParams) this.primary);
+        SeedKeyEngine engine = SeedKeyEngine.forParams((SeedKeyParameters) this.primary);
         SecureRandom secureRandom = (SecureRandom) this.secondary;
         byte[] seed = new byte[32];
         byte[] publicSeed = new byte[32];
         secureRandom.nextBytes(seed);
         secureRandom.nextBytes(publicSeed);
         byte[][] keys = engine.deriveKeys(seed, publicSeed);
-        return new ResourceHolder(new PublicKeyData((KeyParams) this.primary, keys[0], keys[1]), new PrivateKeyData((KeyParams) this.primary, keys[2], keys[3], keys[4], keys[0], keys[1], keys[5]));
+        return new ResourceHolder(new SeedPublicKey((SeedKeyParameters) this.primary, keys[0], keys[1]), new SeedPrivateKey((SeedKeyParameters) this.primary, keys[2], keys[3], keys[4], keys[0], keys[1], keys[5]));
     }
 
     /**
@@ -924,7 +927,7 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
     }
 
     @Override
-    public final StateSnapshot snapshot() {
+    public final ResourceHolder snapshot() {
         ResourceHolder mutableStateList = new ResourceHolder(((StateSource) this.primary).copy(), (List) this.secondary);
         return mutableStateList;
     }

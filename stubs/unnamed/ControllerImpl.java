@@ -76,4 +76,18 @@ public abstract class ControllerImpl {
         }
         return builder.build();
     }
+
+    /** The session's binder while connected, else null; the command queue is flushed through it. */
+    public SessionBinder sessionService;
+
+    /** The sequence number the queued commands were sent under. */
+    public int sequenceNumber;
+
+    /**
+     * Stands in for media3-session's IMediaSession binder as the controller flushes its command
+     * queue; the binder that implements it is not in the first commit.
+     */
+    public interface SessionBinder extends android.os.IInterface {
+        void flushCommandQueue(int sequenceNumber) throws android.os.RemoteException;
+    }
 }

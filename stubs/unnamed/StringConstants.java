@@ -22,4 +22,7 @@ public final class StringConstants {
     public static int binarySearchFloor(long[] array, long value, boolean inclusive) {
         return Util.binarySearchFloor(array, value, inclusive, true);
     }
+
+    /** Another read of a Util String constant, for the same static initialisation. */
+    public static final String deviceInfo = Util.DEVICE_DEBUG_INFO;
 }
