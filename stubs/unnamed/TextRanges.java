@@ -10,4 +10,8 @@ public final class TextRanges {
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    public static long create(int start, int end) {
+        return TextRangeKt.TextRange(start, end);
+    }
 }

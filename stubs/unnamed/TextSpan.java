@@ -49,4 +49,13 @@ public final class TextSpan {
     public String toString() {
         return format(packed);
     }
+
+    public long getPackedValue() {
+        return packed;
+    }
+
+    /** Whether a boxed range holds the given packed range. */
+    public static boolean equalsBoxed(long packed, Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
+    }
 }
