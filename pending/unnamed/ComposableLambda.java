@@ -10,6 +10,12 @@ import kotlin.enums.EnumEntries;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation3.runtime.NavEntry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.compose.LocalSavedStateRegistryOwnerKt;
 
 /**
  * One three-argument body per caseId. captured is cast to the type that case expects.
@@ -214,7 +220,7 @@ public final class ComposableLambda implements ta2 {
             }
             default: {
                 ip7 storeProvider = (ip7) obj;
-                we4 destination = (we4) p0;
+                NavEntry destination = (NavEntry) p0;
                 gd2 composer = (gd2) p1;
                 int intValue = (Integer) p2;
                 // When the bits in 6 are clear, they are filled with 4 if composer.f(destination)
@@ -223,14 +229,14 @@ public final class ComposableLambda implements ta2 {
                     intValue |= composer.f(destination) ? 4 : 2;
                 }
                 if (composer.Q(intValue & 1, (intValue & 19) != 18)) {
-                    Object route = destination.b;
-                    d26 localOwner = (d26) composer.j(ti3.a);
+                    Object route = destination.getContentKey();
+                    SavedStateRegistryOwner localOwner = (SavedStateRegistryOwner) composer.j(LocalSavedStateRegistryOwnerKt.getLocalSavedStateRegistryOwner());
                     boolean inflater = composer.f(storeProvider) | composer.f(route) | composer.f(localOwner);
                     Object cachedOwner = composer.L();
                     if (inflater || cachedOwner == empty) {
                         Bundle defaultArgs = storeProvider.c;
-                        kw0 cursorFactory = storeProvider.d;
-                        wo7 factory = storeProvider.e;
+                        CreationExtras cursorFactory = storeProvider.d;
+                        ViewModelProvider.Factory factory = storeProvider.e;
                         defaultArgs.getClass();
                         cursorFactory.getClass();
                         factory.getClass();
@@ -242,14 +248,14 @@ public final class ComposableLambda implements ta2 {
                             holder = new gp7(route);
                             holders.n(route, holder);
                         }
-                        ap7 store = ((gp7) holder).b;
+                        ViewModelStore store = ((gp7) holder).b;
                         // Without a local d26, a dp7 is built. With one, an ep7 also receives its
                         // g() and k().
                         if (localOwner == null) {
                             cachedOwner = new dp7(store, factory, cursorFactory, defaultArgs);
                         } else {
-                            xf4 hasContent = localOwner.g();
-                            Lifecycle factory2 = localOwner.k();
+                            SavedStateRegistry hasContent = localOwner.getSavedStateRegistry();
+                            Lifecycle factory2 = localOwner.getLifecycle();
                             hasContent.getClass();
                             factory2.getClass();
                             cachedOwner = new ep7(hasContent, store, factory2, factory, cursorFactory, defaultArgs);

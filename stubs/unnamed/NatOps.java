@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * A grab-bag name (static helpers of several libraries, also a base class). Here only its flow
  * members: asStateFlow and readOnly are kotlinx.coroutines.flow asStateFlow, toState is stateIn.
+ * convert is the body of ByteTaggedFunction case 17, which nothing in the first commit builds and
+ * whose conversion the first commit does not hold: it throws.
  */
 public class NatOps {
     public static <T> StateFlow<T> asStateFlow(MutableStateFlow<T> state) {
@@ -22,5 +24,9 @@ public class NatOps {
 
     public static <T> StateFlow<T> toState(Flow<? extends T> flow, CoroutineScope scope, SharingStarted started, T initialValue) {
         return FlowKt.stateIn(flow, scope, started, initialValue);
+    }
+
+    public static Object convert(Object input) {
+        throw new UnsupportedOperationException("ByteTaggedFunction case 17's conversion is not in the first commit");
     }
 }

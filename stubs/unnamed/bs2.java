@@ -27,4 +27,9 @@ public final class bs2 {
     public static void i(Object key, ea2 effect, gd2 composer) {
         EffectsKt.DisposableEffect(key, (Function1) effect, composer.composer, 0);
     }
+
+    /** Modifier.clip(shape) (R8 gathered it here too). */
+    public static s74 v(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier, shape));
+    }
 }

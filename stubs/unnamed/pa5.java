@@ -83,4 +83,7 @@ public final class pa5 {
     public static void r(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final androidx.compose.ui.graphics.Shape n = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

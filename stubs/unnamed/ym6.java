@@ -28,4 +28,12 @@ public final class ym6 {
         Function1<ComposeUiNode, Unit> assertion = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
         composer.composer.apply(Unit.INSTANCE, (Object node, Unit unit) -> assertion.invoke((ComposeUiNode) node));
     }
+
+    /**
+     * R8 gathered the app's thumbnail settings screen here too (ComposableLambda case 1, with its
+     * view model e87); its body is not in the first commit, so it throws.
+     */
+    public static void d(e87 viewModel, gd2 composer, int changed) {
+        throw new UnsupportedOperationException("The thumbnail settings screen is not in the first commit");
+    }
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stands in for a lambda class R8 merged under this obfuscated name (constructor (first, second,
+ * kind)). Kind 3 is the zoom callback of ComposableLambda case 0 (over the density and the offset
+ * state); its body is not in the first commit, so it throws.
+ */
+public final class wn3 implements ea2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public wn3(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b(Object value) {
+        throw new UnsupportedOperationException("wn3 kind " + kind + " is not in the first commit");
+    }
+}
