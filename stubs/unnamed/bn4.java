@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for a lambda class R8 merged under this obfuscated name (constructor (first, second,
- * kind)), as ComposableLambda makes it. Kind 26 is a tab's click in the tab row (case 2): the tab
- * bar selects the tab's destination. Kind 24 (reset of the zoom state x47 and its offset, case 0)
- * and kind 25 (the side effect of the thumbnail settings screen with its view model and arguments,
- * case 1) have no body in the first commit: they throw.
+ * Stands in for one of R8's merged Function0 lambdas under its obfuscated name (constructor (first,
+ * second, kind)): UiHelpers uses kind 10 as a bf5 button's onClick. The bodies are not in the first
+ * commit, so invoking one throws.
  */
 public final class bn4 implements ca2 {
     public final Object first;
@@ -20,12 +18,6 @@ public final class bn4 implements ca2 {
 
     @Override
     public Object a() {
-        switch (kind) {
-            case 26:
-                ((ea7) first).select(((aa7) second).X);
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new UnsupportedOperationException("bn4 kind " + kind + " is not in the first commit");
-        }
+        throw new UnsupportedOperationException("bn4 kind " + kind + " is not in the first commit");
     }
 }

@@ -12,8 +12,9 @@ public final class da0 {
     }
 
     /**
-     * Modifier.composed(factory) (read from the factory's type, Function3 of modifier, composer and
-     * changed flags, in ComposableLambda's zoom modifier).
+     * Modifier.composed(factory): ComposableLambda case 0 (foundation's textFieldMagnifier) builds
+     * animatedSelectionMagnifier's composed modifier with it (the factory x1 kind 15 is that
+     * library's internal body, not in the first commit).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier q(androidx.compose.ui.Modifier modifier, ta2 factory) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Stands in for the boxed androidx.compose.ui.geometry.Offset under its obfuscated name (a Kotlin
- * value class: Java cannot call its box constructor): packedValue holds x and y as Offset packs
- * them. ComposableLambda case 0 keeps one in its offset state (Offset.Zero is 0L).
+ * Stands in for the boxed androidx.compose.ui.unit.IntSize under its obfuscated name (a Kotlin
+ * value class: Java cannot call its box constructor): packedValue holds width and height as IntSize
+ * packs them. ComposableLambda case 0 (foundation's textFieldMagnifier) keeps the magnifier's size
+ * in a state that starts at IntSize.Zero (0L).
  */
 public final class yx2 {
     public final long packedValue;
