@@ -10,4 +10,16 @@ public final class da0 {
     public static Modifier Q(gd2 composer, androidx.compose.ui.Modifier modifier) {
         return Modifier.of(ComposedModifierKt.materializeModifier(composer.composer, Modifier.unwrap(modifier)));
     }
+
+    /**
+     * Modifier.composed(factory): ComposableLambda case 0 (foundation's textFieldMagnifier) builds
+     * animatedSelectionMagnifier's composed modifier with it (the factory x1 kind 15 is that
+     * library's internal body, not in the first commit).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier q(androidx.compose.ui.Modifier modifier, ta2 factory) {
+        return Modifier.of(ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3) (Object self, Object composer, Object changed) ->
+                        Modifier.unwrap((androidx.compose.ui.Modifier) factory.d(self, gd2.of((androidx.compose.runtime.Composer) composer), changed))));
+    }
 }

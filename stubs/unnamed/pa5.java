@@ -96,4 +96,7 @@ public final class pa5 {
             kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
+
+    /** RectangleShape, the default shape of Modifier.background. */
+    public static final androidx.compose.ui.graphics.Shape n = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }
