@@ -15,6 +15,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.media3.common.Player;
+import coil3.disk.DiskLruCache;
+import coil3.memory.MemoryCache;
+import okio.Okio;
+import okio.Sink;
 
 // One class for several coroutine blocks; kind selects which block runs.
 public final class SuspendBlocks extends TaggedEncodable implements TwoArgFunction {
@@ -125,9 +131,9 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 break;
             case 1: payloadListener = new SuspendBlocks((File) target, completion, (byte) 1);
                 break;
-            case 2: payloadListener = new SuspendBlocks((ServiceHolder) target, completion, (byte) 2);
+            case 2: payloadListener = new SuspendBlocks((LoaderHandle) target, completion, (byte) 2);
                 break;
-            case 3: payloadListener = new SuspendBlocks((Counter) target, completion, (byte) 3);
+            case 3: payloadListener = new SuspendBlocks((SharedCounter) target, completion, (byte) 3);
                 break;
             case 4: payloadListener = new SuspendBlocks((ActionEvent) target, completion, (byte) 4);
                 break;
@@ -141,18 +147,18 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 break;
             case 9: payloadListener = new SuspendBlocks((SignalSink) target, completion, (byte) 9);
                 break;
-            case 10: payloadListener = new SuspendBlocks((Handle) target, completion, (byte) 10);
+            case 10: payloadListener = new SuspendBlocks(target, completion, (byte) 10);
                 break;
             case 11: payloadListener = new SuspendBlocks((Resource) target, completion, (byte) 11);
                 break;
             case 12: payloadListener = new SuspendBlocks((SocketConnector) target, completion, (byte) 12);
                 break;
-            case 13: payloadListener = new SuspendBlocks((Disposable) target, completion, (byte) 13);
+            case 13: payloadListener = new SuspendBlocks((Stoppable) target, completion, (byte) 13);
                 break;
             case 14: payloadListener = new SuspendBlocks((ActionLambda) target, completion, (byte) 14);
                 break;
             // Any kind of 15 or above is rebuilt as kind 15.
-            default: payloadListener = new SuspendBlocks((ObserverHolder) target, completion, (byte) 15);
+            default: payloadListener = new SuspendBlocks((ViewTargetRequests) target, completion, (byte) 15);
                 break;
         }
         return payloadListener;
@@ -167,23 +173,23 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 // Flush and trim run under the cache lock and only while the cache is open and
                 // initialized.
                 synchronized (lruDiskCache.lock) {
-                    if (lruDiskCache.initialized && !lruDiskCache.closed) {
+                    if (lruDiskCache.initialized() && !lruDiskCache.closed()) {
                         try {
-                            lruDiskCache.flush();
+                            lruDiskCache.trimToSize();
                         } catch (IOException unused) {
                             // Failures are recorded as flags instead of thrown, so a failed flush
                             // still lets the trim attempt run.
-                            lruDiskCache.flushFailed = true;
+                            lruDiskCache.setMostRecentTrimFailed(true);
                         }
                         try {
                             // Trimming is skipped for caches whose maxSize is below 2000.
-                            if (lruDiskCache.maxSize >= 2000) {
-                                lruDiskCache.trim();
+                            if (lruDiskCache.journalRewriteRequired()) {
+                                lruDiskCache.writeJournal();
                             }
                         } catch (IOException unused2) {
-                            lruDiskCache.trimFailed = true;
-                            Diagnostics diagnostics = new Diagnostics();
-                            lruDiskCache.error = new DiskError(diagnostics);
+                            lruDiskCache.setMostRecentRebuildFailed(true);
+                            Sink diagnostics = Okio.blackhole();
+                            lruDiskCache.setJournalWriter(Okio.buffer(diagnostics));
                         }
                         return Unit.INSTANCE;
                     }
@@ -212,32 +218,32 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 }
                 return arrayList;
             case 2: ResultKt.throwOnFailure(maybeNullValue);
-                SnapshotCache snapshotCache = (SnapshotCache) ((ServiceHolderImpl) target).service.entry.getValue();
+                SnapshotCache snapshotCache = (SnapshotCache) ((LoaderHandle) target).options.diskCache.getValue();
                 if (snapshotCache != null) {
                     LruDiskCache lruDiskCache2 = snapshotCache.cache;
                     synchronized (lruDiskCache2.lock) {
-                        lruDiskCache2.checkOpen();
+                        lruDiskCache2.initialize();
                         // Entries are copied to an array first, so removing records does not
                         // modify the map while it is iterated.
-                        CacheRecord[] entries = (CacheRecord[]) lruDiskCache2.entries.values().toArray(new CacheRecord[0]);
-                        for (CacheRecord cacheRecord : entries) {
-                            lruDiskCache2.removeRecord(cacheRecord);
+                        DiskLruCache.Entry[] entries = lruDiskCache2.entries.values().toArray(new DiskLruCache.Entry[0]);
+                        for (DiskLruCache.Entry cacheRecord : entries) {
+                            lruDiskCache2.removeEntry(cacheRecord);
                         }
                         // Clearing every record resets the flush failure flag.
-                        lruDiskCache2.flushFailed = false;
+                        lruDiskCache2.setMostRecentTrimFailed(false);
                     }
                 }
                 // The service stop runs even when no snapshot cache exists; the result is null
                 // when it yields no subscription.
-                Subscription subscription = ((ServiceHolderImpl) target).stopPlayService();
+                MemoryCache subscription = ((LoaderHandle) target).getMemoryCache();
                 if (subscription != null) {
-                    subscription.dispose();
+                    subscription.clear();
                     unit = Unit.INSTANCE;
                 }
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(maybeNullValue);
-                ((Counter) target).state.incrementAndGet();
+                ((SharedCounter) target).state.incrementAndGet();
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(maybeNullValue);
@@ -253,12 +259,12 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
             case 6: ResultKt.throwOnFailure(maybeNullValue);
                 TextClassifierHelper textClassifierHelper = (TextClassifierHelper) target;
                 // Stores the new classifier on the helper and returns it.
-                return textClassifierHelper.classifier = TextClassifiers.create(textClassifierHelper.context, textClassifierHelper.preferencesRepository);
+                return textClassifierHelper.classifier = TextClassifiers.create(textClassifierHelper.getContext(), textClassifierHelper.getSettings());
             case 7: ResultKt.throwOnFailure(maybeNullValue);
                 PlayerService playerService = (PlayerService) target;
                 PlayerProvider playerProvider = playerService.playerProvider;
                 if (playerProvider != null) {
-                    PlaybackController player = ((PlayerHolder) playerProvider.get()).getPlayer();
+                    Player player = ((PlayerHolder) playerProvider.get()).getPlayer();
                     if (player != null) {
                         // Clears video and audio tracks only when both the provider and its player
                         // exist.
@@ -306,19 +312,19 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 connector.connection = null;
                 return Unit.INSTANCE;
             case 13: ResultKt.throwOnFailure(maybeNullValue);
-                ((Disposable) target).stop();
+                ((Stoppable) target).stop();
                 return Unit.INSTANCE;
             case 14: ResultKt.throwOnFailure(maybeNullValue);
                 ((ActionLambda) target).accept(Boolean.FALSE);
                 return Unit.INSTANCE;
             default: ResultKt.throwOnFailure(maybeNullValue);
-                ObserverHolder wrapper = (ObserverHolder) target;
+                ViewTargetRequests wrapper = (ViewTargetRequests) target;
                 Binding binding = wrapper.supervisor;
                 if (binding != null) {
                     Lifecycle dispatcher = binding.lifecycle;
                     // The scope is cancelled before observers are removed from the lifecycle.
                     binding.scope.cancel(null);
-                    LifecycleCallback observer = binding.observer;
+                    LifecycleObserver observer = binding.observer;
                     if (observer != null && dispatcher != null) {
                         dispatcher.removeObserver(observer);
                     }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import coil3.disk.DiskLruCache;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Map;
 import kotlinx.coroutines.Dispatchers;
+import okio.BufferedSink;
 import okio.FileSystem;
 import okio.Path;
 
@@ -20,6 +22,12 @@ public final class LruDiskCache {
     private static final Field LRU_ENTRIES = field("lruEntries");
     private static final Field CLOSED = field("closed");
     private static final Field MOST_RECENT_TRIM_FAILED = field("mostRecentTrimFailed");
+    private static final Field INITIALIZED = field("initialized");
+    private static final Field MOST_RECENT_REBUILD_FAILED = field("mostRecentRebuildFailed");
+    private static final Field JOURNAL_WRITER = field("journalWriter");
+    private static final Method TRIM_TO_SIZE = method("trimToSize");
+    private static final Method JOURNAL_REWRITE_REQUIRED = method("journalRewriteRequired");
+    private static final Method WRITE_JOURNAL = method("writeJournal");
     private static final Method VALIDATE_KEY = method("validateKey", String.class);
     private static final Method REMOVE_ENTRY = method("removeEntry", DiskLruCache.Entry.class);
 
@@ -45,9 +53,9 @@ public final class LruDiskCache {
         }
     }
 
-    private static Method method(String name, Class<?> parameterType) {
+    private static Method method(String name, Class<?>... parameterTypes) {
         try {
-            Method method = DiskLruCache.class.getDeclaredMethod(name, parameterType);
+            Method method = DiskLruCache.class.getDeclaredMethod(name, parameterTypes);
             method.setAccessible(true);
             return method;
         } catch (NoSuchMethodException e) {
@@ -110,5 +118,62 @@ public final class LruDiskCache {
 
     public void removeEntry(DiskLruCache.Entry entry) {
         call(REMOVE_ENTRY, entry);
+    }
+
+    public boolean initialized() {
+        return (Boolean) read(INITIALIZED);
+    }
+
+    private void write(Field field, Object value) {
+        try {
+            field.set(cache, value);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a private method of the real cache that may fail with IOException. */
+    private Object callIo(Method method) throws IOException {
+        try {
+            return method.invoke(cache);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof IOException) {
+                throw (IOException) cause;
+            }
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        }
+    }
+
+    public void trimToSize() throws IOException {
+        callIo(TRIM_TO_SIZE);
+    }
+
+    public boolean journalRewriteRequired() {
+        try {
+            return (Boolean) callIo(JOURNAL_REWRITE_REQUIRED);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void writeJournal() throws IOException {
+        callIo(WRITE_JOURNAL);
+    }
+
+    public void setMostRecentRebuildFailed(boolean failed) {
+        write(MOST_RECENT_REBUILD_FAILED, failed);
+    }
+
+    public void setJournalWriter(BufferedSink journalWriter) {
+        write(JOURNAL_WRITER, journalWriter);
     }
 }

@@ -117,5 +117,5 @@ class TextClassifierHelper(
 
     val lock = Object()
 
-    var classifier: TextClassifier? = null
+    @JvmField var classifier: TextClassifier? = null
 }

@@ -3,6 +3,7 @@ package dev.anilbeesetti.nextplayer.feature.player.service
 import android.content.Intent
 import android.media.audiofx.LoudnessEnhancer
 import android.net.Uri
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
@@ -12,6 +13,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import unnamed.ExternalAudioTrack
 import unnamed.PlaybackRequest
+import unnamed.PlayerProvider
+import unnamed.TrackType
 import unnamed.queryDisplayName
 
 /**
@@ -83,6 +86,15 @@ class PlayerService : MediaSessionService() {
         fun show() {
             service.triggerNotificationUpdate()
         }
+    }
+
+    /** Where the current player is read from; nothing in the first commit sets it. */
+    @JvmField
+    var playerProvider: PlayerProvider? = null
+
+    /** Clears the player's track of [trackType]; how is not in the first commit. */
+    fun clearTrack(player: Player, trackType: TrackType) {
+        throw UnsupportedOperationException("PlayerService.clearTrack($trackType) is not in the first commit")
     }
 
     companion object {
