@@ -282,7 +282,7 @@ public final class SuspendBlocks extends TaggedEncodable implements TwoArgFuncti
                 }
                 return arrayList2;
             case 9: ResultKt.throwOnFailure(maybeNullValue);
-                ((SignalSink) target).emit(Signal.INSTANCE);
+                ((SignalSink) target).emit(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10: ResultKt.throwOnFailure(maybeNullValue);
                 return Unit.INSTANCE;
