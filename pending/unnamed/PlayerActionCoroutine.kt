@@ -5,6 +5,7 @@ import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State as ValueState
 
 /**
  * One class runs four suspend actions chosen by kind. Each fresh instance starts with invoked
@@ -55,7 +56,7 @@ class PlayerActionCoroutine constructor(
             // Kinds 1 and 2 copy every field into a new instance with invoked reset.
             0x1.toByte() -> {
                 val service = target as PlayerService
-                val entry = argument as MediaEntry
+                val entry = argument as MediaItem
                 PlayerActionCoroutine(1, timeoutMillis, completion as Continuation<Any?>, service, entry)
             }
             0x2.toByte() -> {
@@ -82,14 +83,14 @@ class PlayerActionCoroutine constructor(
                 }
                 invoked = true
                 val callback = (argument as CallbackHost).callback
-                CallbackLambda(3, this, 0).invokeSuspend(Unit)
+                HostCallbackLambda(3, this, 0).invokeSuspend(Unit)
                 return Unit
             }
             0x1.toByte() -> {
                 if (invoked) return Unit
                 val service = target as PlayerService
                 val repository = service.mediaRepository()
-                val uri = (argument as MediaEntry).uri
+                val uri = (argument as MediaItem).uri
                 // Set before the call that may suspend, so the resume after COROUTINE_SUSPENDED
                 // returns Unit instead of repeating the update.
                 invoked = true
@@ -138,7 +139,7 @@ class PlayerActionCoroutine constructor(
                     // delay.
                     timeoutMillis = delayMillis
                     invoked = true
-                    if (TextLayoutFactory.delay(delayMillis, this) == COROUTINE_SUSPENDED) {
+                    if (Delays.delay(delayMillis, this) == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     val current = delayMillis.toFloat()

@@ -49,4 +49,8 @@ class MediaStateRepository(private val database: RoomDatabase) {
             applyUpdate(s, ea)
         }
     }
+
+    /** updateMediaState with the caller's continuation: COROUTINE_SUSPENDED or the result. */
+    fun update(s: String, ea: (MediaState) -> MediaState, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { updateMediaState(s, ea) }
 }

@@ -20,6 +20,9 @@ import unnamed.queryDisplayName
  * read grants that retainPlaybackGrants hands it while playback goes on in the background.
  */
 class PlayerService : MediaSessionService() {
+    /** The media repository of the app's Koin module (MediaRecordStore, bound as SourceFlow). */
+    fun mediaRepository(): unnamed.SourceFlow = org.koin.core.context.GlobalContext.get().get(unnamed.SourceFlow::class)
+
     /** Scope of the work the custom commands start; cancelled when the service is destroyed. */
     val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
