@@ -1013,8 +1013,8 @@ object UiHelpers {
      * shape.
      */
     @JvmStatic
-    fun withBackground(modifier: s74, shape: Shape?): s74 {
-        return bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, 1042431)
+    fun withBackground(modifier: s74, shape: Shape?): Modifier {
+        return Modifier.of(bf7.S(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, 1042431))
     }
 
     @JvmStatic
@@ -1061,5 +1061,66 @@ object UiHelpers {
     fun rememberNodeFactory(composer: gd2): CoroutineScope {
         val context = composer.R
         return zn5(context)
+    }
+
+    @JvmStatic
+    fun paddingAll(modifier: androidx.compose.ui.Modifier, all: Float): Modifier {
+        return ModifierCalls.padding(modifier, all)
+    }
+
+    /** padding(start, top, end, bottom) with its defaults mask. */
+    @JvmStatic
+    fun paddingEach(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, defaults)
+    }
+
+    /** SideEffect(effect): the composer runs effect after the composition is applied. */
+    @JvmStatic
+    fun sideEffect(effect: ca2, composer: gd2) {
+        bs2.s(effect, composer)
+    }
+
+    /**
+     * material3's Checkbox. The files call it with every optional argument defaulted (mask
+     * 0b111100), the form Preconditions2.b hands on.
+     */
+    @JvmStatic
+    fun checkbox(
+        checked: Boolean,
+        onCheckedChange: ea2,
+        modifier: androidx.compose.ui.Modifier?,
+        enabled: Boolean,
+        colors: Any?,
+        composer: gd2,
+        changed: Int,
+        defaults: Int
+    ) {
+        Preconditions2.b(checked, onCheckedChange, enabled, colors, composer, changed)
+    }
+
+    @JvmStatic
+    fun runBlockingCoroutine(context: kotlin.coroutines.CoroutineContext, block: sa2): Any? {
+        return blockingRun(context, block)
+    }
+
+    /** Checks that content is a function of the given arity before it is invoked. */
+    @JvmStatic
+    fun checkFunctionArity(arity: Int, content: Any?): Any? {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity)
+    }
+
+    /** Modifier.graphicsLayer in its shrunk form (see bf7.S). */
+    @JvmStatic
+    fun graphicsLayer(
+        modifier: androidx.compose.ui.Modifier,
+        scaleX: Float,
+        scaleY: Float,
+        alpha: Float,
+        translationX: Float,
+        translationY: Float,
+        shape: Shape?,
+        defaults: Int
+    ): Modifier {
+        return Modifier.of(bf7.S(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, defaults))
     }
 }

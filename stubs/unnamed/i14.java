@@ -8,4 +8,7 @@ public final class i14 {
 
     private i14() {
     }
+
+    /** h: the AnimatedContent content lambda of UiHelpers.StyledLabel; its body is not in the first commit (composing it throws). */
+    public static final hn0 h = new hn0(0, false, new UnrecoveredComposable("i14.h", 0));
 }

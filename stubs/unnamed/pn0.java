@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for one of R8's merged Compose content lambdas under its obfuscated name (constructor
+ * (kind)): UiHelpers holds some of its kinds in ComposableLambdas, but the bodies are not in the
+ * first commit, so composing one throws.
+ */
+public final class pn0 extends UnrecoveredComposable {
+    public pn0(int kind) {
+        super("pn0", kind);
+    }
+}
