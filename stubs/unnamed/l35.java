@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for a material3 icon button under an obfuscated holder: a(modifier, enabled, onClick,
@@ -17,6 +19,8 @@ public final class l35 {
     public static void a(androidx.compose.ui.Modifier modifier, boolean enabled, ca2 onClick, Object shape, long color,
             Object border, hn0 content, gd2 composer, int changed, int defaults) {
         IconButtonKt.IconButton((Function0<kotlin.Unit>) (Function0<?>) onClick, Modifier.unwrap(modifier), enabled,
-                null, null, null, content.lambda, composer.composer, 0, 0b111000);
+                null, null, null,
+                (Function2<? super Composer, ? super Integer, kotlin.Unit>) (Function2<?, ?, ?>) content.lambda,
+                composer.composer, 0, 0b111000);
     }
 }
