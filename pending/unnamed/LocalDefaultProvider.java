@@ -1,6 +1,8 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.core.model.LoopMode;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.text.TextStyle;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -42,13 +44,13 @@ public final class LocalDefaultProvider implements Callable {
                 return null;
             case 8:
                 {
-                    LocalEntry entry = LocalsHolder.INSTANCE;
-                    return Placeholders.DEFAULT;
+                    TextStyle.Companion entry = TextStyle.Companion;
+                    return entry.getDefault();
                 }
             case 9:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 10:
-                return new LayoutNode(2);
+                return new androidx.compose.ui.node.LayoutNode(true, SemanticsModifierKt.generateSemanticsId());
             case 11:
                 LoopMode[] values = LoopMode.values();
                 values.getClass();
@@ -56,7 +58,7 @@ public final class LocalDefaultProvider implements Callable {
                 // LoopMode leaves it unchanged.
                 return new EnumSerializer("dev.anilbeesetti.nextplayer.core.model.LoopMode", values);
             case 12:
-                return new ResolverHolder(ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ThemeSet(null, 32767), new ThemeExtras(), ThemeDefaults.INSTANCE);
+                return new ResolverHolder(ColorSchemes.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535), new ThemeSet(null, 32767), new ThemeExtras(), ThemeDefaults.defaults);
             case 13:
                 // This route name is also a literal and does not follow a rename of the route
                 // class.

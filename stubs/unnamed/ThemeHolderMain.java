@@ -33,4 +33,18 @@ public abstract class ThemeHolderMain {
 
     /** The shapes as the shape resolver (IconStyleResolver) reads them. */
     public final IconSet iconSet;
+
+    /** The theme values built from given defaults rather than read from the composer. */
+    ThemeHolderMain(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography,
+            androidx.compose.material3.Shapes shapes) {
+        colors = new ThemeColorScheme(colorScheme);
+        this.colorScheme = colors;
+        palette = colors;
+        theme = colors;
+        this.typography = new ThemeTypography(typography);
+        styles = this.typography;
+        textStyles = this.typography;
+        this.shapes = new ThemeShapes(shapes);
+        iconSet = new IconSet(this.shapes.shapes);
+    }
 }

@@ -5,4 +5,9 @@ public abstract class ThemeValues extends ThemeHolderMain {
     ThemeValues(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
+
+    ThemeValues(androidx.compose.material3.ColorScheme colorScheme, androidx.compose.material3.Typography typography,
+            androidx.compose.material3.Shapes shapes) {
+        super(colorScheme, typography, shapes);
+    }
 }

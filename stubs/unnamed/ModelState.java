@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stands in for the state of the drag-to-reorder list library the player's playlist panel was
+ * built with (a reorderable lazy-list state). That library is not on the class path and no file
+ * of the first commit creates this state or calls a member of it: DispatchLambda (opcode 10) only
+ * hands it on to PlaylistItemContent, whose body is not in the first commit.
+ */
+public final class ModelState {
+    private ModelState() {
+        throw new UnsupportedOperationException("the reorderable list state is not in the first commit");
+    }
+}
