@@ -886,7 +886,7 @@ public abstract class AppUtils {
             }
             final MutableValue state = (MutableValue) az2.Q(inputs, (Callback) restartGroup, composer, 48);
             final TopAppBarScrollBehavior measurer = ObjectsUtil.rememberScrollBehavior(composer);
-            BundleFactory.scaffold(null, ComposeHelpers.composableLambda(-634106003, new HeaderLambdaX(actionLambda, measurer, (byte) 1), composer), null, null, null, 0, ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.screenBackground, 0L, null, ComposeHelpers.composableLambda(653821698, new PreferenceScreenLambda(measurer, preferences, actionLambda, state, (byte) 5), composer), composer, 805306416, 445);
+            LayoutHelpers.scaffold(null, ComposeHelpers.composableLambda(-634106003, new HeaderLambdaX(actionLambda, measurer, (byte) 1), composer), null, null, null, 0, ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.screenBackground, 0L, null, ComposeHelpers.composableLambda(653821698, new PreferenceScreenLambda(measurer, preferences, actionLambda, state, (byte) 5), composer), composer, 805306416, 445);
             Boolean bool = (Boolean) state.getValue();
             // A null state shows no switch. The two replace groups use different keys so the
             // branches never share remembered slots.
@@ -1261,21 +1261,21 @@ public abstract class AppUtils {
 
         // The color set is cached on the palette object, so it is built once per palette.
         if (textStyle == null) {
-            long container = ColorUtils.fromToken(palette, MaterialTokens.CONTAINER);
+            long container = ColorUtils.fromToken(palette, CheckboxColorTokens.CONTAINER);
             long transparent = ColorValues.TRANSPARENT;
-            long altContainer = ColorUtils.fromToken(palette, MaterialTokens.ALT_CONTAINER);
-            ColorRole contentToken = MaterialTokens.CONTENT;
+            long altContainer = ColorUtils.fromToken(palette, CheckboxColorTokens.ALT_CONTAINER);
+            ColorRole contentToken = CheckboxColorTokens.CONTENT;
             long content = ColorUtils.fromToken(palette, contentToken);
-            ColorRole disabledToken = MaterialTokens.DISABLED_CONTENT;
+            ColorRole disabledToken = CheckboxColorTokens.DISABLED_CONTENT;
             long disabled = ColorUtils.fromToken(palette, disabledToken);
-            float disabledAlpha = MaterialTokens.DISABLED_ALPHA;
+            float disabledAlpha = CheckboxColorTokens.DISABLED_ALPHA;
             long disabledContent = ColorValues.withAlpha(disabledAlpha, disabled);
             long disabledContent2 = ColorValues.withAlpha(disabledAlpha, ColorUtils.fromToken(palette, disabledToken));
             long content2 = ColorUtils.fromToken(palette, contentToken);
-            long icon = ColorUtils.fromToken(palette, MaterialTokens.ICON);
+            long icon = ColorUtils.fromToken(palette, CheckboxColorTokens.ICON);
             long disabledContent3 = ColorValues.withAlpha(disabledAlpha, ColorUtils.fromToken(palette, disabledToken));
-            long disabledIconBase = ColorUtils.fromToken(palette, MaterialTokens.DISABLED_ICON);
-            long disabledIcon = ColorValues.withAlpha(MaterialTokens.DISABLED_ICON_ALPHA, disabledIconBase);
+            long disabledIconBase = ColorUtils.fromToken(palette, CheckboxColorTokens.DISABLED_ICON);
+            long disabledIcon = ColorValues.withAlpha(CheckboxColorTokens.DISABLED_ICON_ALPHA, disabledIconBase);
             long disabledContent4 = ColorValues.withAlpha(disabledAlpha, ColorUtils.fromToken(palette, disabledToken));
             textStyle = new TextStyleSet(
                     container,

@@ -24,7 +24,7 @@ public final class FlowCombiner {
     public static Flow combine(FlowCombiner combiner) {
         CombinedFlow flow1 = ((MediaRecordStore)combiner.sourceFlow).observeItems(null);
         StateFlow flow2 = ((DualSourceCoordinator)combiner.schedulerGate).stateA;
-        Flow mapped = new MapFlow(new ResultHolder(2, null), (byte)3);
+        Flow mapped = FlowKt.flow(new ResultHolder(2, null));
         Flow[] source = {flow1, flow2, mapped};
         CombineFlow flow3 = new CombineFlow(source, new MappingFactory(4, null), (byte)2);
         return FlowKt.flowOn(flow3, combiner.transformer);

@@ -11,10 +11,10 @@ class SetSliderValue(
     override suspend fun invoke(scope: CoroutineScope) {
 
         val preferences = viewModel.preferences
-        // Kind 0 passes 5 to BundleFactory, and every other kind passes 6.
+        // Kind 0 passes 5 to GestureSensitivityUpdate, and every other kind passes 6.
         when (kind.toInt()) {
-            0 -> (preferences as PreferencesRepository).update(BundleFactory(value, null, 5))
-            else -> (preferences as PreferencesRepository).update(BundleFactory(value, null, 6))
+            0 -> (preferences as DualSourceCoordinator).update(GestureSensitivityUpdate(value, null, 5))
+            else -> (preferences as DualSourceCoordinator).update(GestureSensitivityUpdate(value, null, 6))
         }
 
     }

@@ -67,4 +67,7 @@ public final class ThemeColorScheme implements ComposeInterop.View {
     public Object real() {
         return scheme;
     }
+
+    /** The default checkbox colours built from this scheme (AppUtils.createTextStyle), made once. */
+    public TextStyleSet chipColorsCache;
 }
