@@ -928,7 +928,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, SlotContent leadingContent, SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, hn0 leadingContent, hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1700189051);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1022,12 +1022,12 @@ public abstract class AppUtils {
         } else if ((changed1 & 196608) == 0) {
             dirty1 |= composer.changed(interactionSource) ? 131072 : 65536;
         }
-        SlotContent supporting1;
+        hn0 supporting1;
         Callback onLongClick1;
         MutableInteractionSource interaction1;
         ItemShapes shapes1;
-        SlotContent leading1;
-        SlotContent trailing1;
+        hn0 leading1;
+        hn0 trailing1;
         // Every parameter takes three bits after the force bit 0, with 2 meaning "same", 4
         // "changed" and 6 "static". 306783378 is 2 in each of ten slots (2 * (8^10 - 1) / 7), and
         // 74898 is 2 in six slots. Body execution is skipped only when bit 0 is clear and every

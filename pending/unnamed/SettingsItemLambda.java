@@ -16,10 +16,10 @@ public final class SettingsItemLambda implements TwoArgFunction {
     private final InsetValues contentPadding;
     private final ButtonSize colors;
     private final ItemShapes shapes;
-    private final SlotContent leadingContent;
-    private final SlotContent trailingContent;
-    private final SlotContent supportingContent;
-    private final SlotContent headlineContent;
+    private final hn0 leadingContent;
+    private final hn0 trailingContent;
+    private final hn0 supportingContent;
+    private final hn0 headlineContent;
     private final Callback onClick;
     private final Callback onLongClick;
     private final MutableInteractionSource interactionSource;
@@ -28,8 +28,8 @@ public final class SettingsItemLambda implements TwoArgFunction {
     private final int defaults;
 
     public SettingsItemLambda(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast,
-            InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, SlotContent leadingContent,
-            SlotContent trailingContent, SlotContent supportingContent, SlotContent headlineContent, Callback onClick,
+            InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, hn0 leadingContent,
+            hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, Callback onClick,
             Callback onLongClick, MutableInteractionSource interactionSource, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.selected = selected;

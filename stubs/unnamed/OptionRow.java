@@ -69,4 +69,9 @@ public class OptionRow {
         };
         RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), content, composer.composer, 0, 0b10);
     }
+
+    /** StateFlow.collectAsStateWithLifecycle() under this holder: see x77.o, which hands on to the library. */
+    public static on6.Value collectState(kotlinx.coroutines.flow.StateFlow<?> flow, gd2 composer, int changed, int defaults) {
+        return x77.o(flow, composer, changed, defaults);
+    }
 }

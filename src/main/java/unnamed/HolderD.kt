@@ -18,6 +18,7 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
         get() = coordinator as DualSourceCoordinator
 
     val stateFlow = MutableStateFlow(EntryA(scheduler.stateA.value))
+    @JvmField
     val uiState: StateFlow<EntryA> = stateFlow.asStateFlow()
 
     init {
