@@ -928,7 +928,7 @@ public abstract class AppUtils {
 
     }
 
-    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, hn0 leadingContent, hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, Callback onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static final void renderSettingsItem(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast, InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, hn0 leadingContent, hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, ca2 onClick, Callback onLongClick, MutableInteractionSource interactionSource, ComposeContext composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1700189051);
         int modifierDefault = defaults & 1;
         int dirty;

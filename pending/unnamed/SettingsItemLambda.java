@@ -20,7 +20,7 @@ public final class SettingsItemLambda implements TwoArgFunction {
     private final hn0 trailingContent;
     private final hn0 supportingContent;
     private final hn0 headlineContent;
-    private final Callback onClick;
+    private final ca2 onClick;
     private final Callback onLongClick;
     private final MutableInteractionSource interactionSource;
     private final int changed;
@@ -29,7 +29,7 @@ public final class SettingsItemLambda implements TwoArgFunction {
 
     public SettingsItemLambda(UiModifier modifier, boolean selected, boolean enabled, boolean isFirst, boolean isLast,
             InsetValues contentPadding, ButtonSize colors, ItemShapes shapes, hn0 leadingContent,
-            hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, Callback onClick,
+            hn0 trailingContent, hn0 supportingContent, hn0 headlineContent, ca2 onClick,
             Callback onLongClick, MutableInteractionSource interactionSource, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.selected = selected;
