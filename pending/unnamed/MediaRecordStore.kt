@@ -96,7 +96,7 @@ class MediaRecordStore(
         )
     }
 
-    fun observeItems(query: String): CombinedFlow {
+    fun observeItems(query: String?): CombinedFlow {
         val mediaDao = dao as MediaStoreReader
         return CombinedFlow(
             mediaDao.query(

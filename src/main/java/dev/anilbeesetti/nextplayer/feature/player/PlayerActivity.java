@@ -30,9 +30,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.DocumentPickerLauncher;
 import unnamed.PipFlags;
 import unnamed.PlayerIntent;
+import unnamed.ScreenCallbacks;
+import unnamed.ScreenViewModel;
+import unnamed.ca2;
+import unnamed.ea2;
 
 /**
  * The player screen's activity. It connects a media controller to PlayerService's session and
@@ -353,5 +363,39 @@ public class PlayerActivity extends ComponentActivity {
      */
     public void updateUi() {
         throw new UnsupportedOperationException("PlayerActivity.updateUi is not in the first commit");
+    }
+
+    /**
+     * The player screen's view model: ScreenViewModel as the app's Koin module defines it, with this
+     * activity's callbacks as its parameter, kept in the activity's ViewModelStore. Dismiss and back
+     * finish the activity; the other callbacks belong to the player screen's content, which is not
+     * in the first commit.
+     */
+    public ScreenViewModel getViewModel() {
+        ca2 finish = new ca2() {
+            @Override
+            public Object a() {
+                finish();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ca2 unsupported = new ca2() {
+            @Override
+            public Object a() {
+                throw new UnsupportedOperationException("The player screen's content is not in the first commit");
+            }
+        };
+        ea2 unsupportedValue = new ea2() {
+            @Override
+            public Object b(Object value) {
+                throw new UnsupportedOperationException("The player screen's content is not in the first commit");
+            }
+        };
+        ScreenCallbacks callbacks = new ScreenCallbacks(finish, finish, unsupported, unsupported, unsupportedValue, unsupportedValue, unsupported);
+        InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
+        factory.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
+                (CreationExtras extras) -> GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
+                        null, () -> ParametersHolderKt.parametersOf(callbacks)));
+        return new ViewModelProvider(this, factory.build()).get(ScreenViewModel.class);
     }
 }
