@@ -241,7 +241,7 @@ public final class DispatchLambda implements EventSink {
             PlaylistKeyLambda key = new PlaylistKeyLambda(playlist, (byte)1);
             PlaylistItemContent content = new PlaylistItemContent(playlist, model);
             ComposableBlock itemContent = new ComposableBlock(154759543, true, content);
-            scope.items(count, key, DefaultLambdas.CONTENT_TYPE, itemContent);
+            scope.items(count, key, DefaultLambdas.CONTENT_TYPE, (kotlin.jvm.functions.Function4) itemContent);
             return Unit.INSTANCE;
          }
          case 11: {

@@ -825,24 +825,24 @@ public final class ActionHandler2 implements ActionLambda {
                     // Type 29 has no case of its own, so this runs the default branch with the
                     // dispatcher provider as target. Its module is included first.
                     ActionHandler2 jsonFactory = new ActionHandler2(dispatchers, (byte) 29);
-                    ModuleBuilder factoryModule = new ModuleBuilder();
+                    ModuleBuilder factoryModule = new y74();
                     jsonFactory.invoke(factoryModule);
                     ModuleDsl.include(module, factoryModule);
 
                     ConfigLambda jsonInfo = new ConfigLambda((byte) 26);
                     ModuleLambda converter = new ModuleLambda(jsonInfo, (byte) 0);
-                    ModuleBuilder converterModule = new ModuleBuilder();
+                    ModuleBuilder converterModule = new y74();
                     converter.invoke(converterModule);
                     ModuleDsl.include(module, converterModule);
 
                     ModuleInstaller bindBuilder = new ModuleInstaller((byte) 14);
-                    ModuleBuilder installerModule = new ModuleBuilder();
+                    ModuleBuilder installerModule = new y74();
                     bindBuilder.invoke(installerModule);
                     ModuleDsl.include(module, installerModule);
 
-                    ModuleBuilder boundModule = new ModuleBuilder();
+                    ModuleBuilder boundModule = new y74();
                     ModuleInstaller bindBuilder2 = new ModuleInstaller((byte) 12);
-                    ModuleBuilder innerModule = new ModuleBuilder();
+                    ModuleBuilder innerModule = new y74();
                     bindBuilder2.invoke(innerModule);
                     ModuleDsl.include(boundModule, innerModule);
 
@@ -860,9 +860,9 @@ public final class ActionHandler2 implements ActionLambda {
 
                     ModuleDsl.include(module, boundModule);
 
-                    ModuleBuilder alternateModule = new ModuleBuilder();
+                    ModuleBuilder alternateModule = new y74();
                     ModuleInstaller bindBuilder3 = new ModuleInstaller((byte) 12);
-                    ModuleBuilder alternateInner = new ModuleBuilder();
+                    ModuleBuilder alternateInner = new y74();
                     bindBuilder3.invoke(alternateInner);
                     ModuleDsl.include(alternateModule, alternateInner);
                     ModuleDsl.bind(
@@ -871,12 +871,12 @@ public final class ActionHandler2 implements ActionLambda {
                     ModuleDsl.include(module, alternateModule);
 
                     ModuleInstaller bindBuilder4 = new ModuleInstaller((byte) 16);
-                    ModuleBuilder fourthModule = new ModuleBuilder();
+                    ModuleBuilder fourthModule = new y74();
                     bindBuilder4.invoke(fourthModule);
                     ModuleDsl.include(module, fourthModule);
 
                     ModuleInstaller bindBuilder5 = new ModuleInstaller((byte) 15);
-                    ModuleBuilder fifthModule = new ModuleBuilder();
+                    ModuleBuilder fifthModule = new y74();
                     bindBuilder5.invoke(fifthModule);
                     ModuleDsl.include(module, fifthModule);
 
@@ -925,7 +925,7 @@ public final class ActionHandler2 implements ActionLambda {
                     // qualifier in its own module. That module is included before the dispatcher
                     // definitions.
                     ActionHandler2 pkModule = new ActionHandler2(pkInfo, (byte) 28);
-                    ModuleBuilder scopeModule = new ModuleBuilder();
+                    ModuleBuilder scopeModule = new y74();
                     pkModule.invoke(scopeModule);
                     ModuleDsl.include(m, scopeModule);
 
