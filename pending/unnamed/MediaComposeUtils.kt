@@ -54,7 +54,7 @@ abstract class MediaComposeUtils {
         var secondaryLookupDone = false
         var tertiaryField: Field? = null
         var tertiaryLookupDone = false
-        val defaultHolder: ResolverHolder = ResolverHolder()
+        val defaultHolder: DefaultHolder = DefaultHolder()
         val contentLambda5: ComposableBlock = ComposableBlock(-1005753313, false, ComposableContentLambda(5))
         val itemLambda8: ComposableBlock = ComposableBlock(-895286279, false, ComposableItemLambda(8))
         val contentLambda10: ComposableBlock = ComposableBlock(563628432, false, ComposableContentLambda(10))
@@ -1390,9 +1390,9 @@ abstract class MediaComposeUtils {
                     modifierToUse, null,
                     ComposableLambdas.rememberLambda(-2029042029, TopBarContent(showsOverlay, isActive, navigation, primaryFocus, secondaryFocus, isWide, activePane), composer),
                     null, null, 0,
-                    (composer.consume(ThemeLocals.colorScheme) as ThemeColors).scheme.surface,
+                    ThemeColors.current(composer).scheme.surface.value.toLong(),
                     0L, DefaultInsets(),
-                    ComposableLambdas.rememberLambda(-337172259, ScreenContent(isTv, primaryFocus, showsOverlay, isActive, secondaryFocus, activePane, content, isWide, panelOffset), composer),
+                    ComposableLambdas.rememberLambda(-337172259, GalleryScreenContent(isTv, primaryFocus, showsOverlay, isActive, secondaryFocus, activePane, content, isWide, panelOffset), composer),
                     composer, 805306758, 186
                 )
                 // The overlay is animated in only on wide layouts, fading and expanding from the

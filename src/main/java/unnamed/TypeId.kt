@@ -1,0 +1,4 @@
+package unnamed
+
+/** The id HeaderSection is keyed on; its members are not in the first commit. */
+interface TypeId
