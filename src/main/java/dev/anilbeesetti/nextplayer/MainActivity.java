@@ -15,9 +15,8 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.FlowKt;
+import org.koin.core.context.GlobalContext;
 import unnamed.MainScreenContent;
-import unnamed.ao3;
 import unnamed.co3;
 import unnamed.hn0;
 import unnamed.on6;
@@ -34,10 +33,7 @@ public class MainActivity extends ComponentActivity {
     /** The long extra of an OPEN_PLAYLIST intent: the playlist to open. */
     public static final String EXTRA_PLAYLIST_ID = "playlist_id";
 
-    /**
-     * The main view model (co3). Its preferences flow belongs to the data layer, which is not
-     * wired yet: until then it gets none, and its state stays at LOADING (theme of the system).
-     */
+    /** The main view model (co3), as the app module's Koin definition makes it over the preferences. */
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(co3.class),
             this::getViewModelStore, this::viewModelFactory, this::getDefaultViewModelCreationExtras);
 
@@ -72,7 +68,7 @@ public class MainActivity extends ComponentActivity {
     private ViewModelProvider.Factory viewModelFactory() {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(co3.class),
-                (CreationExtras extras) -> new co3(FlowKt.<ao3>emptyFlow()));
+                (CreationExtras extras) -> GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(co3.class), null, null));
         return builder.build();
     }
 }
