@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -17,10 +18,15 @@ import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.instance.InstanceFactory;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.CollectorImpl;
 import unnamed.M3uPlaylist;
+import unnamed.MediaPickerArgs;
+import unnamed.MediaPickerPrefs;
+import unnamed.MediaSelectionViewModel;
 import unnamed.MediaStateRepository;
 import unnamed.MediumStateEntity;
 import unnamed.PlaylistDataSource;
@@ -28,6 +34,15 @@ import unnamed.PlaylistItem;
 import unnamed.PlaylistItemEntity;
 import unnamed.PlaylistSourceType;
 import unnamed.PlaylistWithItems;
+import unnamed.Probe;
+import unnamed.ProbeImpl;
+import unnamed.ScopeDependency;
+import unnamed.ScopeDependencyModel;
+import unnamed.ScreenCallbacks;
+import unnamed.ScreenViewModel;
+import unnamed.ValueProvider;
+import unnamed.ca2;
+import unnamed.ea2;
 
 /**
  * The data layer as the app starts it: every Koin definition resolves, and a playlist with items
@@ -46,6 +61,30 @@ public class DataLayerTest {
                 (scope, continuation) -> call.run((Continuation<Object>) continuation));
     }
 
+    /** What the screens hand to the view models that Koin makes with parameters. */
+    private static final Map<Class<?>, Object[]> PARAMETERS = new HashMap<>();
+
+    static {
+        ca2 callback = new ca2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ea2 valueCallback = new ea2() {
+            @Override
+            public Object b(Object value) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        PARAMETERS.put(ScreenViewModel.class, new Object[] {
+                new ScreenCallbacks(callback, callback, callback, callback, valueCallback, valueCallback, callback)});
+        PARAMETERS.put(ProbeImpl.class, new Object[] {new Probe() { }});
+        PARAMETERS.put(ScopeDependencyModel.class, new Object[] {new ScopeDependency() { }});
+        PARAMETERS.put(CollectorImpl.class, new Object[] {new ValueProvider() { }});
+        PARAMETERS.put(MediaSelectionViewModel.class, new Object[] {new MediaPickerArgs(null), new MediaPickerPrefs() { }});
+    }
+
     private static <T> T get(Koin koin, Class<T> type) {
         return koin.get(JvmClassMappingKt.getKotlinClass(type), null, null);
     }
@@ -57,8 +96,9 @@ public class DataLayerTest {
 
         for (Map.Entry<String, InstanceFactory<?>> entry : koin.getInstanceRegistry().getInstances().entrySet()) {
             BeanDefinition<?> definition = entry.getValue().getBeanDefinition();
-            Object instance = koin.getScopeRegistry().getRootScope()
-                    .get(definition.getPrimaryType(), definition.getQualifier(), null);
+            Object[] parameters = PARAMETERS.get(JvmClassMappingKt.getJavaClass(definition.getPrimaryType()));
+            Object instance = koin.getScopeRegistry().getRootScope().get(definition.getPrimaryType(), definition.getQualifier(),
+                    parameters == null ? null : () -> ParametersHolderKt.parametersOf(parameters));
             assertEquals(entry.getKey(), true, definition.getPrimaryType().isInstance(instance));
         }
 
