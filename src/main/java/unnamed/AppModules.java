@@ -89,11 +89,11 @@ implements ea2 {
                 y74 extraModule = new y74();
                 extraDefinition.b(extraModule);
                 pa5.F(module, extraModule);
-                KClass firstType = en5.a(ContextHelper.class);
+                KClass firstType = en5.a(HandlerConfig.class);
                 DispatchingLambda firstFactory = new DispatchingLambda((byte) 27);
                 z43 factoryKind = z43.Factory;
                 pa5.t(firstType, firstFactory, null, factoryKind, module, 72);
-                pa5.t(en5.a(Storage.class), new DispatchingLambda((byte) 28), null, factoryKind, module, 72);
+                pa5.t(en5.a(SshKeyRepository.class), new DispatchingLambda((byte) 28), null, factoryKind, module, 72);
                 // each definition is chained into the next one together with its bound type
                 pa5.p(module, lt0.g(gk7.class,
                         pa5.p(module,

@@ -2,5 +2,5 @@ package unnamed
 
 import android.content.Context
 
-/** The app context for the helpers the app module makes per use (a factory definition). */
-class ContextHelper(@JvmField val context: Context)
+/** The key store the app module makes per use as the sessions' HandlerConfig (a factory definition). */
+class ContextHelper(context: Context) : SshKeyStore(context)

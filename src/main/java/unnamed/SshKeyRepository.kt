@@ -11,7 +11,7 @@ import java.io.InputStream
  * The imported SSH private keys: a picked document is copied into the key folder SshKeyStore reads
  * (through importer, the PrivateKeyStore), found again by its stored name, and deleted.
  */
-class SshKeyRepository(private val context: Context) {
+open class SshKeyRepository(private val context: Context) {
     private val keyStore = SshKeyStore(context)
 
     @JvmField

@@ -7,7 +7,7 @@ import java.io.File
  * The imported SSH private keys, kept in the app's private files under ssh_keys/. A connection
  * names its key by file name; an absolute path is taken as it is.
  */
-class SshKeyStore(private val context: Context) : HandlerConfig {
+open class SshKeyStore(private val context: Context) : HandlerConfig {
     val directory: File
         get() = File(context.filesDir, "ssh_keys")
 
