@@ -49,6 +49,9 @@ public class DefinitionFactory implements SuspendFunction2 {
                 return new co3(MainActivityStates.mainActivityStates(preferencesRepository(dependencies)));
             case 5:
                 return new PinLockViewModel(new PinStore((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null)));
+            case 6:
+                // The saved connections, PolicyService as the app module binds it.
+                return new ListHolder((ii4) dependencies.get(TypeRefs.typeOf(ii4.class), null, null));
             // The media feature's view models (ByteTaggedFunction 15).
             case 10: {
                 LocalMediaSource localMediaSource = (LocalMediaSource) dependencies.get(TypeRefs.typeOf(LocalMediaSource.class), null, null);
@@ -102,8 +105,12 @@ public class DefinitionFactory implements SuspendFunction2 {
                 // The listener is optional: the loader only keeps it.
                 return new AboutLibrariesLoader((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null),
                         (LibrariesListener) parameters.getOrNull(TypeRefs.typeOf(LibrariesListener.class)));
+            case 23:
+                // The thumbnail preferences screen resolves it with its arguments (c87) as parameter;
+                // none of its members survive, so it is built without them.
+                return new e87();
             default:
-                // Kinds 6, 12, 23 and 24 (and ActionHandler2's 7 to 9): no view model of the
+                // Kinds 12 and 24 (and ActionHandler2's 7 to 9): no view model of the
                 // recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);
         }
