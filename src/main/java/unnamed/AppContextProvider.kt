@@ -2,5 +2,5 @@ package unnamed
 
 import android.content.Context
 
-/** Hands out the application context. */
+/** The vault's settings store (fk7), on the app context. */
 class AppContextProvider(@JvmField val context: Context) : fk7

@@ -5,12 +5,12 @@ import android.util.Log
 
 /**
  * The vault's videos: the hidden_video DAO ([reservationDao]), the media_state DAO whose played
- * times it clears for hidden videos, the vault settings and the app context for the vault folder.
+ * times it clears for hidden videos, the vault settings (fk7) and the app context for the vault folder.
  */
 class HiddenVideoRepository(
     @JvmField val reservationDao: VideoDatabase,
     @JvmField val mediaStateDao: MediaStateRepository,
-    @JvmField val settings: SettingsStore,
+    @JvmField val settings: fk7,
     @JvmField val context: Context,
 ) : gk7 {
     companion object {

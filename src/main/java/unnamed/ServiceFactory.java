@@ -109,7 +109,7 @@ public final class ServiceFactory implements SuspendFunction2 {
 
                     VideoDatabase dao = (VideoDatabase) receiver2.get(TypeLookup.classRef(VideoDatabase.class), null, null);
                     MediaStateRepository userPreferencesDao = (MediaStateRepository) receiver2.get(TypeLookup.classRef(MediaStateRepository.class), null, null);
-                    SettingsStore videoDao = (SettingsStore) receiver2.get(TypeLookup.classRef(SettingsStore.class), null, null);
+                    fk7 videoDao = (fk7) receiver2.get(TypeLookup.classRef(fk7.class), null, null);
                     Context exoPlayer = (Context) receiver2.get(TypeLookup.classRef(Context.class), null, null);
 
                     return new HiddenVideoRepository(dao, userPreferencesDao, videoDao, exoPlayer);
@@ -311,7 +311,7 @@ public final class ServiceFactory implements SuspendFunction2 {
                     scope3.getClass();
                     scope4.getClass();
 
-                    ResourceLoader scraperManager = (ResourceLoader) scope3.get(TypeLookup.classRef(ResourceLoader.class), null, null);
+                    gk7 scraperManager = (gk7) scope3.get(TypeLookup.classRef(gk7.class), null, null);
                     CoroutineDispatcher metadataRepository = (CoroutineDispatcher) scope3.get(TypeLookup.classRef(CoroutineDispatcher.class), null, new NamedQualifier("default"));
 
                     return new ResolveCache(scraperManager, metadataRepository);

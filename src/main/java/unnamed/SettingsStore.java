@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The vault settings as the hidden-video repository asks for them: the store whose data the
- * vault screens observe and whose values they update.
+ * A settings store whose data its users observe and whose values they update (ScaleContinuation).
+ * The hidden-video repository's vault settings are fk7.
  */
 public interface SettingsStore {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The application context as the app module binds it: AppContextProvider's interface. */
+/**
+ * The vault's settings store as the app module binds it (AppContextProvider, built on the app context
+ * alone): HiddenVideoRepository takes it. It is named next to the vault's gk7 and VaultRoute (hk7).
+ */
 public interface fk7 {
 }
