@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingNode extends DelegatingModifierNode implements LocalsConsumer, StreamProvider {
+import androidx.compose.runtime.snapshots.Snapshot;
+
+public final class DelegatingNode extends DelegatingModifierNode implements LocalsConsumer, StreamSource {
     public MotionResult holder;
     public ActionLambda source;
     public HostParams hostParams;
@@ -36,19 +38,19 @@ public final class DelegatingNode extends DelegatingModifierNode implements Loca
     }
 
     @Override
-    public final NodeData data() {
-        return (NodeData) this.lazyData.getValue();
+    public final StreamData data() {
+        return (StreamData) this.lazyData.getValue();
     }
 
     @Override
-    public final long getTimestampFor(StateSnapshot state) {
+    public final long getTimestampFor(Snapshot state) {
         return createStream(state).timestamp();
     }
 
     @Override
-    public final CoroutineScope3 createStream(StateSnapshot state) {
+    public final CoroutineScope3 createStream(Snapshot state) {
         // While detached, the measurer is not invoked and the last result is reused.
-        if (!isAttached) return cachedResult;
+        if (!isAttached()) return cachedResult;
 
         CoroutineScope3 result = (CoroutineScope3) measurer.invoke(state);
 
