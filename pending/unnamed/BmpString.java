@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Arrays;
+import org.bouncycastle.asn1.ASN1String;
 
 /**
  * ASN.1 BMPString that stores UTF-16 code units, each encoded as two big-endian bytes.
  */
-public final class BmpString extends AsnObject implements AsnString {
+public final class BmpString extends AsnObject implements ASN1String {
 
    public static final ImplicitTaggedType TYPE = new ImplicitTaggedType(BmpString.class, (byte) 0);
    public final char[] chars;
@@ -39,7 +40,7 @@ public final class BmpString extends AsnObject implements AsnString {
    }
 
    @Override
-   public void encode(AudioSink buffer, boolean implicit) {
+   public void encode(Bridge buffer, boolean implicit) {
       char[] chars;
       int length;
 
@@ -97,7 +98,7 @@ public final class BmpString extends AsnObject implements AsnString {
    public int encodedLength(boolean forAsn1Encoding) {
       // Counts two bytes per char, matching encode.
       int length = this.chars.length << 1;
-      return AudioSink.measureLength(length, forAsn1Encoding);
+      return Bridge.lengthPrefixedSize(length, forAsn1Encoding);
    }
 
    @Override

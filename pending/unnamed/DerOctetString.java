@@ -18,9 +18,9 @@ public final class DerOctetString extends s0 {
     }
 
     @Override
-    public final void i(ar3 out, boolean z) {
+    public final void i(Bridge out, boolean z) {
         // Tag 4 is the universal OCTET STRING tag.
-        out.y(4, z, X);
+        out.writeLengthDelimited(4, z, X);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class DerOctetString extends s0 {
 
     @Override
     public final int l(boolean z) {
-        return ar3.q(this.X.length, z);
+        return Bridge.lengthPrefixedSize(this.X.length, z);
     }
 
     @Override

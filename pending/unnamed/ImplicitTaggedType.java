@@ -8,7 +8,7 @@ public final class ImplicitTaggedType extends TaggedEncoding {
     public final byte tagNumber;
 
     @Override
-    public final PrimitiveObject fromImplicitConstructed(ConstructedSource constructedSource) {
+    public final AsnObject fromImplicitConstructed(ConstructedSource constructedSource) {
         // Index 12 has no constructed form and throws IllegalStateException. Index 17 returns the
         // source unchanged.
         switch (this.tagNumber) {
@@ -30,7 +30,7 @@ public final class ImplicitTaggedType extends TaggedEncoding {
     }
 
     @Override
-    public final PrimitiveObject fromImplicitPrimitive(OctetStringValue octetString) {
+    public final AsnObject fromImplicitPrimitive(DerOctetString octetString) {
         // Index 14 returns the octet string itself. Indices 17, 18 and any unlisted index defer to
         // the superclass.
         switch (this.tagNumber) {
@@ -69,7 +69,7 @@ public final class ImplicitTaggedType extends TaggedEncoding {
                 // The descriptor decodes from the same bytes, read as a graphic string.
                 return new ObjectDescriptorValue(new GraphicStringValue(octetString.contents));
             case 13:
-                return ObjectIdentifier.fromContents(false, octetString.contents);
+                return ObjectIdentifierValue.fromContents(false, octetString.contents);
             case 15:
                 return new PrintableStringValue(octetString.contents);
             case 16:
