@@ -35,9 +35,9 @@ public abstract class TaggedEncoding {
         }
     }
 
-    public abstract RangeSpec newRange(int i, int i2, int i3, long j);
+    public RangeSpec newRange(int i, int i2, int i3, long j) { throw new UnsupportedOperationException("newRange"); }
 
-    public abstract EncodeTarget parse(DecodeContext sc, byte[] keyData);
+    public Object parse(DecodeContext sc, byte[] keyData) { throw new UnsupportedOperationException("parse"); }
 
     public boolean canHandle(ParserBackedObject request) {
         return true;
@@ -47,7 +47,7 @@ public abstract class TaggedEncoding {
         LogHolder.logger.log(request, "Packet << {} >> ended up in dead letters");
     }
 
-    public void configure(Configurable configurable) {
+    public void configure(Object configurable) {
     }
 
     public void reset() {
@@ -124,7 +124,7 @@ public abstract class TaggedEncoding {
     }
 
     public final AsnObject readObject(ParserContext ctx, boolean isPrimitive) {
-        Preconditions2.checkNotNull(ctx);
+        java.util.Objects.requireNonNull(ctx);
         AsnObject obj = ctx.resolve(isPrimitive, this);
         checkType(obj);
         return obj;
@@ -164,11 +164,11 @@ public abstract class TaggedEncoding {
         return result;
     }
 
-    public abstract void encode(EncodeTarget input, OutputStreamWriter2 output) throws IOException;
+    public void encode(Object input, OutputStreamWriter2 output) throws IOException { throw new UnsupportedOperationException("encode"); }
 
-    public abstract int encodedLength(EncodeTarget input) throws IOException;
+    public int encodedLength(Object input) throws IOException { throw new UnsupportedOperationException("encodedLength"); }
 
-    public abstract void consume(Object item);
+    public void consume(Object item) { throw new UnsupportedOperationException("consume"); }
 
     // Handles the request here when possible, otherwise passes it on to the next handler
     public final void deliver(ParserBackedObject request) throws IOException {
@@ -183,9 +183,9 @@ public abstract class TaggedEncoding {
         inner.deliver(request);
     }
 
-    public abstract Object getValue();
+    public Object getValue() { throw new UnsupportedOperationException("getValue"); }
 
-    public abstract Object createValue();
+    public Object createValue() { throw new UnsupportedOperationException("createValue"); }
 
     @Override
     public final boolean equals(Object other) {

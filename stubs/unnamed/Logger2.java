@@ -27,4 +27,9 @@ public final class Logger2 {
     public static void indexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** Kotlin's error(message) with the value appended to the prefix: throws IllegalStateException. */
+    public static void error(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }
