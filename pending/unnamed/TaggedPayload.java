@@ -350,7 +350,7 @@ public final class TaggedPayload implements y06, vn6 {
       for (MediaDatabaseMigration migration : (Iterable<MediaDatabaseMigration>) migrations) {
         migration.getClass();
         if (!(driver instanceof xy6)) {
-          throw new ll4("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+          throw new kotlin.NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
         h92 connection = driver.X;
         connection.getClass();

@@ -14,4 +14,9 @@ public final class c51 {
     public static void b(ProvidedValue<?> value, Object content, gd2 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, ComposeInterop.content(content), composer.composer, changed);
     }
+
+    /** SQLite.execSQL(connection, sql): runs one statement that returns no rows. */
+    public static void G(androidx.sqlite.SQLiteConnection connection, String sql) {
+        androidx.sqlite.SQLite.execSQL(connection, sql);
+    }
 }

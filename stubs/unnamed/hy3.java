@@ -15,4 +15,9 @@ public final class hy3 {
     public static void navigateToMediaPickerScreen(NavBackStack<NavKey> backStack, String folderPath) {
         backStack.add(new ky3(folderPath));
     }
+
+    /** Room's migration path from one version to another, as its MigrationContainer finds it (null when there is none). */
+    public static java.util.List<androidx.room.migration.Migration> w(androidx.room.RoomDatabase.MigrationContainer migrations, int from, int to) {
+        return migrations.findMigrationPath(from, to);
+    }
 }

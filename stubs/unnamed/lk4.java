@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stands in for kotlin's AutoCloseable.use tail under its obfuscated holder: q(resource, cause) is closeFinally. */
+public final class lk4 {
+    private lk4() {
+    }
+
+    public static void q(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+}
