@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 @Serializable
 public final class SerializerHolder4 implements SerializerProvider {
@@ -10,7 +12,7 @@ public final class SerializerHolder4 implements SerializerProvider {
     /**
      * The serializer is built lazily on the first serializer() call.
      */
-    public static final Lazy lazySerializer = Lazies.create(LazyMode.PUBLICATION, new WriteOption((byte) 1));
+    public static final Lazy lazySerializer = Lazies.create(LazyMode.PUBLICATION, () -> new ObjectSerializer<>("unnamed.SerializerHolder4", INSTANCE, new Annotation[0]));
 
     public final KSerializer serializer() {
         return (KSerializer) lazySerializer.getValue();

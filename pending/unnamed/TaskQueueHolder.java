@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class TaskQueueHolder {
-    public final Dispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Callback2 callback;
     public final Object lock;
     public final ArrayStore taskQueue;
     public boolean isDraining;
 
-    public TaskQueueHolder(Dispatcher executor, Callback2 callback) {
+    public TaskQueueHolder(CoroutineDispatcher executor, Callback2 callback) {
         dispatcher = executor;
         this.callback = callback;
         lock = new Object();

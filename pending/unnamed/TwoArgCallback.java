@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Callback that takes two Value arguments and returns nothing.
  */
-public interface TwoArgCallback {
-    void accept(Value value, Value value2);
+public interface TwoArgCallback extends sa2 {
+    default void accept(Object value, Object value2) {
+        invoke(value, value2);
+    }
 }
