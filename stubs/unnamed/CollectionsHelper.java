@@ -41,4 +41,22 @@ public final class CollectionsHelper {
     public static int lastIndex(java.util.List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }
+
+    /**
+     * The contents of ContentLambda's two reset buttons (composable lambdas of the app whose bodies
+     * are not in the first commit).
+     */
+    public static final sa2 FIRST_LABEL = new sa2() {
+        @Override
+        public Object l(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the first reset button's content is not in the first commit");
+        }
+    };
+
+    public static final sa2 SECOND_LABEL = new sa2() {
+        @Override
+        public Object l(Object composer, Object changed) {
+            throw new UnsupportedOperationException("the second reset button's content is not in the first commit");
+        }
+    };
 }

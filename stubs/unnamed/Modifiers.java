@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for a composable modifier factory that ContentLambda calls under this holder name
+ * (wrapContent(modifier, null, composer, 6, 7)) for each of its buttons. Which library function it
+ * is, the first commit does not show, so it is a minimal stand-in.
+ */
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    public static UiModifier wrapContent(androidx.compose.ui.Modifier modifier, Object options, gd2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Modifiers.wrapContent is not in the first commit");
+    }
+}
