@@ -26,6 +26,10 @@ class PlayerService : MediaSessionService() {
     /** The media repository of the app's Koin module (MediaRecordStore, bound as SourceFlow). */
     fun mediaRepository(): unnamed.SourceFlow = org.koin.core.context.GlobalContext.get().get(unnamed.SourceFlow::class)
 
+    /** The preferences coordinator of the app's Koin module (ServiceCommandCoroutine.runServiceCommand). */
+    val scheduler: unnamed.DualSourceCoordinator
+        get() = org.koin.core.context.GlobalContext.get().get(unnamed.DualSourceCoordinator::class)
+
     /** Scope of the work the custom commands start; cancelled when the service is destroyed. */
     val serviceScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
