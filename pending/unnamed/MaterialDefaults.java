@@ -133,7 +133,7 @@ public final class MaterialDefaults {
                 arrayList.add(new LineTo(9.0f, 19.0f));
                 arrayList.add(new LineTo(21.0f, 7.0f));
                 arrayList.add(new RelativeLineTo(-1.41f, -1.41f));
-                arrayList.add(FixedSizeBuffer.DEFAULT);
+                arrayList.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                 ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                 iconVector = imageVectorBuilder.build();
                 OptionRow.checkIcon = iconVector;

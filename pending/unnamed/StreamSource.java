@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 /**
  * Supplies stream data, plus a timestamp and a stream for each snapshot.
  */
