@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Every mode resumes the continuation except 5, which cancels it. Values outside 0 to 19 reach the
@@ -86,7 +88,7 @@ public final class CoroutineAction implements Action
             case 5: {
                 // Cancels with a reason built from null instead of resuming; this is the single
                 // branch that does not resume.
-                this.continuation.cancel(new CancelReason(null));
+                ((CancellableContinuation) this.continuation).cancel(new CancellationException(null));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -97,7 +97,7 @@ public final class ListIndexMapper implements ActionLambda {
                 this.items.get(index);
                 return null;
             case 20:
-                Track track = (Track) this.items.get(index);
+                TrackEntry track = (TrackEntry) this.items.get(index);
                 track.getClass();
                 return track.value;
             case 21:

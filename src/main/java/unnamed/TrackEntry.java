@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * An entry of the list whose rows have three actions and an optional context action (ItemContent kind
+ * 4). Nothing in the first commit creates it or reads a member of it, so it stands here with no
+ * members.
+ */
+public final class TrackEntry {
+
+    /** The row's key, which ListIndexMapper (kind 20) reads; what sets it is not in the first commit. */
+    public Object value;
+}
