@@ -320,7 +320,7 @@ public final class ItemContent implements ComposableFunction {
                         composer6.q(false);
                     }
 
-                    ArrayListFactory.row(track, isFirst, isLast, callable, callable2, callable3, contextCallable, composer6, 0);
+                    TrackEntryRow.row(track, isFirst, isLast, callable, callable2, callable3, contextCallable, composer6, 0);
                     composer6.q(false);
                     return Unit.INSTANCE;
                 }
@@ -344,7 +344,7 @@ public final class ItemContent implements ComposableFunction {
                     // Row state comes from FilterState.copy on the state passed as state, with
                     // ViewMode.LIST passed in.
                     ActionEvent filterState = ActionEvent.copy((ActionEvent) state, null, null, null, false, false, false, false, false, null, null,
-                            LayoutMode.LIST, null, null, null, false, false, false, false, false, false, false, false, 0,
+                            ListViewMode.VIDEOS, null, null, null, false, false, false, false, false, false, false, false, 0,
                             null, 0.0F, 33553407);
                     UiModifier baseModifier = Sequences.padding(ModifierRoot.EMPTY, 8.0F, 0.0F, 2);
 
