@@ -7,6 +7,9 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import java.util.UUID;
+import okio.FileSystem;
+import okio.Path;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
@@ -59,8 +62,8 @@ public final class MultiTypeProvider implements ValueFactory {
             } else if (b == 15) {
                 return new ThemeSet(null, 32767);
             } else if (b == 16) {
-                TaskExecutor taskExecutor = ImageDefaults.taskExecutor;
-                Clock2 path = ImageDefaults.fileSystem.resolve("coil3_disk_cache");
+                FileSystem taskExecutor = FileSystem.SYSTEM;
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes is 10 MiB, the cache size kept when the directory or StatFs
                 // lookup fails.
                 long value = 10485760;
@@ -74,7 +77,7 @@ public final class MultiTypeProvider implements ValueFactory {
                     StatFs statFs = new StatFs(file.getAbsolutePath());
 
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    value = MediaBuffer.clamp(
+                    value = RangesKt.coerceIn(
                             (long) (statFs.getBlockCountLong() * statFs.getBlockSizeLong() * 0.02), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
