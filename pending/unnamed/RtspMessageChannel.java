@@ -7,15 +7,18 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import androidx.media3.exoplayer.upstream.Loader;
+import com.google.common.base.Joiner;
 
 public final class RtspMessageChannel implements Closeable {
 
     public static final Charset UTF8_CHARSET = StandardCharsets.UTF_8;
 
-    public final eu5 listener;
+    public final RtspMessageListener listener;
 
-    public final sp loader;
+    public final Loader loader;
 
     public final Map pendingRequests;
 
@@ -28,9 +31,9 @@ public final class RtspMessageChannel implements Closeable {
     /**
      * The map is wrapped so single operations on it can come from several threads.
      */
-    public RtspMessageChannel(eu5 listener) {
+    public RtspMessageChannel(RtspMessageListener listener) {
         this.listener = listener;
-        loader = new sp("ExoPlayer:RtspMessageChannel:ReceiverLoader");
+        loader = new Loader("ExoPlayer:RtspMessageChannel:ReceiverLoader");
         pendingRequests =
                 Collections.synchronizedMap(new HashMap<>());
     }
@@ -45,20 +48,20 @@ public final class RtspMessageChannel implements Closeable {
         pu5 receiver =
                 new pu5(this, socket.getInputStream());
         hd4 receiverLoaderCallback = new hd4(this);
-        loader.k0(receiver, receiverLoaderCallback, 0);
+        loader.startLoading(receiver, receiverLoaderCallback, 0);
     }
 
-    public void send(kn5 request) {
+    public void send(List<String> request) {
         // The getClass calls act as null checks, so send before open throws NullPointerException.
         sender.getClass();
         qu5 sender = this.sender;
         sender.getClass();
 
         byte[] requestBytes =
-                new b62(su5.h).c(request).getBytes(UTF8_CHARSET);
+                Joiner.on(su5.h).join(request).getBytes(UTF8_CHARSET);
 
         // Encoding happens on the caller's thread; only the write is posted through sender.Z.
-        sender.Z.post(new ug5(sender, requestBytes, request));
+        sender.Z.post(new RtspSendTask(sender, requestBytes, request));
     }
 
     @Override
@@ -71,7 +74,7 @@ public final class RtspMessageChannel implements Closeable {
             if (sender != null) {
                 sender.close();
             }
-            loader.c0(null);
+            loader.release();
             if (socket != null) {
                 socket.close();
             }
