@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Screen event sent by ActionTask: reload the content shown. Carries no data, so one instance serves. */
+public final class RefreshEvent {
+    public static final RefreshEvent INSTANCE = new RefreshEvent();
+
+    private RefreshEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshEvent";
+    }
+}
