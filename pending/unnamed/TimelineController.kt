@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
  * scroll plus a velocity sample.
  */
 class TimelineController(
-    axisLogic: ContinuationState,
+    axisLogic: WheelScrollingLogic,
     callback: ScrollCallback,
     settings: ScrollSettings
 ) : ScrollInputLogic(axisLogic, callback, settings) {
@@ -23,7 +23,7 @@ class TimelineController(
         val logic = axisLogic
         var consumed = false
 
-        val change = event.changes.firstOrNull()
+        val change = event.changes.firstOrNull() as WheelPointerChange?
         if (change != null) {
             for (item in change.historical()) {
                 // The XOR flips the sign bit of both packed floats, negating x and y without
@@ -47,7 +47,7 @@ class TimelineController(
         return consumed || alwaysConsume
     }
 
-    override suspend fun updateTimeline(logic: ContinuationState, delta: ScrollDelta) {
+    override suspend fun updateTimeline(logic: WheelScrollingLogic, delta: ScrollDelta) {
         val tracker = velocityTracker
         val totalDelta = Ref.ObjectRef<ScrollDelta>()
         totalDelta.element = delta

@@ -11,4 +11,7 @@ public class PointerEventData {
         this.changes = changes;
         this.motionEvent = motionEvent;
     }
+
+    /** The event's PointerEventType as its int value (type 12 is queued even without a delta by TimelineController); set by whoever builds the event. */
+    public int type;
 }
