@@ -45,18 +45,18 @@ public class WindowLayoutAdapter extends LayoutBackend {
             MulticastConsumer multicastConsumer = (MulticastConsumer) consumersByContext.get(uiContext);
             // A context already seen reuses its consumer and is not registered a second time.
             if (multicastConsumer != null) {
-                multicastConsumer.a(newLayoutListener);
+                multicastConsumer.addListener(newLayoutListener);
                 contextsByListener.put(newLayoutListener, uiContext);
             }
             else {
                 multicastConsumer = new MulticastConsumer(uiContext);
                 consumersByContext.put(uiContext, multicastConsumer);
                 contextsByListener.put(newLayoutListener, uiContext);
-                multicastConsumer.a(newLayoutListener);
+                multicastConsumer.addListener(newLayoutListener);
                 // Only Activity contexts are registered with the component; any other context gets
                 // one empty WindowLayoutInfo straight away.
                 if (uiContext instanceof Activity) {
-                    activityCallbacks.put(multicastConsumer, this.layoutProvider.register(this.component, ClassRefs.get(WindowLayoutInfo.class), (Activity)uiContext, new ConsumerReference(1, multicastConsumer, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0)));
+                    activityCallbacks.put(multicastConsumer, this.layoutProvider.registerLayoutListener(this.component, ClassRefs.get(WindowLayoutInfo.class), (Activity)uiContext, new ConsumerReference(1, multicastConsumer, MulticastConsumer.class, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V", 0)));
                 }
                 else {
                     multicastConsumer.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
@@ -85,25 +85,17 @@ public class WindowLayoutAdapter extends LayoutBackend {
                 if (multicastConsumer == null) {
                     return;
                 }
-                final Set listeners = multicastConsumer.d;
-                final ReentrantLock consumerLock = multicastConsumer.b;
                 // The consumer's own lock guards its listener set and is taken while this
                 // adapter's lock is held.
-                consumerLock.lock();
-                try {
-                    listeners.remove(layoutConsumer);
-                }
-                finally {
-                    consumerLock.unlock();
-                }
+                multicastConsumer.removeListener(layoutConsumer);
                 contextsByListener.remove(layoutConsumer);
                 // Once the last listener is gone, the consumer is dropped and its stored
                 // subscription, if any, is invoked.
-                if (listeners.isEmpty()) {
+                if (multicastConsumer.isEmpty()) {
                     consumersByContext.remove(uiContext);
-                    final Subscription subscription = (Subscription) activityCallbacks.remove(multicastConsumer);
+                    final ListenerRegistration subscription = (ListenerRegistration) activityCallbacks.remove(multicastConsumer);
                     if (subscription != null) {
-                        subscription.method.invoke(subscription.receiver, subscription.args);
+                        subscription.dispose();
                     }
                 }
             }
