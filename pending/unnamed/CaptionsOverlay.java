@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.accessibility.CaptioningManager;
 
 import java.util.List;
+import java.util.ListIterator;
+import androidx.compose.ui.geometry.Rect;
 import androidx.media3.ui.CaptionStyleCompat;
 
 public abstract class CaptionsOverlay {
@@ -136,9 +138,9 @@ public abstract class CaptionsOverlay {
          hasImage: {
             noImage: {
                if (latest != null) {
-                  kn5 lines = latest.lines;
+                  List lines = latest.lines;
                   if (lines != null && !lines.isEmpty()) {
-                     f4 cursor = lines.listIterator(0);
+                     ListIterator cursor = lines.listIterator(0);
                      do {
                         if (!cursor.hasNext()) {
                            break noImage;
@@ -214,7 +216,7 @@ public abstract class CaptionsOverlay {
       // The user's system caption style is used only when it is requested and a CaptioningManager
       // exists.
       if (options.useSystemStyle && manager != null) {
-         style = CaptionStyleCompat.fromUserStyle(((CaptioningManager)manager).getUserStyle());
+         style = CaptionStyleCompat.createFromCaptionStyle(((CaptioningManager)manager).getUserStyle());
       } else {
          Integer boxed;
          if (options.hasBackground) {
@@ -389,7 +391,7 @@ public abstract class CaptionsOverlay {
       }
    }
 
-   public static final kw0 asDrawStyle(StyleSource source) {
+   public static final CreationExtras asDrawStyle(StyleSource source) {
       Object extras;
       // Any source that is not a StyledSource gets EmptyExtras.EMPTY.
       if (source instanceof StyledSource) {
@@ -398,7 +400,7 @@ public abstract class CaptionsOverlay {
          extras = EmptyExtras.EMPTY;
       }
 
-      return (kw0)extras;
+      return (CreationExtras)extras;
    }
 
    public static final TextStyleSource asTextStyle(StyleSource source) {
@@ -414,7 +416,7 @@ public abstract class CaptionsOverlay {
    }
 
    // Draws the view at a third of its size and returns the bounds of pixels with noticeable alpha, scaled back up.
-   public static final CoroutineScope3 getContentBounds(View view) {
+   public static final Rect getContentBounds(View view) {
       int width = view.getWidth() / 3;
       int height = view.getHeight() / 3;
       // Integer division means a view under 3 px in either dimension returns null without drawing.
@@ -461,7 +463,7 @@ public abstract class CaptionsOverlay {
          // maxX stays -1 when no pixel passes, giving null. Right and bottom edges use max + 1, so
          // downscaled columns 10 to 19 map to 30 to 60.
          return maxX >= 0
-            ? new CoroutineScope3(
+            ? new Rect(
                (float)minX * (float)3,
                (float)minY * (float)3,
                (float)(maxX + 1) * (float)3,

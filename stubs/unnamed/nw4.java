@@ -62,4 +62,9 @@ public final class nw4 {
     public void r(float dx1, float dy1, float dx2, float dy2) {
         builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** reflectiveCurveTo, the "S" of the material icon paths. */
+    public void q(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+    }
 }
