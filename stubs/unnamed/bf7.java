@@ -118,4 +118,9 @@ public final class bf7 {
                     return kotlin.Unit.INSTANCE;
                 }));
     }
+
+    /** Modifier.graphicsLayer(block), the lambda form of S (R8 gathered it here too). */
+    public static s74 R(androidx.compose.ui.Modifier modifier, ea2 block) {
+        return Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
+    }
 }

@@ -18,4 +18,23 @@ public final class xx1 {
     public String toString() {
         return name;
     }
+
+    /** MaterialTheme.colorScheme (R8 gathered it here too), read for its primary colour a. */
+    public static ThemeColors i(gd2 composer) {
+        return new ThemeColors(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.composer, 0));
+    }
+
+    /** A colour scheme seen by its shrunk field names: a is primary (the first ColorScheme declares). */
+    public static final class ThemeColors {
+        private static final java.lang.invoke.MethodHandle PRIMARY =
+                MangledNames.findInstance(androidx.compose.material3.ColorScheme.class, "getPrimary");
+
+        public final androidx.compose.material3.ColorScheme scheme;
+        public final long a;
+
+        ThemeColors(androidx.compose.material3.ColorScheme scheme) {
+            this.scheme = scheme;
+            this.a = (long) MangledNames.call(PRIMARY, scheme);
+        }
+    }
 }
