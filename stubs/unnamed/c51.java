@@ -19,4 +19,9 @@ public final class c51 {
     public static void G(androidx.sqlite.SQLiteConnection connection, String sql) {
         androidx.sqlite.SQLite.execSQL(connection, sql);
     }
+
+    /** Modifier.drawBehind(onDraw) (R8 gathered it here too). */
+    public static s74 D(androidx.compose.ui.Modifier modifier, ea2 onDraw) {
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw));
+    }
 }
