@@ -28,7 +28,7 @@ public final class LayoutMeasureAction implements TwoArgFunction {
         Composer composer = (Composer)obj;
         ((Integer)obj2).intValue();
         // Bit 0 is always set on the stored flags before they are recomputed for render.
-        int e2 = BitUtils.updateChangedFlags(this.changed | 1);
+        int e2 = ChangedFlags.updateChangedFlags(this.changed | 1);
         LayoutMeasurer.render(this.modifier, this.measuredWidth, this.measuredHeight, enabled ? 1 : 0, weight, composer, e2);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeDelegate extends UiHelpers implements DelegateNode {
+import androidx.compose.ui.node.DelegatableNode;
+
+public final class NodeDelegate extends AnimatedItemNode implements DelegatableNode {
     public final CancelCallback delegate;
 
     public NodeDelegate(CancelCallback cancelCallback) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.hierynomus.protocol.commons.buffer.Buffer.BufferException;
+import com.hierynomus.smb.SMBBuffer;
+
 /**
  * A request that serializes itself into an SmbWriter. writeTo may throw BufferException.
  */
 public interface RequestWriter {
-   void writeTo(SmbWriter writer) throws BufferException;
+   void writeTo(SMBBuffer writer) throws BufferException;
 
    int structureSize();
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import kotlin.Pair;
@@ -17,7 +18,7 @@ public final class RestorerRegistry implements c26 {
     public final Bundle a() {
         Pair[] pairs = new Pair[0];
         Bundle bundle = BundleFactory.create(Arrays.copyOf(pairs, 0));
-        bundle.putStringArrayList("classes_to_restore", ArrayListFactory.toArrayList(CollectionUtils.toList(this.classesToRestore)));
+        bundle.putStringArrayList("classes_to_restore", new ArrayList<>(CollectionUtils.toList(this.classesToRestore)));
         return bundle;
     }
 }

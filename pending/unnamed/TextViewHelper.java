@@ -3,17 +3,18 @@ package unnamed;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.widget.TextView;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 public final class TextViewHelper
 {
     public final TextView textView;
 
-    public final MediaSessionHolder2 helper;
+    public final EmojiTextViewHelper helper;
 
     public TextViewHelper(TextView textView)
     {
         this.textView = textView;
-        this.helper = new MediaSessionHolder2(textView);
+        this.helper = new EmojiTextViewHelper(textView);
     }
 
     public final void loadFromAttributes(AttributeSet attrs, int defStyleAttr)
@@ -39,11 +40,11 @@ public final class TextViewHelper
 
     public final void setEnabledInternal(boolean enabled)
     {
-        ((FlowCollector) helper.impl).setEnabled(enabled);
+        helper.setEnabled(enabled);
     }
 
     public final void setAllCapsInternal(boolean allCaps)
     {
-        ((FlowCollector) helper.impl).setAllCaps(allCaps);
+        helper.setAllCaps(allCaps);
     }
 }

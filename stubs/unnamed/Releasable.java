@@ -10,4 +10,14 @@ public final class Releasable {
     public Releasable(SavedStateController controller) {
         this.controller = controller;
     }
+
+    /** SavedStateRegistry.registerSavedStateProvider: a key takes one provider only. */
+    public void register(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+        synchronized (controller.lock) {
+            if (controller.providers.containsKey(key)) {
+                throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+            }
+            controller.providers.put(key, provider);
+        }
+    }
 }
