@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ClearPathsContinuation extends ContinuationState {
 	public Object input;
-	public SyncLock result;
+	public Mutex result;
 	public ArrayList pending;
 	public int state;
 	public final HiddenVideoRepository owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.security.SecureRandom;
+import org.bouncycastle.crypto.Digest;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 /**
  * Keeps a 32-byte cipher key and a 16-byte counter; each generate step replaces both from 48 bytes
@@ -10,7 +13,7 @@ public final class DrbgSecureRandom extends SecureRandom {
     public final byte[] key;
     public final byte[] value;
 
-    public DrbgSecureRandom(byte[] seed, MessageDigester digest) {
+    public DrbgSecureRandom(byte[] seed, Digest digest) {
         // A seed of 48 bytes or more uses only its first 48 bytes.
         if (seed.length >= 48) {
             byte[] material = new byte[48];
@@ -20,7 +23,7 @@ public final class DrbgSecureRandom extends SecureRandom {
         }
         // Shorter seeds are stretched with the digest up to 48 bytes.
         int length = 48 - seed.length;
-        int digestSize = digest.digestSize();
+        int digestSize = digest.getDigestSize();
         digest.update(seed, 0, seed.length);
         byte[] block = new byte[digestSize];
         digest.doFinal(block, 0);
@@ -89,13 +92,13 @@ public final class DrbgSecureRandom extends SecureRandom {
 
     public static void drbgBlock(int outOffset, byte[] key, byte[] counter, byte[] output) {
         try {
-            CipherEngine engine = new CipherEngine();
-            engine.init(true, new KeyMaterial(key));
+            AESEngine engine = new AESEngine();
+            engine.init(true, new KeyParameter(key));
             int offset = 0;
             // Encrypts the counter 16 bytes at a time into output at outOffset.
             while (offset != counter.length) {
                 int target = outOffset + offset;
-                engine.processBlock(offset, target, counter, output);
+                engine.processBlock(counter, offset, output, target);
                 offset += 16;
             }
         } catch (Throwable th) {

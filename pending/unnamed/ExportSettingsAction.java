@@ -3,14 +3,15 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 public final class ExportSettingsAction implements Callable {
     public final byte type;
     public final ActionLambda eventSink;
-    public final SettingsExporter fileWriter;
+    public final ActivityResultLauncher fileWriter;
 
-    public ExportSettingsAction(ActionLambda actionLambda, SettingsExporter settingsExporter, byte b) {
+    public ExportSettingsAction(ActionLambda actionLambda, ActivityResultLauncher settingsExporter, byte b) {
         this.type = b;
         this.eventSink = actionLambda;
         this.fileWriter = settingsExporter;
@@ -22,14 +23,14 @@ public final class ExportSettingsAction implements Callable {
         switch (this.type) {
             case 0:
                 // The event is dispatched before the file write starts.
-                this.eventSink.dispatch(new ExportRequest(null));
+                this.eventSink.invoke(new ExportRequest(null));
                 // Locale.ROOT keeps the timestamp digits independent of the device locale.
                 // Milliseconds keep names from the same second distinct.
-                this.fileWriter.writeFile("nextplayer-settings-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.ROOT).format(new Date()) + ".json");
+                this.fileWriter.launch("nextplayer-settings-" + new SimpleDateFormat("yyyyMMdd-HHmmss-SSS", Locale.ROOT).format(new Date()) + ".json");
                 return Unit.INSTANCE;
             default:
-                this.eventSink.dispatch(ResetRequest.INSTANCE);
-                this.fileWriter.writeFile(ArrayListFactory.DEFAULT_INPUT);
+                this.eventSink.invoke(ResetRequest.INSTANCE);
+                this.fileWriter.launch(new String[] {"application/json"});
                 return Unit.INSTANCE;
         }
     }

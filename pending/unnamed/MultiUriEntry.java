@@ -5,6 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import java.util.Set;
 
 public final class MultiUriEntry
 {
@@ -25,9 +26,9 @@ public final class MultiUriEntry
         if (index != -1) indices.add(index);
     }
 
-    public final FrozenSet keys()
+    public final Set keys()
     {
-        return FrozenSet.copyOf(uriMap.keySet());
+        return Set.copyOf(uriMap.keySet());
     }
 
     public final Uri getCurrentUri()

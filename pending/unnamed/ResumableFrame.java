@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumableFrame extends ContinuationState {
-    public FrameOwner owner;
-    public FrameHolder holder;
-    public FrameListener listener;
-    public FrameSession session;
-    public FrameState state;
+    public Object owner;
+    public Object holder;
+    public Object listener;
+    public Object session;
+    public Object state;
     public float speed;
     public Object result;
     public int resumeLabel;

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResumeContinuation2 extends ContinuationState {
-    public RequestScope scope;
+    public Object scope;
     public ConnectionSettings collector;
     public String key;
-    public OwnerInfo owner;
+    public Object owner;
     public String tag;
     public final SessionRepository host;
     public Object result;

@@ -6,7 +6,7 @@ class SeekToPositionAction(
     val controller: PlayerStateHolder,
     val targetX: Float,
     val targetY: Float,
-) : SuspendFunction {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The 0xFFFF_FFFF mask stops a negative y's sign extension from overwriting x in the upper

@@ -9,7 +9,7 @@ internal suspend fun HolderB.runCommandB(index: Int) {
     scheduler.collectB(CollectRequest(index, null, 0))
 }
 
-internal suspend fun Renderer.runRender(index: Int) {
+internal suspend fun FrameRenderHost.runRender(index: Int) {
     frameSource.render(index)
 }
 

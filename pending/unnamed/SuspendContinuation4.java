@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
 public final class SuspendContinuation4 extends ContinuationState {
-    public FlowSource source;
+    public Object source;
     public Ref ref;
     public BooleanHolder flag;
     public Object result;
@@ -20,6 +20,6 @@ public final class SuspendContinuation4 extends ContinuationState {
         this.result = value;
         this.suspendBits |= Integer.MIN_VALUE;
         // Passes this object, so the resumed call can read the result and fields saved here.
-        return SuspendOps.await(null, 0L, this);
+        return PendingAwait.await(null, 0L, this);
     }
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCallContinuation extends ContinuationImpl {
     public int labelBits;
     public Object result;
-    public final StateHolder owner;
+    public final CollectInTarget owner;
 
-    public SuspendingCallContinuation(StateHolder stateHolder, ContinuationImpl continuation) {
-        owner = stateHolder;
+    public SuspendingCallContinuation(CollectInTarget stateHolder, ContinuationImpl continuation) {
         super(continuation);
+        owner = stateHolder;
     }
 
     @Override
