@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.Job;
 
 public final class DragState {
-    public DragSource dragSource;
+    public Job dragSource;
     public boolean dragLocked;
     public ArrayList dragItems;
     public long startOffset;
@@ -28,7 +29,7 @@ public final class DragState {
      */
     public final boolean canStart() {
         if (!dragLocked) {
-            DragSource source = this.dragSource;
+            Job source = this.dragSource;
             if (source == null || !source.isActive()) {
                 return true;
             }

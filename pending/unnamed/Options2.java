@@ -3,17 +3,19 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
+import coil3.request.ImageRequest;
+import coil3.EventListener;
 
 public final class Options2 {
     public final Context application;
-    public final RequestDefaults defaults;
+    public final ImageRequest.Defaults defaults;
     public final LazyValue mainCoroutineContextLazy;
     public final LazyValue memoryCacheLazy;
     public final Lazy diskCacheLazy;
     public final DualLazyLists componentRegistry;
 
     public Options2(Context context,
-               RequestDefaults requestDefaults,
+               ImageRequest.Defaults requestDefaults,
                LazyValue lazyValue,
                LazyValue lazyValue2,
                Lazy diskCache,
@@ -51,9 +53,9 @@ public final class Options2 {
         result = result * 31 + this.mainCoroutineContextLazy.hashCode();
         result = result * 31 + this.memoryCacheLazy.hashCode();
         result = result * 31 + this.diskCacheLazy.hashCode();
-        // CoroutineErrors.INSTANCE adds the same term for every instance, matching the
+        // EventListener.Factory.NONE adds the same term for every instance, matching the
         // eventListenerFactory shown in toString.
-        result = result * 31 + CoroutineErrors.INSTANCE.hashCode();
+        result = result * 31 + EventListener.Factory.NONE.hashCode();
         result = result * 31 + this.componentRegistry.hashCode();
         // The absent logger contributes 0.
         return result * 31;
@@ -65,7 +67,7 @@ public final class Options2 {
                ", mainCoroutineContextLazy=" + this.mainCoroutineContextLazy +
                ", memoryCacheLazy=" + this.memoryCacheLazy +
                ", diskCacheLazy=" + this.diskCacheLazy +
-               ", eventListenerFactory=" + CoroutineErrors.INSTANCE +
+               ", eventListenerFactory=" + EventListener.Factory.NONE +
                ", componentRegistry=" + this.componentRegistry +
                ", logger=null)";
     }

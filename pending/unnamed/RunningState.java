@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunningState extends ModifierUtils {
+public final class RunningState extends RunStatus {
     public static final RunningState INSTANCE = new RunningState();
 
     @Override

@@ -16,6 +16,6 @@ public final class SuspendContinuation2 extends ContinuationState {
         // Setting the sign bit of label marks a re-entry, and this continuation is handed to the
         // callee.
         this.label |= Integer.MIN_VALUE;
-        return MediaPlayerUtils.getLoudnessGain(null, this);
+        return ControllerCustomCommandsKt.fetchLoudnessGain(null, this);
     }
 }
