@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import java.lang.ref.WeakReference;
 
 /**
- * Has two roles, chosen by mode. Mode 0 reports the activity's window token to a WindowTracker on
+ * Has two roles, chosen by mode. Mode 0 reports the activity's window token to a SidecarCompat on
  * attach. Mode 1 calls Settings2.A when the view detaches.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
@@ -17,7 +17,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
     public final Object owner;
     public final Object target;
 
-    public AttachStateListener(WindowTracker ownerRef, Activity activity) {
+    public AttachStateListener(SidecarCompat ownerRef, Activity activity) {
         this.mode = 0;
         ownerRef.getClass();
         this.owner = ownerRef;
@@ -49,7 +49,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 Window window = activity != null ? activity.getWindow() : null;
                 IBinder token = (window == null || (attributes = window.getAttributes()) == null) ? null : attributes.token;
                 if (!(activity == null || token == null)) {
-                    ((WindowTracker) this.owner).c(token, activity);
+                    ((SidecarCompat) this.owner).register(token, activity);
                     return;
                 }
                 return;

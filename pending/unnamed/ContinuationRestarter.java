@@ -10,8 +10,8 @@ public final class ContinuationRestarter extends ContinuationImpl {
     public final IntervalSource owner;
 
     public ContinuationRestarter(IntervalSource source, ContinuationImpl continuation) {
-        owner = source;
         super(continuation);
+        owner = source;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 
 /**
  * Draws children itself but opts out of layout, reporting no children and measuring as zero by
@@ -41,9 +42,9 @@ public abstract class NonLayoutViewGroup extends ViewGroup {
 	}
 
 	public final void a(wd0 canvasHolder, View view, long drawingTime) {
-		Canvas canvas = ld.a;
+		Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(canvasHolder);
 		// Draws view onto the canvas held by canvasHolder rather than onto this group's canvas.
-		super.drawChild(((kd) canvasHolder).a, view, drawingTime);
+		super.drawChild(canvas, view, drawingTime);
 	}
 
 	@Override // android.view.ViewGroup, android.view.View

@@ -11,8 +11,8 @@ public final class ResumeContinuation5 extends ContinuationState
 
     public ResumeContinuation5(AsyncSource source, Continuation continuation)
     {
-        this.owner = source;
         super(continuation);
+        this.owner = source;
     }
 
     @Override

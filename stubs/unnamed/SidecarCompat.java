@@ -13,4 +13,8 @@ public final class SidecarCompat {
     public boolean validateExtensionInterface() {
         return sidecar.validateExtensionInterface();
     }
+
+    public void register(android.os.IBinder windowToken, android.app.Activity activity) {
+        sidecar.register(windowToken, activity);
+    }
 }
