@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.media3.common.Format;
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
 
 public final class yt5 {
     public final int a;
     public final int b;
 
     public final Format c;
-    public final xt2 d;
+    public final ImmutableMap d;
     public final String e;
 
-    public yt5(Format source, int first, int second, pn5 values, String tag) {
+    public yt5(Format source, int first, int second, Map values, String tag) {
         a = first;
         b = second;
         c = source;
-        d = xt2.a(values);
+        d = ImmutableMap.copyOf(values);
         e = tag;
 
     }
@@ -24,9 +26,9 @@ public final class yt5 {
         if (this != obj) {
             if (obj != null && yt5.class == obj.getClass()) {
                 yt5 key = (yt5) obj;
-                // d is compared through ms5.x, and the other fields through == or equals. A null c
+                // d is compared through its equals, and the other fields through == or equals. A null c
                 // or e throws.
-                return a == key.a && b == key.b && c.equals(key.c) && ms5.x(key.d, d) && e.equals(key.e);
+                return a == key.a && b == key.b && c.equals(key.c) && key.d.equals(d) && e.equals(key.e);
             }
             return false;
         }
