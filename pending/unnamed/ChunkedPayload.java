@@ -5,7 +5,7 @@ public final class ChunkedPayload {
     public static final String TAG_ONE;
     public static final String TAG_TWO;
     public final byte[] data;
-    public final ChunkReader reader;
+    public final PayloadChunkReader reader;
     public ChunkIndex index;
     public ChunkCursor cursor;
 
@@ -20,6 +20,6 @@ public final class ChunkedPayload {
         this.data = data;
         // The reader receives this instance after data is assigned, while index and cursor are
         // still null.
-        this.reader = new ChunkReader(this);
+        this.reader = new PayloadChunkReader(this);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import androidx.compose.foundation.Magnifier_androidKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public abstract class MagnifierCompat {
-    public static final NamedKey positionInRootKey = new NamedKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey positionInRootKey = Magnifier_androidKt.getMagnifierPositionInRoot();
 
     public static boolean isMagnifierSupported() {
         return Build.VERSION.SDK_INT >= 28;

@@ -25,4 +25,7 @@ public final class StringConstants {
 
     /** Another read of a Util String constant, for the same static initialisation. */
     public static final String deviceInfo = Util.DEVICE_DEBUG_INFO;
+
+    /** Another read of a Util String constant, for the same static initialisation. */
+    public static final String INFO = Util.DEVICE_DEBUG_INFO;
 }
