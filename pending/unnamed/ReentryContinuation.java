@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import kotlin.coroutines.Continuation;
 
 public final class ReentryContinuation extends ut0 {
 	public ea2 callback;
-	public uz6 sourceState;
+	public AwaitPointerEventScope sourceState;
 	public jr4 store;
-	public uz6 secondState;
+	public AwaitPointerEventScope secondState;
 	public LongHolder channel;
 	public Object result;
 	public int labelBits;
