@@ -28,7 +28,7 @@ public final class ActionRunnable3 implements Runnable {
             }
             default: {
                 if(!target.B2) {
-                    Callback callback = target.a2;
+                    Worker.Listener callback = target.a2;
                     // getClass() throws NullPointerException if a2 is null, before b is called.
                     callback.getClass();
                     callback.b(target);

@@ -8,7 +8,7 @@ import androidx.media3.common.MediaItem;
  */
 public final class ContentWrapper
 implements sa2 {
-    public final po5 state;
+    public final Object state;
     public final MediaItem config;
     public final boolean visible;
     public final boolean enabled;
@@ -18,7 +18,7 @@ implements sa2 {
     public final ca2 onLongClick;
     public final int flags;
 
-    public ContentWrapper(po5 controlItem, MediaItem mediaItem, boolean bl, boolean bl2, boolean bl3, boolean bl4, ca2 function0, ca2 function02, int n2) {
+    public ContentWrapper(Object controlItem, MediaItem mediaItem, boolean bl, boolean bl2, boolean bl3, boolean bl4, ca2 function0, ca2 function02, int n2) {
         this.state = controlItem;
         this.config = mediaItem;
         // The first boolean goes to enabled and the second to visible. The call in l passes

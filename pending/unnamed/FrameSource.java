@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Exposes size, alpha, scale and a player, plus an execute call.
  */
@@ -8,11 +10,11 @@ public interface FrameSource {
 
     int getHeight();
 
-    Object execute(int i, ServiceCommandCoroutine serviceCommandCoroutine);
+    Object execute(int i, Continuation<Object> continuation);
 
     float getScale();
 
-    zj0 getPlayer();
+    Object getPlayer();
 
     int getWidth();
 }

@@ -6,7 +6,7 @@ public final class RawBytesBlock extends AbstractValue {
     /**
      * Stores the result of AppUtils.cloneBytes rather than the caller's array reference.
      */
-    public RawBytesBlock(ValueTag type, byte[] bytes) {
+    public RawBytesBlock(Object type, byte[] bytes) {
         super(type, true);
         this.data = AppUtils.cloneBytes(bytes);
     }

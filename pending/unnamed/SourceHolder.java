@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Extends BaseSource with an accessor for its Source.
  */
-public interface SourceHolder extends BaseSource {
-    Source getSource();
+public interface SourceHolder {
+    Object getSource();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public interface ValueListener extends PositionListener {
    /**
     * Adds Snapshot updates on top of PositionListener.

@@ -56,4 +56,13 @@ public interface ObjectsUtil {
         return androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null,
                 null, composer.composer, 0, 15);
     }
+
+    /**
+     * The player control item composable that ContentWrapper re-invokes; its body is not in the
+     * first commit, so it throws.
+     */
+    static void l(Object controlItem, androidx.media3.common.MediaItem mediaItem, boolean enabled, boolean visible,
+            boolean clickable, boolean focusable, ca2 onClick, ca2 onLongClick, gd2 composer, int changed) {
+        throw new UnsupportedOperationException("control item composable not in the first commit");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * An R8-merged holder of static helpers. getSubtitleDelay is the suspend function that
+ * ResumeContinuation3 re-enters; its body is not in the first commit and nothing calls it first,
+ * so it throws.
+ */
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static Object getSubtitleDelay(Object receiver, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("getSubtitleDelay not in the first commit");
+    }
+}
