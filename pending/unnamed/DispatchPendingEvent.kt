@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class DispatchPendingEvent(
     private val pendingEvent: MutableState<PendingEvent?>,
     private val positive: Boolean,
-    private val settings: ConnectionSettings?
+    private val settings: SignalHandler?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -6,9 +6,9 @@ import android.view.KeyEvent;
  * Forwards every key event to the handler and returns its result.
  */
 public final class KeyEventDelegate implements KeyEventListener {
-    public final KeyHandler handler;
+    public final KeyEventHandler handler;
 
-    public KeyEventDelegate(KeyHandler handler) {
+    public KeyEventDelegate(KeyEventHandler handler) {
         this.handler = handler;
     }
 

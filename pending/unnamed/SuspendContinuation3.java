@@ -10,8 +10,8 @@ public final class SuspendContinuation3 extends ContinuationState {
     public final MultiStepSuspendFunction owner;
 
     public SuspendContinuation3(MultiStepSuspendFunction mutex, Continuation continuation) {
-        this.owner = mutex;
         super(continuation);
+        this.owner = mutex;
     }
 
     @Override

@@ -23,4 +23,22 @@ public interface BigIntegerBits {
     static boolean sniffWithRewind(androidx.media3.extractor.ExtractorInput input, boolean acceptHeic) throws java.io.IOException {
         return androidx.media3.extractor.mp4.Sniffer.sniffUnfragmented(input, acceptHeic) == null;
     }
+
+    /**
+     * The list-item composable (title, modifier, subtitle, icon, click) that TypedInvoker kind 0
+     * re-invokes; its body is not in the first commit, so it throws.
+     */
+    static void renderItem(String title, ItemModifier modifier, String subtitle, boolean primaryFlag, IconVector icon,
+            Action primaryAction, boolean secondaryFlag, boolean tertiaryFlag, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("list item composable not in the first commit");
+    }
+
+    /**
+     * The list-item composable with a second action that TypedInvoker kind 1 re-invokes; its body is
+     * not in the first commit, so it throws.
+     */
+    static void renderActionItem(String title, String subtitle, IconVector icon, boolean primaryFlag, boolean secondaryFlag,
+            Action primaryAction, Action secondaryAction, boolean tertiaryFlag, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("list item composable not in the first commit");
+    }
 }
