@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.Serializer;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -8,11 +9,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class FileHandle implements Resource {
     public final File file;
-    public final FileListener listener;
+    public final Serializer listener;
     /** Whether the file handle is closed. */
     public final AtomicBoolean closed;
 
-    public FileHandle(File file, FileListener listener) {
+    public FileHandle(File file, Serializer listener) {
         this.file = file;
         this.listener = listener;
         closed = new AtomicBoolean(false);

@@ -6,7 +6,7 @@ import java.io.FileOutputStream
 suspend fun writeFile(handle: FileHandle, data: Any?) {
     try {
         FileOutputStream(handle.file).use { stream ->
-            handle.listener.write(data, OutputWriter(stream, 3))
+            handle.listener.writeTo(data, OutputWriter(stream, 3))
             // The sync forces the written data to the device before the stream closes.
             stream.fd.sync()
         }

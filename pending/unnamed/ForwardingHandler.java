@@ -4,8 +4,8 @@ public final class ForwardingHandler extends AnimatedItemNode implements Handler
 	public EventSink sink;
 
 	@Override
-	public final void handle(Event event) {
+	public final void handle(Object event) {
 	    // sink must be set before events arrive; a null sink throws NullPointerException.
-	    this.sink.post(event);
+	    this.sink.send(event);
 	}
 }

@@ -11,8 +11,8 @@ public final class UriLoadContinuation extends ContinuationImpl {
     public final SafDocumentHelper loader;
 
     public UriLoadContinuation(SafDocumentHelper helper, ContinuationImpl continuation) {
-        loader = helper;
         super(continuation);
+        loader = helper;
     }
 
     @Override

@@ -74,4 +74,13 @@ public class OptionRow {
     public static on6.Value collectState(kotlinx.coroutines.flow.StateFlow<?> flow, gd2 composer, int changed, int defaults) {
         return x77.o(flow, composer, changed, defaults);
     }
+
+    /** A write's FileNotFoundException, reported with the file's parent directory and whether it exists. */
+    public static java.io.IOException wrapNotFound(String parent, java.io.FileNotFoundException cause) {
+        boolean exists = parent != null && new java.io.File(parent).exists();
+        java.io.IOException wrapped = new java.io.FileNotFoundException(cause.getMessage()
+                + " (parent directory " + parent + (exists ? " exists)" : " does not exist)"));
+        wrapped.initCause(cause);
+        return wrapped;
+    }
 }
