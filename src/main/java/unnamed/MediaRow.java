@@ -59,4 +59,24 @@ public final class MediaRow {
 
     /** Every Text parameter but the text, overflow (ellipsis) and maxLines (one) stays default. */
     private static final int TEXT_ONE_LINE = ((1 << 18) - 2) & ~(1 << 12) & ~(1 << 14);
+
+    /**
+     * The composable that ProcessInvoker restarts (a scrolling list of rows with arrangements and
+     * overscroll flags). Its body is not in the first commit.
+     */
+    public static void render(UiModifier modifier, FileEntry items, boolean selected, ActionEvent preferences,
+            TextLayoutInput style, boolean isBottomBar, boolean stretchOverScroll, boolean userScrollEnabled,
+            Callable horizontalArrangement, Callable verticalArrangement, Composer composer,
+            int changed, short defaults) {
+        throw new UnsupportedOperationException("MediaRow.render (list) is not in the first commit");
+    }
+
+    /**
+     * The composable ComposeContentLambda draws a video in at a fixed width (its thumbnail). Its body
+     * is not in the first commit.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, FileEntry video, ActionEvent preferences,
+            Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("MediaRow.render (thumbnail) is not in the first commit");
+    }
 }
