@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 
 public final class FrameAvailableListener implements SurfaceTexture.OnFrameAvailableListener {
-    public final SurfaceRenderer owner;
+    public final SceneRenderer owner;
 
-    public FrameAvailableListener(SurfaceRenderer surfaceRenderer) {
+    public FrameAvailableListener(SceneRenderer surfaceRenderer) {
         this.owner = surfaceRenderer;
     }
 

@@ -29,10 +29,10 @@ public final class ProcessStep implements SuspendFunction2 {
       ((Integer)changed).getClass();
       switch(type) {
          case 0:
-            ComposableContent.renderFirst(state, handler, currentComposer, ChangedFlags.update(1));
+            ProcessStepContent.renderFirst(state, handler, currentComposer, ChangedFlags.update(1));
             return result;
          default:
-            ComposableContent.renderSecond(state, handler, currentComposer, ChangedFlags.update(1));
+            ProcessStepContent.renderSecond(state, handler, currentComposer, ChangedFlags.update(1));
             return result;
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.CipherParameters;
+
 public final class ProtocolVersion implements CipherParameters{
     /**
      * Stored as bytes; the largest value set here, 96, fits in a byte.

@@ -28,7 +28,7 @@ class SuspendActionLambda(private val owner: HolderE, completion: Continuation<*
                 // starting a second collection.
                 started = true
                 // The collect result is ignored, and this step always reports suspension.
-                g.changes.collect(flowCollector, this)
+                g.collect(flowCollector, this)
                 return s
             }
 
@@ -52,7 +52,7 @@ class SuspendActionLambda(private val owner: HolderE, completion: Continuation<*
                     // Marked before calling update, so resuming after a suspension only checks the
                     // result and returns hh7.a.
                     started = true
-                    if ((coordinator as DualSourceCoordinator).update(update, this) === s) {
+                    if (callSuspend(this) { (coordinator as DualSourceCoordinator).update(update) } === s) {
                         return s
                     }
                 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationState {
    public FtpClient name;
    public SuspendOwner base;
    public DelegateResult data;

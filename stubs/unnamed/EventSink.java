@@ -9,4 +9,8 @@ public interface EventSink extends ea2 {
     default Object accept(Object p1) {
         return invoke(p1);
     }
+
+    default Object handle(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -10,4 +10,9 @@ public final class ModelState {
     private ModelState() {
         throw new UnsupportedOperationException("the reorderable list state is not in the first commit");
     }
+
+    /** The library's scroll in a direction (a suspend function); its body is not in the first commit. */
+    public Object scrollTo(AnimationDirection direction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new UnsupportedOperationException("the reorderable list state is not in the first commit");
+    }
 }
