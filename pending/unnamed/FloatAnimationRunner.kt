@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.ScrollScope as AnimationScope
+import kotlin.jvm.internal.Ref.FloatRef as AnimationCallback
+
 /**
  * Applies the float animation using the current animation scope.
  */
@@ -9,10 +14,10 @@ suspend fun AnimationScope.runFloatAnimation(
     callback: AnimationCallback
 ) {
     // Starts from 0 on every call, so threshold is the end value, not an offset.
-    ComparatorUtils.animateValue(
+    animate(
         initialValue = 0f,
         targetValue = threshold,
         animationSpec = animationSpec,
-        operation = FloatAnimationCallback(callback, this, 26)
+        block = FloatAnimationCallback(callback, this, 26)
     )
 }
