@@ -4,12 +4,12 @@ public abstract class AvPair {
     public final AvId avId;
     public Object value;
 
-    public void writeTo(WriteBuffer buffer) {
-        buffer.putInt((int) (long) this.avId.code);
+    public void writeTo(PacketWriter buffer) {
+        buffer.writeInt((int) (long) this.avId.code);
         // Writes the avId code, then a 4, then the value; value must be a Long here or the cast
         // throws.
-        buffer.putInt(4);
-        buffer.putLong((Long) this.value);
+        buffer.writeInt(4);
+        buffer.writeLong((Long) this.value);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfigInvoker implements Function2 {
     public final String owner;
@@ -31,8 +32,8 @@ public final class ConfigInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always forced on, whatever flags held.
-        int changed = Bits.toInt(this.flags | 1);
-        Launcher.launch(owner, method, argCount, sink, first, tag, second, composer, changed, this.mode);
+        int changed = te.e0(this.flags | 1);
+        ConfigLauncher.launch(owner, method, argCount, sink, first, tag, second, composer, changed, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
 
 /**
  * Draws content behind both system bars by making them transparent, then sets the icon appearance
@@ -10,13 +12,13 @@ import android.view.Window;
  */
 public class EdgeToEdgeStyle extends BaseEdgeToEdgeStyle {
     @Override
-    public void applySystemBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDarkIcon, boolean navigationBarDarkIcon) {
+    public void applySystemBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDarkIcon, boolean navigationBarDarkIcon) {
         BaseController helper;
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        WindowHelpers.setSystemBarsHidden(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Color 0 is fully transparent ARGB.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);

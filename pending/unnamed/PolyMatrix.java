@@ -10,7 +10,7 @@ public final class PolyMatrix {
 
     public final TaggedHolder2[] polys;
 
-    public PolyMatrix(final StreamReader in, final byte type) {
+    public PolyMatrix(final MlDsaContext in, final byte type) {
         this.type = type;
 
         final byte size;
@@ -42,7 +42,7 @@ public final class PolyMatrix {
             // 255 down to 1.
             for (len = 1; len < 256; len <<= 1) {
                 for (start = 0; start < 256; start = j + len) {
-                    final int zeta = -1 * GfTables.zetas[--k];
+                    final int zeta = -1 * NttZetas.zetas[--k];
 
                     for (j = start; j < start + len; ++j) {
                         final int t = inv[j];
@@ -76,7 +76,7 @@ public final class PolyMatrix {
             // Levels 128 down to 1 read zetas 1 to 255 in order, and index 0 is never used.
             for (level = 128; level > 0; level >>>= 1) {
                 for (start = 0; start < 256; start = j + level) {
-                    int zeta = GfTables.zetas[++k];
+                    int zeta = NttZetas.zetas[++k];
 
                     for (j = start; j < start + level; ++j) {
                         final int t = AppUtils.barrettReduce((long) zeta * coeffs[j + level]);

@@ -8,8 +8,8 @@ public final class ResumableCall2 extends ContinuationState {
     public final WrapFlow source;
 
     public ResumableCall2(WrapFlow source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 public class ScopedRunnerContinuation(
-    private val target: EncodeTarget,
+    private val target: EncodableTarget,
     private val mode: Byte,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

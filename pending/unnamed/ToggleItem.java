@@ -25,7 +25,7 @@ public final class ToggleItem extends AnimatedItemNode implements SemanticsNode 
     }
 
     @Override
-    public final void dispatch(final PropertyReceiver parser) {
+    public final void applySemantics(final SemanticsScope parser) {
         this.listener.invoke(parser);
     }
 }

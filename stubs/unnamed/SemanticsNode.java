@@ -14,4 +14,24 @@ public interface SemanticsNode extends SemanticsModifierNode {
     default void applySemantics(SemanticsPropertyReceiver receiver) {
         applySemantics(new SemanticsScope(receiver));
     }
+
+    /** shouldMergeDescendantSemantics under the name a node writes; false as in the real interface. */
+    default boolean isChecked() {
+        return false;
+    }
+
+    /** shouldClearDescendantSemantics under the name a node writes; false as in the real interface. */
+    default boolean isCheckable() {
+        return false;
+    }
+
+    @Override
+    default boolean getShouldMergeDescendantSemantics() {
+        return isChecked();
+    }
+
+    @Override
+    default boolean getShouldClearDescendantSemantics() {
+        return isCheckable();
+    }
 }
