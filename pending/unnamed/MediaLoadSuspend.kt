@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
 class MediaLoadSuspend(
     val owner: FlowSource,
     val request: MediaRequest,
     val payload: Any?,
     val forceReload: Boolean,
-) : SuspendFunction {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LoadScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Each call builds a fresh MediaImageLoader; its last argument is always null.
-        runInScope(MediaImageLoader(request, owner, scope, payload, forceReload, null))
+        coroutineScope(MediaImageLoader(request, owner, scope, payload, forceReload, null))
     }
 }
