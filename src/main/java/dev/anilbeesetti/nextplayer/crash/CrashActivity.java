@@ -13,8 +13,8 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
-import kotlinx.coroutines.flow.FlowKt;
-import unnamed.ActionEvent;
+import org.koin.core.context.GlobalContext;
+import unnamed.DualSourceCoordinator;
 import unnamed.CrashScreenLambda;
 import unnamed.HolderC;
 import unnamed.hn0;
@@ -31,9 +31,8 @@ public class CrashActivity extends ComponentActivity {
     public static final String EXTRA_CRASH_LOG = "crash_log";
 
     /**
-     * The crash screen's view model (HolderC), whose UI state gives the theme. Like the main
-     * activity's, its preferences flow belongs to the data layer, which is not wired yet: until
-     * then it gets none, and its state stays at StateItem (theme of the system).
+     * The crash screen's view model (HolderC), whose UI state gives the theme: it follows the app
+     * preferences of the preferences repository (DualSourceCoordinator) that the app module defines.
      */
     public final Lazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(HolderC.class),
             this::getViewModelStore, this::viewModelFactory, this::getDefaultViewModelCreationExtras);
@@ -59,7 +58,8 @@ public class CrashActivity extends ComponentActivity {
     private ViewModelProvider.Factory viewModelFactory() {
         InitializerViewModelFactoryBuilder builder = new InitializerViewModelFactoryBuilder();
         builder.addInitializer(Reflection.getOrCreateKotlinClass(HolderC.class),
-                (CreationExtras extras) -> new HolderC(FlowKt.<ActionEvent>emptyFlow()));
+                (CreationExtras extras) -> new HolderC(((DualSourceCoordinator) GlobalContext.INSTANCE.get()
+                        .get(Reflection.getOrCreateKotlinClass(DualSourceCoordinator.class), null, null)).stateA));
         return builder.build();
     }
 
