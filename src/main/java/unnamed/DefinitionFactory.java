@@ -54,16 +54,23 @@ public class DefinitionFactory implements SuspendFunction2 {
                 return new ListHolder((ii4) dependencies.get(TypeRefs.typeOf(ii4.class), null, null));
             // The media feature's view models (ByteTaggedFunction 15).
             case 10: {
-                LocalMediaSource localMediaSource = (LocalMediaSource) dependencies.get(TypeRefs.typeOf(LocalMediaSource.class), null, null);
-                ExternalVideoSource externalVideoSource = (ExternalVideoSource) dependencies.get(TypeRefs.typeOf(ExternalVideoSource.class), null, null);
-                MediaRepository mediaRepository = (MediaRepository) dependencies.get(TypeRefs.typeOf(MediaRepository.class), null, null);
-                UrlSource urlSource = (UrlSource) dependencies.get(TypeRefs.typeOf(UrlSource.class), null, null);
+                // The picker names the storage module's helpers by what it takes them for: each
+                // binding's type extends the picker's (ResolverHolderContract is its LocalMediaSource,
+                // SdCardScannerContract its ExternalVideoSource and MediaSynchronizer,
+                // SafDocumentHelperContract its PendingActionBus); SourceConfig is its UrlSource.
+                LocalMediaSource localMediaSource = (ResolverHolderContract) dependencies.get(TypeRefs.typeOf(ResolverHolderContract.class), null, null);
+                ExternalVideoSource externalVideoSource = (SdCardScannerContract) dependencies.get(TypeRefs.typeOf(SdCardScannerContract.class), null, null);
+                // Its MediaRepository is the app module's media repository (SourceFlow).
+                MediaRepository mediaRepository = (SourceFlow) dependencies.get(TypeRefs.typeOf(SourceFlow.class), null, null);
+                UrlSource urlSource = (SourceConfig) dependencies.get(TypeRefs.typeOf(SourceConfig.class), null, null);
                 VideoRepository videoRepository = (VideoRepository) dependencies.get(TypeRefs.typeOf(VideoRepository.class), null, null);
-                PendingActionBus pendingActionBus = (PendingActionBus) dependencies.get(TypeRefs.typeOf(PendingActionBus.class), null, null);
+                PendingActionBus pendingActionBus = (SafDocumentHelperContract) dependencies.get(TypeRefs.typeOf(SafDocumentHelperContract.class), null, null);
                 DualSourceCoordinator preferences = (DualSourceCoordinator) preferencesRepository(dependencies);
-                MediaSynchronizer mediaSynchronizer = (MediaSynchronizer) dependencies.get(TypeRefs.typeOf(MediaSynchronizer.class), null, null);
-                PlaylistAppender playlistRepository = (PlaylistAppender) dependencies.get(TypeRefs.typeOf(PlaylistAppender.class), null, null);
-                UrlPlaylistRepository urlPlaylistRepository = (UrlPlaylistRepository) dependencies.get(TypeRefs.typeOf(UrlPlaylistRepository.class), null, null);
+                MediaSynchronizer mediaSynchronizer = (SdCardScannerContract) dependencies.get(TypeRefs.typeOf(SdCardScannerContract.class), null, null);
+                // The playlist repository serves both as itself and as the dialog's UrlPlaylistRepository
+                // (PlaylistDataSource, as the app module binds it).
+                PlaylistRepository playlistRepository = (PlaylistRepository) dependencies.get(TypeRefs.typeOf(PlaylistRepository.class), null, null);
+                UrlPlaylistRepository urlPlaylistRepository = (PlaylistDataSource) dependencies.get(TypeRefs.typeOf(PlaylistDataSource.class), null, null);
                 Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
                 // The picker's messages are shown through a handler of its own over the context.
                 MessageHandler notificationHandler = new MessageHandler(context);
@@ -83,6 +90,13 @@ public class DefinitionFactory implements SuspendFunction2 {
                 ScreenCallbacks callbacks = (ScreenCallbacks) requiredParameter(parameters, ScreenCallbacks.class);
                 return new ScreenViewModel(mediaRepository, preferences, preferencesStore, callbacks);
             }
+            // ActionHandler2's view models (as FactoryLambda): none of them takes a dependency.
+            case 7:
+                return new AlternateService();
+            case 8:
+                return new CombinedService();
+            case 9:
+                return new SecondaryContract();
             // The settings feature's view models (ByteTaggedFunction 16).
             case 13:
                 return new GeneralPreferencesViewModel(preferencesRepository(dependencies));
@@ -110,8 +124,7 @@ public class DefinitionFactory implements SuspendFunction2 {
                 // none of its members survive, so it is built without them.
                 return new e87();
             default:
-                // Kinds 12 and 24 (and ActionHandler2's 7 to 9): no view model of the
-                // recovered sources is left for them.
+                // Kinds 12 and 24: no view model of the recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);
         }
     }

@@ -237,7 +237,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 ParameterSet parameters = (ParameterSet) p1;
                 scope.getClass();
                 parameters.getClass();
-                ItemCollector collector = (ItemCollector) scope.get(TypeRefs.typeOf(ItemCollector.class), null, null);
+                q56 collector = (q56) scope.get(TypeRefs.typeOf(q56.class), null, null);
                 SourceFlow sourceFlow = (SourceFlow) scope.get(TypeRefs.typeOf(SourceFlow.class), null, null);
                 SchedulerGate schedulerGate = (SchedulerGate) scope.get(TypeRefs.typeOf(SchedulerGate.class), null, null);
                 Object orNull = parameters.getOrNull(TypeRefs.typeOf(ValueProvider.class));
@@ -323,7 +323,7 @@ public class DispatchingLambda implements SuspendFunction2 {
                 ParameterSet parameters = (ParameterSet) p1;
                 scope.getClass();
                 parameters.getClass();
-                ResultFlow resultFlow = (ResultFlow) scope.get(TypeRefs.typeOf(ResultFlow.class), null, null);
+                DispatcherContract resultFlow = (DispatcherContract) scope.get(TypeRefs.typeOf(DispatcherContract.class), null, null);
                 return new StateAdapter(resultFlow);
             }
             case 27: {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 class MediaRecordStore(
@@ -112,6 +113,13 @@ class MediaRecordStore(
             0,
         )
     }
+
+    // The media picker's MediaRepository: a folder's videos are the entries observeItems joins for
+    // that folder (all of them for an empty path), and one video is the entry with its uri.
+    @Suppress("UNCHECKED_CAST")
+    override fun getVideosFlow(folderPath: String) = observeItems(folderPath.ifEmpty { null }) as Flow<List<FileEntry>>
+
+    override suspend fun getVideo(uri: Uri): FileEntry? = getVideosFlow("").first().firstOrNull { it.uri == uri.toString() }
 
     suspend fun addToRecent(
         path: String,

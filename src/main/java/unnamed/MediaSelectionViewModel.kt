@@ -25,7 +25,7 @@ class MediaSelectionViewModel(
     private val pendingActionBus: PendingActionBus,
     private val preferencesRepository: DualSourceCoordinator,
     private val mediaSynchronizer: MediaSynchronizer,
-    private val playlistRepository: PlaylistAppender,
+    private val playlistRepository: PlaylistRepository,
     private val urlPlaylistRepository: UrlPlaylistRepository,
     private val notificationHandler: MessageHandler,
     context: Context,

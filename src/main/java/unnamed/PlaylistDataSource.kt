@@ -1,9 +1,16 @@
 package unnamed
 
+import android.net.Uri
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
-/** The playlists the app keeps: create, import, read, observe, rename, edit and remove. */
-interface PlaylistDataSource {
+/**
+ * The playlists the app keeps: create, import, read, observe, rename, edit and remove. The media
+ * picker asks for the same repository as UrlPlaylistRepository (the playlists its dialog offers).
+ */
+interface PlaylistDataSource : UrlPlaylistRepository {
     /** Appends [items] to playlist [id]; gives how many were new to it. */
     suspend fun insertItems(id: Long, items: ArrayList<PlaylistItem>): Any?
 
@@ -26,4 +33,19 @@ interface PlaylistDataSource {
     suspend fun updateItems(id: Long, items: ArrayList<PlaylistItem>)
 
     suspend fun replaceItems(id: Long, items: ArrayList<PlaylistItem>)
+
+    override val playlists: Flow<List<PlaylistRecord>>
+        get() = observeItems().map { playlists -> playlists.map { it.playlist } }
+
+    /**
+     * The media picker's add (MediaSelectionViewModel.addSelectedVideosToPlaylist). The call names no
+     * playlist, so the videos go after the items of the newest local playlist; videos it already
+     * holds are skipped, and nothing is added while there is no local playlist.
+     */
+    suspend fun addVideos(uris: List<Uri>) {
+        val target = observeItems().first()
+            .filter { it.playlist.type == PlaylistSourceType.LOCAL.name }
+            .maxByOrNull { it.playlist.id } ?: return
+        insertItems(target.playlist.id, uris.mapTo(ArrayList()) { PlaylistItem(0, it.toString(), null, null, -1, null, null, null) })
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** Adapts the app module's ResultFlow for its users (a single of the app module). */
+/**
+ * Adapts the dispatcher module's context-bound single (ContextBound, bound as DispatcherContract)
+ * for its users (a single of the app module).
+ */
 public final class StateAdapter {
-    public final ResultFlow source;
+    public final DispatcherContract source;
 
-    public StateAdapter(ResultFlow source) {
+    public StateAdapter(DispatcherContract source) {
         this.source = source;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.HashMap;
@@ -27,9 +26,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.AlternateService;
 import unnamed.CollectorImpl;
-import unnamed.CombinedService;
 import unnamed.M3uPlaylist;
 import unnamed.MediaPickerArgs;
 import unnamed.MediaPickerPrefs;
@@ -47,8 +44,6 @@ import unnamed.ScopeDependency;
 import unnamed.ScopeDependencyModel;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenViewModel;
-import unnamed.SecondaryContract;
-import unnamed.StateAdapter;
 import unnamed.ValueProvider;
 import unnamed.ca2;
 import unnamed.ea2;
@@ -70,13 +65,8 @@ public class DataLayerTest {
                 (scope, continuation) -> call.run((Continuation<Object>) continuation));
     }
 
-    /**
-     * Definitions whose factory, or a type their factory asks for, the first commit does not hold:
-     * ActionHandler2's view models 7 to 9, StateAdapter's ResultFlow, CollectorImpl's ItemCollector
-     * and the media picker's sources (MediaSelectionViewModel).
-     */
-    private static final Set<Class<?>> NOT_RECOVERED = new HashSet<>(Arrays.asList(
-            AlternateService.class, CombinedService.class, SecondaryContract.class, StateAdapter.class, CollectorImpl.class, MediaSelectionViewModel.class));
+    /** Definitions whose factory, or a type their factory asks for, the first commit does not hold: none left. */
+    private static final Set<Class<?>> NOT_RECOVERED = new HashSet<>();
 
     /** What the screens hand to the view models that Koin makes with parameters. */
     private static final Map<Class<?>, Object[]> PARAMETERS = new HashMap<>();
