@@ -2,17 +2,19 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import androidx.media3.session.MediaController;
+import androidx.compose.runtime.DisposableEffectScope;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ControllerReleaser
         implements dd3 {
 
     public final Job lock;
-    public final ws3 releaseHandle;
+    public final ListenableFuture<MediaController> releaseHandle;
     public final kc4 controllerRef;
     public final kc4 surfaceRef;
 
 
-    public ControllerReleaser(cd3 scope, Job job, ws3 handle, kc4 cRef, kc4 sRef) {
+    public ControllerReleaser(DisposableEffectScope scope, Job job, ListenableFuture<MediaController> handle, kc4 cRef, kc4 sRef) {
         lock = job;
         releaseHandle = handle;
         controllerRef = cRef;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedInvocation(
-    val owner: PlaylistCoroutine,
+    val owner: q56,
     val label: String,
     continuation: Continuation<Unit>?,
     val mode: Byte
@@ -17,6 +17,6 @@ class ScopedInvocation(
             0 -> ScopedAction(label, null, 2)
             else -> ScopedAction(label, null, 3)
         }
-        (owner.store as PreferenceStore).delegate.update(action)
+        (owner as SearchHistoryService).updater.updateSearchHistory(action as Function2<*, *, *>)
     }
 }

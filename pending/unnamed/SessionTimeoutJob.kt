@@ -1,16 +1,17 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 
 class SessionTimeoutJob(
     private val isAutoLockEnabled: Boolean,
     private val resumeWatcher: CountdownTimer,
-    private val isPinReleased: FocusTarget,
-    private val isMuted: FocusTarget,
-    private val pinLockVisible: MutableValue<*>,
-    private val fallbackTarget: FocusTarget,
-    private val replayCount: MutableValue<*>,
-    private val maxReplays: MutableValue<*>
+    private val isPinReleased: FocusRequester,
+    private val isMuted: FocusRequester,
+    private val pinLockVisible: MutableValue,
+    private val fallbackTarget: FocusRequester,
+    private val replayCount: MutableValue,
+    private val maxReplays: MutableValue
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /**
- * The update that ScopedInvocation hands to its preference store for a label, kind 2 or 3 (likely
- * adding or removing it). Its body is not in the first commit.
+ * The update that ScopedInvocation hands to the search history for a query [label]: kind 2 puts the
+ * query first (dropping an earlier copy of it), kind 3 removes it.
  */
 class ScopedAction(
     val label: String,
@@ -12,6 +12,11 @@ class ScopedAction(
     val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(current: Any?): Any? {
-        throw UnsupportedOperationException("ScopedAction kind $kind is not in the first commit")
+        val history = current as SearchHistory
+        val others = (history.queries as List<*>).filter { it != label }
+        return when (kind) {
+            2 -> SearchHistory(listOf(label) + others)
+            else -> SearchHistory(others)
+        }
     }
 }

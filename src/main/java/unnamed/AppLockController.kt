@@ -1,0 +1,6 @@
+package unnamed
+
+/** Applies the app lock again after PinLockUpdater has stored the lock flag. */
+interface AppLockController {
+    fun applyLock()
+}

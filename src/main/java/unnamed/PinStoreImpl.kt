@@ -1,0 +1,4 @@
+package unnamed
+
+/** The vault's PIN store under the name PinLockUpdater gives it. */
+typealias PinStoreImpl = PinStore
