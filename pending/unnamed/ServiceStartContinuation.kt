@@ -10,16 +10,16 @@ internal suspend fun serviceStartContinuation(holder: ViewModelHolder, variant: 
         0.toByte() -> {
             // The cast throws if the source is not a DualSourceCoordinator.
             val stateA = (holder.source as DualSourceCoordinator).stateA
-            stateA.X.a(gg(holder, 1))
+            stateA.collect(gg(holder, 1))
         }
         1.toByte() -> {
-            (holder.source as DualSourceCoordinator).loadSequentially(nq(2, null, 0))
+            (holder.source as DualSourceCoordinator).collectA(nq(2, null, 0))
         }
         2.toByte() -> {
-            (holder.source as DualSourceCoordinator).loadSequentially(nq(2, null, 1))
+            (holder.source as DualSourceCoordinator).collectA(nq(2, null, 1))
         }
         else -> {
-            (holder.source as DualSourceCoordinator).loadSequentially(nq(2, null, 2))
+            (holder.source as DualSourceCoordinator).collectA(nq(2, null, 2))
         }
     }
 }

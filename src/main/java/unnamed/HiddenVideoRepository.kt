@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /**
  * The vault's videos: the hidden_video DAO ([reservationDao]), the media_state DAO whose played
@@ -21,4 +22,11 @@ class HiddenVideoRepository(
             Log.e(TAG, message, error)
         }
     }
+
+    /**
+     * The suspend function ClearPathsContinuation re-enters (it works under a Mutex over a list of
+     * paths); its body is not in the first commit and nothing calls it first, so it throws.
+     */
+    fun clearPaths(paths: Any?, continuation: Continuation<*>): Any? =
+        throw UnsupportedOperationException("clearPaths is not in the first commit")
 }
