@@ -4,6 +4,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.NoSuchProviderException;
 import java.security.PublicKey;
 import java.util.Objects;
+import net.schmizz.sshj.common.SecurityUtils;
 
 /**
  * Compares a key's SHA-256 fingerprint, written as "SHA256:" plus unpadded Base64, with an

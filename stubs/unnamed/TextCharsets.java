@@ -9,4 +9,7 @@ public final class TextCharsets {
 
     private TextCharsets() {
     }
+
+    /** ISO_8859_1, the charset the stdlib's Base64 turns its encoded bytes into a String with. */
+    public static final Charset ENCODING = Charsets.ISO_8859_1;
 }
