@@ -5,12 +5,12 @@ import kotlin.io.encoding.Base64;
 /**
  * Stands in for kotlin.io.encoding.Base64 (its configuration, which the stdlib keeps internal) under
  * another name: the fields are the real codec's url-safe, MIME, line length and padding settings,
- * encodedSize is its encodeSize, and the constructor builds the real codec with those settings.
+ * encodedSize is its encodeSize, and the constructor takes the real predefined codec with those settings and its padding.
  */
 public final class Base64Codec {
     public static final Base64Codec DEFAULT = new Base64Codec(Base64.Default);
-    /** The MIME line separator, CRLF. */
-    public static final byte[] LINE_SEPARATOR = {'\r', '\n'};
+    /** The MIME line separator (CRLF). */
+    public static final byte[] LINE_SEPARATOR = Base64.Default.getMimeLineSeparatorSymbols$kotlin_stdlib();
 
     public final Base64 codec;
     public final boolean urlSafe;
@@ -29,7 +29,16 @@ public final class Base64Codec {
     }
 
     public Base64Codec(boolean urlSafe, boolean mime, int mimeLineLength, PaddingMode padding) {
-        this(new Base64(urlSafe, mime, mimeLineLength, padding.option, null));
+        this(codecFor(urlSafe, mime, mimeLineLength).withPadding(padding.option));
+    }
+
+    /** The stdlib's predefined codec with these settings (Default, UrlSafe, Mime or Pem). */
+    private static Base64 codecFor(boolean urlSafe, boolean mime, int mimeLineLength) {
+        if (mime) {
+            Base64 pem = Base64.Default.getPem();
+            return mimeLineLength == pem.getMimeLineLength$kotlin_stdlib() ? pem : Base64.Default.getMime();
+        }
+        return urlSafe ? Base64.Default.getUrlSafe() : Base64.Default;
     }
 
     public int encodedSize(int sourceSize) {
