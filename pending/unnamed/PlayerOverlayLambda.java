@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import dev.anilbeesetti.nextplayer.R;
 
 /**
@@ -22,7 +24,7 @@ public final class PlayerOverlayLambda implements Lambda3 {
         switch (kind) {
             case 0:
                 {
-                    GridSpanScope gridScope = (GridSpanScope) first;
+                    LazyGridItemSpanScope gridScope = (LazyGridItemSpanScope) first;
                     ((Integer) second).intValue();
                     FileEntry fileEntry = (FileEntry) third;
                     // Calling getClass() on each argument throws NullPointerException if the scope
@@ -30,21 +32,21 @@ public final class PlayerOverlayLambda implements Lambda3 {
                     gridScope.getClass();
                     fileEntry.getClass();
                     long packedSpan = SpanPacker.pack(span);
-                    return new ItemSpan(packedSpan);
+                    return GridSpans.itemSpan(packedSpan);
                 }
             case 1:
                 {
-                    GridSpanScope gridScope = (GridSpanScope) first;
+                    LazyGridItemSpanScope gridScope = (LazyGridItemSpanScope) first;
                     ((Integer) second).intValue();
                     Folder folder = (Folder) third;
                     gridScope.getClass();
                     folder.getClass();
                     long packedSpan = SpanPacker.pack(span);
-                    return new ItemSpan(packedSpan);
+                    return GridSpans.itemSpan(packedSpan);
                 }
             default:
                 {
-                    ContentScope contentScope = (ContentScope) first;
+                    AnimatedVisibilityScope contentScope = (AnimatedVisibilityScope) first;
                     ComposeContext composer = (ComposeContext) second;
                     int intValue = (Integer) third;
                     contentScope.getClass();
