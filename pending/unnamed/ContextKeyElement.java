@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind decides only the key. 0 maps to KEY, 1 to ELEMENT_ONE, and any other kind to itself, so
  * ELEMENT_ONE and ELEMENT_TWO are their own keys. All other methods act the same for every kind.
  */
-public final class ContextKeyElement implements ContextElement, ContextKey {
-  public static final ByteString KEY;
+public final class ContextKeyElement implements CoroutineContext.Element, CoroutineContext.Key {
+  public static final ContextKeyTag KEY;
   /**
    * These are built before the static block assigns KEY, so the constructor must never read KEY.
    */
@@ -16,7 +19,7 @@ public final class ContextKeyElement implements ContextElement, ContextKey {
   public final byte kind;
 
   @Override
-  public final ContextKey getKey() {
+  public final CoroutineContext.Key getKey() {
     switch (kind) {
       case 0 -> {
         return KEY;
@@ -31,7 +34,7 @@ public final class ContextKeyElement implements ContextElement, ContextKey {
   }
 
   @Override
-  public final CoroutineScope minusKey(ContextKey key) {
+  public final CoroutineContext minusKey(CoroutineContext.Key key) {
     switch (kind) {
       case 0 -> {
         return ResultKt.minusKeyFrom(this, key);
@@ -46,7 +49,7 @@ public final class ContextKeyElement implements ContextElement, ContextKey {
   }
 
   @Override
-  public final CoroutineScope combineWith(CoroutineScope context) {
+  public final CoroutineContext plus(CoroutineContext context) {
     switch (kind) {
       case 0 -> {
         return ResultKt.combine(this, context);
@@ -64,19 +67,19 @@ public final class ContextKeyElement implements ContextElement, ContextKey {
   public final Object fold(Object initial, Function2 operation) {
     switch (kind) {
       case 0 -> {
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
       }
       case 1 -> {
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
       }
       default -> {
-        return operation.apply(initial, this);
+        return operation.invoke(initial, this);
       }
     }
   }
 
   @Override
-  public final ContextElement getElement(ContextKey key) {
+  public final CoroutineContext.Element get(CoroutineContext.Key key) {
     switch (kind) {
       case 0 -> {
         return ResultKt.getElementFrom(this, key);
@@ -97,6 +100,6 @@ public final class ContextKeyElement implements ContextElement, ContextKey {
   }
 
   static {
-    KEY = new ByteString((byte) 16);
+    KEY = new ContextKeyTag((byte) 16);
   }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public final class SizedIntArrayList extends du2 {
     public static final SizedIntArrayList EMPTY;
     public final transient tm4 data;
-    public transient cu2 cachedSerializer;
+    public transient ImmutableSet cachedSerializer;
     public final transient int size;
 
     static {

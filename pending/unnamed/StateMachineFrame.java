@@ -15,8 +15,8 @@ public final class StateMachineFrame extends ContinuationState {
     public Job item;
 
     public StateMachineFrame(PlayerHost host, Continuation continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

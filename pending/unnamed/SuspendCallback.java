@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendCallback extends ContinuationState {
-    public IoDispatcher context;
+    public RoomDatabase context;
     public TaggedEncodable continuation;
     public int label;
     public Object result;

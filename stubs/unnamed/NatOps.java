@@ -29,4 +29,12 @@ public class NatOps {
     public static Object convert(Object input) {
         throw new UnsupportedOperationException("ByteTaggedFunction case 17's conversion is not in the first commit");
     }
+
+    /**
+     * The suspend function that SuspendCallback's frame re-enters (on a RoomDatabase context). Its
+     * body is not in the first commit.
+     */
+    public static Object continueCall(kotlin.coroutines.Continuation<?> continuation, Object first, Object second) {
+        throw new UnsupportedOperationException("NatOps.continueCall is not in the first commit");
+    }
 }

@@ -1,11 +1,16 @@
 package unnamed;
 
-/** Stands in for kotlin's AutoCloseable.use tail under its obfuscated holder: q(resource, cause) is closeFinally. */
+/** Stands in for kotlin's AutoCloseable.use tail under its obfuscated holder: q(resource, cause) is closeFinally; o0 is Guava's Ints.saturatedCast. */
 public final class lk4 {
     private lk4() {
     }
 
     public static void q(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Guava's Ints.saturatedCast. */
+    public static int o0(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 }
