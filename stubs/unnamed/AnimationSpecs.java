@@ -13,7 +13,8 @@ import java.lang.invoke.MethodHandle;
  * end, bottom), each with its defaults mask; tween(durationMillis, defaults, easing) is
  * tween(durationMillis, delayMillis = 0, easing) with its mask; divider is the material3
  * HorizontalDivider(modifier, thickness, color) with its masks; spring(dampingRatio, stiffness,
- * visibilityThreshold, defaults) is animation-core's spring with its mask.
+ * visibilityThreshold, defaults) is animation-core's spring with its mask. toResult is kotlinx.coroutines'
+ * recoverResult (without stack-trace recovery).
  */
 public final class AnimationSpecs {
     private static final MethodHandle DIVIDER = MangledNames.find(DividerKt.class, "HorizontalDivider",
@@ -56,5 +57,16 @@ public final class AnimationSpecs {
     @SuppressWarnings("unchecked")
     public static SpringSpec<Float> springSpec() {
         return (SpringSpec<Float>) spring(0f, 0f, null, 7);
+    }
+
+    /**
+     * kotlinx.coroutines' recoverResult without stack-trace recovery: a CompletedExceptionally state
+     * becomes a failed Result, any other state is the value itself.
+     */
+    public static Object toResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

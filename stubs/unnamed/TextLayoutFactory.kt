@@ -2,10 +2,13 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 
 /**
  * A holder R8 gathered static members under. w draws a progress track's stop indicator: a dot of
- * diameter [size] in [color], [inset] in from the end of the track and centred on it.
+ * diameter [size] in [color], [inset] in from the end of the track and centred on it. intercepted is
+ * kotlin.coroutines.intrinsics' intercepted.
  */
 object TextLayoutFactory {
     @JvmStatic
@@ -21,4 +24,8 @@ object TextLayoutFactory {
      */
     @JvmField
     val content: hn0 = IconContent.lambda(1416207339, "TextLayoutFactory.content")
+
+    /** kotlin.coroutines.intrinsics' intercepted. */
+    @JvmStatic
+    fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
 }
