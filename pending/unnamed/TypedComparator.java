@@ -15,9 +15,9 @@ public final class TypedComparator implements Comparator {
         byte b = this.kind;
         // Kind 0 puts higher source priority first, then orders by key descending.
         if (b == 0) {
-            int compareValues = Integer.valueOf(((RankedEntry) second).details.source.priority).compareTo(Integer.valueOf(((RankedEntry) first).details.source.priority));
+            int compareValues = Integer.valueOf(((PrioritizedEntry) second).details.source.priority).compareTo(Integer.valueOf(((PrioritizedEntry) first).details.source.priority));
             if (compareValues == 0) {
-                return ((RankedEntry) second).key.compareTo(((RankedEntry) first).key);
+                return ((PrioritizedEntry) second).key.compareTo(((PrioritizedEntry) first).key);
             }
             return compareValues;
         } else if (b == 1) {
