@@ -1,6 +1,7 @@
 @file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
+import androidx.datastore.core.CorruptionException
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 
@@ -10,7 +11,7 @@ import kotlin.coroutines.Continuation
  */
 class FlowRetryContinuation(
     val dst: ValueHolder,
-    val src: FlowSource,
+    val src: DataStoreCore,
     val attemptIdxOut: IntHolder2,
     val backoffDelayFn: BinaryFunction,
     val passThroughFlag: Boolean,
@@ -87,7 +88,7 @@ class FlowRetryContinuation(
             }
             counterTarget.value = (value as Number).toInt()
             return UnitResult.VALUE
-        } catch (ignored: RecoverableException) {
+        } catch (ignored: CorruptionException) {
             // falls back to the source's own count for the collected value
         }
 

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for androidx.datastore.core.DataStoreImpl (internal to the library, so nothing outside
+ * it can call it) where the first commit holds copies of its private coroutine bodies and calls it
+ * FlowSource, a name that means other things elsewhere. The app's stores are the real DataStore,
+ * which never reaches these copies; so the members they call, private to DataStoreImpl, throw.
+ * fallbackCount is the version read after a corruption in readDataOrHandleCorruption.
+ */
+public final class DataStoreCore {
+    private DataStoreCore() {
+    }
+
+    public Object fallbackCount(Object value, boolean hasWriteFileLock, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
+    }
+}
