@@ -7,13 +7,26 @@ import kotlin.coroutines.Continuation;
  * it can call it) where the first commit holds copies of its private coroutine bodies and calls it
  * FlowSource, a name that means other things elsewhere. The app's stores are the real DataStore,
  * which never reaches these copies; so the members they call, private to DataStoreImpl, throw.
- * fallbackCount is the version read after a corruption in readDataOrHandleCorruption.
+ * fallbackCount is the version read after a corruption in readDataOrHandleCorruption, load is
+ * readDataOrHandleCorruption, build is its coordinator and writeData is writeData.
  */
 public final class DataStoreCore {
     private DataStoreCore() {
     }
 
     public Object fallbackCount(Object value, boolean hasWriteFileLock, Continuation<?> continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
+    }
+
+    public CollectionResult load(boolean hasWriteFileLock, CollectionRequest request) {
+        throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
+    }
+
+    public VersionCoordinator build() {
+        throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
+    }
+
+    public void writeData(Object newData, boolean updateCache) {
         throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
     }
 }
