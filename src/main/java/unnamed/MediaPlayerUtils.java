@@ -73,4 +73,9 @@ public final class MediaPlayerUtils {
         });
         return completable;
     }
+
+    /** kotlinx.coroutines' resumeCancellableWith: resumes through the continuation's dispatcher. */
+    public static void resumeCoroutine(Continuation<?> continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
+    }
 }
