@@ -3,7 +3,6 @@ package unnamed
 import android.net.Uri
 import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -39,13 +38,8 @@ interface PlaylistDataSource : UrlPlaylistRepository {
 
     /**
      * The media picker's add (MediaSelectionViewModel.addSelectedVideosToPlaylist). The call names no
-     * playlist, so the videos go after the items of the newest local playlist; videos it already
-     * holds are skipped, and nothing is added while there is no local playlist.
+     * playlist and no file calls it; which playlist it fills is not in the first commit.
      */
-    suspend fun addVideos(uris: List<Uri>) {
-        val target = observeItems().first()
-            .filter { it.playlist.type == PlaylistSourceType.LOCAL.name }
-            .maxByOrNull { it.playlist.id } ?: return
-        insertItems(target.playlist.id, uris.mapTo(ArrayList()) { PlaylistItem(0, it.toString(), null, null, -1, null, null, null) })
-    }
+    suspend fun addVideos(uris: List<Uri>): Unit =
+        throw UnsupportedOperationException("PlaylistDataSource.addVideos is not in the first commit")
 }
