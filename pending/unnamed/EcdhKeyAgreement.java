@@ -19,6 +19,10 @@ import java.security.spec.InvalidKeySpecException;
 
 import javax.crypto.KeyAgreement;
 
+import com.hierynomus.sshj.secg.SecgUtils;
+import net.schmizz.sshj.common.SSHRuntimeException;
+import net.schmizz.sshj.common.SecurityUtils;
+
 /**
  * generateKeyPair must run before setPeerPublicKey, because it sets params, which that method
  * reads.
@@ -32,14 +36,14 @@ public final class EcdhKeyAgreement extends KeyExchangeBase {
 
    @Override
    public final void setPeerPublicKey(byte[] peerKey) throws InvalidKeyException, NoSuchAlgorithmException, NoSuchProviderException, InvalidKeySpecException {
-      KeyFactory factory = SecurityProviders.keyFactory("EC");
+      KeyFactory factory = SecurityUtils.getKeyFactory("EC");
       EllipticCurve curve = this.params.getCurve();
       // Bytes per coordinate, rounded up: a 521-bit field gives 66, so the peer key must be 133
       // bytes.
       int length = (curve.getField().getFieldSize() + 7) / 8;
       // expects an uncompressed point: 0x04 followed by x and y
       if (peerKey.length != length * 2 + 1 || peerKey[0] != 4) {
-         throw new KeyExchangeException("Invalid 'f' for Elliptic Curve " + curve.toString());
+         throw new SSHRuntimeException("Invalid 'f' for Elliptic Curve " + curve.toString());
       } else {
          byte[] xBytes = new byte[length];
          byte[] yBytes = new byte[length];
@@ -70,6 +74,6 @@ public final class EcdhKeyAgreement extends KeyExchangeBase {
       this.keyAgreement.init(pair.getPrivate());
       ECPublicKey publicKey = (ECPublicKey)pair.getPublic();
       this.params = publicKey.getParams();
-      this.encodedPublicKey = GfTables.encodePoint(publicKey.getW(), this.params.getCurve());
+      this.encodedPublicKey = SecgUtils.getEncoded(publicKey.getW(), this.params.getCurve());
    }
 }

@@ -14,11 +14,11 @@ public final class EcdhKeyAgreementParams extends KeyAgreementBase {
     }
 
     @Override
-    public final void initGenerator(KeyPairSource keyPairSource) throws InvalidAlgorithmParameterException, InvalidKeyException {
+    public final void initGenerator(KeyExchangeBase keyPairSource) throws InvalidAlgorithmParameterException, InvalidKeyException {
         ECGenParameterSpec spec;
         // The generator is initialized from the curve name alone.
         spec = new ECGenParameterSpec(this.curveName);
         Object provider = agreement.params.provider;
-        keyPairSource.initialize(spec);
+        keyPairSource.generateKeyPair(spec);
     }
 }

@@ -5,17 +5,19 @@ import java.security.Key;
 import java.security.PrivateKey;
 import java.util.Arrays;
 
+import org.bouncycastle.asn1.ASN1Set;
+
 public final class PrivateKeyImpl implements PrivateKey, Key
 {
     /**
      * Both fields are transient, so default Java serialization drops them.
      */
-    public transient AlgorithmParams algorithmParams;
+    public transient ASN1Set algorithmParams;
     public transient PrivateKeyParams keyParams;
 
     public String getAlgorithm()
     {
-        return TextCodec.lookupName(((KeyAlgorithm) keyParams.algorithm).algorithm);
+        return TextCodec.lookupName(((KeyParameterSet) keyParams.algorithm).algorithm);
     }
 
     public String getFormat()

@@ -49,4 +49,9 @@ public final class Emitter {
     public static void emit(gd2 composer, Object locals, sa2 setLocals, int keyHash, gd2 sameComposer) {
         setLocalsAndKeyHash(composer, locals, setLocals, keyHash, sameComposer);
     }
+
+    public static String appendMessage(Throwable error, StringBuilder builder) {
+        builder.append(error.getMessage());
+        return builder.toString();
+    }
 }

@@ -18,4 +18,31 @@ public class cz5 extends SMBBuffer {
             throw new IllegalArgumentException("An SMB buffer reads little-endian data");
         }
     }
+
+    /** skip: moves the read position on by the given count. */
+    public void v(int count) throws e90 {
+        try {
+            skip(count);
+        } catch (com.hierynomus.protocol.commons.buffer.Buffer.BufferException e) {
+            throw new e90(e);
+        }
+    }
+
+    /** readUInt16. */
+    public int t() throws e90 {
+        try {
+            return readUInt16();
+        } catch (com.hierynomus.protocol.commons.buffer.Buffer.BufferException e) {
+            throw new e90(e);
+        }
+    }
+
+    /** readRawBytes into the start of the given array. */
+    public void o(byte[] target, int length) throws e90 {
+        try {
+            readRawBytes(target, 0, length);
+        } catch (com.hierynomus.protocol.commons.buffer.Buffer.BufferException e) {
+            throw new e90(e);
+        }
+    }
 }

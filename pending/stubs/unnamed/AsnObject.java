@@ -8,7 +8,12 @@ package unnamed;
  * would need BouncyCastle's stream parser to build these recovered classes, which the first commit
  * does not hold, so it throws.
  */
-public abstract class AsnObject {
+public abstract class AsnObject implements AsnValue {
+
+    @Override
+    public AsnObject toAsnObject() {
+        return this;
+    }
 
     public abstract boolean asn1Equals(AsnObject other);
 
