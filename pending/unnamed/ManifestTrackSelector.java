@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher;
 
 /**
  * Tracks the current variant key, marks variants that were switched away from as failed, and posts
