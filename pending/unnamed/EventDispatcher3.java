@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.SystemClock;
+import androidx.media3.common.VideoSize;
+import androidx.media3.exoplayer.DecoderCounters;
 
 /**
  * kind decides the constructor's null handling and which runnable dispatchCompleted posts.
@@ -36,7 +38,7 @@ public final class EventDispatcher3 {
         }
     }
 
-    public void dispatchUpdate(on7 videoSize) {
+    public void dispatchUpdate(VideoSize videoSize) {
         // With no handler, every dispatch is silently skipped.
         if (handler != null) {
             handler.post(new ug5(this, videoSize, (byte) 9));
@@ -55,7 +57,7 @@ public final class EventDispatcher3 {
     /**
      * Kind 0 posts a we runnable tagged 2; any other kind posts a ug5 runnable tagged 10.
      */
-    public void dispatchCompleted(n51 sendRequest) {
+    public void dispatchCompleted(DecoderCounters sendRequest) {
         switch (kind) {
             case 0:
                 // Synchronizing makes the latest state of the object visible to this thread
