@@ -4,6 +4,10 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.dash.manifest.RangedUri;
+import androidx.media3.exoplayer.dash.manifest.Representation;
+
 public abstract class DashSegmentIndex extends SegmentBase {
     public final long customSegmentDurationUs;
     public final long segmentDurationUs;
@@ -12,7 +16,7 @@ public abstract class DashSegmentIndex extends SegmentBase {
     public final long startNumber;
     public final long timeShiftBufferDepthUs;
 
-    public DashSegmentIndex(SegmentUrl segmentUrl, long j, long j2, long j3, long j4, ArrayList list, long j5, long j6, long j7) {
+    public DashSegmentIndex(RangedUri segmentUrl, long j, long j2, long j3, long j4, ArrayList list, long j5, long j6, long j7) {
         super(segmentUrl, j, j2);
         this.startNumber = j3;
         this.segmentDurationUs = j4;
@@ -99,12 +103,12 @@ public abstract class DashSegmentIndex extends SegmentBase {
         } else {
             j2 = (j - this.startNumber) * this.segmentDurationUs;
         }
-        return Util.msToUs(j2, 1000000L, this.timescale, RoundingMode.DOWN);
+        return Util.scaleLargeValue(j2, 1000000L, this.timescale, RoundingMode.DOWN);
     }
 
     public abstract long getSegmentCountForPeriod(long j);
 
-    public abstract SegmentUrl getSegmentUrl(Representation representation, long j);
+    public abstract RangedUri getSegmentUrl(Representation representation, long j);
 
     public boolean hasExplicitSegments() {
         return this.segmentTimeline != null;
