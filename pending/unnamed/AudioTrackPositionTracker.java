@@ -6,6 +6,7 @@ import android.os.SystemClock;
 
 import java.lang.reflect.Method;
 import java.math.RoundingMode;
+import androidx.media3.common.util.Clock;
 
 /**
  * Tracks how far an AudioTrack has played, widening the 32-bit head position into a 64-bit frame
