@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+
 public final class AsnKeyDecoder {
     public final byte type;
 
@@ -10,14 +14,14 @@ public final class AsnKeyDecoder {
     // Reads a sequence of two octet strings or a single octet string; anything else is kept as raw bytes
     public static KeyMaterial decode(KeyKind kind, ByteSource asnData) {
         try {
-            AsnObject asnObject = AsnObject.fromBytes(asnData.encoded());
-            if (asnObject instanceof ConstructedSource) {
-                ConstructedSource asnSequence = ConstructedSource.from(asnObject);
+            ASN1Primitive asnObject = ASN1Primitive.fromByteArray(asnData.encoded());
+            if (asnObject instanceof ASN1Sequence) {
+                ASN1Sequence asnSequence = ASN1Sequence.getInstance(asnObject);
                 // Only elements 0 and 1 are read. Any exception while parsing falls back to the
                 // raw encoded bytes.
-                return new KeyMaterial(kind, OctetString.from(asnSequence.get(0)).octets, OctetString.from(asnSequence.get(1)).octets);
+                return new KeyMaterial(kind, ASN1OctetString.getInstance(asnSequence.getObjectAt(0)).getOctets(), ASN1OctetString.getInstance(asnSequence.getObjectAt(1)).getOctets());
             }
-            byte[] decodedVal = OctetString.from(asnObject).octets;
+            byte[] decodedVal = ASN1OctetString.getInstance(asnObject).getOctets();
             return new KeyMaterial(kind, decodedVal);
         } catch (Exception e) {
             return new KeyMaterial(kind, asnData.encoded());
