@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+
 public final class Asn1KeyParser {
     public final byte tagByte;
 
@@ -13,9 +17,9 @@ public final class Asn1KeyParser {
         try {
             // The octets are fetched again in the fallback, so the source must allow repeated
             // reads.
-            AsnObject objectParser = AsnObject.fromByteArray(asn1Source.getOctets());
-            if (objectParser instanceof AsnSequence) {
-                AsnSequence sequence = AsnSequence.getInstance(objectParser);
+            ASN1Primitive objectParser = ASN1Primitive.fromByteArray(asn1Source.getOctets());
+            if (objectParser instanceof ASN1Sequence) {
+                ASN1Sequence sequence = ASN1Sequence.getInstance(objectParser);
                 // Element 0 comes before element 1. A sequence with fewer than two elements or a
                 // non-OCTET STRING element throws and falls back to the raw bytes.
                 return new AlgorithmKey(algorithmIdentifier, AsnOctetString.getInstance(sequence.getObjectAt(0)).octets, AsnOctetString.getInstance(sequence.getObjectAt(1)).octets);
@@ -31,9 +35,9 @@ public final class Asn1KeyParser {
      */
     public static SigningKey parseSigningKey(MlDsaParameters mlDsaParameters, Asn1Source asn1Source) {
         try {
-            AsnObject objectParser = AsnObject.fromByteArray(asn1Source.getOctets());
-            if (objectParser instanceof AsnSequence) {
-                AsnSequence sequence = AsnSequence.getInstance(objectParser);
+            ASN1Primitive objectParser = ASN1Primitive.fromByteArray(asn1Source.getOctets());
+            if (objectParser instanceof ASN1Sequence) {
+                ASN1Sequence sequence = ASN1Sequence.getInstance(objectParser);
                 return new SigningKey(mlDsaParameters, AsnOctetString.getInstance(sequence.getObjectAt(0)).octets, AsnOctetString.getInstance(sequence.getObjectAt(1)).octets);
             }
             return new SigningKey(mlDsaParameters, AsnOctetString.getInstance(objectParser).octets);
