@@ -3,12 +3,13 @@ package unnamed;
 import org.bouncycastle.crypto.params.ParametersWithSBox;
 import org.bouncycastle.crypto.Digest;
 import org.bouncycastle.util.Memoable;
+import org.bouncycastle.util.Pack;
 
 /**
  * Streaming hash over 32-byte blocks with a 32-byte result. Besides the chained state it keeps a
  * running checksum of all message blocks and a byte count, and doFinal folds both in.
  */
-public final class Gost3411Digest implements Digest, Memoable {
+public final class Gost3411Digest implements MemoableDigest, Memoable {
     /**
      * reset copies this into iterationKeys[2], so compress step i=2 XORs it in. Steps 1 and 3 use
      * the zeroed entries.
@@ -19,7 +20,7 @@ public final class Gost3411Digest implements Digest, Memoable {
     public final CryptoPurpose provider;
     public int bufferPos;
     public long byteCount;
-    public final CipherEngine cipher;
+    public final Gost28147Cipher cipher;
     public final byte[] cipherOut;
     public final byte[] hashState;
     public final byte[] hashCopy;
@@ -45,7 +46,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         this.checksum = new byte[32];
         this.iterationKeys = new byte[4][32];
         this.buffer = new byte[32];
-        this.cipher = new CipherEngine();
+        this.cipher = new Gost28147Cipher();
         this.permuted = new byte[32];
         this.tmp8 = new byte[8];
         this.words = new short[16];
@@ -60,7 +61,7 @@ public final class Gost3411Digest implements Digest, Memoable {
 
         // The cipher gets the parameter set once here. compress re-inits it with a KeyParam key
         // for every round.
-        this.parameters = CipherEngine.fromName("D-A");
+        this.parameters = Gost28147Cipher.fromName("D-A");
         this.cipher.init(true, new ParametersWithSBox(null, this.parameters));
         this.reset();
     }
@@ -72,7 +73,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         this.checksum = new byte[32];
         this.iterationKeys = new byte[4][32];
         this.buffer = new byte[32];
-        this.cipher = new CipherEngine();
+        this.cipher = new Gost28147Cipher();
         this.permuted = new byte[32];
         this.tmp8 = new byte[8];
         this.words = new short[16];
@@ -95,7 +96,7 @@ public final class Gost3411Digest implements Digest, Memoable {
         this.checksum = new byte[32];
         this.iterationKeys = new byte[4][32];
         this.buffer = new byte[32];
-        this.cipher = new CipherEngine();
+        this.cipher = new Gost28147Cipher();
         this.permuted = new byte[32];
         this.tmp8 = new byte[8];
         this.words = new short[16];
@@ -281,7 +282,7 @@ public final class Gost3411Digest implements Digest, Memoable {
     public final int doFinal(byte[] out, int outOffset) {
         // Taken before padding, because updateByte also increments byteCount.
         long bitLength = this.byteCount << 3;
-        TextLayoutFactory.writeLengthBits(0, bitLength, this.lengthBlock);
+        Pack.longToLittleEndian(bitLength, this.lengthBlock, 0);
 
         // Zero-pads a partial block, and the padding goes into the checksum too. Empty or
         // block-aligned input gets no padding.
