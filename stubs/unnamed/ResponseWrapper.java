@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Pairs the target a request went to with the callback, flag and listener its answer goes back
- * through, as DispatchTask builds it on every run.
+ * Stands in for the answer carrier a DispatchTask builds on every run (its library class is not
+ * recovered): it pairs the target a request went to with the callback, flag and listener the
+ * answer goes back through.
  */
 public final class ResponseWrapper {
     public final RequestTarget target;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The receiver a DispatchTask hands a controller's request to, with the ResponseWrapper that
+ * Stands in for the media-session side a DispatchTask posts a controller's request to (which
+ * library class it was is not recovered): dispatch takes the request and the ResponseWrapper that
  * carries the answer back. Nothing in the first commit implements it.
  */
 public interface RequestTarget {
