@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+
+import com.google.common.io.LittleEndianDataInputStream;
+
 public final class DataTransferPdu extends PduPacket
 {
     public short headerValue;
 
     @Override
-    public final void decode(TaggedHolder dataInputStream)
+    public final void decode(TaggedHolder dataInputStream) throws IOException
     {
-        BinaryReader reader = (BinaryReader) dataInputStream.secondary;
+        LittleEndianDataInputStream reader = (LittleEndianDataInputStream) dataInputStream.secondary;
 
         // The superclass decode must run first, because pduType and length are read after it.
         super.decode(dataInputStream);

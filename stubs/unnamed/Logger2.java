@@ -32,4 +32,9 @@ public final class Logger2 {
     public static void error(Object value, String prefix) {
         throw new IllegalStateException(prefix + value);
     }
+
+    /** Logs a value the reader does not know (prefix + value) and lets it carry on. */
+    public static void logInvalid(Object value, String prefix) {
+        android.util.Log.w("Logger2", prefix + value);
+    }
 }
