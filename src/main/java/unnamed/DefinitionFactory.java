@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,12 +75,13 @@ public class DefinitionFactory implements SuspendFunction2 {
                 Context context = (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null);
                 // The picker's messages are shown through a handler of its own over the context.
                 MessageHandler notificationHandler = new MessageHandler(context);
-                // The screen hands over its folder and its saved view settings as parameters.
+                // The screen hands over its folder as a parameter; the saved state comes with the screen's
+                // creation extras.
                 return new MediaSelectionViewModel(localMediaSource, externalVideoSource, mediaRepository, urlSource,
                         videoRepository, pendingActionBus, preferences, mediaSynchronizer, playlistRepository,
                         urlPlaylistRepository, notificationHandler, context,
                         (MediaPickerArgs) requiredParameter(parameters, MediaPickerArgs.class),
-                        (MediaPickerPrefs) requiredParameter(parameters, MediaPickerPrefs.class));
+                        (SavedStateHandle) requiredParameter(parameters, SavedStateHandle.class));
             }
             case 11: {
                 SourceFlow mediaRepository = (SourceFlow) dependencies.get(TypeRefs.typeOf(SourceFlow.class), null, null);

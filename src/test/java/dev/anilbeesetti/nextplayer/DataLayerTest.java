@@ -26,10 +26,10 @@ import org.koin.core.parameter.ParametersHolderKt;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.CollectorImpl;
 import unnamed.M3uPlaylist;
 import unnamed.MediaPickerArgs;
-import unnamed.MediaPickerPrefs;
 import unnamed.MediaSelectionViewModel;
 import unnamed.MediaStateRepository;
 import unnamed.MediumStateEntity;
@@ -89,7 +89,7 @@ public class DataLayerTest {
         PARAMETERS.put(ProbeImpl.class, new Object[] {new Probe() { }});
         PARAMETERS.put(ScopeDependencyModel.class, new Object[] {new ScopeDependency() { }});
         PARAMETERS.put(CollectorImpl.class, new Object[] {new ValueProvider() { }});
-        PARAMETERS.put(MediaSelectionViewModel.class, new Object[] {new MediaPickerArgs(null), new MediaPickerPrefs() { }});
+        PARAMETERS.put(MediaSelectionViewModel.class, new Object[] {new MediaPickerArgs(null), new SavedStateHandle()});
     }
 
     private static <T> T get(Koin koin, Class<T> type) {
