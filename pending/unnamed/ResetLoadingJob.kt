@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
 
 
 class ResetLoadingJob(
-    private val state: ParagraphMath
-) : suspend (PressScope, DurationValue) -> Unit {
+    private val state: PressedState
+) : suspend (PressGestureScope, Offset) -> Unit {
 
-    override suspend fun invoke(scope: PressScope, position: DurationValue) {
+    override suspend fun invoke(scope: PressGestureScope, position: Offset) {
         // The pressed flag is cleared only after release, and the press interaction is emitted
         // only if it was still set.
         scope.awaitRelease()
