@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import java.util.HashMap;
 import java.util.List;
 
@@ -33,14 +38,14 @@ public final class LifecycleDispatcher implements EventHandler {
         this.delegate = info;
     }
 
-    public LifecycleDispatcher(ActivityCallback activityCallback, ActivityHandle handle, LifecycleRegistry lifecycleRegistry) {
+    public LifecycleDispatcher(OnBackPressedCallback activityCallback, OnBackPressedDispatcher handle, LifecycleRegistry lifecycleRegistry) {
         this.kind = (byte) 2;
         this.target = activityCallback;
         this.delegate = lifecycleRegistry;
     }
 
     @Override
-    public final void onEvent(ResultProvider resultProvider, LifecycleEvent lifecycleEvent) {
+    public final void onEvent(LifecycleOwner resultProvider, Lifecycle.Event lifecycleEvent) {
         switch (kind) {
             case 0:
                 FullLifecycleObserver fullLifecycleObserver = (FullLifecycleObserver) target;
@@ -87,7 +92,7 @@ public final class LifecycleDispatcher implements EventHandler {
                 }
                 break;
             case 2:
-                ActivityCallback activityCallback = (ActivityCallback) target;
+                OnBackPressedCallback activityCallback = (OnBackPressedCallback) target;
                 switch(lifecycleEvent) {
                     case ON_START:
                         activityCallback.setEnabled(true);

@@ -5,6 +5,7 @@ import android.app.Fragment;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import androidx.lifecycle.ReportFragment;
 
 public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
 	final ProcessLifecycleTracker owner;
@@ -20,10 +21,10 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
 		// fragment.getClass() throws if that fragment is absent. On newer versions,
 		// onActivityPreCreated registers ActivityPostCallbacks instead.
 		if (Build.VERSION.SDK_INT < 29) {
-			int marker = DispatchFragment.MARKER;
+			ReportFragment.Companion marker = ReportFragment.Companion;
 			Fragment fragment = activity.getFragmentManager().findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
 			fragment.getClass();
-			((DispatchFragment) fragment).listener = this.owner.initListener;
+			((ReportFragment) fragment).setProcessListener(this.owner.initListener);
 		}
 
 	}
@@ -59,7 +60,7 @@ public final class ProcessLifecycleCallbacks extends ActivityLifecycleAdapter {
 		// ON_STOP is sent only when the last started activity stops after a pause was dispatched.
 		// stopDispatched lets the next start send ON_START.
 		if (tracker.startedCount == 0 && tracker.pauseDispatched) {
-			tracker.registry.handleEvent(LifecycleEvent.ON_STOP);
+			tracker.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
 			tracker.stopDispatched = true;
 		}
 

@@ -20,4 +20,12 @@ public final class Releasable {
             controller.providers.put(key, provider);
         }
     }
+
+    /**
+     * What LifecycleDispatcher (kind 1) asks of the registry once its owner has started; the body is
+     * not in the first commit.
+     */
+    public void release() {
+        throw new UnsupportedOperationException("Releasable.release is not in the first commit");
+    }
 }
