@@ -41,8 +41,8 @@ public final class NetworkResponse {
 		// before Hashing.f mixes in both timestamps.
 		int code = this.code * 31;
 
-		code = Hashing.f(code, 31, this.requestMillis);
-		code = Hashing.f(code, 31, this.responseMillis);
+		code = Hashing.mix(code, 31, this.requestMillis);
+		code = Hashing.mix(code, 31, this.responseMillis);
 
 		// headers must not be null here, or this line throws NullPointerException.
 		int headers = this.headers.a.hashCode();
