@@ -4,20 +4,22 @@ import android.content.DialogInterface;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public final class MenuDialogListener implements DialogInterface.OnKeyListener, DialogInterface.OnClickListener,
         DialogInterface.OnDismissListener, ItemSelectionCallback {
 
     /** The menu shown in the dialog. */
-    public MenuModel menu;
+    public MenuBuilder menu;
 
     /** The current dialog. */
-    public AppDialog dialog;
+    public AlertDialog dialog;
 
     /**
      * Menus are never selectable through this callback.
      */
-    public final boolean isSelectable(MenuModel menu) {
+    public final boolean isSelectable(MenuBuilder menu) {
         return false;
     }
 
@@ -25,7 +27,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
      * Dismisses on any selection, or when this dialog's own menu is reported, even if it is being
      * deselected.
      */
-    public final void setSelected(MenuModel menu, boolean selected) {
+    public final void setSelected(MenuBuilder menu, boolean selected) {
         // Close menu
         if (selected || menu == this.menu) {
             if (dialog != null) {
@@ -35,7 +37,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     }
 
     public final void onClick(DialogInterface dialogInterface, int which) {
-        MenuModel menu = this.menu;
+        MenuBuilder menu = this.menu;
         MenuListPresenter presenter = adapter;
         // The items adapter is created once and cached on the presenter, so later clicks reuse it.
         MenuItemsAdapter itemsAdapter = presenter.itemsAdapter;
@@ -55,7 +57,7 @@ public final class MenuDialogListener implements DialogInterface.OnKeyListener, 
     }
 
     public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
-        MenuModel menu = this.menu;
+        MenuBuilder menu = this.menu;
 
         if (keyCode == KeyEvent.KEYCODE_MENU || keyCode == KeyEvent.KEYCODE_BACK) {
             // Only the first DOWN (repeat 0) starts tracking, so the matching UP can be
