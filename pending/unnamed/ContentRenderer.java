@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements sa2 {
 
-    public ContentRenderer(String name, EventSink body, Encoder style, boolean enabled, boolean visible, ResourceValue shape, Brush brush, OptionalHandlers pen, boolean clip, int count, int bold, FontSpec font, EventSink footer, Config2 transform, EffectList layout, Slots effects, int mask) {
+    public ContentRenderer(String name, EventSink body, Modifier style, boolean enabled, boolean visible, TextStyle shape, KeyboardOptions brush, KeyboardActions pen, boolean clip, int count, int bold, VisualTransformation font, EventSink footer, Config2 transform, androidx.compose.ui.graphics.Brush layout, Function3 effects, int mask) {
         this.name = name;
         this.body = body;
         this.style = style;
@@ -29,7 +35,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         ((Integer)object2).getClass();
-        int changed = TextHelper.changedFlags(1);
+        int changed = ComposableLambdas.updateChangedFlags(1);
 
         OptionRow.render(this.name, this.body, this.style, this.enabled, this.visible, this.shape, this.brush, this.pen, this.clip, this.count, this.bold ? 1 : 0, this.font, this.footer, this.transform, this.layout, this.effects, composer, changed);
 
@@ -37,19 +43,19 @@ public final class ContentRenderer implements Function2 {
     }
 
     public final String name;
-    public final Slots effects;
-    public final ResourceValue shape;
+    public final Function3 effects;
+    public final TextStyle shape;
     public final EventSink footer;
     public final EventSink body;
-    public final Encoder style;
-    public final OptionalHandlers pen;
+    public final Modifier style;
+    public final KeyboardActions pen;
     public final boolean bold;
-    public final EffectList layout;
+    public final androidx.compose.ui.graphics.Brush layout;
     public final boolean clip;
     public final boolean enabled;
     public final Config2 transform;
     public final boolean visible;
-    public final FontSpec font;
+    public final VisualTransformation font;
     public final int count;
-    public final Brush brush;
+    public final KeyboardOptions brush;
 }

@@ -83,4 +83,24 @@ public class OptionRow {
         wrapped.initCause(cause);
         return wrapped;
     }
+
+    /**
+     * foundation's BasicTextField for a String value (ContentRenderer restarts it with the same
+     * arguments): value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+     * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+     * interactionSource, cursorBrush and decorationBox, all given.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(String value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+            androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kotlin.jvm.functions.Function1 onTextLayout,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            androidx.compose.ui.graphics.Brush cursorBrush, Function3 decorationBox, gd2 composer, int changed) {
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, enabled, readOnly,
+                textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
+                onTextLayout, interactionSource, cursorBrush, decorationBox, composer.composer, changed, 0, 0);
+    }
 }
