@@ -45,7 +45,7 @@ public final class GradientLineDrawer extends DrawOperation {
         rectF.offset(0.0f, -size);
         // gradientColors is a shared static array, so its three slots are overwritten on every
         // draw.
-        int[] colors = KdfCtrSignerEngine.gradientColors;
+        int[] colors = KdfCtrSignerEngine.INT_SLOTS_3;
         colors[0] = renderer.startColor;
         colors[1] = renderer.middleColor;
         colors[2] = renderer.endColor;
@@ -53,7 +53,7 @@ public final class GradientLineDrawer extends DrawOperation {
         // The gradient runs from the band's top edge to its bottom edge, so color changes across
         // the thickness, not along the length.
         paint.setShader(new LinearGradient(rectF.left, rectF.top, rectF.left, rectF.bottom,
-                colors, KdfCtrSignerEngine.gradientPositions, Shader.TileMode.CLAMP));
+                colors, KdfCtrSignerEngine.FRACTIONS_3, Shader.TileMode.CLAMP));
         // save and restore keep the concatenated matrix from affecting later drawing on this
         // canvas.
         canvas.save();
