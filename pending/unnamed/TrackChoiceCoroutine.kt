@@ -1,42 +1,48 @@
 package unnamed
 
-suspend fun trackChoice(owner: TrackOwner, changed: BooleanHolder, currentRef: ValueHolder, selectedRef: ValueHolder) {
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
+import androidx.compose.ui.input.pointer.isOutOfBounds
+
+suspend fun AwaitPointerEventScope.trackChoice(changed: BooleanHolder, currentRef: ValueHolder, selectedRef: ValueHolder) {
     var stable = false
 
-    var main = owner.load(Stage.Main)
+    var main = awaitPointerEvent(PointerEventPass.Main)
 
-    stable = main.tracks.all {
-        TrackUtils.isUp(it)
+    stable = main.changes.all {
+        it.changedToUpIgnoreConsumed()
     }
 
-    if (main.tracks.any {
-            it.isLocked() || TrackUtils.isOutside(it, owner.config.padding, owner.count())
+    if (main.changes.any {
+            it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding)
         }
     ) {
         stable = true
     }
 
     // Kind 2 marks a change and ends the loop after one selection pass.
-    if (main.kind == 2) {
+    if (main.classification == 2) {
         changed.value = true
         stable = true
     }
 
-    var mediaT = owner.load(Stage.Final)
+    var mediaT = awaitPointerEvent(PointerEventPass.Final)
 
     // Each pass updates the selection first, so it runs at least once; the loop exits only after
     // the pass in which stable became true.
     while (true) {
-        if (mediaT.tracks.any { it.isLocked() }) {
+        if (mediaT.changes.any { it.isConsumed }) {
             stable = true
         }
 
-        val currentTrack = currentRef.value as Track
+        val currentTrack = currentRef.value as PointerInputChange
 
         // A released current track is replaced by the selected one; with none selected, this is
         // the last pass.
         if (SnapshotUtils.released(main, currentTrack.id)) {
-            val selected = main.tracks.firstOrNull { it.selected }
+            val selected = main.changes.firstOrNull { it.pressed }
 
             if (selected != null) {
                 currentRef.value = selected
@@ -45,32 +51,32 @@ suspend fun trackChoice(owner: TrackOwner, changed: BooleanHolder, currentRef: V
                 stable = true
             }
         } else {
-            selectedRef.value = main.tracks.firstOrNull {
-                TrackIds.sameId(it.id, currentTrack.id)
+            selectedRef.value = main.changes.firstOrNull {
+                it.id == currentTrack.id
             }
         }
 
         if (stable) break
 
-        main = owner.load(Stage.Main)
+        main = awaitPointerEvent(PointerEventPass.Main)
 
-        stable = main.tracks.all {
-            TrackUtils.isUp(it)
+        stable = main.changes.all {
+            it.changedToUpIgnoreConsumed()
         }
 
-        if (main.tracks.any {
-                it.isLocked() || TrackUtils.isOutside(it, owner.config.padding, owner.count())
+        if (main.changes.any {
+                it.isConsumed || it.isOutOfBounds(size, extendedTouchPadding)
             }
         ) {
             stable = true
         }
 
-        if (main.kind == 2) {
+        if (main.classification == 2) {
             changed.value = true
             stable = true
         }
 
         // The final stage is reloaded only to check for locked tracks.
-        mediaT = owner.load(Stage.Final)
+        mediaT = awaitPointerEvent(PointerEventPass.Final)
     }
 }
