@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.lifecycle.Lifecycle;
 
 public final class ActivityPostCallbacks extends ActivityLifecycleAdapter {
 	final ProcessLifecycleTracker owner;
@@ -23,7 +24,7 @@ public final class ActivityPostCallbacks extends ActivityLifecycleAdapter {
 		// ON_START is sent only for the first started activity after a dispatched stop. Clearing
 		// the flag keeps it from repeating.
 		if (tracker.startedCount == 1 && tracker.stopDispatched) {
-			tracker.registry.handleEvent(LifecycleEvent.ON_START);
+			tracker.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
 			tracker.stopDispatched = false;
 		}
 

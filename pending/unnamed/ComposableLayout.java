@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 public final class ComposableLayout implements SuspendFunction2 {
     public final float scale;
-    public final ShapeSpec shape;
+    public final ClosedFloatingPointRange shape;
     public final ActionLambda size;
     public final UiModifier modifier;
     public final Thunk content;
-    public final StyleSpec style;
+    public final SliderColors style;
     public final Config2 colors;
     public final SlotContent leadingIcon;
     public final SlotContent trailingIcon;
@@ -19,7 +22,7 @@ public final class ComposableLayout implements SuspendFunction2 {
     public final int contentFlags;
     public final boolean enabled;
 
-    public ComposableLayout(float scale, ActionLambda size, UiModifier modifier, boolean enabled, Thunk content, StyleSpec style, Config2 colors, int flags, SlotContent leadingIcon, SlotContent trailingIcon, ShapeSpec shape, int modifierFlags, int contentFlags, int extraFlags) {
+    public ComposableLayout(float scale, ActionLambda size, UiModifier modifier, boolean enabled, Thunk content, SliderColors style, Config2 colors, int flags, SlotContent leadingIcon, SlotContent trailingIcon, ClosedFloatingPointRange shape, int modifierFlags, int contentFlags, int extraFlags) {
         this.scale = scale;
         this.size = size;
         this.modifier = modifier;
