@@ -18,8 +18,8 @@ public final class PendingRemovals implements ReleasableObserver {
     @Override
     public final void onRelease() {
         ArrayStore arrstore = pending;
-        Object[] arrobject = arrstore.items;
-        int i = arrstore.size;
+        Object[] arrobject = arrstore.vector.getContent();
+        int i = arrstore.vector.getSize();
         // Walks only the first size slots of the store; each observer is taken out of items before
         // its own onRelease runs.
         for (int index = 0; index < i; index++) {

@@ -35,7 +35,7 @@ public abstract class StyleDefaults {
          keys[2] = currentStyle;
          SuspendFunction2 provider = (SuspendFunction2)composer.consume(smallStyle);
          keys[3] = provider;
-         StateHolder dismissState = UriUtils.rememberMutableState(onDismiss, composer);
+         MutableValue dismissState = UriUtils.rememberMutableState(onDismiss, composer);
          // The cached render lambda is rebuilt when the provider, icon, dismiss state or style has
          // changed, and on first composition.
          boolean invalid = composer.changed(provider)
