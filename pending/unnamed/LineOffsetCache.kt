@@ -51,7 +51,7 @@ class LineOffsetCache {
     }
 
     suspend fun accumulate(delta: Float) {
-        val float = ((layout as SpeedUpdateJob).consume(delta) as Number).toFloat()
+        val float = ((layout as SpeedUpdateJob).invoke(delta) as Number).toFloat()
         accumulated += float
     }
 }
