@@ -14,7 +14,7 @@ import dev.anilbeesetti.nextplayer.R;
  * Applies the seek bar style's thumb and tick-mark attributes to the TintedSeekBar, and draws its
  * tick marks.
  */
-public final class SeekBarThumbHelper extends BaseCipher {
+public final class SeekBarThumbHelper extends ProgressBarHelper {
     public final TintedSeekBar seekBar;
     public Drawable tickMark;
     public ColorStateList tickTintList = null;
@@ -81,7 +81,7 @@ public final class SeekBarThumbHelper extends BaseCipher {
 
         // The values were copied into fields, so the attributes can be recycled before the final
         // update.
-        styledAttributes.recycle2();
+        styledAttributes.recycle();
         this.updateTintedTickMark();
     }
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+import androidx.core.view.ViewCompat;
+
+/**
+ * Stands in for androidx.core.view.ViewCompat's attribute helper: saveAttributes is
+ * saveAttributeDataForStyleable with no default style resource.
+ */
+public final class ViewCompatHelper {
+    private ViewCompatHelper() {
+    }
+
+    public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
+        ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, array, defStyleAttr, 0);
+    }
+}
