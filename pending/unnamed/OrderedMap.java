@@ -97,7 +97,7 @@ public final class OrderedMap implements Iterable {
     }
 
     // Returns the existing value when the key is already present, otherwise appends the entry and returns null.
-    public final Object add(Key key, Value value) {
+    public final Object add(Object key, Object value) {
         // Each stored key's equals decides a match. On a duplicate, the first match wins and its
         // value is not replaced.
         OrderedNode m = this.head;
