@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Calls nv3.c again with the captured arguments and the composer that is passed in.
  */
@@ -11,15 +17,15 @@ public final class ScreenContentLambda2 implements sa2 {
 
     public final boolean enabled;
 
-    public final pg6 dialogState;
+    public final Shape dialogState;
 
-    public final oa0 colors;
+    public final ButtonColors colors;
 
-    public final ta0 dimensions;
+    public final ButtonElevation dimensions;
 
-    public final x60 typography;
+    public final BorderStroke typography;
 
-    public final tu4 paddingValues;
+    public final PaddingValues paddingValues;
 
     public final ta2 callback;
 
@@ -27,7 +33,7 @@ public final class ScreenContentLambda2 implements sa2 {
 
     public final short defaults;
 
-    public ScreenContentLambda2(ca2 state, s74 scope, boolean enabled, pg6 dialogState, oa0 colors, ta0 dimensions, x60 typography, tu4 paddingValues, ta2 callback, int changed, int defaults) {
+    public ScreenContentLambda2(ca2 state, s74 scope, boolean enabled, Shape dialogState, ButtonColors colors, ButtonElevation dimensions, BorderStroke typography, PaddingValues paddingValues, ta2 callback, int changed, int defaults) {
         this.state = state;
         this.scope = scope;
         this.enabled = enabled;

@@ -15,4 +15,19 @@ public final class nv3 {
     public static void navigateToFolderPreferencesScreen(NavBackStack<NavKey> backStack) {
         backStack.add(xd2.INSTANCE);
     }
+
+    /**
+     * material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * content) as the files call it: the interaction source between contentPadding and content was
+     * dropped by the shrinker (always the default) and is passed as null; the changed and default
+     * masks already hold its slot.
+     */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+            gd2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
+                contentPadding, null, content, composer.composer, changed, defaults);
+    }
 }
