@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
+/**
+ * Stands in for reading a composition local at a modifier node (the layout node's local map in
+ * compose-ui): find is currentValueOf(local) on a node that consumes locals. A node that does not
+ * consume locals sees none provided, which for the files' locals read here is null.
+ */
+public final class LocalLookup {
+    private LocalLookup() {
+    }
+
+    public static Object find(Object locals, ByteSpec spec) {
+        if (locals instanceof CompositionLocalConsumerModifierNode) {
+            return CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) locals, spec.local);
+        }
+        return null;
+    }
+}
