@@ -14,7 +14,7 @@ public final class ContentLambda3 implements sa2
     public final ContentBlock other3;
     public final ContentBlock other4;
     public final ContentBlock other5;
-    public final ComposableContent content;
+    public final Object content;
     public final ContentBlock nullable_content;
 
     public ContentLambda3(int i, ContentBlock bus, ContentBlock bus2, ContentBlock bus3, ContentBlock flags, LazyDelegateMeasurable lazyContent, ContentBlock nullable_content)
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements sa2
                 // T() runs instead of rendering.
                 if(composer.Q(0x1 & i, (i & 0x3) != 2)){
                     int composerOR = 0;
-                    BundleFactory.renderContent(this.flagValue, this.other2, this.other3, this.other4, this.other5, content, this.nullable_content, composer, composerOR);
+                    ScaffoldContent.renderContent(this.flagValue, this.other2, this.other3, this.other4, this.other5, content, this.nullable_content, composer, composerOR);
                 } else {
                     composer.T();
                 }
@@ -72,7 +72,7 @@ public final class ContentLambda3 implements sa2
                 gd2 composer1 = (gd2) a_obj;
                 ((Integer) b_int).intValue();
                 int thing = 1;
-                ComposableContent content2 = this.content;
+                Object content2 = this.content;
                 byte flags1 = this.flagValue;
                 ContentBlock other21_global = this.other2;
                 ContentBlock other31_global = this.other3;
@@ -80,7 +80,7 @@ public final class ContentLambda3 implements sa2
                 ContentBlock other51_global = this.other5;
                 ContentBlock nullable_content2 = this.nullable_content;
                 int composerOR = ChangedFlags.update(thing);
-                BundleFactory.renderContent(flags1, other21_global, other31_global, other41_global, other51_global, content2, nullable_content2, composer1, composerOR);
+                ScaffoldContent.renderContent(flags1, other21_global, other31_global, other41_global, other51_global, content2, nullable_content2, composer1, composerOR);
                 return theUnit;
         }
     }
