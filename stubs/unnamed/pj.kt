@@ -9,18 +9,19 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * its nested scroll dispatcher.
  */
 interface pj {
-    val L1: NestedScrollDispatcher
+    val L1: PostFlingDispatcher
 }
 
 /**
- * NestedScrollDispatcher.dispatchPostFling(consumed, available) under its obfuscated name, called
- * with the velocities packed and the continuation passed by hand: the result is the Velocity the
- * parents consumed, or COROUTINE_SUSPENDED.
+ * The node's NestedScrollDispatcher as the fling coroutine calls it: a is
+ * dispatchPostFling(consumed, available) with the velocities packed and the continuation passed by
+ * hand; the result is the velocity the parents consumed (a bm7), or COROUTINE_SUSPENDED.
  */
-fun NestedScrollDispatcher.a(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? {
-    val dispatcher = this
-    val block: suspend () -> Any? = {
-        dispatcher.dispatchPostFling(unpackVelocity(consumed), unpackVelocity(available))
+class PostFlingDispatcher(val dispatcher: NestedScrollDispatcher) {
+    fun a(consumed: Long, available: Long, continuation: Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            bm7.of(dispatcher.dispatchPostFling(bm7.unpack(consumed), bm7.unpack(available)))
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
     }
-    return block.startCoroutineUninterceptedOrReturn(continuation)
 }
