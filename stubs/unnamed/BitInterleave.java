@@ -15,4 +15,13 @@ public final class BitInterleave {
 
     private BitInterleave() {
     }
+
+    /**
+     * Size.times(ScaleFactor) from compose-ui on packed values: each dimension times its scale (both
+     * packed as two floats, the first in the high 32 bits).
+     */
+    public static long timesScale(long size, long scaleFactor) {
+        return (long) MangledNames.call(MangledNames.find(androidx.compose.ui.layout.ScaleFactorKt.class, "times",
+                long.class, long.class), size, scaleFactor);
+    }
 }
