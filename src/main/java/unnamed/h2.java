@@ -6,6 +6,7 @@ import dev.anilbeesetti.nextplayer.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /**
@@ -46,10 +47,11 @@ public final class h2 implements ta2 {
         ky3 route = (ky3) key;
         boolean inFolder = route.folderPath != null;
         String title = inFolder ? new java.io.File(route.folderPath).getName() : PlainScreen.string(R.string.videos, composer);
+        // Koin's root scope as the activities take it (GlobalContext), read afresh on each pass.
         ViewModelStoreOwner owner = mj3.a(composer);
         MediaPickerArgs args = new MediaPickerArgs(route.folderPath);
         MediaSelectionViewModel viewModel = (MediaSelectionViewModel) ek7.U(en5.a(MediaSelectionViewModel.class),
-                owner.getViewModelStore(), ki7.W(owner), ScopeLookup.getScope(composer), new ca2() {
+                owner.getViewModelStore(), ki7.W(owner), new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
                     @Override
                     public Object a() {
                         return ParametersHolderKt.parametersOf(args);

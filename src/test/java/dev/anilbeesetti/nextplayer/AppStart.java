@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -30,6 +31,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import unnamed.StoragePermissionKt;
 
 /**
  * The app's start under Robolectric, run by the README's start command (not by the test suite):
@@ -45,6 +47,8 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        // The user has granted the storage permission (the request is the system's dialog).
+        Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         String video = System.getProperty("start.video", "");
         Intent intent;
         if (video.isEmpty()) {

@@ -22,12 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import unnamed.StoragePermissionKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -46,6 +48,8 @@ public class MainActivityTest {
     @Test
     public void mainScreenShowsFourTabsAndSwitchesBetweenThem() {
         Application application = RuntimeEnvironment.getApplication();
+        // The user has granted the storage permission (the request is the system's dialog).
+        Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             ShadowLooper.idleMainLooper();
