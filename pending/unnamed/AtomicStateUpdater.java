@@ -16,7 +16,7 @@ public final class AtomicStateUpdater implements FlowCollector {
     }
 
     @Override
-    public final Object update(final Object o, final Continuation continuation) {
+    public final Object emit(final Object o, final Continuation continuation) {
         switch (mode) {
             case 0: {
                 List updated = (List) o;

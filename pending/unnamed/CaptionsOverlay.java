@@ -126,11 +126,11 @@ public abstract class CaptionsOverlay {
          } else {
             composer.Z(780342714);
             composer.q(false);
-            color = l35.a;
+            color = ColorDefaults.black;
          }
 
          if (!options.solidColor) {
-            color = og5.v(color, l35.a);
+            color = ColorDefaults.compositeOver(color, ColorDefaults.black);
          }
 
          CaptionBatch latest = (CaptionBatch)cueFlow.getValue();

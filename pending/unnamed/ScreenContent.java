@@ -115,13 +115,13 @@ public final class ScreenContent implements SuspendFunction2
                 // keep their order, or each would receive the other's listener.
                 Object sortListener = composer5.rememberedValue();
                 if (sortListener == sentinel) {
-                    sortListener = new StateUpdater(state, (byte)18);
+                    sortListener = new ViewOptionsUpdater(state, (byte)18);
                     composer5.updateRememberedValue(sortListener);
                 }
                 final ActionLambda sortCallback = (ActionLambda)sortListener;
                 Object layoutListener = composer5.rememberedValue();
                 if (layoutListener == sentinel) {
-                    layoutListener = new StateUpdater(state, (byte)19);
+                    layoutListener = new ViewOptionsUpdater(state, (byte)19);
                     composer5.updateRememberedValue(layoutListener);
                 }
                 MediaViewOptions.viewModeSelector(layout, sortOptions, sortCallback, (ActionLambda)layoutListener, null, 0, composer5, 3456, 48);
