@@ -10,4 +10,9 @@ public final class ImageResources {
     public static ImageData loadImage(int id, gd2 composer) {
         return new ImageData(PainterResources_androidKt.painterResource(id, composer.composer, 0));
     }
+
+    /** painterResource(id) under its own name. */
+    public static ImageData painterResource(int id, gd2 composer) {
+        return loadImage(id, composer);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A holder of menu composables under a grab-bag name. item(text, onClick, modifier, leadingIcon,
- * enabled, colors, interactionSource) is material3's DropdownMenuItem; R8 left out trailingIcon and
+  * enabled, colors, interactionSource) is material3's DropdownMenuItem; R8 left out trailingIcon and
  * contentPadding, which stay defaults. The changed and defaults masks are the real ones.
  */
 public final class MenuItems {
@@ -24,5 +24,17 @@ public final class MenuItems {
                 ComposeInterop.modifier(modifier), ComposeInterop.content(leadingIcon), null, enabled,
                 (MenuItemColors) colors, null, (MutableInteractionSource) interactionSource, composer.composer, changed,
                 defaults | LEFT_OUT);
+    }
+
+    /**
+     * The menus' label texts, which R8 gathered here too: item with the Text argument list is the
+     * material3 Text composable (see TextRenderer).
+     */
+    public static void item(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize,
+            Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, k67 style, gd2 composer, int changed, int changed1,
+            int defaults) {
+        TextRenderer.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }
