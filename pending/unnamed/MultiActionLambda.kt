@@ -12,7 +12,7 @@ class MultiActionLambda(val owner: CoordinatorHolder, val variant: Byte) :
         // ClassCastException. Variants 1 and 2 pass SharedUpdateLambda 28 and 29; 3, 4 and above
         // pass HolderUpdateLambda 0, 1 and 2.
         when (variant.toInt()) {
-            0 -> (owner.coordinator as DualSourceCoordinator).stateB.X.a(
+            0 -> (owner.coordinator as DualSourceCoordinator).stateB.collect(
                 CoordinatorCollector(
                     owner,
                     16
@@ -32,19 +32,19 @@ class MultiActionLambda(val owner: CoordinatorHolder, val variant: Byte) :
             )
 
             3 -> (coordinator as DualSourceCoordinator).update(
-                HolderUpdateLambda(
+                ContinuationLambda(2, null,
                     0
                 )
             )
 
             4 -> (coordinator as DualSourceCoordinator).update(
-                HolderUpdateLambda(
+                ContinuationLambda(2, null,
                     1
                 )
             )
 
             else -> (coordinator as DualSourceCoordinator).update(
-                HolderUpdateLambda(
+                ContinuationLambda(2, null,
                     2
                 )
             )

@@ -64,7 +64,7 @@ class ServiceStarter(
                     val block = CoordinatorLambda(2, null, 16.toByte())
                     started = true
                     // If update finishes without suspending, Unit is returned directly.
-                    if ((coordinator as DualSourceCoordinator).collectA(block, this) == suspended) {
+                    if (callSuspend(this) { (coordinator as DualSourceCoordinator).collectA(block) } == suspended) {
                         result = suspended
                     }
                 }
@@ -78,7 +78,7 @@ class ServiceStarter(
                     val coordinator = owner.coordinator
                     val block = CoordinatorLambda(2, null, 17.toByte())
                     started = true
-                    if ((coordinator as DualSourceCoordinator).collectA(block, this) == suspended) {
+                    if (callSuspend(this) { (coordinator as DualSourceCoordinator).collectA(block) } == suspended) {
                         result = suspended
                     }
                 }

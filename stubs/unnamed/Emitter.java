@@ -49,4 +49,12 @@ public final class Emitter {
     public static void emit(gd2 composer, Object locals, sa2 setLocals, int keyHash, gd2 sameComposer) {
         setLocalsAndKeyHash(composer, locals, setLocals, keyHash, sameComposer);
     }
+
+    /** The exception a failed kotlin.Result holds (Result.exceptionOrNull), what a resumed coroutine rethrows. */
+    public static Throwable failureOf(Object result) {
+        return (Throwable) MangledNames.call(EXCEPTION_OR_NULL, result);
+    }
+
+    private static final java.lang.invoke.MethodHandle EXCEPTION_OR_NULL =
+            MangledNames.find(kotlin.Result.class, "exceptionOrNull-impl", Object.class);
 }
