@@ -3,7 +3,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -45,14 +44,14 @@ class ScaleContinuation(
             val source = owner.store
             // index picks the DispatchingFunction2 variant. Any value outside 0..2 uses variant 3.
             val update = when (index.toInt()) {
-                0 -> DispatchingFunction2(scale, null, 0)
-                1 -> DispatchingFunction2(scale, null, 1)
-                2 -> DispatchingFunction2(scale, null, 2)
-                else -> DispatchingFunction2(scale, null, 3)
+                0 -> ScaleTransform(scale, null, 0)
+                1 -> ScaleTransform(scale, null, 1)
+                2 -> ScaleTransform(scale, null, 2)
+                else -> ScaleTransform(scale, null, 3)
             }
             // Set before the update, so a resume after suspension does not run it a second time.
             this.started = true
-            if ((source as SettingsStore).update(update, this) === suspended) {
+            if (callSuspend(this) { (source as SettingsStore).update(update) } === suspended) {
                 return suspended
             }
         }
