@@ -8,7 +8,15 @@ package unnamed;
  * composition locals with the given setter, then the composite key hash.
  */
 public final class Emitter {
+    private static final java.lang.invoke.MethodHandle EXCEPTION_OR_NULL =
+            MangledNames.find(kotlin.Result.class, "exceptionOrNull-impl", Object.class);
+
     private Emitter() {
+    }
+
+    /** The exception a failed kotlin.Result holds (Result.exceptionOrNull), what a resumed coroutine rethrows. */
+    public static Throwable failureOf(Object result) {
+        return (Throwable) MangledNames.call(EXCEPTION_OR_NULL, result);
     }
 
     public static String concat(String prefix, Object value, String suffix) {
@@ -49,12 +57,4 @@ public final class Emitter {
     public static void emit(gd2 composer, Object locals, sa2 setLocals, int keyHash, gd2 sameComposer) {
         setLocalsAndKeyHash(composer, locals, setLocals, keyHash, sameComposer);
     }
-
-    /** The exception a failed kotlin.Result holds (Result.exceptionOrNull), what a resumed coroutine rethrows. */
-    public static Throwable failureOf(Object result) {
-        return (Throwable) MangledNames.call(EXCEPTION_OR_NULL, result);
-    }
-
-    private static final java.lang.invoke.MethodHandle EXCEPTION_OR_NULL =
-            MangledNames.find(kotlin.Result.class, "exceptionOrNull-impl", Object.class);
 }
