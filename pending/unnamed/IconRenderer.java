@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import dev.anilbeesetti.nextplayer.R;
 
 /**
@@ -20,16 +22,16 @@ public final class IconRenderer implements CancelCallback {
     public final Object invoke(Object scope, Object intIndex, Object info) {
         switch (kind) {
             case 0: {
-                SpanScope $this$null = (SpanScope) scope;
+                LazyGridItemSpanScope $this$null = (LazyGridItemSpanScope) scope;
                 ((Integer) intIndex).intValue();
                 ItemInfo info2 = (ItemInfo) info;
                 $this$null.getClass();
                 info2.getClass();
                 // An active item spans trueValue cells and an inactive one spans falseValue.
-                return new GridItemSpan(BitInterleave.toSpan(info2.active ? this.trueValue : this.falseValue));
+                return GridSpans.itemSpan(SpanPacker.pack(info2.active ? this.trueValue : this.falseValue));
             }
             default: {
-                VisibilityScope AnimatedVisibility = (VisibilityScope) scope;
+                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) scope;
                 Composer $composer = (Composer) intIndex;
                 int changed = ((Integer) info).intValue();
                 AnimatedVisibility.getClass();
@@ -41,7 +43,7 @@ public final class IconRenderer implements CancelCallback {
                     long j = 0;
                     int i3 = R.drawable.ic_volume;
                     Composer $composer2 = $composer;
-                    IconView.draw(null, 0.0f, PainterLoader.load(i3, $composer2), i, i2, j, $composer2, 512, 35);
+                    CommonComposables.iconWithLevel(null, 0.0f, MaterialWidgets.loadPainter(i3, $composer2), i, i2, j, $composer2, 512, 35);
                     return UnitValue.INSTANCE;
                 }
                 // Skipping the group keeps the composer in step when nothing is drawn.

@@ -8,4 +8,13 @@ public final class CommonComposables {
     public static String loadString(int id, gd2 composer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /**
+     * The player's level overlay (an icon with a level, as the brightness gesture shows it): the
+     * app's own composable, whose body is not in the first commit, so it throws.
+     */
+    public static void iconWithLevel(Object modifier, float spacing, androidx.compose.ui.graphics.painter.Painter icon,
+            int level, int secondaryLevel, long color, gd2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("iconWithLevel is not in the first commit");
+    }
 }
