@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController as SubtitleCommandPlayer
+import unnamed.PlaybackCommand as PlayerCommand
 import java.util.concurrent.CancellationException
 
 suspend fun seekTarget(target: PositionTarget, positionValue: Long) {
@@ -13,13 +15,13 @@ suspend fun countdownSeek(timer: CountdownTimer, positionValue: Long) {
 
     // After the delay, only a player that is still playing clears the active flag.
     if (timer.player.isPlaying()) {
-        timer.active.value = false
+        timer.remainingTime.value = false
     }
 }
 
-suspend fun listSeek(list: ListHolder, positionValue: Long) {
+suspend fun listSeek(list: SeekPair, positionValue: Long) {
     try {
-        CollectionsHelper.awaitAll(positionValue, list.first, list.second)
+        SeekPair.awaitAll(positionValue, list.first, list.second)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -43,7 +45,7 @@ suspend fun subtitleDelay(monitor: PlaybackStateMonitor, positionValue: Long) {
         bundle.putLong("subtitle_delay", positionValue)
         player.sendCommand(code, bundle)
     } else if (player is ExoPlayer) {
-        Preconditions2.setSubtitleDelay(player, positionValue)
+        SubtitleControls.setDelay(player, positionValue)
     } else {
         return
     }
@@ -51,7 +53,7 @@ suspend fun subtitleDelay(monitor: PlaybackStateMonitor, positionValue: Long) {
     monitor.syncPosition()
 
     // The position is read after the sync, so the replaced item stores the updated position.
-    val position = monitor.positionState.read()
+    val position = monitor.positionState.longValue
 
     val currentPlayer = monitor.player
     // Without current media, no item is replaced and no event is emitted.

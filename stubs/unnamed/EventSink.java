@@ -6,6 +6,11 @@ public interface EventSink extends ea2 {
         return invoke(p1);
     }
 
+    /** emit is invoke too (the player monitors' events). */
+    default Object emit(Object p1) {
+        return invoke(p1);
+    }
+
     default Object accept(Object p1) {
         return invoke(p1);
     }

@@ -38,6 +38,10 @@ enum class PlaybackCommand {
     val command: SessionCommand
         get() = sessionCommand
 
+    /** The same session command, under the name the subtitle-delay sync reads. */
+    val code: SessionCommand
+        get() = sessionCommand
+
     companion object {
         val all: List<PlaybackCommand>
             get() = entries
