@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.media3.common.Format;
+import androidx.compose.ui.text.style.TextIndent;
 
 /**
  * Immutable snapshot of a ParagraphStyleBuilder. toBuilder gives the reverse.

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * fail, it returns Unit without calling onLoaded and without rethrowing.
  */
 class RetryLoopContinuation(
-    val provider: DefaultValueProvider,
+    val provider: RetryLoadTarget,
     val targetKey: String,
     continuation: Continuation<Any?>?
 ) : TaggedEncodable(2, continuation), BinaryFunction {
 
-    var currentProvider: DefaultValueProvider? = null
+    var currentProvider: RetryLoadTarget? = null
     var key: String? = null
     var maxRetries: Byte = 0
     var currentAttempt: Int = 0
@@ -39,7 +39,7 @@ class RetryLoopContinuation(
         var attempt: Int
         val limit: Byte
         val name: String?
-        val target: DefaultValueProvider?
+        val target: RetryLoadTarget?
         var failure: Throwable? = null
         // 0 = start the next attempt, 1 = attempt succeeded, 2 = attempt failed
         var step: Int
