@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun FlowSource.booleanToInt(enabled: Boolean, defaultValue: Int): Int {
+internal suspend fun IntSettingSource.booleanToInt(enabled: Boolean, defaultValue: Int): Int {
     // When disabled, settings are never read and defaultValue is returned.
     if (!enabled) return defaultValue
 
