@@ -4,7 +4,7 @@ package unnamed
  * Suspend task bound to a [FlowSource]; [variant] selects the operation it runs.
  */
 class FlowWatcher(
-    val source: FlowSource,
+    val source: WatchedSource,
     val variant: Byte
 ) : suspend () -> Any? {
 
@@ -14,7 +14,7 @@ class FlowWatcher(
     override suspend fun invoke(): Any? {
         return when (variant.toInt()) {
             0 -> source.snapshot().get()
-            else -> source.connection.execute(ConnectionTask(3))
+            else -> source.connection.execute(ConnectionCommand(3))
         }
     }
 }

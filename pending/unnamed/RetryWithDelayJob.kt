@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.withContext
 
-class RetryWithDelayJob(private val source: FlowSource) {
+class RetryWithDelayJob(private val source: SyncSource) {
     suspend fun run() {
         val count: Int = if (source.featureGate.isEnabled()) {
             source.counter().count()

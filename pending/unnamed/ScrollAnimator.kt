@@ -6,9 +6,10 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.ScrollableState
 
 class ScrollAnimator(
-    val limiter: ScrollLimiter,
+    val limiter: ScrollableState,
     val scope: CoroutineScope,
     val speedProvider: NoOp
 ) {

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Deferred
+
+/**
+ * What RetryWithDelayJob counts and waits on: the count comes from [counter] when [featureGate] is
+ * on, else from [countAll] on the io dispatcher; a failure of [completion] is reported to
+ * [errorSink] with that count. No class in the first commit implements it.
+ */
+interface SyncSource {
+    val featureGate: FeatureGate
+
+    fun counter(): Counter
+
+    val dispatchers: Dispatchers
+
+    fun countAll(snapshot: SyncSnapshot?): Int
+
+    val completion: Deferred<*>
+
+    val errorSink: ErrorSink
+
+    fun interface FeatureGate {
+        fun isEnabled(): Boolean
+    }
+
+    fun interface Counter {
+        fun count(): Int
+    }
+
+    interface Dispatchers {
+        val io: CoroutineContext
+    }
+
+    fun interface ErrorSink {
+        fun report(failure: SyncFailure)
+    }
+}
