@@ -4,9 +4,11 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Deferred
 
 /**
- * What RetryWithDelayJob counts and waits on: the count comes from [counter] when [featureGate] is
- * on, else from [countAll] on the io dispatcher; a failure of [completion] is reported to
- * [errorSink] with that count. No class in the first commit implements it.
+ * Stands in for the store RetryWithDelayJob counts and waits on (FlowSource there; that name is a
+ * Flow elsewhere), which looks like a DataStore internal: the count comes from [counter] when
+ * [featureGate] is on, else from [countAll] on the io dispatcher; a failure of [completion] is
+ * reported to [errorSink] with that count. Nothing in the first commit shows the real class or
+ * implements this one.
  */
 interface SyncSource {
     val featureGate: FeatureGate

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * A flow that collects [upstream] and runs [transform] on each value, dropping the run for the
- * previous value when a new one arrives (SwitchCoroutine and CollectStep do the work). Both
- * members are held in their compiled suspend form, taking the continuation as the last argument.
- * No class in the first commit implements it.
+ * Stands in for kotlinx.coroutines' internal ChannelFlowTransformLatest (transformLatest) as
+ * SwitchCoroutine reads it: [upstream] is its flow, [transform] its transform, both in their
+ * compiled suspend form (the continuation last). The real class is internal to the library, and no
+ * class in the first commit implements this one.
  */
 interface TransformingFlow {
     val transform: Function3<FlowCollector<Any?>, Any?, Continuation<Any?>, Any?>

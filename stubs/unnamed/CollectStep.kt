@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * The collector SwitchCoroutine hands to the upstream flow: each value cancels the transform still
- * running for the previous one (kept in [previous]) and waits for it, then starts the transform
- * for the new value in [scope].
+ * Stands in for the collector of kotlinx.coroutines' internal ChannelFlowTransformLatest.flowCollect,
+ * which SwitchCoroutine hands to the upstream flow: each value cancels the transform still running
+ * for the previous one (kept in [previous]) and waits for it, then launches the transform for the
+ * new value in [scope], undispatched. Cancelling and launching are the real Job and launch.
  */
 class CollectStep(
     val previous: ValueRef,
