@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 /**
  * Invokes a task on [deferredItem].
  * If [invokeImmediately] is false, it directly invokes the block with the unwrapped item.
@@ -10,7 +12,7 @@ package unnamed
 suspend fun runDeferredTask(
     deferredItem: DeferredItem,
     block: ActionLambda,
-    semaphore: IoDispatcher,
+    semaphore: RoomDatabase,
     invokeImmediately: Boolean,
     invokeDeferred: Boolean
 ): Any? {
