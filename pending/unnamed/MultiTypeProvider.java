@@ -11,6 +11,7 @@ import okio.FileSystem;
 import okio.Path;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.window.layout.WindowInfoTracker;
 
 /**
  * call() builds a fresh value chosen by the type code; any code not matched below, including
@@ -113,7 +114,7 @@ public final class MultiTypeProvider implements ValueFactory {
                // Throwable is caught so that missing extension classes or any other failure leave
                // the adapter null instead of crashing.
                try {
-                   ClassLoader currentClassLoader = WindowSupport.class.getClassLoader();
+                   ClassLoader currentClassLoader = WindowInfoTracker.class.getClassLoader();
                    WindowComponentProvider windowComponentProvider;
                    if(currentClassLoader != null){
                        windowComponentProvider = new WindowComponentProvider(currentClassLoader, new MediaSessionHolder2(currentClassLoader));
@@ -137,7 +138,7 @@ public final class MultiTypeProvider implements ValueFactory {
                            } else if (apiLevel == 1) {
                                windowLayoutAdapter = new WindowLayoutAdapterApi1(component, mediaSessionHolder2);
                            } else{
-                               windowLayoutAdapter = new WindowLayoutAdapter();
+                               windowLayoutAdapter = new WindowLayoutAdapterApi0();
                            }
                        }
                    }

@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class WindowLayoutAdapter2 implements xr0, Consumer2 {
 
-    public zt7 lastLayout;
+    public androidx.window.layout.WindowLayoutInfo lastLayout;
 
     public final Context context;
 
@@ -30,11 +30,11 @@ public final class WindowLayoutAdapter2 implements xr0, Consumer2 {
      * holds. The listener therefore neither misses an update nor receives one twice. The listener
      * set keeps registration order and ignores duplicates.
      */
-    public final void addListener(mn listener) {
+    public final void addListener(LayoutListener listener) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
-            zt7 layout = this.lastLayout;
+            androidx.window.layout.WindowLayoutInfo layout = this.lastLayout;
             if (layout != null) {
                 listener.accept(layout);
             }
@@ -53,7 +53,7 @@ public final class WindowLayoutAdapter2 implements xr0, Consumer2 {
             // Listeners run while the lock is held. A listener that calls addListener on the same
             // thread re-enters the lock and changes the set during iteration, which throws
             // ConcurrentModificationException.
-            zt7 layout = pv1.c(this.context, (WindowLayoutInfo) value);
+            androidx.window.layout.WindowLayoutInfo layout = pv1.c(this.context, (WindowLayoutInfo) value);
             this.lastLayout = layout;
             Iterator it = this.listeners.iterator();
             while (it.hasNext()) {
