@@ -5,6 +5,7 @@ import androidx.media3.extractor.ExtractorOutput;
 import androidx.media3.common.Format;
 import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.TrackOutput;
+import androidx.media3.common.MimeTypes;
 
 /**
  * Parses a continuous byte stream of audio frames and extracts individual frames.
@@ -39,7 +40,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     this.headerScratch = new ParsableByteArray(4);
     // The sync byte is used up during the search, so it is filled in here to complete the 4-byte
     // header.
-    this.headerScratch.bytes[0] = (byte) 0xff;
+    this.headerScratch.getData()[0] = (byte) 0xff;
     this.frameHeader = new AdtsHeader();
     // This value marks the time as unset. A frame cannot be finished until seek supplies a time.
     this.timeUs = -9223372036854775807L;
@@ -96,9 +97,9 @@ public final class AdtsReader implements ElementaryStreamReader {
   }
 
   private void findSampleStart(ParsableByteArray data) {
-    byte[] bytes = data.bytes;
-    int position = data.position;
-    int limit = data.limit;
+    byte[] bytes = data.getData();
+    int position = data.getPosition();
+    int limit = data.limit();
 
     for (int sample = position; sample < limit; sample++) {
       int value = bytes[sample] & 255;
@@ -111,7 +112,7 @@ public final class AdtsReader implements ElementaryStreamReader {
       if (headerCorrect) {
         data.setPosition(sample + 1);
         lastWasSyncByte = false;
-        headerScratch.bytes[1] = bytes[sample];
+        headerScratch.getData()[1] = bytes[sample];
         // Bytes 0 and 1 of the scratch header are now filled.
         bytesWritten = 2;
         state = STATE_READING_HEADER;
@@ -126,7 +127,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     // A header may arrive split across buffers. This resumes at bytesWritten and returns until all
     // 4 bytes are in.
     int toCopyFrameHeader = Math.min(data.bytesLeft(), 4 - bytesWritten);
-    data.readBytes(headerScratch.bytes, bytesWritten, toCopyFrameHeader);
+    data.readBytes(headerScratch.getData(), bytesWritten, toCopyFrameHeader);
     bytesWritten += toCopyFrameHeader;
     if (bytesWritten < 4) {
       return;
@@ -148,21 +149,21 @@ public final class AdtsReader implements ElementaryStreamReader {
       frameDurationUs = 1000000L * (long) adtsHeader.samplesPerFrame / adtsHeader.sampleRate;
       FormatBuilder formatBuilder = new FormatBuilder();
       formatBuilder.id = formatId;
-      formatBuilder.language = Util.normalize(language);
-      formatBuilder.codecs = Util.normalize(adtsHeader.codecs);
+      formatBuilder.language = androidx.media3.common.util.Util.normalizeLanguageCode(language);
+      formatBuilder.sampleMimeType = MimeTypes.normalizeMimeType(adtsHeader.codecs);
       formatBuilder.maxInputSize = 4096;
       formatBuilder.channelCount = adtsHeader.channelCount;
       formatBuilder.sampleRate = adtsHeader.sampleRate;
-      formatBuilder.trackId = trackId;
+      formatBuilder.containerMimeType = trackId;
       formatBuilder.selectionFlags = selectionFlags;
-      Format format = new Format(formatBuilder);
+      Format format = formatBuilder.build();
       output.format(format);
       firstFrameWritten = true;
     }
 
     headerScratch.setPosition(0);
     // bytesWritten stays at 4, so frameSize counts these header bytes as part of the frame.
-    output.sampleData(4, headerScratch);
+    output.sampleData(headerScratch, 4);
     state = STATE_READING_SAMPLE;
   }
 
@@ -170,7 +171,7 @@ public final class AdtsReader implements ElementaryStreamReader {
     // At most the rest of the frame is written, and any following bytes are left for the next
     // frame search.
     int toWrite = Math.min(data.bytesLeft(), frameSize - bytesWritten);
-    output.sampleData(toWrite, data);
+    output.sampleData(data, toWrite);
     bytesWritten = bytesWritten + toWrite;
     if (bytesWritten < frameSize) {
       return;
