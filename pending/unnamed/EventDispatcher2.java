@@ -6,6 +6,7 @@ import android.os.Message;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.CopyOnWriteArraySet;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Queues listener events and runs them in order on one thread. A flush that happens while another
@@ -22,7 +23,7 @@ public final class EventDispatcher2 {
 	public final Thread thread;
 	public final boolean checkThread;
 
-	public EventDispatcher2(CopyOnWriteArraySet listeners, Looper looper, Thread thread, Clock clock, IterationListener listener, boolean checkThread) {
+	public EventDispatcher2(CopyOnWriteArraySet listeners, Looper looper, Thread thread, HandlerClock clock, IterationListener listener, boolean checkThread) {
 		this.thread = thread;
 		this.listeners = listeners;
 		this.listener = listener;
@@ -41,11 +42,11 @@ public final class EventDispatcher2 {
 	}
 
 	public EventDispatcher2(Looper looper, IterationListener listener) {
-		this(new CopyOnWriteArraySet(), looper, looper.getThread(), Clock.a, listener, true);
+		this(new CopyOnWriteArraySet(), looper, looper.getThread(), HandlerClock.a, listener, true);
 	}
 
 	public EventDispatcher2(Thread thread) {
-		this(new CopyOnWriteArraySet(), (Looper) null, thread, (Clock) null, (IterationListener) null, true);
+		this(new CopyOnWriteArraySet(), (Looper) null, thread, (HandlerClock) null, (IterationListener) null, true);
 	}
 
 	public final void add(Object listener) {
@@ -100,7 +101,7 @@ public final class EventDispatcher2 {
 		}
 	}
 
-	public final void enqueueEvent(int eventFlag, ListenerEvent event) {
+	public final void enqueueEvent(int eventFlag, ListenerSet.Event event) {
 		if (this.checkThread) {
 			Checks.checkState(Thread.currentThread() == this.thread);
 		}
@@ -112,7 +113,7 @@ public final class EventDispatcher2 {
 		this.pendingQueue.add(runnable);
 	}
 
-	public final void queueAndFlush(int eventFlag, ListenerEvent event) {
+	public final void queueAndFlush(int eventFlag, ListenerSet.Event event) {
 		this.enqueueEvent(eventFlag, event);
 		this.flushEvents();
 	}

@@ -21,4 +21,8 @@ public final class HandlerWrapper {
     public void removeAll() {
         this.handler.removeCallbacksAndMessages(null);
     }
+
+    public HandlerMessage obtainMessage(int what) {
+        return new HandlerMessage(this.handler.obtainMessage(what));
+    }
 }
