@@ -5,6 +5,7 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import androidx.media3.common.Timeline;
 
 /**
  * Joins child timelines end to end; a global index is the child's local index plus its first
@@ -198,7 +199,7 @@ public final class ConcatenatedTimeline extends r87 {
     }
 
     @Override
-    public final o87 f(int windowIndex, o87 period, boolean setIds) {
+    public final Timeline.Period f(int windowIndex, Timeline.Period period, boolean setIds) {
         final int[] firstPeriods = firstPeriodIndices;
         // The argument is a period index: the child is found from firstPeriodIndices, and period.c
         // is then shifted by the child's first window index.
@@ -206,21 +207,21 @@ public final class ConcatenatedTimeline extends r87 {
         final int firstWindow = firstWindowIndices[child];
         final int firstPeriod = firstPeriods[child];
         timelines[child].f(windowIndex - firstPeriod, period, setIds);
-        period.c += firstWindow;
+        period.windowIndex += firstWindow;
         if (setIds) {
             final Object childUid = uids[child];
-            final Object periodUid = period.b;
+            final Object periodUid = period.uid;
             periodUid.getClass();
             // The child's period uid is wrapped with the child uid so that b and g can route it
             // back.
-            period.b = Pair.create(childUid, periodUid);
+            period.uid = Pair.create(childUid, periodUid);
         }
 
         return period;
     }
 
     @Override
-    public final o87 g(Object periodUid, o87 period) {
+    public final Timeline.Period g(Object periodUid, Timeline.Period period) {
         // periodUid must be a Pair made by f; any other object throws ClassCastException.
         final Pair pair = (Pair) periodUid;
         final Object childUid = pair.first;
@@ -235,9 +236,9 @@ public final class ConcatenatedTimeline extends r87 {
 
         int firstWindow = firstWindowIndices[child];
         timelines[child].g(childPeriodUid, period);
-        period.c += firstWindow;
+        period.windowIndex += firstWindow;
         // Restores the composite uid after the child overwrote period.b with its own.
-        period.b = periodUid;
+        period.uid = periodUid;
         return period;
     }
 
@@ -286,21 +287,21 @@ public final class ConcatenatedTimeline extends r87 {
     }
 
     @Override
-    public final q87 m(int windowIndex, q87 window, long defaultPositionProjectionUs) {
+    public final Timeline.Window m(int windowIndex, Timeline.Window window, long defaultPositionProjectionUs) {
         final int[] firstWindows = firstWindowIndices;
         final int child = li7.e(firstWindows, windowIndex + 1, false, false);
         final int firstWindow = firstWindows[child];
         final int firstPeriod = firstPeriodIndices[child];
         timelines[child].m(windowIndex - firstWindow, window, defaultPositionProjectionUs);
         final Object childUid = uids[child];
-        final Object singleUid = q87.p;
-        final Object windowUid = window.a;
+        final Object singleUid = Timeline.Window.SINGLE_WINDOW_UID;
+        final Object windowUid = window.uid;
         // The single-window constant q87.p is replaced by the child uid alone; any other uid is
         // paired with the child uid.
-        window.a = singleUid != windowUid ? Pair.create(childUid, windowUid) : childUid;
+        window.uid = singleUid != windowUid ? Pair.create(childUid, windowUid) : childUid;
         // The child's period bounds are shifted to global period indices.
-        window.m += firstPeriod;
-        window.n += firstPeriod;
+        window.firstPeriodIndex += firstPeriod;
+        window.lastPeriodIndex += firstPeriod;
         return window;
     }
 

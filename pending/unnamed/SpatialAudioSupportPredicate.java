@@ -6,16 +6,20 @@ import android.os.Build;
 
 import java.util.Objects;
 import androidx.media3.common.Format;
+import com.google.common.base.Predicate;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.util.Util;
 
 /**
  * Accepts a format unless the channel constraint is on, is not overridden, and the format has more
  * than two channels that the platform spatializer cannot handle.
  */
-public final class SpatialAudioSupportPredicate implements FormatPredicate {
+public final class SpatialAudioSupportPredicate implements Predicate {
     public final TrackSelectorState selectorState;
-    public final SelectorParameters config;
+    public final DefaultTrackSelector.Parameters config;
 
-    public SpatialAudioSupportPredicate(TrackSelectorState selectorState, SelectorParameters config) {
+    public SpatialAudioSupportPredicate(TrackSelectorState selectorState, DefaultTrackSelector.Parameters config) {
         this.selectorState = selectorState;
         this.config = config;
     }
@@ -26,7 +30,7 @@ public final class SpatialAudioSupportPredicate implements FormatPredicate {
         TrackSelectorState owner = this.selectorState;
         owner.getClass();
 
-        if (this.config.constrainAudioChannels) {
+        if (this.config.constrainAudioChannelCountToDeviceCapabilities) {
             Boolean flag = owner.forceAllowed;
             // A null forceAllowed counts as not overridden; only Boolean.TRUE skips the channel
             // check.
@@ -67,7 +71,7 @@ public final class SpatialAudioSupportPredicate implements FormatPredicate {
                                 spatializer = owner.spatializerHelper.spatializer;
                                 if (spatializer != null && spatializer.isEnabled()) {
                                     SpatializerHelper helper2 = owner.spatializerHelper;
-                                    AudioAttrs info = owner.audioAttributes;
+                                    AudioAttributes info = owner.audioAttributes;
                                     boolean canBeSpatialized = false;
                                     spatializer = helper2.spatializer;
                                     if (spatializer != null && helper2.supported && spatializer.isAvailable()) {
@@ -91,13 +95,13 @@ public final class SpatialAudioSupportPredicate implements FormatPredicate {
                                                 adjustedChannels = 24;
                                             }
 
-                                            int mask = format.channelMask;
+                                            int mask = Format.NO_VALUE;
                                             // A known mask is reused only when the channel count
                                             // was left as is; otherwise it is derived from the
                                             // adjusted count. A mask of 0 leaves canBeSpatialized
                                             // false, so the format is rejected.
                                             if (mask == -1 || originalChannels != adjustedChannels) {
-                                                mask = StringConstants.channelMaskFor(adjustedChannels);
+                                                mask = Util.getAudioTrackChannelConfig(adjustedChannels);
                                             }
 
                                             if (mask != 0) {
@@ -113,7 +117,7 @@ public final class SpatialAudioSupportPredicate implements FormatPredicate {
 
                                                 Spatializer target = helper2.spatializer;
                                                 Objects.requireNonNull(target);
-                                                canBeSpatialized = target.canBeSpatialized(info.platformAttributes(),
+                                                canBeSpatialized = target.canBeSpatialized(info.getPlatformAudioAttributes(),
                                                         builder.build());
                                             }
                                         }
