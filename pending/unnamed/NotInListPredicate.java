@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Predicate;
 
 public final class NotInListPredicate implements Predicate {
-    public final PlaylistState source;
+    public final PlaylistTrackList source;
 
-    public NotInListPredicate(PlaylistState source) {
+    public NotInListPredicate(PlaylistTrackList source) {
         this.source = source;
     }
 

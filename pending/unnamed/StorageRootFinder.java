@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.collections.EmptyList;
  */
 public final class StorageRootFinder extends TaggedEncodable implements ComposableFunction {
     public List files;
-    public FilterState filter;
+    public ActionEvent filter;
     public long timestamp;
     public final String rootPath;
     public final ResolveSpec spec;
@@ -27,7 +28,7 @@ public final class StorageRootFinder extends TaggedEncodable implements Composab
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         List list = (List) obj;
-        FilterState filterState = (FilterState) obj2;
+        ActionEvent filterState = (ActionEvent) obj2;
         long j = ((Number) obj3).longValue();
         Continuation continuation = (Continuation) obj4;
         // A new instance per call keeps each call's inputs in their own object instead of this
@@ -42,18 +43,18 @@ public final class StorageRootFinder extends TaggedEncodable implements Composab
     @Override
     public final Object invokeSuspend(Object obj) {
         List list = files;
-        FilterState filterState = filter;
+        ActionEvent filterState = filter;
         long j = timestamp;
         Preconditions.throwOnFailure(obj);
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : list) {
-            if (!filterState.hiddenVolumes.contains(((FileEntry) obj2).volumePath)) {
+            if (!filterState.excludeFolders.contains(((FileEntry) obj2).volumePath)) {
                 arrayList.add(obj2);
             }
         }
         SortOptions sortOptions = new SortOptions(filterState.sortBy, filterState.sortOrder);
-        int i = filterState.displayMode;
-        List hidden = filterState.hiddenVolumes;
+        int i = filterState.newMediaDays;
+        List hidden = filterState.excludeFolders;
         // A given root path skips root derivation and is resolved directly.
         if (rootPath != null) {
             return ResolveSpec.resolveRoot(rootPath, arrayList, hidden, sortOptions, i, j);
@@ -105,6 +106,6 @@ public final class StorageRootFinder extends TaggedEncodable implements Composab
             String root = (String) obj2;
             items.add(ResolveSpec.createRootItem(root, ResolveSpec.filesUnder(root, arrayList), i, j));
         }
-        return new Pair(EmptyList.INSTANCE, CollectionUtils.sortedWith(items, sortOptions.comparator()));
+        return new Pair(EmptyList.INSTANCE, CollectionUtils.sortedWith(items, sortOptions.createComparator()));
     }
 }

@@ -61,4 +61,12 @@ public final class StringUtils {
     public static boolean contains(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /**
+     * split is CharSequence.split(vararg delimiters: Char) with ignoreCase and limit left at their
+     * defaults (false, 0): the third argument is the Kotlin defaults mask.
+     */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters, int defaultsMask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }
