@@ -27,16 +27,16 @@ public final class RangeDrawer implements ActionLambda
                 final DragOffsetState offsetState = (DragOffsetState)target;
                 // In kind 0 the duration field is subtracted, as a packed pair, from the event
                 // position.
-                offsetState.setOffset(IntPair.subtract(((IntPair)((PositionEvent)argument).getPosition()).packed, this.duration));
+                offsetState.setOffset(IntPair.subtract(((IntPair)((DragPositionEvent)argument).getPosition()).packed, this.duration));
                 offsetState.changeListener.notifyChanged();
                 return unit;
             default:
-                final SliderState slider = (SliderState)target;
-                final PaintScope scope = (PaintScope)argument;
+                final TrackSliderState slider = (TrackSliderState)target;
+                final DrawingScope scope = (DrawingScope)argument;
                 scope.getClass();
                 final FloatRange range = slider.valueRange;
-                final float start = range.start;
-                final float span = range.end - start;
+                final float start = range.getStart();
+                final float span = range.getEndInclusive() - start;
                 // An empty or reversed range divides by 1, which avoids a divide by zero.
                 final Float value = (span > 0.0f) ? span : null;
                 final float divisor = (value != null) ? value : 1.0f;
@@ -55,15 +55,15 @@ public final class RangeDrawer implements ActionLambda
                 // A segment is drawn only when it has positive length, so a thumb at either end
                 // skips that side.
                 if (leftEnd > 0.0f) {
-                    MediaComposeUtils.drawGradientRect(scope, 0L, (long)Float.floatToRawIntBits(leftEnd) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), Colors.withAlpha(0.4f, duration), halfHeight, smallRadius);
+                    SliderTrackPainter.drawTrackSegment(scope, 0L, (long)Float.floatToRawIntBits(leftEnd) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), Colors.withAlpha(0.4f, duration), halfHeight, smallRadius);
                 }
                 if (rightStart < Float.intBitsToFloat((int)(scope.getSize() >> 32))) {
-                    MediaComposeUtils.drawGradientRect(scope, (long)Float.floatToRawIntBits(rightStart) << 32, ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - rightStart) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), Colors.withAlpha(0.4f, duration), smallRadius, halfHeight);
+                    SliderTrackPainter.drawTrackSegment(scope, (long)Float.floatToRawIntBits(rightStart) << 32, ((long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() >> 32)) - rightStart) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), Colors.withAlpha(0.4f, duration), smallRadius, halfHeight);
                 }
                 // The left segment is drawn again in the full colour after both faded segments, so
                 // it ends up on top.
                 if (leftEnd > 0.0f) {
-                    MediaComposeUtils.drawGradientRect(scope, 0L, (long)Float.floatToRawIntBits(leftEnd) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), duration, halfHeight, smallRadius);
+                    SliderTrackPainter.drawTrackSegment(scope, 0L, (long)Float.floatToRawIntBits(leftEnd) << 32 | (Float.floatToRawIntBits(Float.intBitsToFloat((int)(scope.getSize() & 0xFFFFFFFFL))) & 0xFFFFFFFFL), duration, halfHeight, smallRadius);
                     return unit;
                 }
                 return unit;
