@@ -10,6 +10,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 /**
  * Forwards player callbacks to the service. Decoder state is logged under one tag, and the track
@@ -127,7 +128,7 @@ public final class PlayerEventLogger implements AnalyticsListener {
             videoTracks = "none";
         }
         PlayerService playerService = this.service;
-        PlayerTrackSelector selector = playerService.trackSelector;
+        DefaultTrackSelector selector = playerService.trackSelector;
         if (selector == null) {
             az2.Z("trackSelector");
             throw null;
