@@ -73,7 +73,7 @@ public final class EventTypeMapper implements ActionLambda {
                 retval = Unit.INSTANCE;
                 break;
             case 5: {
-                GestureNode node = (GestureNode)val;
+                GestureInputNode node = (GestureInputNode)val;
                 Boolean booleanVal;
                 if (node instanceof BooleanGestureNode) {
                     // sink must return a non-null Boolean here, because the result is unboxed.
@@ -175,7 +175,7 @@ public final class EventTypeMapper implements ActionLambda {
                 break;
             }
             case 20: {
-                VideoZoomSource zoomSource = (VideoZoomSource)val;
+                ZoomEventData zoomSource = (ZoomEventData)val;
                 zoomSource.getClass();
                 sink.apply(new OnVideoZoomEvent(zoomSource));
                 retval = Unit.INSTANCE;

@@ -16,4 +16,12 @@ public final class BundleFactory {
     public static android.os.Bundle create(kotlin.Pair<String, ?>[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /**
+     * The scale value EventTypeMapper kind 10 makes from a slider position; what it is made into is
+     * not in the first commit.
+     */
+    public static Object fromFloat(float value) {
+        throw new UnsupportedOperationException("BundleFactory.fromFloat is not in the first commit");
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class SetAudioDecoderMode implements SettingsIntent {
-    public final EventDetails mode;
+    public final DecoderName mode;
 
-    public SetAudioDecoderMode(EventDetails decoderName) {
+    public SetAudioDecoderMode(DecoderName decoderName) {
         this.mode = decoderName;
     }
 
