@@ -6,6 +6,7 @@ import android.util.Base64
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.serializer
@@ -105,7 +106,7 @@ class ExportBackupJob : suspend (Any?) -> Any? {
                 if (flag && pagedList.snapshot().count() != 0) {
                     val index = pagedList.cursor.current()
                     if (index < pagedList.pageCount()) {
-                        (dependency as ItemListState).scrollToItem(index)
+                        (dependency as LazyListState).scrollToItem(index)
                     }
                 }
                 Unit
@@ -114,7 +115,7 @@ class ExportBackupJob : suspend (Any?) -> Any? {
                 val exporter = captured as BackupExporter
                 // When the flag is false, connections stay null, so networkConnections and sshKeys
                 // are left out of the backup entirely rather than written as empty.
-                val connections: List<NetworkConnection>? = if (!flag) {
+                val connections: List<ConnectionSettings>? = if (!flag) {
                     null
                 } else {
                     (exporter.connectionRepository as ConnectionRepository).observeConnections().first()
@@ -123,11 +124,11 @@ class ExportBackupJob : suspend (Any?) -> Any? {
                 // Collecting into a set means a key file shared by several connections is read and
                 // stored once.
                 val keyPaths = (connections ?: emptyList())
-                    .filter { it.authMethod == AuthMethod.SSH_KEY && !it.keyPath.isBlank() }
-                    .map { it.keyPath }
+                    .filter { it.authentication == AuthMethod.SSH_KEY && !it.privateKeyFileName.isBlank() }
+                    .map { it.privateKeyFileName }
                     .toSet()
                 val sshKeys = keyPaths.associateWith { path ->
-                    val file = (exporter.keyFiles as KeyFileStore).fileFor(path)
+                    val file = (exporter.keyFiles as SshKeyStore).privateKeyFile(path)
                     val length = file.length()
                     // Key files must be non-empty and at most 1 MiB.
                     require(length in 1L..1048576L)
@@ -137,25 +138,25 @@ class ExportBackupJob : suspend (Any?) -> Any? {
                 val serialization = exporter.serialization
                 val preferences = exporter.preferences
                 val applicationPreferences =
-                    (preferences as PreferencesRepository).applicationPreferences.state.value as ApplicationPreferences
+                    (preferences as DualSourceCoordinator).stateA.value as ActionEvent
                 val playerPreferences =
-                    (preferences as PreferencesRepository).playerPreferences.state.value as PlayerPreferences
+                    (preferences as DualSourceCoordinator).stateB.value as Event
                 val json: Json = serialization.json
 
                 val root = LinkedHashMap<String, JsonElement>()
                 root["version"] = JsonPrimitive(1)
                 root["applicationPreferences"] =
-                    json.encodeToJsonElement(ApplicationPreferences.serializer(), applicationPreferences)
+                    json.encodeToJsonElement(ActionEvent.serializer(), applicationPreferences)
                 // useSwipeControls is stripped from the exported player preferences.
                 root["playerPreferences"] = JsonObject(
-                    json.encodeToJsonElement(PlayerPreferences.serializer(), playerPreferences).jsonObject -
+                    json.encodeToJsonElement(Event.serializer(), playerPreferences).jsonObject -
                         "useSwipeControls"
                 )
                 if (connections != null) {
                     root["networkConnections"] = JsonArray(
                         connections.map {
                             // Each connection is exported without its id.
-                            JsonObject(json.encodeToJsonElement(NetworkConnection.serializer(), it).jsonObject - "id")
+                            JsonObject(json.encodeToJsonElement(ConnectionSettingsSerializer.INSTANCE, it).jsonObject - "id")
                         }
                     )
                     root["sshKeys"] = json.encodeToJsonElement(be3(String.serializer()), sshKeys)

@@ -60,4 +60,17 @@ public final class SafDocumentHelper implements SafDocumentHelperContract {
     public Object requestDeleteR(List uris, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("SafDocumentHelper.requestDeleteR is not in the first commit");
     }
+
+    /** The content resolver of the app context. */
+    public ContentResolver getContentResolver() {
+        return context.getContentResolver();
+    }
+
+    /**
+     * Starts the user's confirmation of a MediaStore request (trash or restore). The activity side
+     * that launches it is not in the first commit, so it throws.
+     */
+    public Object launchRequest(android.app.PendingIntent request) {
+        throw new UnsupportedOperationException("SafDocumentHelper.launchRequest is not in the first commit");
+    }
 }
