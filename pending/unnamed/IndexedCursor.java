@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+
 public final class IndexedCursor extends BaseCursor {
 
     public final int size;
     public int index;
     public final CursorSource source;
 
-    public IndexedCursor(CursorOwner owner, CursorSource source) {
+    public IndexedCursor(Json owner, CursorSource source) {
         super(owner, null);
         this.source = source;
         // size is fixed here, so items added to the source later are never reached by advance.
@@ -15,7 +18,7 @@ public final class IndexedCursor extends BaseCursor {
     }
 
     @Override
-    public final int advance(SettingsPath path) {
+    public final int advance(SerialDescriptor path) {
         // Yields 0 through size - 1, then -1 on every later call. An empty source gives -1 at
         // once.
         if (index >= size - 1) {
@@ -39,7 +42,7 @@ public final class IndexedCursor extends BaseCursor {
     }
 
     @Override
-    public final String formatPath(SettingsPath path, int index) {
+    public final String formatPath(SerialDescriptor path, int index) {
         return String.valueOf(index);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,11 +9,11 @@ import java.util.Map;
  * Key view over a multimap's key-to-collection map. Reads go to the map's key set, and removals
  * also empty the value collection and lower multimap.totalSize.
  */
-public class KeySetView extends SetBase {
-    public final CollectionMultimap multimap;
+public class KeySetView extends AbstractSet {
+    public final MapMultimapBase multimap;
     public final Map map;
 
-    public KeySetView(final CollectionMultimap multimap, final Map map) {
+    public KeySetView(final MapMultimapBase multimap, final Map map) {
         super();
         this.multimap = multimap;
         // A null map is rejected here, at construction.

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class MediaLoadSuspend(
-    val owner: FlowSource,
-    val request: MediaRequest,
+    val owner: Any?,
+    val request: Any?,
     val payload: Any?,
     val forceReload: Boolean,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class th0 extends AbstractJob implements sh0 {
+import kotlinx.coroutines.Job;
+
+public final class th0 extends JobNode implements sh0 {
     public final m03 job;
 
     public th0(m03 job) {
@@ -16,7 +18,7 @@ public final class th0 extends AbstractJob implements sh0 {
     }
 
     @Override
-    public final JobParent getParent() {
+    public final Job getParent() {
         return this.l();
     }
 
