@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Encodes ShortArrayBox contents element by element and decodes them through a growable
  * ShortArrayBuilder.
@@ -7,7 +11,7 @@ package unnamed;
 public final class ShortArrayCodec extends PrimitiveArrayCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortElementCodec.INSTANCE);
 
-    public ShortArrayCodec(ElementCodec arrayDescriptor) {
+    public ShortArrayCodec(KSerializer arrayDescriptor) {
         super(arrayDescriptor);
     }
 
@@ -28,23 +32,23 @@ public final class ShortArrayCodec extends PrimitiveArrayCodec {
     }
 
     @Override
-    public final void readElement(CompositeReader decoder, int i, Object builder) {
+    public final void readElement(CompositeDecoder decoder, int i, Object builder) {
         ShortArrayBuilder target = (ShortArrayBuilder) builder;
         // Throws NullPointerException here when builder is null, before anything is read from the
         // decoder.
         target.getClass();
-        short value = decoder.readInlineElement(this.descriptor, i).readShort();
+        short value = decoder.decodeInlineElement(this.descriptor, i).decodeShort();
         ArrayBuilder.ensureCapacity(target);
         target.buffer[target.position++] = value;
     }
 
     @Override
-    public final void writeElements(CompositeWriter encoder, Object obj, int i) {
+    public final void writeElements(CompositeEncoder encoder, Object obj, int i) {
         short[] content = ((ShortArrayBox) obj).storage;
         encoder.getClass();
         // Writes only the first i elements, so i must not exceed storage.length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.writeInlineElement(this.descriptor, i2).writeShort(content[i2]);
+            encoder.encodeInlineElement(this.descriptor, i2).encodeShort(content[i2]);
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ShortArrayCodec2 extends hf5 {
 	public static final ShortArrayCodec2 INSTANCE = new ShortArrayCodec2(yh6.a);
 
-	public ShortArrayCodec2(d33 descriptor) {
+	public ShortArrayCodec2(KSerializer descriptor) {
 		super(descriptor);
 	}
 
