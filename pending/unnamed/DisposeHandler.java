@@ -2,12 +2,13 @@ package unnamed;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DisposeHandler extends i03 {
     public static final long disposerOffset;
     private volatile Object _disposer$volatile;
 
-    public of1 parentHandle;
+    public DisposableHandle parentHandle;
     public final iy owner;
     public final pd0 continuation;
 
