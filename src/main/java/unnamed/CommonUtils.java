@@ -14,4 +14,12 @@ public final class CommonUtils {
     public static Object getSubtitleDelay(Object receiver, Continuation<?> continuation) {
         throw new UnsupportedOperationException("getSubtitleDelay not in the first commit");
     }
+
+    /**
+     * Writes value into bytes at offset (ExtendedHeaderBytes); the byte order is not in the first
+     * commit, so it throws.
+     */
+    public static void putInt(byte[] bytes, int value, int offset) {
+        throw new UnsupportedOperationException("putInt not in the first commit");
+    }
 }
