@@ -155,7 +155,7 @@ public final class AudioSampleReader implements qo1 {
                                 e6 syncInfo = ar0.L0(bitArray);
                                 // syncInfo.a goes into K and is compared with L, the field divided
                                 // by below. J is always 2.
-                                char channelCount = syncInfo.a;
+                                int channelCount = syncInfo.a;
                                 k72 format = this.format;
                                 if (format == null || 2 != format.J || channelCount != format.L || !Objects.equals("audio/ac4", format.p)) {
                                     j72 builder = new j72();

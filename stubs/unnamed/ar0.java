@@ -42,4 +42,9 @@ public final class ar0 {
                 (Alignment.Vertical) ComposeInterop.real(itemVerticalAlignment), maxItemsInEachRow, maxLines,
                 ComposeInterop.content3(content), composer.composer, changed, defaults);
     }
+
+    /** media3's Ac4Util.parseAc4SyncframeInfo (AudioSampleReader). */
+    public static e6 L0(le0 data) {
+        return new e6(androidx.media3.extractor.Ac4Util.parseAc4SyncframeInfo(data.bitArray));
+    }
 }

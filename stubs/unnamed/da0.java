@@ -22,4 +22,9 @@ public final class da0 {
                 (kotlin.jvm.functions.Function3) (Object self, Object composer, Object changed) ->
                         Modifier.unwrap((androidx.compose.ui.Modifier) factory.d(self, gd2.of((androidx.compose.runtime.Composer) composer), changed))));
     }
+
+    /** media3's Ac3Util.parseAc3SyncframeInfo (AudioSampleReader). */
+    public static b6 W(le0 data) {
+        return new b6(androidx.media3.extractor.Ac3Util.parseAc3SyncframeInfo(data.bitArray));
+    }
 }

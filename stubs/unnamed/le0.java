@@ -4,13 +4,15 @@ import androidx.media3.common.util.ParsableBitArray;
 
 /**
  * Stands in for media3's ParsableBitArray under its obfuscated name (the real class is final, so this
- * wraps one): f() is readBit, g(n) readBits, n() skipBit, o(n) skipBits.
+ * wraps one): f() is readBit, g(n) readBits, n() skipBit, o(n) skipBits, m(n) setPosition; b is
+ * the data it reads.
  */
 public final class le0 {
     public final ParsableBitArray bitArray;
 
     public le0(byte[] data, int limit) {
         this.bitArray = new ParsableBitArray(data, limit);
+        this.b = data;
     }
 
     public boolean f() {
@@ -27,5 +29,11 @@ public final class le0 {
 
     public void o(int numBits) {
         bitArray.skipBits(numBits);
+    }
+
+    public final byte[] b;
+
+    public void m(int position) {
+        bitArray.setPosition(position);
     }
 }
