@@ -4,8 +4,7 @@ import androidx.media3.common.util.ParsableBitArray;
 
 /**
  * Stands in for media3's ParsableBitArray under its obfuscated name (the real class is final, so this
- * wraps one): f() is readBit, g(n) readBits, n() skipBit, o(n) skipBits, m(n) setPosition; b is
- * the data it reads.
+ * wraps one): f() is readBit, g(n) readBits, n() skipBit, o(n) skipBits.
  */
 public final class le0 {
     public final ParsableBitArray bitArray;
@@ -31,8 +30,10 @@ public final class le0 {
         bitArray.skipBits(numBits);
     }
 
+    /** The data it reads. */
     public final byte[] b;
 
+    /** setPosition. */
     public void m(int position) {
         bitArray.setPosition(position);
     }

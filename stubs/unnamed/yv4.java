@@ -2,11 +2,7 @@ package unnamed;
 
 import androidx.media3.common.util.ParsableByteArray;
 
-/**
- * Stands in for androidx.media3.common.util.ParsableByteArray(limit) under its obfuscated name, as far as used: a is data.
- * The real class is final, so the reads go to one made over a: a() is bytesLeft, A() readUnsignedByte,
- * k(buffer, offset, length) readBytes, N(position) setPosition.
- */
+/** Stands in for androidx.media3.common.util.ParsableByteArray(limit) under its obfuscated name, as far as used: a is data. */
 public final class yv4 {
     public final byte[] a;
 
@@ -20,7 +16,10 @@ public final class yv4 {
         this.a = data;
     }
 
-    /** The real ParsableByteArray over a, made on first use. */
+    /**
+     * The real ParsableByteArray over a, made on first use (the real class is final); a() is
+     * bytesLeft, A() readUnsignedByte, k(buffer, offset, length) readBytes, N(position) setPosition.
+     */
     public final ParsableByteArray parsable() {
         if (parsable == null) {
             parsable = new ParsableByteArray(a);
