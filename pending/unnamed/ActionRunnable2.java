@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.BroadcastReceiver;
 import android.util.Log;
 
 import androidx.activity.ComponentActivity;
@@ -14,12 +15,13 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 /**
  * A dispose handle. kind selects which teardown a() runs, and first, second and third are cast
  * differently for each kind.
  */
-public final class ActionRunnable2 implements DisposeHandle {
+public final class ActionRunnable2 implements dd3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -28,7 +30,7 @@ public final class ActionRunnable2 implements DisposeHandle {
     /**
      * Kind 4 removes the proxy from the port's host and unregisters the callback receiver.
      */
-    public ActionRunnable2(oz4 port, mz4 proxy, mf1 listener, fd callback) {
+    public ActionRunnable2(oz4 port, mz4 proxy, mf1 listener, BroadcastReceiver callback) {
         this.kind = 4;
         this.first = port;
         this.second = proxy;
@@ -62,7 +64,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 return;
             case 2:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
-                tc3 listenerHandle = (tc3) ((bn5) third).X;
+                tc3 listenerHandle = (tc3) ((ValueHolder) third).value;
                 if (listenerHandle != null) {
                     listenerHandle.a();
                     return;
@@ -70,7 +72,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 return;
             case 3:
                 ((LifecycleOwner) first).getLifecycle().removeObserver((LifecycleObserver) second);
-                dd3 callbackHandle = (dd3) ((bn5) third).X;
+                dd3 callbackHandle = (dd3) ((ValueHolder) third).value;
                 if (callbackHandle != null) {
                     callbackHandle.a();
                     return;
@@ -86,7 +88,7 @@ public final class ActionRunnable2 implements DisposeHandle {
                 try {
                     // Failures from unregisterReceiver, for example when the receiver is not
                     // registered, are swallowed so disposal always completes.
-                    port.b.unregisterReceiver((fd) third);
+                    port.b.unregisterReceiver((BroadcastReceiver) third);
                 } catch (Throwable ignored) {
                 }
                 return;
@@ -156,14 +158,14 @@ public final class ActionRunnable2 implements DisposeHandle {
                 }
                 return;
             case 7:
-                j16 registry = (j16) first;
-                Object removed = registry.Y.l(second);
-                p16 snapshot = (p16) third;
+                KeyedStateHolder registry = (KeyedStateHolder) first;
+                Object removed = registry.registeredKeys.remove(second);
+                SaveableStateRegistry snapshot = (SaveableStateRegistry) third;
                 // Acts only when the removed entry is this snapshot. Empty values remove the key
                 // from X, and non-empty values replace it.
                 if (removed == snapshot) {
-                    Map map = registry.X;
-                    Map values = snapshot.d();
+                    Map map = registry.pendingValues;
+                    Map values = snapshot.performSave();
                     if (values.isEmpty()) {
                         map.remove(second);
                         return;
