@@ -11,6 +11,7 @@ public final class le0 {
 
     public le0(byte[] data, int limit) {
         this.bitArray = new ParsableBitArray(data, limit);
+        this.b = data;
     }
 
     public boolean f() {
@@ -27,5 +28,13 @@ public final class le0 {
 
     public void o(int numBits) {
         bitArray.skipBits(numBits);
+    }
+
+    /** The data it reads. */
+    public final byte[] b;
+
+    /** setPosition. */
+    public void m(int position) {
+        bitArray.setPosition(position);
     }
 }
