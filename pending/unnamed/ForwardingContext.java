@@ -1,38 +1,41 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wraps a context and hands every lookup, fold, equality and hash to the delegate. Results of plus
  * and minusKey are wrapped again.
  */
-public final class ForwardingContext implements CoroutineScope {
-    public final CoroutineScope delegate;
+public final class ForwardingContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingContext(CoroutineScope coroutineScope) {
+    public ForwardingContext(CoroutineContext coroutineScope) {
         this.delegate = coroutineScope;
     }
 
     // When the resulting context swaps out an event-loop interceptor, its depth is reset.
     @Override
-    public final CoroutineScope plus(CoroutineScope context) {
-        CoroutineScope combined = this.delegate.plus(context);
-        Transformer current;
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combined = this.delegate.plus(context);
+        CoroutineDispatcher current;
         int mode = DispatcherFlags.mode;
-        EqualityPolicy key = EqualityPolicy.KEY;
+        CoroutineDispatcher.Key key = CoroutineDispatcher.Key;
         // The transformer is looked up under EqualityPolicy.KEY both in this context and in the
         // new one.
-        ContextElement element = get(key);
-        Transformer none = null;
-        if (element instanceof Transformer) {
-            current = (Transformer) element;
+        CoroutineContext.Element element = get(key);
+        CoroutineDispatcher none = null;
+        if (element instanceof CoroutineDispatcher) {
+            current = (CoroutineDispatcher) element;
         } else {
             current = null;
         }
-        ContextElement combinedElement = combined.get(key);
-        Transformer next = none;
-        if (combinedElement instanceof Transformer) {
-            next = (Transformer) combinedElement;
+        CoroutineContext.Element combinedElement = combined.get(key);
+        CoroutineDispatcher next = none;
+        if (combinedElement instanceof CoroutineDispatcher) {
+            next = (CoroutineDispatcher) combinedElement;
         }
         // Depth is reset only when the event-loop transformer here is a different instance from
         // the one in the result. Keeping the same instance keeps its depth.
@@ -43,7 +46,7 @@ public final class ForwardingContext implements CoroutineScope {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return this.delegate.get(contextKey);
     }
 
@@ -58,28 +61,28 @@ public final class ForwardingContext implements CoroutineScope {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final CoroutineScope minusKey(ContextKey contextKey) {
-        Transformer none;
-        Transformer current;
-        CoroutineScope remaining = this.delegate.minusKey(contextKey);
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
+        CoroutineDispatcher none;
+        CoroutineDispatcher current;
+        CoroutineContext remaining = this.delegate.minusKey(contextKey);
         int mode = DispatcherFlags.mode;
-        EqualityPolicy key = EqualityPolicy.KEY;
-        ContextElement element = get(key);
+        CoroutineDispatcher.Key key = CoroutineDispatcher.Key;
+        CoroutineContext.Element element = get(key);
         none = null;
-        if (element instanceof Transformer) {
-            current = (Transformer) element;
+        if (element instanceof CoroutineDispatcher) {
+            current = (CoroutineDispatcher) element;
         } else {
             current = null;
         }
-        ContextElement remainingElement = remaining.get(key);
-        Transformer next = none;
-        if (remainingElement instanceof Transformer) {
-            next = (Transformer) remainingElement;
+        CoroutineContext.Element remainingElement = remaining.get(key);
+        CoroutineDispatcher next = none;
+        if (remainingElement instanceof CoroutineDispatcher) {
+            next = (CoroutineDispatcher) remainingElement;
         }
         // Same reset rule as in plus: removing or replacing the event-loop transformer clears its
         // depth.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ final class NodeKey extends BaseKeyNode {
 
     public final StateSource source;
 
-    public final InteractionMode mode;
+    public final Orientation mode;
 
     public final boolean retain;
 
@@ -17,7 +18,7 @@ final class NodeKey extends BaseKeyNode {
 
     public final Config2 extras;
 
-    public NodeKey(StateSource source, InteractionMode mode, boolean retain, boolean sticky, Config2 extras) {
+    public NodeKey(StateSource source, Orientation mode, boolean retain, boolean sticky, Config2 extras) {
         this.source = source;
         this.mode = mode;
         this.retain = retain;
@@ -26,9 +27,9 @@ final class NodeKey extends BaseKeyNode {
     }
 
     @Override
-    public final ElementNode newNode() {
+    public final AnimatedItemNode createElement() {
         // Must pass the same values as updateNode, so an updated node matches a newly created one.
-        return new PlayerStateHolder(null, null, extras, mode, source, null, retain, sticky);
+        return new ScrollableNode(null, null, extras, mode, source, null, retain, sticky);
     }
 
     /**
@@ -54,8 +55,8 @@ final class NodeKey extends BaseKeyNode {
     }
 
     @Override
-    public final void updateNode(ElementNode node) {
-        ((PlayerStateHolder) node).update(
+    public final void bindElement(AnimatedItemNode node) {
+        ((ScrollableNode) node).update(
                 null,
                 null,
                 extras,
