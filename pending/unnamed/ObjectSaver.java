@@ -30,7 +30,7 @@ public final class ObjectSaver implements SuspendFunction2 {
                 // called instead, so no node is started or ended.
                 if (boxComposer.shouldExecute(boxFlags & 1, (boxFlags & 3) != 2)) {
                     UiModifier boxModifier = Sequences.combine(TypeTag.EMPTY, ModifierDefaults.DEFAULT).then(new TypeWrapper(EqualityPolicy.CENTER_HORIZONTALLY));
-                    Header boxMeasurePolicy = Options2.boxPolicy(EqualityPolicy.TOP_START, false);
+                    Header boxMeasurePolicy = TagFactory.create(EqualityPolicy.TOP_START, false);
                     int boxKeyHash = Long.hashCode(boxComposer.compoundKeyHash);
                     Options boxLocals = boxComposer.currentLocals();
                     UiModifier boxMaterialized = ModifierUtils.materialize(boxComposer, boxModifier);
@@ -62,9 +62,9 @@ public final class ObjectSaver implements SuspendFunction2 {
                 if (sizedComposer.shouldExecute(sizedFlags & 1, (sizedFlags & 3) != 2)) {
                     // One long supplies both dimensions, which are split into the width and height
                     // arguments.
-                    long packedSize = Callback.defaultSize();
+                    long packedSize = DefaultBoxSize.defaultSize();
                     UiModifier sizedModifier = TimeFactory.size(TypeTag.EMPTY, TimeUtil.width(packedSize), TimeUtil.height(packedSize));
-                    Header sizedMeasurePolicy = Options2.boxPolicy(EqualityPolicy.CENTER, false);
+                    Header sizedMeasurePolicy = TagFactory.create(EqualityPolicy.CENTER, false);
                     int sizedKeyHash = Long.hashCode(sizedComposer.compoundKeyHash);
                     Options sizedLocals = sizedComposer.currentLocals();
                     UiModifier sizedMaterialized = ModifierUtils.materialize(sizedComposer, sizedModifier);

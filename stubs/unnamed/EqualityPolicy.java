@@ -28,4 +28,8 @@ public final class EqualityPolicy {
 
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    /** Alignment.Center and Alignment.CenterHorizontally (see AlignmentValue). */
+    public static final VerticalAlign CENTER = AlignmentValue.CENTER;
+    public static final VerticalAlign CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
 }

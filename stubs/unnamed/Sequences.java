@@ -91,4 +91,9 @@ public final class Sequences {
     public static Modifier spacing(int defaults, float vertical) {
         return ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 0.0f, vertical, defaults);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return Modifier.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.unwrap(modifier), padding));
+    }
 }

@@ -49,4 +49,12 @@ public final class TimeFactory {
         return Modifier.of(SizeKt.wrapContentHeight(Modifier.unwrap(modifier),
                 androidx.compose.ui.Alignment.Companion.getCenterVertically(), false));
     }
+
+    private static final java.lang.invoke.MethodHandle SIZE_WIDTH_HEIGHT = MangledNames.find(SizeKt.class, "size",
+            androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** Modifier.size(width, height) in dp. */
+    public static Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
+        return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(SIZE_WIDTH_HEIGHT, Modifier.unwrap(modifier), width, height));
+    }
 }
