@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PointerHandler implements PointerInputEventHandler {
    public final CoroutineScope gestureState;
@@ -21,12 +24,12 @@ public final class PointerHandler implements PointerInputEventHandler {
     * COROUTINE_SUSPENDED is returned unchanged so the caller suspends. Any other result becomes
     * VoidResult.INSTANCE.
     */
-   public final Object invoke(Source scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // A new gesture handler is built on each invocation.
       GestureHandler gestureHandler = new GestureHandler(this.gestureState, this.onPress, this.dragDetector, null);
       ReleaseAction releaseAction = new ReleaseAction(this.onRelease, (byte) 23);
-      Dispatcher defaultDispatcher = DispatcherPool.defaultDispatcher;
-      Object result = OptionRow.runScoped(new GestureJob(scope, gestureHandler, releaseAction, new DelegatingDensity2(scope), null, (byte)7), continuation);
+      CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+      Object result = ScopeRunner.run(new GestureJob(scope, gestureHandler, releaseAction, new DelegatingDensity2(dc1.of(scope)), null, (byte)7), continuation);
       Object suspended = SuspendSignal.COROUTINE_SUSPENDED;
       return result == suspended ? result : VoidResult.INSTANCE;
    }
