@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 
 /**
@@ -53,7 +54,7 @@ public final class SliderStateUpdater implements ActionLambda {
             }
             default: {
                 final List list = (List) controller;
-                final FeedbackPerformer feedback = (FeedbackPerformer) state;
+                final HapticFeedback feedback = (HapticFeedback) state;
                 final ActionLambda onValueChange = (ActionLambda) slider;
                 final Float value = (Float) endTimestamp;
                 final float floatValue = value;
@@ -68,7 +69,7 @@ public final class SliderStateUpdater implements ActionLambda {
                 final Integer lastValue = (Integer) lastStep.getValue();
                 // Give haptic feedback when the value crosses into another step
                 if (step != (lastValue != null ? lastValue.intValue() : StepMath.stepIndex((long) threshold, list))) {
-                    ((ViewFeedbackPerformer) feedback).perform(26);
+                    Haptics.perform(feedback, 26);
                 }
                 // Stored after the feedback check, so the next call compares against this step.
                 lastStep.setValue(step);
@@ -99,7 +100,7 @@ public final class SliderStateUpdater implements ActionLambda {
     public SliderStateUpdater(
         List list,
         float threshold,
-        FeedbackPerformer feedback,
+        HapticFeedback feedback,
         ActionLambda onValueChange,
         MutableValue valueState,
         MutableValue stepState

@@ -26,4 +26,7 @@ public final class Alignments {
     public static final VerticalAlign defaultAlignment = AlignmentValue.TOP_START;
     /** Row's default verticalAlignment (Alignment.Top). */
     public static final VerticalAlign defaultVerticalAlignment = AlignmentValue.TOP;
+
+    /** ComposableLambda3's kind-1 button content; its body is not in the first commit. */
+    public static final ComposableFunction buttonContent = new LostButtonContent("Alignments.buttonContent");
 }

@@ -69,4 +69,9 @@ public final class AnimationSpecs {
         }
         return state;
     }
+
+    /** ComposableLambda3's kind-11, 12 and 13 button contents; their bodies are not in the first commit. */
+    public static final ComposableFunction paddedContent = new LostButtonContent("AnimationSpecs.paddedContent");
+    public static final ComposableFunction filledContent = new LostButtonContent("AnimationSpecs.filledContent");
+    public static final ComposableFunction paddedLabel = new LostButtonContent("AnimationSpecs.paddedLabel");
 }

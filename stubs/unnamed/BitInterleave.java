@@ -24,4 +24,18 @@ public final class BitInterleave {
         return (long) MangledNames.call(MangledNames.find(androidx.compose.ui.layout.ScaleFactorKt.class, "times",
                 long.class, long.class), size, scaleFactor);
     }
+
+    /** ComposableLambda3's kind-0 button content; its body is not in the first commit. */
+    public static final ComposableFunction buttonContent = new LostButtonContent("BitInterleave.buttonContent");
+
+    /** The action button of ComposableLambda3's kinds 2-4, 6, 7, 15, 16, 19, 21; not in the first commit. */
+    public static void actionButton(int changed, Callable onClick, gd2 composer, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        throw new UnsupportedOperationException("BitInterleave.actionButton is not in the first commit");
+    }
+
+    /** The small action button of ComposableLambda3's kind 5; not in the first commit. */
+    public static void smallActionButton(Callable onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gd2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("BitInterleave.smallActionButton is not in the first commit");
+    }
 }

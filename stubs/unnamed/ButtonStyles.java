@@ -20,4 +20,7 @@ public final class ButtonStyles {
         ButtonCalls.iconButton(ButtonCalls.Kind.TONAL_ICON, onClick, modifier, enabled, content, composer, changed,
                 defaults);
     }
+
+    /** ComposableLambda3's kind-8 button content; its body is not in the first commit. */
+    public static final ComposableFunction buttonContent = new LostButtonContent("ButtonStyles.buttonContent");
 }

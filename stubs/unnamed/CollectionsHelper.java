@@ -59,4 +59,7 @@ public final class CollectionsHelper {
             throw new UnsupportedOperationException("the second reset button's content is not in the first commit");
         }
     };
+
+    /** ComposableLambda3's kind-24 button content; its body is not in the first commit. */
+    public static final ComposableFunction tonalContent = new LostButtonContent("CollectionsHelper.tonalContent");
 }

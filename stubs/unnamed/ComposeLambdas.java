@@ -9,4 +9,7 @@ public final class ComposeLambdas {
     public static hn0 composableLambda(int key, Object block, gd2 composer) {
         return te.Z(key, block, composer);
     }
+
+    /** ComposableLambda3's kind-14 button content; its body is not in the first commit. */
+    public static final ComposableFunction paddedIconContent = new LostButtonContent("ComposeLambdas.paddedIconContent");
 }

@@ -146,4 +146,14 @@ public final class Log2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Whether a drag at position (a packed Offset) still counts as inside target, given the
+     * threshold and the two drag states SliderStateUpdater passes; what it tests is not in the
+     * first commit, so it throws.
+     */
+    public static boolean containsPosition(DragTarget target, float threshold, MutableValue valueState,
+            MutableValue stepState, long position) {
+        throw new UnsupportedOperationException("Log2.containsPosition is not in the first commit");
+    }
 }

@@ -20,4 +20,8 @@ public final class ButtonContents {
         };
         return new hn0(key, false, block);
     }
+
+    /** ComposableLambda3's kind-9 and kind-10 button contents; their bodies are not in the first commit. */
+    public static final ComposableFunction primaryContent = new LostButtonContent("ButtonContents.primaryContent");
+    public static final ComposableFunction secondaryContent = new LostButtonContent("ButtonContents.secondaryContent");
 }

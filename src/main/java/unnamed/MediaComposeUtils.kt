@@ -2091,6 +2091,10 @@ abstract class MediaComposeUtils {
             // unequal.
             return color1 == color2
         }
+
+        /** ComposableLambda3's default button content; its body is not in the first commit. */
+        @JvmField
+        val borderTransition: ComposableFunction = LostButtonContent("MediaComposeUtils.borderTransition")
     }
 
     init {

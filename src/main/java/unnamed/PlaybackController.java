@@ -13,4 +13,28 @@ public class PlaybackController {
     public static void dispatchEnd(PlaybackController owner, int id) {
         throw new UnsupportedOperationException("PlaybackController.dispatchEnd is not in the first commit");
     }
+
+    /** Whether the player is ready to be paused (SliderStateUpdater); not in the first commit. */
+    public boolean isReady() {
+        throw new UnsupportedOperationException("PlaybackController.isReady is not in the first commit");
+    }
+
+    /** The player's current value, saved before a pause (SliderStateUpdater); not in the first commit. */
+    public Current current() {
+        throw new UnsupportedOperationException("PlaybackController.current is not in the first commit");
+    }
+
+    /** Applies a token (SliderStateUpdater pauses with it); not in the first commit. */
+    public void apply(Object token) {
+        throw new UnsupportedOperationException("PlaybackController.apply is not in the first commit");
+    }
+
+    /** What current() returns: the value held. */
+    public static final class Current {
+        public final Object value;
+
+        public Current(Object value) {
+            this.value = value;
+        }
+    }
 }

@@ -1123,4 +1123,11 @@ object UiHelpers {
     ): Modifier {
         return Modifier.of(bf7.S(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, defaults))
     }
+
+    /** ComposableLambda3's kind-18 and kind-20 button contents; their bodies are not in the first commit. */
+    @JvmField
+    val primaryContent: ComposableFunction = LostButtonContent("UiHelpers.primaryContent")
+
+    @JvmField
+    val secondaryContent: ComposableFunction = LostButtonContent("UiHelpers.secondaryContent")
 }
