@@ -2,6 +2,12 @@ package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
 import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Row with a direction icon, then a column showing the signed delta and the total duration.
@@ -24,8 +30,8 @@ public final class DurationLabelContent implements Function2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             TypeTag tag = TypeTag.INSTANCE;
             Modifier paddedModifier = Paddings.padding(tag, 20.0f, 12.0f);
-            IconShape verticalAlignment = Attributes.VERTICAL_ALIGNMENT;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new ArgChecker((byte) 8)), verticalAlignment, composer, 54);
+            VerticalAlign verticalAlignment = Attributes.VERTICAL_ALIGNMENT;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0f, true, new ArrangementLambda((byte) 8)), verticalAlignment, composer, 54);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             Marker currentMarker = composer.currentMarker();
             Modifier rowModifier = Codec.materialize(composer, paddedModifier);
@@ -57,7 +63,7 @@ public final class DurationLabelContent implements Function2 {
             long j = this.deltaMs;
             // The icon is flipped when seeking backwards.
             IconViews.Icon(newPainter, null, ThemeKeys.rotate(iconModifier, j < 0 ? 180.0f : 0.0f), color, composer, 3128, 0);
-            Attribute2 horizontalAlignment = Attributes.HORIZONTAL_ALIGNMENT;
+            VerticalAlign horizontalAlignment = Attributes.HORIZONTAL_ALIGNMENT;
             ColumnPolicy columnPolicy = Encoders.columnPolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
             int compoundKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             Marker currentMarker2 = composer.currentMarker();
@@ -74,21 +80,21 @@ public final class DurationLabelContent implements Function2 {
             Sink.set(setModifier, composer, columnModifier);
             // A delta of zero counts as forward and shows as "+0s".
             String symbol = j >= 0 ? "+" : "-";
-            DrmSessionError companion = TimeUtils.COMPANION;
+            Duration.Companion companion = TimeUtils.COMPANION;
             long abs = Math.abs(j);
-            TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
+            DurationUnit milliseconds = DurationUnit.MILLISECONDS;
             // The sign is taken from deltaMs and only the magnitude is converted, so -12 seconds
             // shows as "-12s".
-            long seconds = TimeUtils.convert(Durations.of(abs, milliseconds), TimeUnitKind.SECONDS);
+            long seconds = TimeUtils.convert(Durations.of(abs, milliseconds), DurationUnit.SECONDS);
             StringBuilder sb = new StringBuilder(symbol);
             sb.append(seconds);
             sb.append("s");
             String delta = sb.toString();
             LocalKey themeLocal = ThemeKey.LOCAL;
-            TextStyleSpec textStyle = ((ResolverHolder) composer.consume(themeLocal)).styles.primaryText;
-            TextComposables.Text(delta, null, color, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248, 0, 131002);
+            TypeStyle textStyle = ((ResolverHolder) composer.consume(themeLocal)).styles.primaryText;
+            TextComposables.Text(delta, null, color, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 1573248, 0, 131002);
             String formatted = BitInterleave.format(Durations.of(this.durationMs, milliseconds));
-            TextStyleSpec textStyle2 = ((ResolverHolder) composer.consume(themeLocal)).styles.secondaryText;
+            TypeStyle textStyle2 = ((ResolverHolder) composer.consume(themeLocal)).styles.secondaryText;
             // The duration text uses the same color at 80% alpha.
             TextComposables.Text(formatted, null, Colors.withAlpha(0.8f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 384, 0, 131066);
             // The two end calls close the column and then the row, matching the two startGroup

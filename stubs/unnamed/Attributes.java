@@ -34,4 +34,8 @@ public final class Attributes {
     public static final VerticalAlign CENTER = AlignmentValue.CENTER;
     public static final VerticalAlign CENTER_VERTICALLY = AlignmentValue.CENTER_VERTICALLY;
     public static final VerticalAlign CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterVertically and Alignment.CenterHorizontally, as DurationLabelContent's row and column take them. */
+    public static final VerticalAlign VERTICAL_ALIGNMENT = AlignmentValue.CENTER_VERTICALLY;
+    public static final VerticalAlign HORIZONTAL_ALIGNMENT = AlignmentValue.CENTER_HORIZONTALLY;
 }

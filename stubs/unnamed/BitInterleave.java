@@ -38,4 +38,12 @@ public final class BitInterleave {
             int changed, int defaults) {
         throw new UnsupportedOperationException("BitInterleave.smallActionButton is not in the first commit");
     }
+
+    /** Duration.toString(): the duration in its own notation, e.g. "1h 2m 3s". */
+    public static String format(long duration) {
+        return (String) MangledNames.call(DURATION_TO_STRING, duration);
+    }
+
+    private static final java.lang.invoke.MethodHandle DURATION_TO_STRING =
+            MangledNames.find(kotlin.time.Duration.class, "toString", long.class);
 }

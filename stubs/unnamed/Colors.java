@@ -62,4 +62,7 @@ public class Colors extends kk0 {
     public static androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace(long color) {
         return (androidx.compose.ui.graphics.colorspace.ColorSpace) MangledNames.call(COLOR_SPACE, color);
     }
+
+    /** The colour of the player's seek overlay, drawn over the video: Color.White. */
+    public static final long FOREGROUND = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
 }

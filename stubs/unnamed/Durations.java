@@ -13,4 +13,9 @@ public final class Durations {
     public static long toMillis(long duration) {
         return (long) MangledNames.call(IN_WHOLE_MILLISECONDS, duration);
     }
+
+    /** Long.toDuration(unit): the raw Duration of value in unit. */
+    public static long of(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -8,4 +8,9 @@ public final class Encoders {
 
     private Encoders() {
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under another name (see Columns). */
+    public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, gd2 composer, int changed) {
+        return LayoutPolicies.column(arrangement, alignment, composer, changed);
+    }
 }

@@ -20,4 +20,9 @@ public final class Icons {
 
     private Icons() {
     }
+
+    /** Compose's painterResource(id) under this holder. */
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, gd2 composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0);
+    }
 }

@@ -35,4 +35,9 @@ public final class Paddings {
     public static float start(Object paddingValues, LayoutDirection layoutDirection) {
         return PaddingKt.calculateStartPadding((PaddingValues) ComposeInterop.real(paddingValues), layoutDirection);
     }
+
+    /** padding(horizontal, vertical) under its own name. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return symmetricAll(modifier, horizontal, vertical);
+    }
 }

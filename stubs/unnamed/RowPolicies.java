@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static LayoutPolicy create(Object arrangement, Object alignment, gd2 composer, int changed) {
         return LayoutPolicies.row(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under its own name. */
+    public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, gd2 composer, int changed) {
+        return LayoutPolicies.row(arrangement, alignment, composer, changed);
+    }
 }
