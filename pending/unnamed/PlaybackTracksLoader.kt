@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.common.collect.ImmutableList
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -8,7 +9,7 @@ class PlaybackTracksLoader(
     val limit: Int,
     val playbackPosition: Long,
     val service: PlayerService,
-    val trackFilter: TrackFilter,
+    val trackFilter: ImmutableList<*>,
 ) : SuspendFunction {
     override suspend fun invoke(scope: CoroutineScope): TrackListResult {
         // Track lookup runs on df1.a, and yields an empty list when canDoNotTransfer is false.
