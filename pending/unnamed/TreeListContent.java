@@ -40,7 +40,7 @@ public final class TreeListContent implements ActionLambda
     public final Object invoke(final Object o) {
         final DirectoryContent content = this.content;
         final List folders = content.folders;
-        final ItemListScope scope = (ItemListScope)o;
+        final ItemListScope scope = ItemListScope.of(o);
         scope.getClass();
         final boolean showHeaders = this.showHeaders;
         // A header is added only when showHeaders is on and its section has entries, so an empty

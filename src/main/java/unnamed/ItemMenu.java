@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The menu of a folder tree row, handed through TreeListContent to its rows (ListRowContent).
+ * Nothing in the first commit creates it or reads a member of it, so it holds nothing.
+ */
+public final class ItemMenu {
+}
