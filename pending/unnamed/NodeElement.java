@@ -1,22 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 /**
  * e() builds a new c46 from source and enabled. g() copies the same two fields onto an existing
  * c46, so both methods must set the same fields.
  */
-public final class NodeElement extends x74 {
+public final class NodeElement extends BaseKeyNode {
 
-    public final g46 source;
+    public final ScrollState source;
     public final boolean enabled;
 
-    public NodeElement(g46 source, boolean enabled) {
+    public NodeElement(ScrollState source, boolean enabled) {
 
         this.source = source;
         this.enabled = enabled;
     }
 
     @Override
-    public final r74 e() {
+    public final AnimatedItemNode createElement() {
         c46 node = new c46();
         node.W1 = source;
         node.X1 = enabled;
@@ -24,7 +26,7 @@ public final class NodeElement extends x74 {
     }
 
     @Override
-    public final void g(r74 r) {
+    public final void bindElement(AnimatedItemNode r) {
         c46 node = (c46) r;
         node.W1 = source;
         node.X1 = enabled;
@@ -34,7 +36,7 @@ public final class NodeElement extends x74 {
     public final boolean equals(Object other) {
         if (!(other instanceof NodeElement)) return false;
         NodeElement element = (NodeElement) other;
-        g46 source = element.source;
+        ScrollState source = element.source;
         return az2.n(this.source, source) && enabled == element.enabled;
     }
 

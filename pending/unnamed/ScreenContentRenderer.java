@@ -341,7 +341,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     boolean changedScope = composer.changed(scopeRef20);
                     Object slot = composer.rememberedValue();
                     if (changedScope || slot == Bio.SENTINEL) {
-                        slot = new SettingsDispatcher(scopeRef20, (byte) 25);
+                        slot = new SettingsDispatcher(EventSinks.of(scopeRef20), (byte) 25);
                         composer.updateRememberedValue(slot);
                     }
                     Callable callback = (Callable) slot;
@@ -374,7 +374,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     boolean changedScope = composer.changed(scopeRef17);
                     Object slot = composer.rememberedValue();
                     if (changedScope || slot == Bio.SENTINEL) {
-                        slot = new SettingsDispatcher(scopeRef17, (byte) 11);
+                        slot = new SettingsDispatcher(EventSinks.of(scopeRef17), (byte) 11);
                         composer.updateRememberedValue(slot);
                     }
                     Callable lambda = (Callable) slot;
@@ -489,7 +489,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     boolean changedScope = composer.changed(scopeRef18);
                     Object slot = composer.rememberedValue();
                     if (changedScope || slot == Bio.SENTINEL) {
-                        slot = new SettingsDispatcher(scopeRef18, (byte) 9);
+                        slot = new SettingsDispatcher(EventSinks.of(scopeRef18), (byte) 9);
                         composer.updateRememberedValue(slot);
                     }
                     Callable lambda = (Callable) slot;
@@ -519,7 +519,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     boolean changedScope = composer.changed(scopeRef19);
                     Object slot = composer.rememberedValue();
                     if (changedScope || slot == Bio.SENTINEL) {
-                        slot = new SettingsDispatcher(scopeRef19, (byte) 23);
+                        slot = new SettingsDispatcher(EventSinks.of(scopeRef19), (byte) 23);
                         composer.updateRememberedValue(slot);
                     }
                     Callable callback = (Callable) slot;
@@ -605,8 +605,8 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
 
             // Case index 13
             case 13: {
-                ListEntry p1Typed = (ListEntry) p1;
-                EntryState shared = (EntryState) p2;
+                LayoutMode p1Typed = (LayoutMode) p1;
+                SortOptions shared = (SortOptions) p2;
                 p1Typed.getClass();
                 shared.getClass();
                 // getClass() throws NullPointerException on null, so a null entry or state fails
@@ -738,7 +738,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
 
                     // Both the column policy (spacing 2, start alignment) and the row policy at
                     // 722 (spacing 4, top alignment) are built before their node starts.
-                    SpacedArrangement animSpec = new SpacedArrangement(2.0F, true, new CoroutineErrors((byte) 8));
+                    SpacedArrangement animSpec = new SpacedArrangement(2.0F, true, new ArrangementLambda((byte) 8));
                     ColumnPolicy coverAnim = EnvelopeFactory.columnPolicy(animSpec, EqualityPolicy.startAlignment,
                             composer, 6);
 
@@ -779,7 +779,7 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
                     NodeSetter setModifier = EqualityPolicy.setModifier;
                     Sink.set(setModifier, composer, coverMod);
 
-                    SpacedArrangement animSpec2 = new SpacedArrangement(4.0F, true, new CoroutineErrors((byte) 8));
+                    SpacedArrangement animSpec2 = new SpacedArrangement(4.0F, true, new ArrangementLambda((byte) 8));
                     RowPolicy colorAnim = RowPolicies.rowPolicy(animSpec2, EqualityPolicy.topAlignment, composer, 6);
 
                     currentServiceHash = Long.hashCode(composer.compoundKeyHash);
@@ -921,8 +921,8 @@ public final class ScreenContentRenderer implements SuspendFunction2 {
             default: {
                 // Any caseId not listed lands here, including negative values and values above 26.
                 // It checks for nulls as case 13 does, but wraps the pair in UpdateEntry.
-                ListEntry p1Typed = (ListEntry) p1;
-                EntryState shared = (EntryState) p2;
+                LayoutMode p1Typed = (LayoutMode) p1;
+                SortOptions shared = (SortOptions) p2;
                 p1Typed.getClass();
                 shared.getClass();
                 this.scope.invoke(new UpdateEntry(p1Typed, shared));

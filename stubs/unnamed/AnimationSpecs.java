@@ -74,4 +74,7 @@ public final class AnimationSpecs {
     public static final ComposableFunction paddedContent = new LostButtonContent("AnimationSpecs.paddedContent");
     public static final ComposableFunction filledContent = new LostButtonContent("AnimationSpecs.filledContent");
     public static final ComposableFunction paddedLabel = new LostButtonContent("AnimationSpecs.paddedLabel");
+
+    /** The icon of ScreenContentRenderer's case-19 icon button; its body is not in the first commit. */
+    public static final ComposableFunction iconContent = new LostButtonContent("AnimationSpecs.iconContent");
 }

@@ -22,4 +22,7 @@ public final class Backgrounds {
                 androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer.composer, 6));
         return ModifierCalls.background(ComposeInterop.modifier(modifier), color, shape);
     }
+
+    /** The label of ScreenContentRenderer's case-25 text button; its body is not in the first commit. */
+    public static final ComposableFunction labelContent = new LostButtonContent("Backgrounds.labelContent");
 }

@@ -41,4 +41,9 @@ public interface BigIntegerBits {
             Action primaryAction, Action secondaryAction, boolean tertiaryFlag, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("list item composable not in the first commit");
     }
+
+    /** The contents of ScreenContentRenderer's case-3 buttons; their bodies are not in the first commit. */
+    public static final ComposableFunction weightedLabel = new LostButtonContent("BigIntegerBits.weightedLabel");
+    public static final ComposableFunction iconContent = new LostButtonContent("BigIntegerBits.iconContent");
+    public static final ComposableFunction fullWidthLabel = new LostButtonContent("BigIntegerBits.fullWidthLabel");
 }

@@ -46,4 +46,9 @@ public final class BitInterleave {
 
     private static final java.lang.invoke.MethodHandle DURATION_TO_STRING =
             MangledNames.find(kotlin.time.Duration.class, "toString", long.class);
+
+    /** The selectable row of ScreenContentRenderer's cases 5 and 7; not in the first commit. */
+    public static void selectableRow(int changed, Callable onClick, gd2 composer, androidx.compose.ui.Modifier modifier, boolean selected) {
+        throw new UnsupportedOperationException("BitInterleave.selectableRow is not in the first commit");
+    }
 }

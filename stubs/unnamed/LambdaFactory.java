@@ -14,4 +14,7 @@ public final class LambdaFactory {
     public static int updateChangedFlags(int flags) {
         return te.e0(flags);
     }
+
+    /** The label of ScreenContentRenderer's case-20 text button; its body is not in the first commit. */
+    public static final ComposableFunction buttonLabel = new LostButtonContent("LambdaFactory.buttonLabel");
 }

@@ -24,4 +24,7 @@ public final class TextButtons {
             Object colors, Object elevation, Object border, Object content, gd2 composer, int changed, int defaults) {
         ButtonCalls.button(ButtonCalls.Kind.OUTLINED, onClick, modifier, enabled, content, composer, changed, defaults);
     }
+
+    /** The icon of ScreenContentRenderer's case-11 icon button; its body is not in the first commit. */
+    public static final ComposableFunction buttonContent = new LostButtonContent("TextButtons.buttonContent");
 }

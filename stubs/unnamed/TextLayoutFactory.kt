@@ -28,4 +28,19 @@ object TextLayoutFactory {
     /** kotlin.coroutines.intrinsics' intercepted. */
     @JvmStatic
     fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /**
+     * What ScreenContentRenderer's case 3 passes to withShape. Its value is not in the first commit;
+     * it only names the argument.
+     */
+    @JvmField
+    val ROUNDED: Any = "TextLayoutFactory.ROUNDED"
+
+    /**
+     * The modifier ScreenContentRenderer's case 3 applies with ROUNDED after its background and
+     * padding; what it does is not in the first commit, so it throws.
+     */
+    @JvmStatic
+    fun withShape(modifier: androidx.compose.ui.Modifier, shape: Any?): UiModifier =
+        throw UnsupportedOperationException("TextLayoutFactory.withShape is not in the first commit")
 }

@@ -16,4 +16,7 @@ public final class BundleFactory {
     public static android.os.Bundle create(kotlin.Pair<String, ?>[] pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    /** The icon of ScreenContentRenderer's case-9 icon button; its body is not in the first commit. */
+    public static final ComposableFunction icon = new LostButtonContent("BundleFactory.icon");
 }

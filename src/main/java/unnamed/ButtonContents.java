@@ -24,4 +24,9 @@ public final class ButtonContents {
     /** ComposableLambda3's kind-9 and kind-10 button contents; their bodies are not in the first commit. */
     public static final ComposableFunction primaryContent = new LostButtonContent("ButtonContents.primaryContent");
     public static final ComposableFunction secondaryContent = new LostButtonContent("ButtonContents.secondaryContent");
+
+    /** ScreenContentRenderer's case-2 and case-1 button labels and case-0 icon; their bodies are not in the first commit. */
+    public static final ComposableFunction dismissContent = new LostButtonContent("ButtonContents.dismissContent");
+    public static final ComposableFunction confirmContent = new LostButtonContent("ButtonContents.confirmContent");
+    public static final ComposableFunction iconContent = new LostButtonContent("ButtonContents.iconContent");
 }

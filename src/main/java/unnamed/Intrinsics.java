@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Labels of ScreenContentRenderer's text buttons (cases 4 and 6); their bodies are not in the first commit. */
+public final class Intrinsics {
+    public static final ComposableFunction choiceLabel = new LostButtonContent("Intrinsics.choiceLabel");
+    public static final ComposableFunction optionLabel = new LostButtonContent("Intrinsics.optionLabel");
+
+    private Intrinsics() {
+    }
+}

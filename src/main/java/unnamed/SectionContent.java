@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The actions of the network (kind 1) and playlists (kind 2) top bars of ScreenContentRenderer, as
+ * a composable row content over the scope lambda. Their body is not in the first commit, so composing
+ * one throws.
+ */
+public final class SectionContent implements ta2 {
+    public final ActionLambda scope;
+    public final byte kind;
+
+    public SectionContent(ActionLambda scope, byte kind) {
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object rowScope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("SectionContent kind " + kind + " not in the first commit");
+    }
+}
