@@ -1,24 +1,22 @@
 package unnamed;
 
-import androidx.compose.foundation.ScrollState;
-
 /**
  * e() builds a new c46 from source and enabled. g() copies the same two fields onto an existing
  * c46, so both methods must set the same fields.
  */
-public final class NodeElement extends BaseKeyNode {
+public final class NodeElement extends x74 {
 
-    public final ScrollState source;
+    public final g46 source;
     public final boolean enabled;
 
-    public NodeElement(ScrollState source, boolean enabled) {
+    public NodeElement(g46 source, boolean enabled) {
 
         this.source = source;
         this.enabled = enabled;
     }
 
     @Override
-    public final AnimatedItemNode createElement() {
+    public final r74 e() {
         c46 node = new c46();
         node.W1 = source;
         node.X1 = enabled;
@@ -26,7 +24,7 @@ public final class NodeElement extends BaseKeyNode {
     }
 
     @Override
-    public final void bindElement(AnimatedItemNode r) {
+    public final void g(r74 r) {
         c46 node = (c46) r;
         node.W1 = source;
         node.X1 = enabled;
@@ -36,7 +34,7 @@ public final class NodeElement extends BaseKeyNode {
     public final boolean equals(Object other) {
         if (!(other instanceof NodeElement)) return false;
         NodeElement element = (NodeElement) other;
-        ScrollState source = element.source;
+        g46 source = element.source;
         return az2.n(this.source, source) && enabled == element.enabled;
     }
 
