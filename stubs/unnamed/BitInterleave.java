@@ -24,4 +24,31 @@ public final class BitInterleave {
         return (long) MangledNames.call(MangledNames.find(androidx.compose.ui.layout.ScaleFactorKt.class, "times",
                 long.class, long.class), size, scaleFactor);
     }
+
+    /** ComposableLambda3's kind-0 button content; its body is not in the first commit. */
+    public static final ComposableFunction buttonContent = new LostButtonContent("BitInterleave.buttonContent");
+
+    /** The action button of ComposableLambda3's kinds 2-4, 6, 7, 15, 16, 19, 21; not in the first commit. */
+    public static void actionButton(int changed, Callable onClick, gd2 composer, androidx.compose.ui.Modifier modifier, boolean enabled) {
+        throw new UnsupportedOperationException("BitInterleave.actionButton is not in the first commit");
+    }
+
+    /** The small action button of ComposableLambda3's kind 5; not in the first commit. */
+    public static void smallActionButton(Callable onClick, androidx.compose.ui.Modifier modifier, boolean enabled, gd2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("BitInterleave.smallActionButton is not in the first commit");
+    }
+
+    /** Duration.toString(): the duration in its own notation, e.g. "1h 2m 3s". */
+    public static String format(long duration) {
+        return (String) MangledNames.call(DURATION_TO_STRING, duration);
+    }
+
+    private static final java.lang.invoke.MethodHandle DURATION_TO_STRING =
+            MangledNames.find(kotlin.time.Duration.class, "toString", long.class);
+
+    /** The selectable row of ScreenContentRenderer's cases 5 and 7; not in the first commit. */
+    public static void selectableRow(int changed, Callable onClick, gd2 composer, androidx.compose.ui.Modifier modifier, boolean selected) {
+        throw new UnsupportedOperationException("BitInterleave.selectableRow is not in the first commit");
+    }
 }

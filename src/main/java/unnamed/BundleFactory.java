@@ -24,4 +24,7 @@ public final class BundleFactory {
     public static Object fromFloat(float value) {
         throw new UnsupportedOperationException("BundleFactory.fromFloat is not in the first commit");
     }
+
+    /** The icon of ScreenContentRenderer's case-9 icon button; its body is not in the first commit. */
+    public static final ComposableFunction icon = new LostButtonContent("BundleFactory.icon");
 }
