@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.ForwardingTimeout;
+import okio.Timeout;
+
 /**
  * Reads from the exchange's source. A failed read stops the connection from taking new exchanges
  * and closes this source.
@@ -9,15 +13,15 @@ import java.io.IOException;
 public abstract class AbstractSourceWrapper implements Source2 {
     public boolean closed;
     public final HttpStreamState stream;
-    public final TimeoutHolder forwardingTimeout;
+    public final ForwardingTimeout forwardingTimeout;
 
     public AbstractSourceWrapper(HttpStreamState exchange) {
         stream = exchange;
-        forwardingTimeout = new TimeoutHolder(exchange.source.delegate.timeout());
+        forwardingTimeout = new ForwardingTimeout(exchange.source.timeout());
     }
 
     @Override
-    public long read(Buffer2 state, long block) {
+    public long read(Buffer state, long block) {
         try {
             HttpStreamState exchange = this.stream;
             try {
@@ -28,7 +32,7 @@ public abstract class AbstractSourceWrapper implements Source2 {
                 return exchange.source.read(state, block);
             } catch (IOException ioException) {
                 // Called before closeSource, so the connection is not reused after a failed read.
-                exchange.connection.noNewExchanges();
+                exchange.connection.setNoNewExchanges(true);
                 this.closeSource();
                 throw ioException;
             }
@@ -38,7 +42,7 @@ public abstract class AbstractSourceWrapper implements Source2 {
     }
 
     @Override
-    public final IoTimeout timeout() {
+    public final Timeout timeout() {
         return this.forwardingTimeout;
     }
 
@@ -54,11 +58,11 @@ public abstract class AbstractSourceWrapper implements Source2 {
             return;
         }
         if (currentState == 5) {
-            TimeoutHolder forwardingTimeout = this.forwardingTimeout;
-            IoTimeout timeout = forwardingTimeout.delegate;
+            ForwardingTimeout forwardingTimeout = this.forwardingTimeout;
+            Timeout timeout = forwardingTimeout.delegate();
             // Swapped to NONE before the old timeout is cleared, so later calls through
             // forwardingTimeout have no effect.
-            forwardingTimeout.delegate = IoTimeout.NONE;
+            forwardingTimeout.setDelegate(Timeout.NONE);
             timeout.clearDeadline();
             timeout.clearTimeout();
             stream.state = 6;
