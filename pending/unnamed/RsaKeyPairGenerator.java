@@ -2,12 +2,26 @@ package unnamed;
 
 import java.math.BigInteger;
 
+import org.bouncycastle.crypto.AsymmetricCipherKeyPair;
+import org.bouncycastle.crypto.AsymmetricCipherKeyPairGenerator;
+import org.bouncycastle.crypto.CryptoServicePurpose;
+import org.bouncycastle.crypto.CryptoServicesRegistrar;
+import org.bouncycastle.crypto.KeyGenerationParameters;
+import org.bouncycastle.crypto.constraints.ConstraintUtils;
+import org.bouncycastle.crypto.constraints.DefaultServiceProperties;
+import org.bouncycastle.crypto.params.RSAKeyGenerationParameters;
+import org.bouncycastle.crypto.params.RSAKeyParameters;
+import org.bouncycastle.crypto.params.RSAPrivateCrtKeyParameters;
+import org.bouncycastle.math.Primes;
+import org.bouncycastle.math.ec.WNafUtil;
+import org.bouncycastle.util.BigIntegers;
+
 /**
  * Generates an RSA key pair with a CRT private key from the parameters given to init.
  */
-public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
+public final class RsaKeyPairGenerator implements AsymmetricCipherKeyPairGenerator {
    public static final BigInteger ONE = BigInteger.valueOf(1L);
-   public RsaKeyParams keyParams;
+   public RSAKeyGenerationParameters keyParams;
 
    /**
     * Tries up to 5 × bitLength candidates. It rejects a candidate that is 1 mod e, whose square is
@@ -16,12 +30,12 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
     */
    public final BigInteger generatePrime(int bitLength, BigInteger exponent, BigInteger squaredBound) {
       for (int attempt = 0; attempt != bitLength * 5; attempt++) {
-         BigInteger candidate = BigIntegerUtils.createRandomPrime(bitLength, 1, this.keyParams.random);
+         BigInteger candidate = BigIntegers.createRandomPrime(bitLength, 1, this.keyParams.getRandom());
          BigInteger remainder = candidate.mod(exponent);
          BigInteger one = ONE;
          if (!remainder.equals(one) && candidate.multiply(candidate).compareTo(squaredBound) >= 0) {
             int candidateBits = candidate.bitLength();
-            int certainty = this.keyParams.certainty;
+            int certainty = this.keyParams.getCertainty();
             // Miller-Rabin rounds for the candidate size and the requested certainty
             int iterations = 4;
             int base;
@@ -58,7 +72,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                iterations = Emitter.roundsAbove(certainty, base, 2, iterations);
             }
 
-            if (!PrimeTester.hasAnySmallFactors(candidate) && PrimeTester.isProbablePrime(candidate, this.keyParams.random, iterations)
+            if (!Primes.hasAnySmallFactors(candidate) && Primes.isMRProbablePrime(candidate, this.keyParams.getRandom(), iterations)
                   && exponent.gcd(candidate.subtract(one)).equals(one)) {
                return candidate;
             }
@@ -70,14 +84,14 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
    }
 
    @Override
-   public final void init(KeyGenerator params) {
-      this.keyParams = (RsaKeyParams)params;
-      ((ProviderHolder)ProviderRegistry.current.get()).getClass();
+   public final void init(KeyGenerationParameters params) {
+      this.keyParams = (RSAKeyGenerationParameters)params;
+      CryptoServicesRegistrar.checkConstraints(new DefaultServiceProperties("RSAKeyGen", ConstraintUtils.bitsOfSecurityForFF(params.getStrength()), null, CryptoServicePurpose.KEYGEN));
    }
 
    @Override
-   public final ThrowingFactory generateKeyPair() {
-      int strength = this.keyParams.strength;
+   public final AsymmetricCipherKeyPair generateKeyPair() {
+      int strength = this.keyParams.getStrength();
       // p gets the extra bit for odd strengths. For 2048, p and q are 1024 bits, minDiffBits is
       // max(924, 682) = 924, and minWeight is 512.
       int pBitLength = (strength + 1) / 2;
@@ -96,10 +110,10 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
       // the full strength.
       BigInteger squaredBound = one.shiftLeft(strength - 1);
       BigInteger minDiff = one.shiftLeft(minDiffBits);
-      ThrowingFactory keyPair = null;
+      AsymmetricCipherKeyPair keyPair = null;
       int done = 0;
       while (done == 0) {
-         BigInteger exponent = this.keyParams.publicExponent;
+         BigInteger exponent = this.keyParams.getPublicExponent();
          BigInteger p = this.generatePrime(pBitLength, exponent, squaredBound);
          while (true) {
             BigInteger q = this.generatePrime(qBitLength, exponent, squaredBound);
@@ -112,7 +126,7 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                   p = p.max(q);
                } else {
                   // A low NAF weight discards p as well.
-                  if (BundleFactory.getNafWeight(modulus) >= minWeight) {
+                  if (WNafUtil.getNafWeight(modulus) >= minWeight) {
                      // keep p as the larger prime
                      if (p.compareTo(q) < 0) {
                         BigInteger swap = q;
@@ -129,10 +143,10 @@ public final class RsaKeyPairGenerator implements AsymmetricKeyGenerator {
                      if (privateExponent.compareTo(dLowerBound) > 0) {
                         BigInteger dP = privateExponent.remainder(pSub1);
                         BigInteger dQ = privateExponent.remainder(qSub1);
-                        BigInteger qInv = BigIntegerUtils.modOddInverse(p, q);
+                        BigInteger qInv = BigIntegers.modOddInverse(p, q);
                         done = 1;
-                        keyPair = new ThrowingFactory(new RsaPublicKey(false, modulus, exponent, true),
-                              new RsaPrivateCrtKey(modulus, exponent, privateExponent, p, q, dP, dQ, qInv, true));
+                        keyPair = new AsymmetricCipherKeyPair(new RSAKeyParameters(false, modulus, exponent, true),
+                              new RSAPrivateCrtKeyParameters(modulus, exponent, privateExponent, p, q, dP, dQ, qInv, true));
                      }
 
                      break;

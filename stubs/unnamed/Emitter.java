@@ -62,4 +62,9 @@ public final class Emitter {
         builder.append(error.getMessage());
         return builder.toString();
     }
+
+    /** An outlined count step: base plus one for every step by which value exceeds floor. */
+    public static int roundsAbove(int value, int floor, int step, int base) {
+        return base + (value - floor) / step;
+    }
 }
