@@ -3,8 +3,12 @@ package unnamed;
 import java.io.IOException;
 import java.io.InterruptedIOException;
 
-public final class Http2DataSink implements DataSink {
-    public final Buffer2 buffer = new Buffer2();
+import okio.AsyncTimeout;
+import okio.Buffer;
+import okio.Sink;
+
+public final class Http2DataSink implements Sink {
+    public final Buffer buffer = new Buffer();
     public final FramedStream stream;
     public final boolean outFinished;
     public boolean closed;
@@ -15,7 +19,7 @@ public final class Http2DataSink implements DataSink {
     }
 
     @Override
-    public final StreamTimeout timeout() {
+    public final AsyncTimeout timeout() {
         return stream.writeTimeout;
     }
 
@@ -47,10 +51,10 @@ public final class Http2DataSink implements DataSink {
 
             // Sends no more than the window allows: a window of 65535 with 60000 sent and 10000
             // buffered sends 5535 now.
-            toWrite = Math.min(stream.windowSize - stream.bytesSent, buffer.size);
+            toWrite = Math.min(stream.windowSize - stream.bytesSent, buffer.size());
             stream.bytesSent += toWrite;
             // END_STREAM is set only when this frame drains the whole buffer.
-            endData = endStream && toWrite == buffer.size;
+            endData = endStream && toWrite == buffer.size();
         }
 
         // The write runs outside the stream lock, so other threads can update the stream
@@ -71,10 +75,10 @@ public final class Http2DataSink implements DataSink {
             if (closed) return;
             noError = stream.errorCode == 0;
         }
-        if (!stream.sink.outFinished) {
-            if (buffer.size > 0L) {
+        if (!this.outFinished) {
+            if (buffer.size() > 0L) {
                 // Emit the remaining data, setting END_STREAM on the last byte.
-                while (buffer.size > 0L) {
+                while (buffer.size() > 0L) {
                     emitFrame(true);
                 }
             } else if (noError) {
@@ -97,19 +101,19 @@ public final class Http2DataSink implements DataSink {
             synchronized (stream) {
                 stream.flushWindow();
             }
-        while (buffer.size > 0L) {
+        while (buffer.size() > 0L) {
             emitFrame(false);
             stream.writer.flush();
         }
     }
 
     @Override
-    public final void write(Buffer2 source, long byteCount) throws IOException {
+    public final void write(Buffer source, long byteCount) throws IOException {
         byte[] emptyBytes = Util2.EMPTY_BYTE_ARRAY;
             buffer.write(source, byteCount);
         // Only full 16384-byte chunks are emitted here; smaller remainders wait for flush or
         // close.
-        while (buffer.size >= 16384L) {
+        while (buffer.size() >= 16384L) {
             emitFrame(false);
         }
     }
