@@ -1,20 +1,33 @@
 package unnamed;
 
-public final class DirectoryListing extends BaseListing {
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+
+import net.schmizz.concurrent.Promise;
+import net.schmizz.sshj.sftp.FileAttributes;
+import net.schmizz.sshj.sftp.PacketType;
+import net.schmizz.sshj.sftp.RemoteDirectory;
+import net.schmizz.sshj.sftp.RemoteResourceInfo;
+import net.schmizz.sshj.sftp.Request;
+import net.schmizz.sshj.sftp.Response;
+import net.schmizz.sshj.sftp.SFTPEngine;
+import net.schmizz.sshj.sftp.SFTPException;
+
+public final class DirectoryListing extends RemoteDirectory {
 
     /**
      * Repeats READDIR on the handle until the terminating packet type arrives; every other packet
      * type except the entry-carrying one is rejected.
      */
-    public final java.util.LinkedList listDirectory() {
+    public final java.util.LinkedList listDirectory() throws IOException {
         java.util.LinkedList linkedList = new java.util.LinkedList();
         Response await;
         while (true) {
-            Request createRequest = session.createRequest(PacketType.READDIR);
-            createRequest.setHandle(handle);
-            PendingResponse pending = session.send(createRequest);
-            await = (Response) pending.await(30000L);
-            PacketType type = await.type;
+            Request createRequest = requester.newRequest(PacketType.READDIR);
+            createRequest.putString(handle);
+            Promise<Response, SFTPException> pending = requester.request(createRequest);
+            await = (Response) pending.retrieve(30000L, TimeUnit.MILLISECONDS);
+            PacketType type = await.getType();
             int ordinal = type.ordinal();
             if (ordinal == 21) {
                 break;
@@ -24,13 +37,13 @@ public final class DirectoryListing extends BaseListing {
                 return null;
             }
             // The entry count is read as unsigned and cast to int.
-            int unsignedInt = (int) await.readUnsignedInt();
+            int unsignedInt = (int) await.readUInt32();
             for (int i = 0; i < unsignedInt; i++) {
-                String str = await.readString(session.options.charset);
+                String str = await.readString(requester.getSubsystem().getRemoteCharset());
                 // Skips the long-name string SFTP sends after each filename.
-                await.skip();
-                FileAttributes attributes = await.readAttrs();
-                Entry entry = new Entry(new SftpPath(path, str), attributes);
+                await.readString();
+                FileAttributes attributes = await.readFileAttributes();
+                RemoteResourceInfo entry = new RemoteResourceInfo(requester.getPathHelper().getComponents(path, str), attributes);
                 // "." and ".." are left out of the result.
                 if (!".".equals(str) && !"..".equals(str)) {
                     linkedList.add(entry);
@@ -40,13 +53,13 @@ public final class DirectoryListing extends BaseListing {
         int readByte = await.readByte();
         // The list is returned only when the terminating packet's next byte is 3.
         if (readByte != 3) {
-            await.unread(readByte);
+            await.rpos(await.rpos() - 1);
             throw null;
         }
         return linkedList;
     }
 
-    public DirectoryListing(Session session, String str, byte[] bArr) {
+    public DirectoryListing(SFTPEngine session, String str, byte[] bArr) {
         super(session, str, bArr);
     }
 
