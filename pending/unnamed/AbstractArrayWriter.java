@@ -1,30 +1,35 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public abstract class AbstractArrayWriter extends BaseWriter {
-    public final ElementDescriptor elementType;
-    public AbstractArrayWriter(ElementDescriptor elementType) {
+    public final KSerializer<Object> elementType;
+    public AbstractArrayWriter(KSerializer<Object> elementType) {
         this.elementType = elementType;
     }
 
     @Override
-    public void write(Output output, Object value) {
+    public void write(Encoder output, Object value) {
         int l = size(value);
         // The same path object is used to open and to close the encoder, so the two match.
-        SettingsPath p = path();
-        Encoder e = output.open(p);
+        SerialDescriptor p = path();
+        CompositeEncoder e = output.beginStructure(p);
         // elements(value) must yield at least size(value) items, because the loop calls next once
         // per index.
         Iterator<Object> iter = elements(value);
         for (int i = 0; i < l; i++)
-            e.write(path(), i, elementType, iter.next());
-        e.close(p);
+            e.encodeSerializableElement(path(), i, elementType, iter.next());
+        e.endStructure(p);
     }
 
     @Override
-    public void read(ValueReader reader, int index, Object builder) {
-        Object element = reader.get(path(), index, elementType, null);
+    public void read(CompositeDecoder reader, int index, Object builder) {
+        Object element = reader.decodeSerializableElement(path(), index, elementType, null);
         setBoxedElement(index, builder, element);
     }
 

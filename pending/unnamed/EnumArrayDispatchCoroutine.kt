@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun Array<ItemKind>.dispatchEach(sink: Sink, source: Source) {
+internal suspend fun Array<ItemKind>.dispatchEach(sink: ItemKindSink, source: Any) {
     // The sink gets the array index; IMAGE entries write nothing.
     forEachIndexed { index, kind ->
         when (kind) {

@@ -3,9 +3,9 @@ package unnamed;
 public final class ResultDispatchRunnable implements Runnable {
     public final byte kind;
     public final ResultDispatcher owner;
-    public final Request request;
+    public final DispatchRequest request;
 
-    public ResultDispatchRunnable(ResultDispatcher resultDispatcher, Request request, byte kind) {
+    public ResultDispatchRunnable(ResultDispatcher resultDispatcher, DispatchRequest request, byte kind) {
         this.kind = kind;
         this.owner = resultDispatcher;
         this.request = request;
@@ -18,13 +18,13 @@ public final class ResultDispatchRunnable implements Runnable {
         // when flag 17 is set, otherwise the empty value.
         switch (this.kind) {
             case 0:
-                Request request = this.request;
+                DispatchRequest request = this.request;
                 resultDispatcher = this.owner;
                 resultDispatcher.channel.send(resultDispatcher.prepare(request));
                 resultDispatcher.callbacks.onResult(request.getFlags().has(17) ? request.getValue() : EmptyValue.INSTANCE);
                 break;
             default:
-                Request request2 = this.request;
+                DispatchRequest request2 = this.request;
                 resultDispatcher = this.owner;
                 resultDispatcher.channel.send(resultDispatcher.prepare(request2));
                 break;

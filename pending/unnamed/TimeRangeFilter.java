@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TimeRangeFilter implements EventSink {
    public final byte variant;
-   public final Source source;
+   public final RangeSource source;
    public final Params params;
    public final ScaleProvider clock;
    public final LayoutOptions options;
 
-   public TimeRangeFilter(Params params, Source source, ScaleProvider clock, LayoutOptions options, byte variant) {
+   public TimeRangeFilter(Params params, RangeSource source, ScaleProvider clock, LayoutOptions options, byte variant) {
       this.variant = variant;
       this.params = params;
       this.source = source;
@@ -21,7 +21,7 @@ public final class TimeRangeFilter implements EventSink {
     */
    public final Object apply(Object input) {
       byte variant = this.variant;
-      Source source = this.source;
+      RangeSource source = this.source;
       DurationValue duration = (DurationValue)input;
       boolean inRange;
       switch (variant) {

@@ -146,4 +146,12 @@ public final class Log2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * Whether position lies in the range that ends at end (TimeRangeFilter's test). Its body is
+     * not in the first commit.
+     */
+    public static boolean inRange(Params params, long position, long end, ScaleProvider clock, LayoutOptions options) {
+        throw new UnsupportedOperationException("Log2.inRange is not in the first commit");
+    }
 }
