@@ -12,7 +12,7 @@ public final class nn5 extends fu2 {
     }
 
     @Override
-    public final tt2 a() {
+    public final on5 a() {
         return this.list;
     }
 
