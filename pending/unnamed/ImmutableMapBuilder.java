@@ -7,7 +7,7 @@ import java.util.Set;
  */
 public final class ImmutableMapBuilder extends MapBuilder {
     @Override
-    public final OrderedView orderedView() {
+    public final MapBuilder orderedView() {
         // A bimap builder offers no ordered view.
         throw new UnsupportedOperationException("Not supported for bimaps");
     }
@@ -33,7 +33,7 @@ public final class ImmutableMapBuilder extends MapBuilder {
         return new ArrayBiMap(i, (Object[]) this.entries);
     }
 
-    public final void putEntry(EntryKey key, String str) {
+    public final void putEntry(Object key, String str) {
         super.put(key, str);
     }
 
