@@ -31,14 +31,14 @@ public final class CompositeIterator implements Iterator, MatchSequence {
                 // index -1 means no element is pending removal; removing resets it, so a second
                 // remove does nothing.
                 if (i != -1) {
-                    ((PersistentMapSource) this.owner).builder.removeEntryAt(i);
+                    ((PersistentMapSource) this.owner).builder.removeValueAt(i);
                     this.index = -1;
                 }
                 return;
             case 2:
                 int i2 = this.index;
                 if (i2 != -1) {
-                    ((PersistentCollection) this.owner).builder.removeAt(i2);
+                    ((PersistentCollection) this.owner).builder.removeElementAt(i2);
                     this.index = -1;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class CompositeIterator implements Iterator, MatchSequence {
                 this.index++;
                 Object obj3 = ((Map) this.owner).get(obj2);
                 if (obj3 != null) {
-                    this.current = ((Node) obj3).next;
+                    this.current = ((LinkedKeyNode) obj3).next;
                     obj = obj2;
                 } else {
                     // A key missing from its own map means its hash code changed after insertion.
