@@ -8,7 +8,7 @@ import sun.misc.Unsafe;
 /**
  * Atomic field updates on SyncQueue and WaiterNode through Unsafe field offsets.
  */
-public final class UnsafeQueueSupport extends FlowUtils {
+public final class UnsafeQueueSupport extends AtomicFieldHelper {
     public static final Unsafe UNSAFE;
     public static final long itemOffset;
     public static final long listenersOffset;

@@ -23,4 +23,9 @@ public final class BufferChecker {
     public static void throwNoSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Guava's AbstractFuture.UnsafeAtomicHelper failing to find Unsafe: a RuntimeException with the cause. */
+    public static void warn(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
