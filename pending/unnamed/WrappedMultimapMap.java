@@ -43,7 +43,7 @@ public class WrappedMultimapMap extends AbstractMap
         if (map == multimap.backingMap) {
             multimap.clearAll();
         } else {
-            WrappedCollectionIterator wrappedCollectionIterator = new WrappedCollectionIterator(this);
+            MultimapEntryIterator wrappedCollectionIterator = new MultimapEntryIterator(this);
             while (wrappedCollectionIterator.hasNext()) {
                 wrappedCollectionIterator.next();
                 wrappedCollectionIterator.remove();
