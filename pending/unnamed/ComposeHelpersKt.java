@@ -3,6 +3,9 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 /**
  * Kotlin-style static helpers: packed text-unit values, a cached vector icon, a bitmap colour
@@ -57,8 +60,8 @@ public abstract class ComposeHelpersKt {
             return styleIcon;
         }
         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Style", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        final SolidBrush fill = new SolidBrush(Colors.DEFAULT_FILL);
-        final PathCommands vectorPath = new PathCommands((byte)0);
+        final go6 fill = new go6(Colors.DEFAULT_FILL);
+        final IconPathBuilder vectorPath = new IconPathBuilder();
         vectorPath.moveTo(2.53f, 19.65f);
         vectorPath.lineToRelative(1.34f, 0.56f);
         vectorPath.verticalLineToRelative(-9.03f);
@@ -161,7 +164,7 @@ public abstract class ComposeHelpersKt {
             try {
                 // keeps the checked catch below legal
                 if (false) {
-                    throw (DispatchFailure)null;
+                    throw (DispatchException)null;
                 }
                 if (function == null) {
                     l = TextLayoutFactory.startUnintercepted(function, o, coroutine);
@@ -171,13 +174,13 @@ public abstract class ComposeHelpersKt {
                     l = function.invoke(o, coroutine);
                 }
             }
-            catch (final DispatchFailure failure) {
-                final Throwable a = failure.cause;
-                coroutine.completeWithDispatchFailure(new FailedResult(a, false));
+            catch (final DispatchException failure) {
+                final Throwable a = failure.getCause();
+                coroutine.completeWithDispatchFailure(new CompletedExceptionally(a, false));
                 throw a;
             }
             catch (final Throwable t2) {
-                l = new FailedResult(t2, false);
+                l = new CompletedExceptionally(t2, false);
             }
             final Object coroutineSuspended = SuspendMarkers.COROUTINE_SUSPENDED;
             if (l != coroutineSuspended) {
@@ -186,20 +189,20 @@ public abstract class ComposeHelpersKt {
                 // returned.
                 if (a2 != NatOps.COMPLETING_WAITING) {
                     coroutine.afterUndispatchedCompletion();
-                    if (a2 instanceof FailedResult) {
+                    if (a2 instanceof CompletedExceptionally) {
                         // When b is false, a timeout raised by this coroutine itself is not
                         // rethrown. The function's own result, or its own failure, is used
                         // instead.
                         if (!b) {
-                            final Throwable a3 = ((FailedResult)a2).cause;
-                            if (a3 instanceof TimeoutFailure && ((TimeoutFailure)a3).owner == coroutine) {
-                                if (l instanceof FailedResult) {
-                                    throw ((FailedResult)l).cause;
+                            final Throwable a3 = ((CompletedExceptionally)a2).cause;
+                            if (a3 instanceof TimeoutCancellationException && ((TimeoutCancellationException)a3).coroutine == coroutine) {
+                                if (l instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally)l).cause;
                                 }
                                 return l;
                             }
                         }
-                        throw ((FailedResult)a2).cause;
+                        throw ((CompletedExceptionally)a2).cause;
                     }
                     l = NatOps.unbox(a2);
                     return l;

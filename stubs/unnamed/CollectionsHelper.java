@@ -59,4 +59,9 @@ public final class CollectionsHelper {
             throw new UnsupportedOperationException("the second reset button's content is not in the first commit");
         }
     };
+
+    /** kotlin's throwCountOverflow: a count went past Int.MAX_VALUE ("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -72,4 +72,9 @@ public final class IconPathBuilder {
         builder.close();
         return this;
     }
+
+    public IconPathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+        return this;
+    }
 }

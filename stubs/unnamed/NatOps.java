@@ -37,4 +37,12 @@ public class NatOps {
     public static Object continueCall(kotlin.coroutines.Continuation<?> continuation, Object first, Object second) {
         throw new UnsupportedOperationException("NatOps.continueCall is not in the first commit");
     }
+
+    /** kotlinx.coroutines' COMPLETING_WAITING_CHILDREN: makeCompletingOnce's answer while children still run. */
+    public static final Object COMPLETING_WAITING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** kotlinx.coroutines' unboxState: a completed job's state without its incomplete-state box. */
+    public static Object unbox(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -65,4 +65,9 @@ public interface ObjectsUtil {
             boolean clickable, boolean focusable, ca2 onClick, ca2 onLongClick, gd2 composer, int changed) {
         throw new UnsupportedOperationException("control item composable not in the first commit");
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: function must be a function of that many arguments. */
+    public static void checkFunctionArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A holder R8 gathered static members under. w draws a progress track's stop indicator: a dot of
@@ -28,4 +29,13 @@ object TextLayoutFactory {
     /** kotlin.coroutines.intrinsics' intercepted. */
     @JvmStatic
     fun <T> intercepted(continuation: Continuation<T>): Continuation<T> = continuation.intercepted()
+
+    /**
+     * kotlin.coroutines.intrinsics' startCoroutineUninterceptedOrReturn for a suspend block with a
+     * receiver (inline-only in the stdlib, so Java callers come here).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startUnintercepted(block: Any?, receiver: Any?, completion: Continuation<Any?>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 }
