@@ -4,12 +4,12 @@ import java.util.Arrays;
 
 public final class EncodingProber extends Prober {
 
-    public static final Config PROBER_CONFIG = new Config(new BitPacker(Config.CLASS_TABLE), 6,
-        new BitPacker(Config.STATE_TABLE), Config.CHAR_LENGTHS, Strings.CHARSET_NAME);
+    public static final EucJpModel PROBER_CONFIG = new EucJpModel(new BitPacker(EucJpModel.CLASS_TABLE), 6,
+        new BitPacker(EucJpModel.STATE_TABLE), EucJpModel.CHAR_LENGTHS, Strings.CHARSET_NAME);
     public ContextAnalyser contextAnalyser;
     public Distribution distribution;
     public byte[] lastBytes;
-    public StateMachine stateMachine;
+    public CodingStates stateMachine;
     public int state;
 
     @Override // unnamed.Prober
@@ -27,7 +27,7 @@ public final class EncodingProber extends Prober {
     @Override // unnamed.Prober
     public int feed(byte[] buf, int offset) {
         ContextAnalyser contextAnalyser = this.contextAnalyser;
-        StateMachine stateMachine = this.stateMachine;
+        CodingStates stateMachine = this.stateMachine;
         Distribution distribution = this.distribution;
         byte[] tmpBytes = this.lastBytes;
         for (int i = 0; i < offset; i++) {

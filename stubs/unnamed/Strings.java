@@ -28,4 +28,7 @@ public final class Strings {
     public static String concat(String prefix, String first, String middle, String second, String suffix) {
         return prefix + first + middle + second + suffix;
     }
+
+    /** The charset EncodingProber detects: juniversalchardet's EUC-JP name. */
+    public static final String CHARSET_NAME = org.mozilla.universalchardet.Constants.CHARSET_EUC_JP;
 }
