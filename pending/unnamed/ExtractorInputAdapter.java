@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
 import java.util.ArrayList;
 
 /**
  * What source is depends on the constructor used, and each method casts it to the type that method
  * needs. Offsets reported to callers are shifted by position.
  */
-public final class ExtractorInputAdapter implements InputReader, SegmentLookup, vv1 {
+public final class ExtractorInputAdapter implements InputReader, SegmentLookup, OutputForwarder {
     public Object source;
     public long position;
 
@@ -35,8 +38,8 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
     }
 
     @Override
-    public final void B(final PositionMap positionMap) {
-        ((vv1)this.source).B(new ForwardingPositionMap(this, positionMap, positionMap));
+    public final void B(final SeekMap positionMap) {
+        ((OutputForwarder)this.source).B(new ForwardingPositionMap(this, positionMap, positionMap));
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     @Override
     public final long getPosition() {
-        return ((x71)this.source).L1 - this.position;
+        return ((x71)this.source).getPosition() - this.position;
     }
 
     @Override
@@ -113,7 +116,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     public final float getFloatComponent(final long n) {
         // For Horizontal the float comes from the high 32 bits, otherwise from the low 32 bits.
-        return Float.intBitsToFloat((int)((Axis)this.source == Axis.Horizontal ? (n >> 32) : (n & 0xFFFFFFFFL)));
+        return Float.intBitsToFloat((int)((Orientation)this.source == Orientation.Horizontal ? (n >> 32) : (n & 0xFFFFFFFFL)));
     }
 
     @Override
@@ -122,8 +125,8 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
     }
 
     @Override
-    public final ta7 z(final int n, final int n2) {
-        return ((vv1)this.source).z(n, n2);
+    public final TrackOutput z(final int n, final int n2) {
+        return ((OutputForwarder)this.source).z(n, n2);
     }
 
     @Override
@@ -138,12 +141,12 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     @Override
     public final long getLength() {
-        return ((x71)this.source).Z - this.position;
+        return ((x71)this.source).getLength() - this.position;
     }
 
     @Override
     public final void resetPeekPosition() {
-        ((x71)this.source).N1 = 0;
+        ((x71)this.source).resetPeekPosition();
     }
 
     @Override
@@ -168,7 +171,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     @Override
     public final int read(final byte[] array, final int n, final int n2) {
-        return ((x71)this.source).read(array, n, n2);
+        return ((x71)this.source).readUnchecked(array, n, n2);
     }
 
     @Override
@@ -178,7 +181,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     @Override
     public final void s() {
-        ((vv1)this.source).s();
+        ((OutputForwarder)this.source).s();
     }
 
     /**
@@ -190,7 +193,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
         final long h = DurationValue.plus(position, n);
         extractorInputAdapter.position = h;
         float value;
-        if ((Axis)extractorInputAdapter.source == null) {
+        if ((Orientation)extractorInputAdapter.source == null) {
             value = DurationValue.magnitude(h);
         }
         else {
@@ -202,7 +205,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
             long n3;
             if (value >= n2) {
                 final long h2 = extractorInputAdapter.position;
-                if ((Axis)extractorInputAdapter.source == null) {
+                if ((Orientation)extractorInputAdapter.source == null) {
                     final long b3 = DurationValue.divide(DurationValue.magnitude(h2), h2);
                     n3 = DurationValue.minus(extractorInputAdapter.position, DurationValue.scale(n2, b3));
                 }
@@ -210,10 +213,10 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
                     final float n4 = extractorInputAdapter.getFloatComponent(h2) - Math.signum(extractorInputAdapter.getFloatComponent(extractorInputAdapter.position)) * n2;
                     final long position2 = extractorInputAdapter.position;
                     // The component on the other axis is copied through unchanged.
-                    final float intBitsToFloat = Float.intBitsToFloat((int)(0xFFFFFFFFL & ((((Axis)extractorInputAdapter.source == Axis.Horizontal) ? position2 : (position2 >> 32)) & 0xFFFFFFFFL)));
+                    final float intBitsToFloat = Float.intBitsToFloat((int)(0xFFFFFFFFL & ((((Orientation)extractorInputAdapter.source == Orientation.Horizontal) ? position2 : (position2 >> 32)) & 0xFFFFFFFFL)));
                     long n5;
                     long n6;
-                    if ((Axis)extractorInputAdapter.source == Axis.Horizontal) {
+                    if ((Orientation)extractorInputAdapter.source == Orientation.Horizontal) {
                         n5 = (Float.floatToRawIntBits(intBitsToFloat) & 0xFFFFFFFFL);
                         n6 = (long)Float.floatToRawIntBits(n4) << 32;
                     }
@@ -236,11 +239,11 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
     public ExtractorInputAdapter(final x71 input, final long offset) {
         this.source = input;
         // The starting offset may not exceed the input's L1 value.
-        Conditions.checkArgument(input.L1 >= offset);
+        Conditions.checkArgument(input.getPosition() >= offset);
         this.position = offset;
     }
 
-    public ExtractorInputAdapter(final Axis axis, final int defaultsMask) {
+    public ExtractorInputAdapter(final Orientation axis, final int defaultsMask) {
         // When bit 0 of the mask is set, the axis is dropped and the duration arithmetic path is
         // used.
         this((defaultsMask & 1) != 0 ? null : axis, 0L);

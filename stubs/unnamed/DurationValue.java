@@ -41,4 +41,35 @@ public final class DurationValue {
     private static float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
+
+    private static final java.lang.invoke.MethodHandle PLUS = MangledNames.find(androidx.compose.ui.geometry.Offset.class, "plus", long.class, long.class);
+    private static final java.lang.invoke.MethodHandle MINUS = MangledNames.find(androidx.compose.ui.geometry.Offset.class, "minus", long.class, long.class);
+    private static final java.lang.invoke.MethodHandle DISTANCE = MangledNames.find(androidx.compose.ui.geometry.Offset.class, "getDistance-impl", long.class);
+    private static final java.lang.invoke.MethodHandle DIV = MangledNames.find(androidx.compose.ui.geometry.Offset.class, "div", long.class, float.class);
+    private static final java.lang.invoke.MethodHandle TIMES = MangledNames.find(androidx.compose.ui.geometry.Offset.class, "times", long.class, float.class);
+
+    /** Offset.plus on packed offsets. */
+    public static long plus(long offset, long other) {
+        return (Long) MangledNames.call(PLUS, offset, other);
+    }
+
+    /** Offset.minus on packed offsets. */
+    public static long minus(long offset, long other) {
+        return (Long) MangledNames.call(MINUS, offset, other);
+    }
+
+    /** Offset.getDistance: the offset's length. */
+    public static float magnitude(long offset) {
+        return (Float) MangledNames.call(DISTANCE, offset);
+    }
+
+    /** Offset.div: both coordinates divided by divisor. */
+    public static long divide(float divisor, long offset) {
+        return (Long) MangledNames.call(DIV, offset, divisor);
+    }
+
+    /** Offset.times: both coordinates multiplied by factor. */
+    public static long scale(float factor, long offset) {
+        return (Long) MangledNames.call(TIMES, offset, factor);
+    }
 }

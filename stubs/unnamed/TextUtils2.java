@@ -19,4 +19,14 @@ public final class TextUtils2 {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** kotlin's CharSequence.indexOf(char, startIndex) with its defaults mask (ignoreCase false). */
+    public static int indexOf(String text, char c, int startIndex, int defaultsMask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** kotlin's CharSequence.trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

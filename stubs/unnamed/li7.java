@@ -28,4 +28,9 @@ public final class li7 {
     public static String h0(int fourcc) {
         return Util.toFourccString(fourcc);
     }
+
+    /** Util.binarySearchFloor over a long array, staying in bounds (what ChunkIndex.getChunkIndex does). */
+    public static int f(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }
