@@ -62,4 +62,8 @@ public final class CollectionsHelper {
 
     /** ComposableLambda3's kind-24 button content; its body is not in the first commit. */
     public static final ComposableFunction tonalContent = new LostButtonContent("CollectionsHelper.tonalContent");
+    /** kotlin's throwCountOverflow: a count went past Int.MAX_VALUE ("Count overflow has happened."). */
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
+    }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * A holder R8 gathered static members under. w draws a progress track's stop indicator: a dot of
@@ -43,4 +44,11 @@ object TextLayoutFactory {
     @JvmStatic
     fun withShape(modifier: androidx.compose.ui.Modifier, shape: Any?): UiModifier =
         throw UnsupportedOperationException("TextLayoutFactory.withShape is not in the first commit")
+     * kotlin.coroutines.intrinsics' startCoroutineUninterceptedOrReturn for a suspend block with a
+     * receiver (inline-only in the stdlib, so Java callers come here).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startUnintercepted(block: Any?, receiver: Any?, completion: Continuation<Any?>): Any? =
+        (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
 }
