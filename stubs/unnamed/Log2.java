@@ -155,6 +155,9 @@ public final class Log2 {
     public static boolean containsPosition(DragTarget target, float threshold, MutableValue valueState,
             MutableValue stepState, long position) {
         throw new UnsupportedOperationException("Log2.containsPosition is not in the first commit");
+    }
+
+    /**
      * Whether position lies in the range that ends at end (TimeRangeFilter's test). Its body is
      * not in the first commit.
      */

@@ -44,6 +44,8 @@ object TextLayoutFactory {
     @JvmStatic
     fun withShape(modifier: androidx.compose.ui.Modifier, shape: Any?): UiModifier =
         throw UnsupportedOperationException("TextLayoutFactory.withShape is not in the first commit")
+
+    /**
      * kotlin.coroutines.intrinsics' startCoroutineUninterceptedOrReturn for a suspend block with a
      * receiver (inline-only in the stdlib, so Java callers come here).
      */
