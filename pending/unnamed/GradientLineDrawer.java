@@ -46,10 +46,10 @@ public final class GradientLineDrawer extends DrawOperation {
         // gradientColors is a shared static array, so its three slots are overwritten on every
         // draw.
         int[] colors = KdfCtrSignerEngine.INT_SLOTS_3;
-        colors[0] = renderer.startColor;
-        colors[1] = renderer.middleColor;
-        colors[2] = renderer.endColor;
-        Paint paint = (Paint) renderer.params;
+        colors[0] = renderer.blockLength;
+        colors[1] = renderer.position;
+        colors[2] = renderer.bitLength;
+        Paint paint = (Paint) renderer.parameters;
         // The gradient runs from the band's top edge to its bottom edge, so color changes across
         // the thickness, not along the length.
         paint.setShader(new LinearGradient(rectF.left, rectF.top, rectF.left, rectF.bottom,

@@ -1,22 +1,28 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.os.BundleCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds one saved-state key to a lifecycle. The key is registered on start, dropped from entries
  * on stop and unregistered on destroy.
  */
 public final class SavedStateKeyObserver implements EventHandler {
-    public final SavedStateRegistry registry;
+    public final ResultRegistryState registry;
     public final String key;
-    public final StateConsumer restorer;
-    public final Sequences factory;
+    public final ActivityResultCallback restorer;
+    public final ActivityResultContract factory;
 
     public SavedStateKeyObserver(
-            SavedStateRegistry registry,
+            ResultRegistryState registry,
             String key,
-            StateConsumer restorer,
-            Sequences factory) {
+            ActivityResultCallback restorer,
+            ActivityResultContract factory) {
         this.registry = registry;
         this.key = key;
         this.restorer = restorer;
@@ -24,7 +30,7 @@ public final class SavedStateKeyObserver implements EventHandler {
     }
 
     @Override
-    public final void onEvent(ResultProvider provider, LifecycleEvent event) {
+    public final void onEvent(LifecycleOwner provider, Lifecycle.Event event) {
         if (LifecycleEvent.ON_START == event) {
             registry.entries.put(
                     key,
@@ -34,17 +40,17 @@ public final class SavedStateKeyObserver implements EventHandler {
             if (registry.unclaimed.containsKey(key)) {
                 Object value = registry.unclaimed.get(key);
                 registry.unclaimed.remove(key);
-                restorer.accept(value);
+                restorer.onActivityResult(value);
             }
 
             Bundle savedState = registry.savedState;
-            SavedStateRecord state = (SavedStateRecord)
-                    ArrayListFactory.readValue(savedState, key, SavedStateRecord.class);
+            ActivityResult state = (ActivityResult)
+                    BundleCompat.getParcelable(savedState, key, ActivityResult.class);
             if (state != null) {
                 // Removed from the bundle before restoring, so a saved record is consumed only
                 // once.
                 savedState.remove(key);
-                restorer.accept(factory.restoreValue(state.value, state.index));
+                restorer.onActivityResult(factory.parseResult(state.getResultCode(), state.getData()));
             }
         } else if (LifecycleEvent.ON_STOP == event) {
             registry.entries.remove(key);

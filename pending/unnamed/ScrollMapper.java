@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public final class ScrollMapper implements EventSink {
     public final ScrollOwner owner;
     public final SerializerHolder config;
     public final boolean enabled;
     public final float minValue;
     public final float maxValue;
-    public final PresetKey callback;
+    public final Shape callback;
 
-    public ScrollMapper(ScrollOwner owner, SerializerHolder config, boolean enabled, float minValue, float maxValue, PresetKey callback) {
+    public ScrollMapper(ScrollOwner owner, SerializerHolder config, boolean enabled, float minValue, float maxValue, Shape callback) {
         this.owner = owner;
         this.config = config;
         this.enabled = enabled;
@@ -22,7 +24,7 @@ public final class ScrollMapper implements EventSink {
         // Each call builds a new ScrollTask from the stored settings and passes it, with the
         // owner, to ScrollState.q for the incoming state.
         ScrollTask task = new ScrollTask(config, enabled, minValue, maxValue, callback);
-        ScrollState.q((ScrollState) obj, owner, task);
+        ScrollTaskTarget.q((ScrollTaskTarget) obj, owner, task);
         return hh7.a;
     }
 }
