@@ -1,28 +1,30 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+
 public final class ReferenceCleaner extends CacheBase {
-    public final EntryMap map;
+    public final MutableScatterMap map;
 
     public ReferenceCleaner() {
         long[] array = EmptyArrayMaps.EMPTY_KEYS;
-        map = new EntryMap();
+        map = new MutableScatterMap();
     }
 
     @Override
     public final void sweep() {
         // Scans a copy, so map changes made while releasing do not affect the scan.
-        EntryMap current = map;
-        EntryMap copy;
+        MutableScatterMap current = map;
+        MutableScatterMap copy;
         if (current.isEmpty()) {
             copy = EmptyArrayMaps.EMPTY_MAP;
             copy.getClass();
         } else {
-            copy = new EntryMap(current.size);
+            copy = new MutableScatterMap(current.getSize());
             copy.putAll(current);
         }
 
         Object[] values = copy.values;
-        long[] control = copy.control;
+        long[] control = copy.metadata;
 
         int lastIndex = control.length - 2;
         if (lastIndex < 0) {
@@ -65,7 +67,7 @@ public final class ReferenceCleaner extends CacheBase {
     public final void removeEntry(Object obj) {
         CacheEntry cacheEntry = (CacheEntry) map.get(obj);
         if (cacheEntry != null) {
-            cacheEntry.value.release();
+            ((ReleasableValue) cacheEntry.value).release();
         }
     }
 }

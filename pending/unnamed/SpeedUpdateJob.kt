@@ -1,7 +1,10 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.compose.ui.geometry.Offset
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.session.MediaController as RemotePlayer
+import unnamed.PlaybackCommand as PlayerCommand
 
 /**
  * kind picks the branch: 0 scrolls a semantics node, 1 updates coordinator settings, any other
@@ -31,19 +34,19 @@ class SpeedUpdateJob : suspend (Any?) -> Any? {
                 // Throws IllegalArgumentException when the node has no scroll-by-offset action.
                 val scrollByOffset = requireNotNull(
                     owner.node.semantics.entries.get(SemanticKeys.scrollByOffset)
-                        as (suspend (PackedOffset) -> PackedOffset)?
+                        as (suspend (Offset) -> Offset)?
                 )
                 owner.node.semantics.require(SemanticProperties.scrollRange)
                 // Offset with x = 0 and y = value.
-                val offset = PackedOffset(value.toRawBits().toLong() and 0xffffffffL)
+                val offset = Offset(value.toRawBits().toLong() and 0xffffffffL)
                 val consumed = scrollByOffset(offset)
                 // Only the y part of the consumed offset is returned.
-                return Float.fromBits((consumed.packed and 0xffffffffL).toInt())
+                return Float.fromBits((consumed.packedValue and 0xffffffffL).toInt())
             }
 
             1 -> {
                 val coordinator = target as DualSourceCoordinator
-                coordinator.settingsStore.update(SettingsUpdateBlock(speed, null, 4))
+                coordinator.update(SettingsUpdateBlock(speed, null, 4))
                 return Unit
             }
 
@@ -53,7 +56,7 @@ class SpeedUpdateJob : suspend (Any?) -> Any? {
                 if (player is RemotePlayer) {
                     val bundle = Bundle()
                     bundle.putFloat("subtitle_speed", speed)
-                    player.sendCommand(PlayerCommand.SET_SUBTITLE_SPEED.action, bundle)
+                    player.sendCommand(PlayerCommand.SET_SUBTITLE_SPEED.code, bundle)
                 } else {
                     // A player of neither type is left unchanged, with no refresh or item update.
                     if (player !is ExoPlayer) {
@@ -62,17 +65,17 @@ class SpeedUpdateJob : suspend (Any?) -> Any? {
                     ExoPlayerExtensions.setSubtitleSpeed(player, speed)
                 }
 
-                monitor.refresh()
+                monitor.syncSpeed()
 
                 // The speed is read back after refresh, so the stored item carries what the
                 // monitor reports.
-                val newSpeed = monitor.subtitleSpeed.current()
+                val newSpeed = monitor.speedState.floatValue
                 val currentPlayer = monitor.player
                 val item = currentPlayer.currentItem()
                 // With no current item, nothing is replaced or posted.
                 if (item != null) {
                     currentPlayer.replaceItem(currentPlayer.currentItemIndex(), item.copy(subtitleSpeed = newSpeed))
-                    monitor.changes.post(SubtitleSpeedChange(item, newSpeed))
+                    monitor.eventSource.emit(SubtitleSpeedChange(item, newSpeed))
                 }
                 return Unit
             }

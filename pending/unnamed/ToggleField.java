@@ -2,11 +2,16 @@ package unnamed;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.autofill.AndroidFillableData;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.state.ToggleableState;
 
 public final class ToggleField extends BaseField {
-    public ToggleState toggleState;
+    public ToggleableState toggleState;
 
-    public ToggleField(final Config2 config, final IndicationFactory indication, final boolean enabled, final boolean flag, final String label, final SemanticRole role, final NoArgFunction onClick) {
+    public ToggleField(final Config2 config, final IndicationNodeFactory indication, final boolean enabled, final boolean flag, final String label, final Role role, final NoArgFunction onClick) {
         super(config, indication, enabled, flag, label, role, onClick);
     }
 
@@ -14,15 +19,15 @@ public final class ToggleField extends BaseField {
      * Sets toggle state, role, autofill value and click action on the semantics node.
      */
     @Override
-    public final void applySemantics(final EditorSelectionContextMenuBuilder editMode) {
-        final AutofillWrapper obj;
+    public final void applySemantics(final SemanticsPropertyReceiver editMode) {
+        final AndroidFillableData obj;
         SemanticsPropertiesAndroid.setToggleState(editMode, this.toggleState);
         SemanticsPropertiesAndroid.setRole(editMode, SemanticsRoles.TOGGLE);
         // The autofill value is true for every state except Indeterminate.
-        final boolean b = this.toggleState != ToggleState.Indeterminate;
+        final boolean b = this.toggleState != ToggleableState.Indeterminate;
         // Autofill values exist only from API 26 on.
         if (Build.VERSION.SDK_INT >= 26) {
-            obj = new AutofillWrapper(AutofillValue.forToggle(b));
+            obj = new AndroidFillableData(AutofillValue.forToggle(b));
         } else {
             obj = null;
         }

@@ -12,4 +12,7 @@ public final class CacheEntry {
     public CacheEntry(Object key) {
         this.key = key;
     }
+
+    /** Set by a ReferenceCleaner's sweep on every entry it scans. */
+    public boolean stale;
 }

@@ -15,4 +15,7 @@ public final class SemanticKeys {
 
     private SemanticKeys() {
     }
+
+    /** SemanticsActions.ScrollByOffset (read by the scroll-capture code). */
+    public static final SemanticsPropertyKey<kotlin.jvm.functions.Function2<androidx.compose.ui.geometry.Offset, kotlin.coroutines.Continuation<? super androidx.compose.ui.geometry.Offset>, Object>> scrollByOffset = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollByOffset();
 }
