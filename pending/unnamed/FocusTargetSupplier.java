@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class FocusTargetSupplier implements Lambda0 {
     public final byte selector;
-    public final PlayerStateHolder holder;
+    public final FocusedRectHolder holder;
 
-    public FocusTargetSupplier(PlayerStateHolder playerStateHolder, byte selector) {
+    public FocusTargetSupplier(FocusedRectHolder playerStateHolder, byte selector) {
         this.selector = selector;
         this.holder = playerStateHolder;
     }
@@ -16,14 +16,14 @@ public final class FocusTargetSupplier implements Lambda0 {
     @Override
     public final Object invoke() {
         byte kind = this.selector;
-        PlayerStateHolder stateHolder = this.holder;
+        FocusedRectHolder stateHolder = this.holder;
         switch (kind) {
             case 0:
                 return stateHolder.currentValue;
             default:
                 {
                     FocusTarget focusTarget = stateHolder.focusTarget;
-                    boolean attached = ((ModifierNode) focusTarget).node.attached;
+                    boolean attached = ((ModifierNode) focusTarget).node.isAttached();
                     RectBounds composeExtensions = null;
                     // The result stays null when the node is detached or its focus state reports
                     // no focus.

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import android.view.View;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -14,7 +16,7 @@ public final class TypedAction implements Function2 {
   public final byte kind;
 
   @Override
-  public final Object apply(final Object a, final Object b) {
+  public final Object invoke(final Object a, final Object b) {
     switch (kind) {
       case 0 -> {
         final var request = (FocusRequest) a;
@@ -34,7 +36,7 @@ public final class TypedAction implements Function2 {
             constantValue = SoundEffectConstants.getContantForFocusDirection(constantDirection);
           }
 
-          ((CoordinateMapper) target).playSoundEffect(constantValue);
+          ((View) target).playSoundEffect(constantValue);
         }
 
         return Unit.INSTANCE;
@@ -45,7 +47,7 @@ public final class TypedAction implements Function2 {
         // Skips the group instead of composing when shouldCompose returns false.
         if ($composer.shouldCompose($changed & 1, ($changed & 3) != 2)) {
           final var durationCompanion = DurationSupport.COMPANION;
-          final var time = ((Clock) target).now();
+          final var time = ((ClockSource) target).now();
           final var duration = TimeConverter.convert(time, TimeUnit2.MILLISECONDS);
           final var date = BitInterleave.wrap(duration);
           ComposeLauncher.launch(date, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);

@@ -24,4 +24,12 @@ public final class BitInterleave {
         return (long) MangledNames.call(MangledNames.find(androidx.compose.ui.layout.ScaleFactorKt.class, "times",
                 long.class, long.class), size, scaleFactor);
     }
+
+    /** The text of a kotlin.time.Duration (given as the long the inline class wraps): Duration.toString. */
+    public static String wrap(long duration) {
+        return (String) MangledNames.call(DURATION_TO_STRING, duration);
+    }
+
+    private static final java.lang.invoke.MethodHandle DURATION_TO_STRING =
+            MangledNames.find(kotlin.time.Duration.class, "toString", long.class);
 }

@@ -13,4 +13,7 @@ public class TimeUnit2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
     }
+
+    /** kotlin.time.DurationUnit.MILLISECONDS, which the clock text converts with. */
+    public static final kotlin.time.DurationUnit MILLISECONDS = kotlin.time.DurationUnit.MILLISECONDS;
 }
