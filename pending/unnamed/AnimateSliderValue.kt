@@ -60,7 +60,7 @@ class AnimateSliderValue(
                 state.animateTo(
                     targetValue,
                     tween(duration, easing = zm1.c),
-                    block = FrameCallback(lastValue, scroller, scope, onFinished, 9)
+                    block = SliderFrameCallback(lastValue, scroller, scope, onFinished, 9)
                 )
 
                 // Wait for the remainder of the 50 ms step unless the animation already asked to continue.
