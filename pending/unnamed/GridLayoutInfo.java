@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class GridLayoutInfo implements ScrollInfo
 {
-    public final ScrollLimiter owner;
+    public final ListScrollState owner;
     
-    public GridLayoutInfo(final ScrollLimiter owner) {
+    public GridLayoutInfo(final ListScrollState owner) {
         this.owner = owner;
     }
     
@@ -25,14 +27,14 @@ public final class GridLayoutInfo implements ScrollInfo
      */
     @Override
     public final int getItemSize() {
-        final ScrollLimiter owner = this.owner;
+        final ListScrollState owner = this.owner;
         if (owner.getLayoutInfo().visibleItems.isEmpty()) {
             return 0;
         }
-        final LayoutSnapshot info = owner.getLayoutInfo();
+        final ListLayoutSnapshot info = owner.getLayoutInfo();
         // The viewport size is packed as width in the high 32 bits and height in the low 32 bits.
-        final int viewportSize = (int)((info.orientation == Axis.Vertical) ? (info.getViewportSize() & 0xFFFFFFFFL) : (info.getViewportSize() >> 32));
-        final LayoutSnapshot current = owner.getLayoutInfo();
+        final int viewportSize = (int)((info.orientation == Orientation.Vertical) ? (info.getViewportSize() & 0xFFFFFFFFL) : (info.getViewportSize() >> 32));
+        final ListLayoutSnapshot current = owner.getLayoutInfo();
         int averageSize = 0;
         computeAverage: {
             if (!current.visibleItems.isEmpty()) {
