@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /**
  * Holds every argument of one ei0.b call, so the call can be repeated with whichever composer l
  * receives.
@@ -16,14 +18,14 @@ public final class ComposeInvoker implements sa2 {
 	public final oa6 filter;
 	public final x60 options;
 	public final wh0 session;
-	public final tu4 listener;
+	public final PaddingValues listener;
 	public final int mode;
 
 	public ComposeInvoker(boolean enabled, ca2 scope, hn0 state,
 	                      UiModifier config, boolean verbose,
 	                      hn0 provider, pg6 mapper, na6 sink,
 	                      oa6 filter, x60 options,
-	                      wh0 session, tu4 padding, int mode) {
+	                      wh0 session, PaddingValues padding, int mode) {
 		this.enabled = enabled;
 		this.scope = scope;
 		this.state = state;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the type of one argument (kept as session by ComposeInvoker) of the composable ei0.b
+ * under its obfuscated name. The first commit does not show its class, only that it is passed on.
+ */
+public interface wh0 {
+}
