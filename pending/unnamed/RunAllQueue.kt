@@ -1,7 +1,7 @@
 package unnamed
 
 class RunAllQueue {
-    val queue = ArrayStore<SuspendAction>(arrayOfNulls(16))
+    val queue = ActionQueue<SuspendAction>(arrayOfNulls(16))
 
     suspend fun runAll(scope: CoroutineScope3) {
         val items = queue.items
@@ -12,7 +12,7 @@ class RunAllQueue {
         while (index < count) {
             val action = items[index]!!
 
-            ActionInvoker.invoke(action, ActionScope(scope, 13))
+            QueuedActionRunner.invoke(action, QueuedActionScope(scope, 13))
             index++
         }
     }
