@@ -6,4 +6,29 @@ package unnamed;
  */
 public interface CachedItem {
     Object resolve(long constraints);
+
+    /** measure(constraints) as a BoundedRangeOp reads it: the placeable of resolve, with its size. */
+    default MeasuredItem measure(long constraints) {
+        return new MeasuredItem((androidx.compose.ui.layout.Placeable) resolve(constraints));
+    }
+
+    /** An intrinsic measurement a BoundedRangeOp asks for; the cache's intrinsics are not in the first commit. */
+    default int minIndex(int size) {
+        throw new UnsupportedOperationException("CachedItem.minIndex is not in the first commit");
+    }
+
+    /** An intrinsic measurement a BoundedRangeOp asks for; the cache's intrinsics are not in the first commit. */
+    default int maxIndex(int size) {
+        throw new UnsupportedOperationException("CachedItem.maxIndex is not in the first commit");
+    }
+
+    /** An intrinsic measurement a BoundedRangeOp asks for; the cache's intrinsics are not in the first commit. */
+    default int offsetIndex(int size) {
+        throw new UnsupportedOperationException("CachedItem.offsetIndex is not in the first commit");
+    }
+
+    /** An intrinsic measurement a BoundedRangeOp asks for; the cache's intrinsics are not in the first commit. */
+    default int sizeIndex(int size) {
+        throw new UnsupportedOperationException("CachedItem.sizeIndex is not in the first commit");
+    }
 }
