@@ -27,9 +27,7 @@ public final class BitInterleave {
 
     /** The text of a kotlin.time.Duration (given as the long the inline class wraps): Duration.toString. */
     public static String wrap(long duration) {
-        return (String) MangledNames.call(DURATION_TO_STRING, duration);
+        return (String) MangledNames.call(MangledNames.find(kotlin.time.Duration.class, "toString", long.class),
+                duration);
     }
-
-    private static final java.lang.invoke.MethodHandle DURATION_TO_STRING =
-            MangledNames.find(kotlin.time.Duration.class, "toString", long.class);
 }
