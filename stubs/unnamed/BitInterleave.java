@@ -51,4 +51,10 @@ public final class BitInterleave {
     public static void selectableRow(int changed, Callable onClick, gd2 composer, androidx.compose.ui.Modifier modifier, boolean selected) {
         throw new UnsupportedOperationException("BitInterleave.selectableRow is not in the first commit");
     }
+
+    /** The text of a kotlin.time.Duration (given as the long the inline class wraps): Duration.toString. */
+    public static String wrap(long duration) {
+        return (String) MangledNames.call(MangledNames.find(kotlin.time.Duration.class, "toString", long.class),
+                duration);
+    }
 }
