@@ -52,9 +52,8 @@ public final class BitInterleave {
         throw new UnsupportedOperationException("BitInterleave.selectableRow is not in the first commit");
     }
 
-    /** The text of a kotlin.time.Duration (given as the long the inline class wraps): Duration.toString. */
+    /** The text of a kotlin.time.Duration under the name another caller uses: see format. */
     public static String wrap(long duration) {
-        return (String) MangledNames.call(MangledNames.find(kotlin.time.Duration.class, "toString", long.class),
-                duration);
+        return format(duration);
     }
 }
