@@ -16,23 +16,7 @@ class ConnectionRepository(private val database: RoomDatabase) {
             ).use { statement ->
                 val connections = ArrayList<ConnectionSettings>()
                 while (statement.step()) {
-                    connections.add(
-                        ConnectionSettings(
-                            statement.getLong(0),
-                            statement.getText(1),
-                            Protocol.valueOf(statement.getText(2)),
-                            statement.getText(3),
-                            if (statement.isNull(4)) null else statement.getLong(4).toInt(),
-                            statement.getText(5),
-                            statement.getText(6),
-                            statement.getText(7),
-                            statement.getLong(8) != 0L,
-                            AuthMethod.valueOf(statement.getText(9)),
-                            statement.getText(10),
-                            statement.getText(11),
-                            statement.getText(12),
-                        )
-                    )
+                    connections.add(statement.readConnectionSettings())
                 }
                 connections
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The key of a row of the folder tree's grid (TreeListContent), from its index and the item: a
- * folder (kind 4) and a video (kind 3) by its path.
+ * The key of a row of the folder tree's grid (TreeListContent), from its index and the item (kinds
+ * 3 and 4): ItemKeyLambda's key under the name TreeListContent gives it.
  */
 public final class KeyMapper implements SuspendFunction2 {
     public final byte kind;
@@ -13,12 +13,6 @@ public final class KeyMapper implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object index, Object item) {
-        if (item instanceof Folder) {
-            return ((Folder) item).path;
-        }
-        if (item instanceof FileEntry) {
-            return ((FileEntry) item).path;
-        }
-        return item;
+        return new ItemKeyLambda(kind).invoke(index, item);
     }
 }

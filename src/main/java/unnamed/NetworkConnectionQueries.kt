@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
 
 /** The saved connection with [id] from the network_connection table, or null when there is none. */
 suspend fun ConfiguredPolicyHolder.findById(id: Long): ConnectionSettings? =
@@ -14,21 +15,25 @@ suspend fun ConfiguredPolicyHolder.findById(id: Long): ConnectionSettings? =
             if (!statement.step()) {
                 null
             } else {
-                ConnectionSettings(
-                    statement.getLong(0),
-                    statement.getText(1),
-                    Protocol.valueOf(statement.getText(2)),
-                    statement.getText(3),
-                    if (statement.isNull(4)) null else statement.getLong(4).toInt(),
-                    statement.getText(5),
-                    statement.getText(6),
-                    statement.getText(7),
-                    statement.getLong(8) != 0L,
-                    AuthMethod.valueOf(statement.getText(9)),
-                    statement.getText(10),
-                    statement.getText(11),
-                    statement.getText(12),
-                )
+                statement.readConnectionSettings()
             }
         }
     }
+
+/** The connection in the statement's current row, its columns in the order the queries select them. */
+fun SQLiteStatement.readConnectionSettings(): ConnectionSettings =
+    ConnectionSettings(
+        getLong(0),
+        getText(1),
+        Protocol.valueOf(getText(2)),
+        getText(3),
+        if (isNull(4)) null else getLong(4).toInt(),
+        getText(5),
+        getText(6),
+        getText(7),
+        getLong(8) != 0L,
+        AuthMethod.valueOf(getText(9)),
+        getText(10),
+        getText(11),
+        getText(12),
+    )

@@ -7,26 +7,4 @@ public final class SeekValue {
     public SeekValue(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SeekValue)) {
-            return false;
-        }
-        SeekValue that = (SeekValue) other;
-        return Float.compare(value, that.value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "SeekValue(value=" + value + ")";
-    }
 }

@@ -7,26 +7,4 @@ public final class SetFloatValue implements SettingsIntent {
     public SetFloatValue(float value) {
         this.value = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SetFloatValue)) {
-            return false;
-        }
-        SetFloatValue that = (SetFloatValue) other;
-        return Float.compare(value, that.value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return "SetFloatValue(value=" + value + ")";
-    }
 }
