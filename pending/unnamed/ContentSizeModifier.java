@@ -19,7 +19,7 @@ public final class ContentSizeModifier extends AnimatedItemNode implements Measu
         if (this.orientation == Axis.Horizontal) {
             i3 = Constraints.minHeight(j);
         }
-        PlacedItem intermediately = measurable.measure(ConstraintsFactory.create(i, Constraints.maxWidth(j), i3, Constraints.maxHeight(j)));
+        MeasuredItem intermediately = measurable.measure(ConstraintsFactory.create(i, Constraints.maxWidth(j), i3, Constraints.maxHeight(j)));
         int coerceIn = ComparisonUtils.coerceIn(intermediately.width, Constraints.minWidth(j), Constraints.maxWidth(j));
         int coerceIn2 = ComparisonUtils.coerceIn(intermediately.height, Constraints.minHeight(j), Constraints.maxHeight(j));
         ContentPlacement layout = new ContentPlacement(this, coerceIn, intermediately, coerceIn2, evenMeasureConstraints);

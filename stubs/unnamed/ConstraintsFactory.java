@@ -18,4 +18,9 @@ public final class ConstraintsFactory {
     public static long constrain(long constraints, long otherConstraints) {
         return (Long) MangledNames.call(CONSTRAIN, constraints, otherConstraints);
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }
