@@ -17,4 +17,12 @@ public final class ArrayListFactory {
 
     /** The icon of ScreenContentRenderer's case-8 icon button; its body is not in the first commit. */
     public static final ComposableFunction icon = new LostButtonContent("ArrayListFactory.icon");
+
+    /**
+     * BouncyCastle's post-quantum PrivateKeyFactory.createKey: the key parameters a PKCS#8
+     * structure holds.
+     */
+    public static Object decodePrivateKey(PrivateKeyInfo keyInfo) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(keyInfo.info);
+    }
 }

@@ -37,4 +37,22 @@ public final class Logger2 {
     public static void logInvalid(Object value, String prefix) {
         android.util.Log.w("Logger2", prefix + value);
     }
+
+    /**
+     * The InvalidKeySpecException a key factory throws for a spec it does not know (prefix + value
+     * + "."), thrown unchecked as the outlined helper does.
+     */
+    public static void warn(Object value, String prefix) {
+        throw Logger2.<RuntimeException>unchecked(new java.security.spec.InvalidKeySpecException(prefix + value + "."));
+    }
+
+    /** The InvalidKeyException a key factory throws for a key it can't translate, thrown unchecked. */
+    public static void error(String message) {
+        throw Logger2.<RuntimeException>unchecked(new java.security.InvalidKeyException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable checked) throws T {
+        throw (T) checked;
+    }
 }

@@ -19,4 +19,9 @@ public final class StringHashes {
     public static int hashOf(String value, int base, int multiplier) {
         return (base + value.hashCode()) * multiplier;
     }
+
+    /** The shrinker's outlined message of a failed lookup: prefix + value + suffix. */
+    public static String format(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,4 +10,17 @@ public final class Unreachable {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /**
+     * A key factory's failed decode: the InvalidKeySpecException of the cause's toString, thrown
+     * unchecked as the outlined helper does.
+     */
+    public static void report(Exception cause) {
+        throw Unreachable.<RuntimeException>unchecked(new java.security.spec.InvalidKeySpecException(cause.toString()));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable checked) throws T {
+        throw (T) checked;
+    }
 }
