@@ -15,7 +15,7 @@ public final class ConditionalInvoker implements ea2 {
 	public final Object callback;
 
 	public ConditionalInvoker(ca2 condition, boolean useTransform,
-	                          Target filter, ColorFilterHolder callback) {
+	                          DrawTarget filter, ColorFilterHolder callback) {
 		this.kind = 0;
 		this.source = condition;
 		this.useTransform = useTransform;
@@ -51,13 +51,13 @@ public final class ConditionalInvoker implements ea2 {
 						try {
 							p24 transform = (p24) transformState.Y;
 							transform.G(-1.0f, 1.0f, pivot);
-							aj1.m0(drawScope, (Target) this.target,
+							aj1.m0(drawScope, (DrawTarget) this.target,
 									(ColorFilterHolder) this.callback);
 						} finally {
 							DelegateLayer.u(transformState, saveToken);
 						}
 					} else {
-						aj1.m0(drawScope, (Target) this.target,
+						aj1.m0(drawScope, (DrawTarget) this.target,
 								(ColorFilterHolder) this.callback);
 					}
 				}

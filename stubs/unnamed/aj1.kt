@@ -41,5 +41,14 @@ interface aj1 : DrawScope {
             }
             scope.drawLine(Color(color.toULong()), Offset(start), Offset(end), strokeWidth, strokeCap)
         }
+
+        /**
+         * Draws a DrawTarget with a color filter (ConditionalInvoker's mirrored draw). What the
+         * shrunk build's m0 did with the target is not in the first commit, so it throws.
+         */
+        @JvmStatic
+        fun m0(scope: aj1, target: DrawTarget, colorFilter: ColorFilterHolder?) {
+            throw UnsupportedOperationException("aj1.m0 is not in the first commit")
+        }
     }
 }
