@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
@@ -36,8 +35,7 @@ public final class ContentPlacement implements ea2 {
         long freeSpace = ((long) (this.width - this.placeable.width) << 32)
                 | ((this.height - this.placeable.height) & 0xFFFFFFFFL);
         Object size = MangledNames.call(BOX_INT_SIZE, freeSpace);
-        // The measure scope this block was made in is the real MeasureScope seen through DensityScope.
-        Object direction = ((IntrinsicMeasureScope) this.measureScope).getLayoutDirection();
+        Object direction = this.measureScope.getLayoutDirection();
         long offset = (Long) MangledNames.call(UNBOX_INT_OFFSET, this.node.content.invoke(size, direction));
         Placeable child = this.placeable.placeable;
         ((Placeable.PlacementScope) scope).place(child, (int) (offset >> 32), (int) offset, 0.0F);
