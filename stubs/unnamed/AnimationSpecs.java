@@ -77,4 +77,9 @@ public final class AnimationSpecs {
 
     /** The icon of ScreenContentRenderer's case-19 icon button; its body is not in the first commit. */
     public static final ComposableFunction iconContent = new LostButtonContent("AnimationSpecs.iconContent");
+
+    /** graphics-shapes' Point.transformed(f): the packed point (x high, y low) mapped through matrix. */
+    public static long resolve(long point, Matrix matrix) {
+        return matrix.transform(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) point));
+    }
 }

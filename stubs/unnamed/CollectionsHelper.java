@@ -66,4 +66,14 @@ public final class CollectionsHelper {
     public static void throwCountOverflow() {
         kotlin.collections.CollectionsKt.throwCountOverflow();
     }
+
+    /** kotlin's buildList start (createListBuilder), for Corner's cubics. */
+    public static PointBuilder createBuilder() {
+        return new PointBuilder(CollectionsKt.createListBuilder());
+    }
+
+    /** kotlin's buildList end: the builder frozen into a read-only list (CollectionsKt.build). */
+    public static PointBuilder build(PointBuilder builder) {
+        return new PointBuilder(CollectionsKt.build(builder.list));
+    }
 }
