@@ -27,9 +27,9 @@ public final class AnimatedLambda implements TwoArgFunction {
                 BigIntegerBits.launch(((CoroutineScope) clip), null, new AnimateTask(((Float) p1).floatValue(), count, (AnimationController) owner, (AnimationSettings) paint, null), 3);
                 return Unit.INSTANCE;
             default:
-                Resource m = (Resource) clip;
+                androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) clip;
                 String title = (String) owner;
-                ContentSlot content = (ContentSlot) paint;
+                ta2 content = (ta2) paint;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
 
@@ -70,7 +70,7 @@ public final class AnimatedLambda implements TwoArgFunction {
                     // Mask 2 means only the first padding value, 24, is applied to the title.
                     UiModifier packed = Sequences.padding(TypeTag.instance, 24.0f, 0.0f, 2);
                     TextComponents.text(title, packed, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ResolverHolder) composer.consume(ThemeKey.key)).resolver.fontFamily, composer, 48, 0, 131068);
+                            ((ResolverHolder) composer.consume(ThemeKey.key)).typography.titleStyle, composer, 48, 0, 131068);
 
                     // An 8-unit spacer separates the title from the content.
                     Spacers.spacer(composer, TimeFactory.height(TypeTag.instance, 8.0f));

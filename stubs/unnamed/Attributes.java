@@ -38,4 +38,7 @@ public final class Attributes {
     /** Alignment.CenterVertically and Alignment.CenterHorizontally, as DurationLabelContent's row and column take them. */
     public static final VerticalAlign VERTICAL_ALIGNMENT = AlignmentValue.CENTER_VERTICALLY;
     public static final VerticalAlign HORIZONTAL_ALIGNMENT = AlignmentValue.CENTER_HORIZONTALLY;
+
+    /** Alignment.CenterHorizontally, as AnimatedLambda's column takes it. */
+    public static final VerticalAlign center = AlignmentValue.CENTER_HORIZONTALLY;
 }

@@ -8,4 +8,9 @@ public final class EnvelopeFactory {
     public static LayoutPolicy columnPolicy(Object arrangement, Object alignment, gd2 composer, int changed) {
         return LayoutPolicies.column(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy under the name AnimatedLambda gives it. */
+    public static LayoutPolicy remember(Object arrangement, Object alignment, gd2 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

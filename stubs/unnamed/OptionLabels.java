@@ -21,4 +21,7 @@ public final class OptionLabels {
                 return StringResources.stringResource(R.string.none, composer);
         }
     }
+
+    /** Arrangement.Top under the name AnimatedLambda gives it. */
+    public static final Arrangement.Vertical top = TOP;
 }

@@ -23,4 +23,9 @@ public final class Preconditions2 {
                 null, enabled, (androidx.compose.material3.CheckboxColors) colors, null, composer.composer, changed,
                 DEFAULTS);
     }
+
+    /** Modifier.then(other), as AnimatedLambda chains its modifier parameter onto Modifier. */
+    public static Modifier withInteraction(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return Modifier.of(Modifier.unwrap(modifier).then(Modifier.unwrap(other)));
+    }
 }

@@ -96,4 +96,10 @@ public final class Sequences {
     public static Modifier combine(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return Modifier.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.unwrap(modifier), padding));
     }
+
+    /** padding(start, top, end, bottom) with the defaults mask, under the name AnimatedLambda gives it. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end,
+            float bottom, int defaults) {
+        return ModifierCalls.padding(modifier, start, top, end, bottom, defaults);
+    }
 }
