@@ -10,8 +10,8 @@ import androidx.media3.common.Format;
  */
 public final class FrameRenderLoop {
     public final BaseCipher renderer;
-    public final SampleSink sampleSink;
-    public final Clock clock;
+    public final EarlyTimeForecaster sampleSink;
+    public final ReleaseClock clock;
     public final BufferInfo bufferInfo;
     public long currentPosition;
     public long releaseTimeUs;
@@ -23,7 +23,7 @@ public final class FrameRenderLoop {
     public ScaledSize videoSize;
     public final FrameQueue frameQueue;
 
-    public FrameRenderLoop(BaseCipher renderer, FrameScheduler scheduler, SampleSink sampleSink, Clock clock) {
+    public FrameRenderLoop(BaseCipher renderer, FrameScheduler scheduler, EarlyTimeForecaster sampleSink, ReleaseClock clock) {
         this.renderer = renderer;
         this.scheduler = scheduler;
         this.sampleSink = sampleSink;
@@ -70,7 +70,7 @@ public final class FrameRenderLoop {
             }
             // Microseconds to nanoseconds: 33000 becomes 33000000.
             long frameTimeNs = 1000L * (frameTimeUs);
-            Clock clock = this.clock;
+            ReleaseClock clock = this.clock;
             clock.setTimeNs(frameTimeNs);
             BufferInfo bufferInfo = this.bufferInfo;
             int action = scheduler.schedule(frameTimeUs, positionUs, elapsedRealtimeUs, currentPosition, false, false, clock.nowNs(), clock.offsetNs, bufferInfo);
@@ -122,7 +122,7 @@ public final class FrameRenderLoop {
                 builder.width = scaled.width;
                 builder.height = scaled.height;
                 builder.sampleMimeType = Util.normalizeMime("video/raw");
-                renderer.format = new Format(builder);
+                renderer.format = builder.build();
                 renderContext.executor.execute(new FormatChangeRunnable(renderer, scaled, (byte) 11));
             }
             // Action 0 releases at the current time; action 1 uses the release time the scheduler
@@ -141,7 +141,7 @@ public final class FrameRenderLoop {
             // Without a stored format, queues the frame with an empty one.
             if (format == null) {
                 FormatBuilder formatBuilder = new FormatBuilder();
-                format = new Format(formatBuilder);
+                format = formatBuilder.build();
             }
             renderContext.videoOutput.queueFrame(presentationTimeUs, releaseTimeNs, format, null);
             PendingFrame pendingFrame = (PendingFrame) renderContext.pendingFrames.remove();

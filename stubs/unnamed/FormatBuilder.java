@@ -27,6 +27,12 @@ public final class FormatBuilder {
                 .setChannelCount(channelCount)
                 .setSampleRate(sampleRate)
                 .setSelectionFlags(selectionFlags)
+                .setWidth(width)
+                .setHeight(height)
                 .build();
     }
+
+    /** The video size fields FrameRenderLoop writes. */
+    public int width = Format.NO_VALUE;
+    public int height = Format.NO_VALUE;
 }
