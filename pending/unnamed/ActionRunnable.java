@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession;
+
 /**
  * kind selects one action on session and target; kinds outside 0 to 8 take the default case.
  */
 public final class ActionRunnable implements Runnable {
     public final byte kind;
-    public final Session host;
-    public final Target request;
+    public final ControllerEventSession host;
+    public final MediaSession.ControllerInfo request;
 
-    public ActionRunnable(Session session, Target target, byte b) {
+    public ActionRunnable(ControllerEventSession session, MediaSession.ControllerInfo target, byte b) {
         this.kind = b;
         this.host = session;
         this.request = target;
@@ -17,8 +19,8 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         byte b = this.kind;
-        Target target = this.request;
-        Session session = this.host;
+        MediaSession.ControllerInfo target = this.request;
+        ControllerEventSession session = this.host;
 
         switch (b) {
             case 0:
@@ -29,7 +31,7 @@ public final class ActionRunnable implements Runnable {
                     // While pending, a ready target leaves the flag set; otherwise pending clears
                     // only if tryReset succeeds.
                     if (session.pending) {
-                        if (Session.isReady(target)) {
+                        if (ControllerEventSession.isReady(target)) {
                             return;
                         } else {
                             if (session.tryReset(target)) {

@@ -13,4 +13,10 @@ public final class gp7 {
     public gp7(Object key) {
         this.a = key;
     }
+
+    /**
+     * How many holders still use this entry's store (ActionRunnable2 kind 6 clears the stores when it
+     * is not positive). Nothing in the first commit counts them, so it stays 0.
+     */
+    public int c;
 }

@@ -37,6 +37,12 @@ public final class ip7 {
         public EntryStores() {
         }
 
+        /** Clears every entry's store and forgets the entries (ActionRunnable2 kind 6). */
+        public void d() {
+            onCleared();
+            b.map.clear();
+        }
+
         @Override
         protected void onCleared() {
             b.map.forEachValue(holder -> {

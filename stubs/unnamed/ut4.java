@@ -11,4 +11,9 @@ public final class ut4 {
     public static void b() {
         throw new UnsupportedOperationException("ut4.b is not in the first commit");
     }
+
+    /** ActionRunnable2 (kind 6) calls it for a resource that is neither closeable nor an executor. */
+    public static void p() {
+        throw new UnsupportedOperationException("ut4.p is not in the first commit");
+    }
 }

@@ -22,4 +22,7 @@ public class z27 extends ByteString {
     public final String e() {
         return hex();
     }
+
+    /** okio's ByteString.EMPTY under its obfuscated name. */
+    public static final z27 M1 = new z27(ByteString.EMPTY.toByteArray());
 }
