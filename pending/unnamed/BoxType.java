@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.hierynomus.protocol.commons.buffer.Buffer.BufferException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
@@ -163,7 +164,7 @@ public final class BoxType {
             }
             case 13:
                 reader.readInt64();
-                return new Callback((byte) 0);
+                return new FileAllocationInfo();
             case 14:
                 GfTables.readFileTime(reader);
                 GfTables.readFileTime(reader);
@@ -184,13 +185,13 @@ public final class BoxType {
                 // Entries are chained by their next-entry offset until it is zero
                 do {
                     offset += nextOffset;
-                    reader.readPosition = (int) offset;
+                    reader.rpos((int) offset);
                     nextOffset = reader.byteOrder.readUInt32(reader);
                     long nameLength = reader.byteOrder.readUInt32(reader);
                     reader.readInt64();
                     reader.readInt64();
                     reader.readString((int) nameLength / 2, SmbCharsets.UTF_16LE);
-                    arrayList.add(new ResponseHandler((byte) 15));
+                    arrayList.add(new FileStreamEntry());
                 } while (nextOffset != 0L);
                 return new FileStreamInfo();
             }

@@ -7,4 +7,10 @@ public final class GfTables {
 
     private GfTables() {
     }
+
+    /** Reads an SMB FILETIME (BoxType's directory entries) through smbj's MsDataTypes.readFileTime. */
+    public static WindowsTimestamp readFileTime(com.hierynomus.protocol.commons.buffer.Buffer<?> reader)
+            throws com.hierynomus.protocol.commons.buffer.Buffer.BufferException {
+        return new WindowsTimestamp(com.hierynomus.msdtyp.MsDataTypes.readFileTime(reader).getWindowsTimeStamp());
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for smbj's FileFullDirectoryInformation as BoxType decodes it: the shrunk build keeps the entry's file index
+ * and file name.
+ */
+public final class FileFullDirectoryInfo implements FileInfo {
+    public final long fileIndex;
+    public final String fileName;
+
+    public FileFullDirectoryInfo(long fileIndex, String fileName) {
+        this.fileIndex = fileIndex;
+        this.fileName = fileName;
+    }
+}
