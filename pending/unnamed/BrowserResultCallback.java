@@ -11,16 +11,20 @@ import java.util.concurrent.Future;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionResult;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.function.Consumer;
 
 /**
  * The payload's type depends on the entry point: SessionRequest for onConnected, MediaItem for
  * deliverResult, BrowserInfo for accept. Any other type fails the cast.
  */
-public final class BrowserResultCallback implements ResultListener, ConnectionTask, ValueConsumer {
+public final class BrowserResultCallback implements SessionConnectionTask, ControllerResultTask, Consumer<Object> {
     public final Object payload;
     public final int requestId;
 
-    public BrowserResultCallback(final int n, final SessionRequest sessionCommand, final Bundle sessionExtras) {
+    public BrowserResultCallback(final int n, final SessionCommand sessionCommand, final Bundle sessionExtras) {
         this.requestId = n;
         this.payload = sessionCommand;
     }
@@ -32,7 +36,7 @@ public final class BrowserResultCallback implements ResultListener, ConnectionTa
 
     @Override
     public final void onConnected(final SessionConnection connection) {
-        final SessionRequest sessionCommand = (SessionRequest) this.payload;
+        final SessionCommand sessionCommand = (SessionCommand) this.payload;
         final SessionImpl session = connection.session;
         // A disconnected connection gets nothing, and the request is dropped.
         if (!connection.isConnected()) {
@@ -41,7 +45,7 @@ public final class BrowserResultCallback implements ResultListener, ConnectionTa
         session.getClass();
         // Must run on the session handler's looper.
         Assertions.checkState(Looper.myLooper() == session.handler.getLooper());
-        final ResultFuture future = session.callback.handle(sessionCommand);
+        final ListenableFuture<SessionResult> future = ((SessionCommandHandler) session.callback).handle(sessionCommand);
         // The result is forwarded with requestId on whichever thread completes the future.
         future.addListener(new ResultForwarder(connection, future, this.requestId), SameThreadExecutor.INSTANCE);
     }
@@ -69,13 +73,13 @@ public final class BrowserResultCallback implements ResultListener, ConnectionTa
               // uses -1.
               Log2.warn("MediaSessionStub", "Library operation cancelled", (Throwable)e);
               final String tag = BrowseResult.TAG;
-              final SessionError error = new SessionError("no error message provided", 1, Bundle.EMPTY);
+              final SessionError error = new SessionError(1, "no error message provided", Bundle.EMPTY);
               result = new BrowseResult(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
           }
           catch (ExecutionException | InterruptedException e) {
               Log2.warn("MediaSessionStub", "Library operation failed", (Throwable)e);
               final String tag = BrowseResult.TAG;
-              final SessionError error = new SessionError("no error message provided", -1, Bundle.EMPTY);
+              final SessionError error = new SessionError(-1, "no error message provided", Bundle.EMPTY);
               result = new BrowseResult(error.code, SystemClock.elapsedRealtime(), null, error, null, 4);
           }
           try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.MediaSession;
+
 public final class ScopedInvoker implements Invocable {
     public final byte kind;
     public final Invocable delegate;
@@ -10,7 +12,7 @@ public final class ScopedInvoker implements Invocable {
     }
 
     @Override
-    public final Object invoke(Scope scope, Target target, int i) {
+    public final Object invoke(SessionImpl scope, MediaSession.ControllerInfo target, int i) {
         switch (this.kind) {
             case 0:
                 // Kind 0 requires a null scope, and any other scope raises ClassCastException.

@@ -53,6 +53,7 @@ public class SessionImpl {
 
     public SessionImpl(Looper applicationLooper) {
         this.applicationLooper = applicationLooper;
+        this.handler = new android.os.Handler(applicationLooper);
     }
 
     public static boolean isSystemUi(ControllerHandle controller) {
@@ -72,4 +73,7 @@ public class SessionImpl {
             throw new IllegalStateException("Player callback method is called from a wrong thread.");
         }
     }
+
+    /** The handler on the application looper the session's tasks run on (BrowserResultCallback checks it). */
+    public final android.os.Handler handler;
 }
