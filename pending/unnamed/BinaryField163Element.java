@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
 
 /**
  * Element of a binary field with 163-bit coefficients, packed low word first into three 64-bit
@@ -29,7 +30,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper add(CollectionsHelper other) {
+    public final ECFieldElement add(ECFieldElement other) {
         long[] otherCoeffs = ((BinaryField163Element) other).coefficients;
         long[] src = coefficients;
         // Adding coefficients mod 2 is a word-wise XOR with no carries between words.
@@ -38,7 +39,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper addOne() {
+    public final ECFieldElement addOne() {
         long[] result = new long[3];
         long[] src = coefficients;
         System.arraycopy(src, 0, result, 0, 3);
@@ -48,7 +49,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper divide(CollectionsHelper other) {
+    public final ECFieldElement divide(ECFieldElement other) {
         // A zero divisor goes through the failure path in invert.
         return multiply(other.invert());
     }
@@ -80,7 +81,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper invert() {
+    public final ECFieldElement invert() {
         // Computes x^(2^163 - 2), the inverse of a non-zero x. With y = x^2, each step below
         // raises y to 2^k - 1 for k = 2, 3, 6, 9, 18, 27, 54, 81 and finally 162. Each step
         // squares a partial result k times and multiplies it back in. result2 is reused so that
@@ -162,7 +163,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper multiply(CollectionsHelper other) {
+    public final ECFieldElement multiply(ECFieldElement other) {
         long[] otherCoeffs = ((BinaryField163Element) other).coefficients;
         long[] result = new long[3];
         UiHelpers.multiplyAndReduce(coefficients, otherCoeffs, result);
@@ -170,10 +171,10 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper multiplyAddProducts(
-            CollectionsHelper a,
-            CollectionsHelper b,
-            CollectionsHelper c) {
+    public final ECFieldElement multiplyAddProducts(
+            ECFieldElement a,
+            ECFieldElement b,
+            ECFieldElement c) {
         long[] aCoeffs = ((BinaryField163Element) a).coefficients;
         long[] bCoeffs = ((BinaryField163Element) b).coefficients;
         long[] cCoeffs = ((BinaryField163Element) c).coefficients;
@@ -195,17 +196,17 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper multiplyAddSimple(
-            CollectionsHelper a,
-            CollectionsHelper b,
-            CollectionsHelper c) {
+    public final ECFieldElement multiplyAddSimple(
+            ECFieldElement a,
+            ECFieldElement b,
+            ECFieldElement c) {
         return multiplyAddProducts(a, b, c);
     }
 
     @Override
-    public final CollectionsHelper multiplyAndSquare(
-            CollectionsHelper a,
-            CollectionsHelper b) {
+    public final ECFieldElement multiplyAndSquare(
+            ECFieldElement a,
+            ECFieldElement b) {
         long[] aCoeffs = ((BinaryField163Element) a).coefficients;
         long[] bCoeffs = ((BinaryField163Element) b).coefficients;
         // Computes this^2 + a*b with a single final reduction.
@@ -224,12 +225,12 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper negate() {
+    public final ECFieldElement negate() {
         return this;
     }
 
     @Override
-    public final CollectionsHelper sqrt() {
+    public final ECFieldElement sqrt() {
         long[] src = coefficients;
 
         long lo0 = BitInterleave.extractBits(src[0]);
@@ -252,7 +253,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper square() {
+    public final ECFieldElement square() {
         long[] result = new long[3];
         long[] temp = new long[6];
         BitInterleave.expandBits(3, coefficients, temp);
@@ -261,7 +262,7 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper squareRepeated(int times) {
+    public final ECFieldElement squareRepeated(int times) {
         // A count of zero or less returns this element unchanged.
         if (times < 1) {
             return this;
@@ -273,12 +274,12 @@ public final class BinaryField163Element extends AbstractFieldElement {
     }
 
     @Override
-    public final CollectionsHelper subtract(CollectionsHelper other) {
+    public final ECFieldElement subtract(ECFieldElement other) {
         return add(other);
     }
 
     @Override
-    public final CollectionsHelper trace() {
+    public final ECFieldElement trace() {
         long[] result = new long[3];
         long[] temp = new long[6];
 

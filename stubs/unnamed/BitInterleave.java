@@ -56,4 +56,14 @@ public final class BitInterleave {
     public static String wrap(long duration) {
         return format(duration);
     }
+
+    /** Bouncycastle's Interleave.expand64To128 over the first count words (BinaryField163Element squares with it). */
+    public static void expandBits(int count, long[] x, long[] zz) {
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, count, zz, 0);
+    }
+
+    /** Bouncycastle's Interleave.unshuffle: even bits to the low half, odd bits to the high half. */
+    public static long extractBits(long x) {
+        return org.bouncycastle.math.raw.Interleave.unshuffle(x);
+    }
 }

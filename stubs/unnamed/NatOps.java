@@ -45,4 +45,14 @@ public class NatOps {
     public static Object unbox(Object state) {
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
+
+    /** Bouncycastle's Nat192.isZero64 (BinaryField163Element). */
+    public static boolean isZeroVector(long[] x) {
+        return org.bouncycastle.math.raw.Nat192.isZero64(x);
+    }
+
+    /** Bouncycastle's Nat192.toBigInteger64 (BinaryField163Element). */
+    public static java.math.BigInteger toBigIntegerValue(long[] x) {
+        return org.bouncycastle.math.raw.Nat192.toBigInteger64(x);
+    }
 }
