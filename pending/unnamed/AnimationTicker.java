@@ -31,7 +31,7 @@ public final class AnimationTicker implements ActionLambda
                 state.lastFrameNanos = frameTime;
                 // Elapsed time is divided by durationScale. For example, 16,000,000 ns at scale 2
                 // advances the animations by 8,000,000 ns.
-                final long scaledElapsed = BundleFactory.roundToLong(elapsed / (double)state.durationScale);
+                final long scaledElapsed = kotlin.math.MathKt.roundToLong(elapsed / (double)state.durationScale);
                 final ItemList running = state.runningAnimations;
                 if (running.isNotEmpty()) {
                     final Object[] items = running.content;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters.AudioOffloadPreferences;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.UnmodifiableListIterator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -17,22 +22,22 @@ public class ConstraintBuilder {
     public int maxGap;
     public boolean wrapEnabled;
     public boolean fillEnabled;
-    public kn5 keyList;
-    public kn5 altKeyList;
-    public kn5 extraKeyList;
+    public ImmutableList keyList;
+    public ImmutableList altKeyList;
+    public ImmutableList extraKeyList;
     public int extraKeyFlags;
-    public kn5 mainKeyList;
-    public kn5 backupKeyList;
+    public ImmutableList mainKeyList;
+    public ImmutableList backupKeyList;
     public int mainKeyFlags;
     public int upperBound;
     public int secondaryUpperBound;
-    public kn5 otherKeyList;
-    public xa7 preferences;
+    public ImmutableList otherKeyList;
+    public AudioOffloadPreferences preferences;
     public boolean forced;
-    public kn5 textKeyList;
+    public ImmutableList textKeyList;
     public int textFlags;
     public boolean lenient;
-    public kn5 ignoredKeyList;
+    public ImmutableList ignoredKeyList;
     public int ignoredFlags;
     public boolean preferFirst;
     public boolean preferLowest;
@@ -53,8 +58,8 @@ public class ConstraintBuilder {
         maxGap = Integer.MAX_VALUE;
         wrapEnabled = true;
         fillEnabled = true;
-        qt2 qt2Var = tt2.Y;
-        kn5 empty = kn5.M1;
+        UnmodifiableListIterator qt2Var = tt2.Y;
+        ImmutableList empty = ImmutableList.of();
         this.keyList = empty;
         this.altKeyList = empty;
         this.extraKeyList = empty;
@@ -65,7 +70,7 @@ public class ConstraintBuilder {
         this.upperBound = Integer.MAX_VALUE;
         this.secondaryUpperBound = Integer.MAX_VALUE;
         this.otherKeyList = empty;
-        this.preferences = xa7.d;
+        this.preferences = AudioOffloadPreferences.DEFAULT;
         this.forced = false;
         this.textKeyList = empty;
         this.textFlags = 0;
@@ -83,7 +88,7 @@ public class ConstraintBuilder {
     /**
      * Strings are mapped through li7.U in array order. A null element throws NullPointerException.
      */
-    public static kn5 parseKeys(String[] strArr) {
+    public static ImmutableList parseKeys(String[] strArr) {
         pt2 builder = tt2.i();
         for (String str : strArr) {
             str.getClass();
@@ -96,8 +101,8 @@ public class ConstraintBuilder {
      * Entries are keyed by constraint.a, so an equal key replaces the previous entry. Other
      * entries in the same group stay.
      */
-    public void put(va7 constraint) {
-        entries.put(constraint.a, constraint);
+    public void put(TrackSelectionOverride constraint) {
+        entries.put(constraint.mediaTrackGroup, constraint);
     }
 
     public za7 build() {
@@ -156,14 +161,14 @@ public class ConstraintBuilder {
      * Iterator.remove avoids ConcurrentModificationException. With A and B in group 2, putting C
      * of group 2 leaves only C.
      */
-    public ConstraintBuilder putReplacing(va7 constraint) {
-        qa7 key = constraint.a;
-        int group = key.c;
+    public ConstraintBuilder putReplacing(TrackSelectionOverride constraint) {
+        TrackGroup key = constraint.mediaTrackGroup;
+        int group = key.type;
         Iterator it = entries.values().iterator();
 
         // Drop every entry of the same group before adding the new one
         while (it.hasNext()) {
-            if (((va7) it.next()).a.c == group) {
+            if (((TrackSelectionOverride) it.next()).mediaTrackGroup.type == group) {
                 it.remove();
             }
         }

@@ -1,11 +1,12 @@
 package unnamed
 
 import java.util.ArrayList
+import coil3.size.SizeResolver
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class WindowSizeTracker : ConstraintsProvider, Countable {
+class WindowSizeTracker : ConstraintsProvider, SizeResolver {
 
     var timeoutMillis: Long = 0L
     var waiters: ArrayList<Continuation<Unit>> = ArrayList()
@@ -30,12 +31,12 @@ class WindowSizeTracker : ConstraintsProvider, Countable {
         )
     }
 
-    override suspend fun measureRange(): Dimensions {
+    override suspend fun size(): Dimensions {
         // Waits until setTimeout receives resolved constraints
         if (PackedConstraints.isUnresolved(timeoutMillis)) {
             // The holder keeps the continuation so that finally removes it from waiters even after
             // cancellation.
-            val holder = ValueHolder<Any?>()
+            val holder = ValueHolder()
             try {
                 suspendCancellableCoroutine<Unit> { continuation ->
                     holder.value = continuation

@@ -36,4 +36,45 @@ abstract class AnimationController {
     interface FrameClock {
         fun isActive(): Boolean
     }
+
+    /** The frame time AnimationTicker measures the next frame from. */
+    @JvmField
+    var lastFrameNanos: Long = 0L
+
+    /** The animator duration scale the elapsed frame time is divided by. */
+    @JvmField
+    var durationScale: Float = 1f
+
+    /** The initial-value animations AnimationTicker advances and compacts. */
+    @JvmField
+    val runningAnimations: ItemList = ItemList()
+
+    /** The transition told after the initial-value animations advanced. */
+    @JvmField
+    var listener: Configurable? = null
+
+    /** The seeking animation, dropped once its progress reaches 1. */
+    @JvmField
+    var pendingAnimation: AnimatedItem? = null
+
+    /** The total duration in nanoseconds the seeking animation runs to. */
+    @JvmField
+    var targetValue: Long = 0L
+
+    /** Sets the transition's fraction (the seeking animation's progress). */
+    abstract fun applyProgress(fraction: Float)
+
+    /** Seeks the transition to the current fraction. */
+    abstract fun refresh()
+
+    companion object {
+        /**
+         * Advances an animation by deltaNanos (recalculateAnimationValue); its animation spec is not
+         * in the first commit.
+         */
+        @JvmStatic
+        fun advance(item: AnimatedItem, deltaNanos: Long) {
+            throw UnsupportedOperationException("AnimationController.advance is not in the first commit")
+        }
+    }
 }

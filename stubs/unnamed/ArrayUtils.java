@@ -11,4 +11,9 @@ public final class ArrayUtils {
     public static long[] copyRange(int destinationOffset, int startIndex, int endIndex, long[] source, long[] destination) {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
+
+    /** Sets array[fromIndex until toIndex] to element (Array.fill). */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
 }
