@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Unit.
  */
 class ActorLaunchContinuation(
-    val scope: CoroutineScope,
+    val scope: UpdateStoreOwner,
     continuation: Continuation<Any?>?,
     val adapter: Byte // 0 = collects the store's updates, otherwise applies a single update
 ) : TaggedEncodable(2, continuation), BinaryFunction {
@@ -64,7 +64,7 @@ class ActorLaunchContinuation(
                 } else {
                     ResultUtils.throwOnFailure(value)
                     val store = owner.store
-                    val action = UpdateAction(2, null, 25)
+                    val action = StoreUpdateAction(2, null, 25)
                     this.started = true
                     if ((store as UpdateStoreImpl).update(action, this) === suspended) {
                         return suspended
