@@ -123,4 +123,19 @@ class PlayerService : MediaSessionService() {
             return count
         }
     }
+
+    /** The decoders asked for and in use; set where the player is built (PlayerEventLogger reads it). */
+    lateinit var decoderManager: unnamed.DecoderManager
+
+    /** Told by PlayerEventLogger when an audio or video decoder comes up. */
+    @JvmField
+    val trackManager = unnamed.PlayerTrackManager()
+
+    /** The player's track selector; set where the player is built (PlayerEventLogger reads it). */
+    lateinit var trackSelector: androidx.media3.exoplayer.trackselection.DefaultTrackSelector
+
+    /** Called by PlayerEventLogger for each batch of player events; what follows is not in the first commit. */
+    fun onPlayerEvents() {
+        throw UnsupportedOperationException("PlayerService.onPlayerEvents is not in the first commit")
+    }
 }
