@@ -1,5 +1,15 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "INVISIBLE_SETTER")
+
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.Animation
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.copy
+import androidx.compose.animation.core.updateState
 import java.util.concurrent.CancellationException
 
 suspend fun <T, V : AnimationVector> Animatable<T, V>.runAnimation(
@@ -10,8 +20,8 @@ suspend fun <T, V : AnimationVector> Animatable<T, V>.runAnimation(
 ): AnimationResult<T, V> {
     try {
         internalState.velocityVector = typeConverter.convertToVector(initialVelocity)
-        targetValue = animation.targetValue
-        isRunning = true
+        updateTargetValue(animation.targetValue)
+        updateRunning(true)
         val endState = internalState.copy(finishedTimeNanos = Long.MIN_VALUE)
         var clampingNeeded = false
         endState.animate(animation, startTime) {
