@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class StatefulLambda extends AbstractLambda implements CancelCallback {
@@ -48,14 +50,14 @@ public final class StatefulLambda extends AbstractLambda implements CancelCallba
 		object = composer.rememberedValue();
 
 		if (object == statefulObjectLambda) {
-			ScopeWrapper scopeWrapper = new ScopeWrapper(UiHelpers.rememberNodeFactory(composer));
+			CompositionScopedCoroutineScopeCanceller scopeWrapper = new CompositionScopedCoroutineScopeCanceller(UiHelpers.rememberNodeFactory(composer));
 			composer.updateRememberedValue(scopeWrapper);
 			object = scopeWrapper;
 		}
 
 		// The scope is remembered outside any inner replace group, and wrapped so the slot holds a
 		// single object.
-		CoroutineScope coroutineScope = ((ScopeWrapper) object).scope;
+		CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) object).getCoroutineScope();
 		composer.startReplaceGroup(-1020083824);
 		object = composer.rememberedValue();
 
@@ -69,7 +71,7 @@ public final class StatefulLambda extends AbstractLambda implements CancelCallba
 
 		composer.endGroup(false);
 
-		UiModifier newModifier = MediaPlayerUtils.attachLayoutListener(modifier2, actionLambda);
+		UiModifier newModifier = Modifier.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier.unwrap(modifier2), (kotlin.jvm.functions.Function1) actionLambda));
 
 		boolean isEnabled;
 

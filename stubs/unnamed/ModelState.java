@@ -15,4 +15,7 @@ public final class ModelState {
     public Object scrollTo(AnimationDirection direction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException("the reorderable list state is not in the first commit");
     }
+
+    /** The library's isAnyItemDragging state, read by StatefulLambda (the drag handle); never set, as no state is made. */
+    public androidx.compose.runtime.State<Boolean> active;
 }

@@ -12,4 +12,9 @@ public final class ModifierUtils {
     public static Modifier applyModifier(gd2 composer, androidx.compose.ui.Modifier modifier) {
         return da0.Q(composer, modifier);
     }
+
+    /** modifier.then(other), as StatefulLambda chains the drag handle's gesture modifier. */
+    public static UiModifier chain(UiModifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
 }
