@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -7,13 +9,13 @@ import kotlin.coroutines.Continuation
  * with a store element in the context. state records which suspension point a resume continues
  * from.
  */
-class SessionLoadCoroutine : SuspendLambda, Function1 {
+class SessionLoadCoroutine : TaggedEncodable, Function1<Any?, Any?> {
     @JvmField var state: Byte = 0
     @JvmField val variant: Byte
     @JvmField val block: Any?
     @JvmField val store: SessionStore
 
-    constructor(request: LoadRequest?, store: SessionStore, continuation: Continuation?) : super(1, continuation) {
+    constructor(request: StoreInitRequest?, store: SessionStore, continuation: Continuation<Any?>?) : super(1, continuation) {
         variant = 0
         block = request
         this.store = store
@@ -22,10 +24,10 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
     override fun invoke(p1: Any?): Any? {
         val unit = UnitValue.INSTANCE
         val captured = block
-        val continuation = p1 as Continuation?
+        val continuation = p1 as Continuation<Any?>?
         return when (variant.toInt()) {
-            0 -> SessionLoadCoroutine(captured as LoadRequest?, store, continuation).invokeSuspend(unit)
-            else -> SessionLoadCoroutine(store, captured as Function2?, continuation).invokeSuspend(unit)
+            0 -> SessionLoadCoroutine(captured as StoreInitRequest?, store, continuation).invokeSuspend(unit)
+            else -> SessionLoadCoroutine(store, captured as Function2<Any?, Any?, Any?>?, continuation).invokeSuspend(unit)
         }
     }
 
@@ -35,20 +37,20 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
         var output = result
         when (variant.toInt()) {
             0 -> {
-                val request = captured as LoadRequest
+                val request = captured as StoreInitRequest
                 val step = state.toInt()
-                val loaded: LoadResult?
+                val loaded: StoreReadResult?
                 if (step != 0) {
                     if (step == 1) {
                         Preconditions.throwOnFailure(output)
-                        loaded = output as LoadResult?
+                        loaded = output as StoreReadResult?
                     } else {
                         if (step != 2) {
                             ErrorUtil.fail("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         Preconditions.throwOnFailure(output)
-                        loaded = output as LoadResult?
+                        loaded = output as StoreReadResult?
                     }
                 } else {
                     Preconditions.throwOnFailure(output)
@@ -60,7 +62,7 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
                         if (output === suspended) {
                             return suspended
                         }
-                        loaded = output as LoadResult?
+                        loaded = output as StoreReadResult?
                     } else {
                         val runner = store.getRunner()
                         val chained = ChainedLoad(store, loadStep, request, null)
@@ -69,7 +71,7 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
                         if (output === suspended) {
                             return suspended
                         }
-                        loaded = output as LoadResult?
+                        loaded = output as StoreReadResult?
                     }
                 }
                 // The result of either path is mapped, even when it is null.
@@ -106,7 +108,7 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
                 }
                 // The new element keeps the previous one, so the context still holds both.
                 val combined = StoreElement(element, store)
-                val task = StoreBlock(store, captured as Function2?, lock, null)
+                val task = StoreBlock(store, captured as Function2<Any?, Any?, Any?>?, lock, null)
                 state = 2
                 output = CoroutineSupport.runWith(combined, task, this)
                 if (output === suspended) {
@@ -117,7 +119,7 @@ class SessionLoadCoroutine : SuspendLambda, Function1 {
         }
     }
 
-    constructor(store: SessionStore, block: Function2?, continuation: Continuation?) : super(1, continuation) {
+    constructor(store: SessionStore, block: Function2<Any?, Any?, Any?>?, continuation: Continuation<Any?>?) : super(1, continuation) {
         variant = 1
         this.store = store
         this.block = block

@@ -6,4 +6,5 @@ import kotlinx.coroutines.Job;
 public class ContextKeys {
     public static final Job.Key JOB = Job.Key;
     public static final Job.Key JOB_KEY = Job.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key<StoreElement> STORE_KEY = StoreElement.KEY;
 }
