@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Every density conversion forwards to delegate. Only the layout direction and createLayoutResult
@@ -8,15 +9,15 @@ import java.util.Map;
  */
 public final class DelegatingDensity implements DensityScope, DensityConverter {
    public final DensityConverter delegate;
-   public final LayoutDir layoutDirection;
+   public final LayoutDirection layoutDirection;
 
-   public DelegatingDensity(DensityConverter density, LayoutDir layoutDirection) {
+   public DelegatingDensity(DensityConverter density, LayoutDirection layoutDirection) {
       this.delegate = density;
       this.layoutDirection = layoutDirection;
    }
 
    @Override
-   public final LayoutDir getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.layoutDirection;
    }
 
