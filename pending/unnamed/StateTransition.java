@@ -24,7 +24,7 @@ public final class StateTransition implements ca2 {
                 return Boolean.valueOf(!target.B);
             case 1:
                 // The range spans the whole text, from 0 to the length of Y.
-                PositionState state = x47.b(target.l().a, TextRanges.create(0, target.l().a.Y.length()));
+                PositionState state = x47.b(target.l().a, TextRanges.create(0, target.l().a.getText().length()));
                 target.c.b(state);
                 long range = state.range;
                 target.w = new c67(range);

@@ -1,9 +1,41 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Stands in for compose-foundation's TextFieldSelectionManager (internal to the library) under its
  * obfuscated name. ComposableLambda case 0 is foundation's textFieldMagnifier(manager) over it;
  * StateTransition and PlayerControlLambda call further members, which are not here yet.
  */
 public final class x47 {
+    /** A flag StateTransition kind 0 answers negated; nothing in the first commit sets it. */
+    public boolean B;
+
+    /** The onValueChange callback: takes the new PositionState. */
+    public ea2 c;
+
+    /** The earlier value, whose selection selectAll updates. */
+    public PositionState u;
+
+    public c67 w;
+
+    /** A callback StateTransition's last kind runs when set; nothing in the first commit sets it. */
+    public ca2 g;
+
+    /** The current value of the text field. */
+    public PositionState value;
+
+    public final PositionState l() {
+        return value;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar): its body is not in the first commit. */
+    public final void e(boolean showFloatingToolbar) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager.enterSelectionMode is not in the first commit");
+    }
+
+    /** createTextFieldValue(annotatedString, selection). */
+    public static PositionState b(AnnotatedString text, long selection) {
+        return PositionState.create(text, selection);
+    }
 }
