@@ -45,7 +45,7 @@ class SeekAnimationContinuation(
                     ResultUtils.throwOnFailure(result)
                     // Tag 0 hands all the work to TransitionRunBlock and returns Unit once it
                     // finishes.
-                    val block = TransitionRunBlock(controller, targetValue, transition, null)
+                    val block = SeekAnimationContinuation(controller, targetValue, transition, null, 1)
                     this.started = true
                     if (AnimationScopes.launchBlock(block, this) === suspended) {
                         return suspended
@@ -63,8 +63,8 @@ class SeekAnimationContinuation(
                     controller.cancelRunning()
                     // Captured before current.value is overwritten below, so the -5 check compares
                     // against the state from before this seek.
-                    val current = controller.currentState
-                    controller.lastFrameTimeNanos = Long.MIN_VALUE
+                    val current = controller.valueState
+                    controller.timeNanos = Long.MIN_VALUE
                     controller.seek(0.0f)
                     // -4: value is already the target, -5: already the current state, -3: animation needed
                     val fraction: Float = if (Values.areEqual(targetValue, controller.targetState.value)) {
@@ -78,7 +78,7 @@ class SeekAnimationContinuation(
                     transition.setPlayTime(0L)
                     current.value = targetValue
                     controller.seek(0.0f)
-                    controller.applyTarget(targetValue)
+                    controller.targetState.value = targetValue
                     transition.setFraction(fraction)
                     // Only -3 suspends on runAnimation. For -4 and -5 the frame finishes at once
                     // and started stays false.
