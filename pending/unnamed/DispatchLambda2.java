@@ -11,10 +11,10 @@ public final class DispatchLambda2 implements sa2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Encoder encoder;
+    public final ElementEncoder encoder;
     public final int changedBits;
 
-    public DispatchLambda2(final String label, final boolean flag, final EntryStyle style, final Encoder encoder, final TripleCallback content, final Action action, final int changedBits) {
+    public DispatchLambda2(final String label, final boolean flag, final EntryStyle style, final ElementEncoder encoder, final TripleCallback content, final Action action, final int changedBits) {
         this.kind = (byte) 1;
         this.first = label;
         this.flag = flag;
@@ -25,7 +25,7 @@ public final class DispatchLambda2 implements sa2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda2(final boolean flag, final SequenceState state, final Encoder encoder, final SequenceStyle style, final SequenceColors colors, final SequenceColors otherColors, final int changedBits) {
+    public DispatchLambda2(final boolean flag, final SequenceState state, final ElementEncoder encoder, final SequenceStyle style, final SequenceColors colors, final SequenceColors otherColors, final int changedBits) {
         this.kind = (byte) 0;
         this.flag = flag;
         this.first = state;
@@ -40,7 +40,7 @@ public final class DispatchLambda2 implements sa2 {
      * The caller picks kind here. 2 and 4 select the bundle and list calls; any value outside 0 to
      * 4 falls to the field call.
      */
-    public DispatchLambda2(final Encoder encoder, final boolean flag, final Object firstValue, final Object secondValue, final EventSink handler, final Callback callback, final int changedBits, final byte kind) {
+    public DispatchLambda2(final ElementEncoder encoder, final boolean flag, final Object firstValue, final Object secondValue, final EventSink handler, final Callback callback, final int changedBits, final byte kind) {
         this.kind = kind;
         this.encoder = encoder;
         this.flag = flag;
@@ -51,7 +51,7 @@ public final class DispatchLambda2 implements sa2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda2(final Encoder encoder, final RowState state, final boolean flag, final RowStyle style, final ComposableBlock leading, final ComposableBlock trailing, final int changedBits) {
+    public DispatchLambda2(final ElementEncoder encoder, final RowState state, final boolean flag, final RowStyle style, final ComposableBlock leading, final ComposableBlock trailing, final int changedBits) {
         this.kind = (byte) 3;
         this.encoder = encoder;
         this.first = state;
@@ -62,7 +62,7 @@ public final class DispatchLambda2 implements sa2 {
         this.changedBits = changedBits;
     }
 
-    public DispatchLambda2(final Encoder encoder, final Encoder other, final FieldColors colors, final FieldValue value, final boolean flag, final FieldStyle style, final int changedBits) {
+    public DispatchLambda2(final ElementEncoder encoder, final ElementEncoder other, final FieldColors colors, final FieldValue value, final boolean flag, final FieldStyle style, final int changedBits) {
         this.kind = (byte) 5;
         this.encoder = encoder;
         this.first = other;
@@ -83,7 +83,7 @@ public final class DispatchLambda2 implements sa2 {
         // or they throw ClassCastException.
         switch (kind) {
             case 0: {
-                Sequences.showSequence(flag, (SequenceState) first, encoder, (SequenceStyle) second, (SequenceColors) third, (SequenceColors) fourth, composer, changedFlags);
+                SequenceLayout.showSequence(flag, (SequenceState) first, encoder, (SequenceStyle) second, (SequenceColors) third, (SequenceColors) fourth, composer, changedFlags);
                 return hh7.a;
             }
             case 1: {
@@ -91,7 +91,7 @@ public final class DispatchLambda2 implements sa2 {
                 return hh7.a;
             }
             case 2: {
-                BundleFactory.showBundle(encoder, flag, (ValueSpec) first, (ValueSpec) second, (EventSink) third, (EventSink) fourth, composer, changedFlags);
+                BundleLayout.showBundle(encoder, flag, (ValueSpec) first, (ValueSpec) second, (EventSink) third, (EventSink) fourth, composer, changedFlags);
                 return hh7.a;
             }
             case 3: {
@@ -104,7 +104,7 @@ public final class DispatchLambda2 implements sa2 {
             }
             // Handles kind 5 and any other unexpected value.
             default: {
-                FieldLayout.showField(encoder, (Encoder) first, (FieldColors) second, (FieldValue) third, flag, (FieldStyle) fourth, composer, changedFlags);
+                FieldLayout.showField(encoder, (ElementEncoder) first, (FieldColors) second, (FieldValue) third, flag, (FieldStyle) fourth, composer, changedFlags);
                 return hh7.a;
             }
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stands in for the state DispatchLambda2 kind 3 hands to RowLayout.showRow. The render call's body is not in the first commit and nothing creates
+ * one or shows its members, so the type is only named.
+ */
+public interface RowState {
+}
