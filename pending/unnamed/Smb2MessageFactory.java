@@ -1,26 +1,34 @@
 package unnamed;
 
+import com.hierynomus.mserref.NtStatus;
+import com.hierynomus.mssmb2.SMB2GlobalCapability;
+import com.hierynomus.mssmb2.SMB2MessageCommandCode;
+import com.hierynomus.mssmb2.SMB2Packet;
+import com.hierynomus.mssmb2.messages.SMB2IoctlRequest;
+import com.hierynomus.protocol.commons.buffer.Buffer.BufferException;
 import java.util.ArrayList;
 import java.util.EnumSet;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public final class Smb2MessageFactory {
-    public static final LogSink LOGGER = LogFactory.forClass(Smb2MessageFactory.class);
+    public static final Logger LOGGER = LoggerFactory.getLogger(Smb2MessageFactory.class);
 
     /**
      * Builds the reply for the header's command, then reads either its own body or an error body,
      * and always leaves readPosition at the message end.
      */
-    public static Smb2Reply createHandler(ParserBackedObject encoder, DecodedPacket stateHandler) throws BufferException {
+    public static Smb2Reply createHandler(SMB2Packet encoder, DecodedPacket stateHandler) throws BufferException {
         Smb2Reply resultObj;
         RequestWriter inMessage = stateHandler.header;
         MessageBuffer sess = stateHandler.buffer;
-        CommandType cmd = ((MessageHeader) inMessage).command;
+        SMB2MessageCommandCode cmd = ((MessageHeader) inMessage).command;
         // Reply classes follow the CommandType ordinal, so reordering that enum changes which
         // reply each command gets.
         switch (cmd.ordinal()) {
             case 0:
                 NegotiateReply res = new NegotiateReply();
-                res.capabilities = EnumSet.noneOf(ServerCapability.class);
+                res.capabilities = EnumSet.noneOf(SMB2GlobalCapability.class);
                 resultObj = res;
                 break;
             case 1:
@@ -98,7 +106,7 @@ public final class Smb2MessageFactory {
                 case 11:
                     // Ioctl acceptance depends on the request's control code, so for this command
                     // encoder must be an IoctlRequest or the cast throws.
-                    long controlCode = ((IoctlRequest) encoder).controlCode;
+                    long controlCode = ((SMB2IoctlRequest) encoder).getControlCode();
                     expectedStatus = controlCode != 1130508L && controlCode != 1163287L && controlCode != 393620L
                             ? (controlCode == 1327346L || controlCode == 1343730L) && messageStatus == 3221225485L
                             : messageStatus == 2147483653L;
@@ -142,14 +150,14 @@ public final class Smb2MessageFactory {
                 resultObj.errorData = errorData;
                 // Jumping to messageEndOffset places the reader at the message end no matter how
                 // much the body parser consumed.
-                resultObj.buffer.readPosition = ((MessageHeader) resultObj.header).messageEndOffset;
+                resultObj.buffer.rpos(((MessageHeader) resultObj.header).messageEndOffset);
                 return resultObj;
             }
         }
         resultObj.buffer = sess;
         resultObj.header = inMessage;
         resultObj.readBody(sess);
-        resultObj.buffer.readPosition = ((MessageHeader) resultObj.header).messageEndOffset;
+        resultObj.buffer.rpos(((MessageHeader) resultObj.header).messageEndOffset);
         return resultObj;
     }
 }
