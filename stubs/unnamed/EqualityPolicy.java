@@ -32,4 +32,13 @@ public final class EqualityPolicy {
     /** Alignment.Center and Alignment.CenterHorizontally (see AlignmentValue). */
     public static final VerticalAlign CENTER = AlignmentValue.CENTER;
     public static final VerticalAlign CENTER_HORIZONTALLY = AlignmentValue.CENTER_HORIZONTALLY;
+
+    /**
+     * The setters under the names MediaActionsMenu gives them: ENVELOPE the measure policy, OPTIONS
+     * the locals, HASH the key hash, CONTENT the modifier.
+     */
+    public static final RetryHolder2 ENVELOPE = RetryHolder2.SET_MEASURE_POLICY;
+    public static final RetryHolder2 OPTIONS = RetryHolder2.SET_LOCALS;
+    public static final RetryHolder2 HASH = RetryHolder2.SET_KEY_HASH;
+    public static final RetryHolder2 CONTENT = RetryHolder2.SET_MODIFIER;
 }
