@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stands in for the private animation state of compose-animation's SeekableTransitionState, as far
@@ -76,5 +78,21 @@ abstract class AnimationController {
         fun advance(item: AnimatedItem, deltaNanos: Long) {
             throw UnsupportedOperationException("AnimationController.advance is not in the first commit")
         }
+    }
+
+    /** endAllAnimations, as SeekableTransitionState.snapTo (SeekAnimationContinuation) calls it. */
+    abstract fun cancelRunning()
+
+    /** Sets the transition's fraction. */
+    abstract fun seek(fraction: Float)
+
+    /**
+     * awaitFrame for a caller that holds its own continuation (SeekAnimationContinuation's
+     * invokeSuspend): the result or COROUTINE_SUSPENDED.
+     */
+    fun runAnimation(continuation: Continuation<Any?>): Any? {
+        val awaitFrame: suspend () -> Unit = { awaitFrame() }
+        @Suppress("UNCHECKED_CAST")
+        return awaitFrame.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
