@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 public class AlertDialogBuilder {
     public final ub params;
@@ -64,7 +64,7 @@ public class AlertDialogBuilder {
             xbVar.c(-2, charSequence2, ubVar.i);
         }
         if (ubVar.k != null) {
-            AlertController$RecycleListView alertController$RecycleListView = (AlertController$RecycleListView) ubVar.b.inflate(xbVar.z, null);
+            ListView alertController$RecycleListView = (ListView) ubVar.b.inflate(xbVar.z, null);
             // ubVar.n selects layout A over B and, below, single-choice mode (setChoiceMode 1).
             int i = ubVar.n ? xbVar.A : xbVar.B;
             ListAdapter listAdapter = ubVar.k;

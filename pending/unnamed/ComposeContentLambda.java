@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The active flag of options picks which of the two labels is shown.
-                    boolean z = this.options.active;
+                    boolean z = this.options.showFilters;
                     FileEntry fileEntry = this.style;
                     TextRenderer.render(z ? fileEntry.fullName : fileEntry.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, TextLayoutInput.copy(((ResolverHolder) composer3.consume(ThemeKey.local)).typography.label, 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063), composer3, 0, 24960, 110590);
                 } else {
