@@ -10,7 +10,7 @@ public class SlideAnimationContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Read before animate so the check compares against the position from before the slide.
-        val start = (viewModel.sheet.state.value as MediaPickerUiState).offset.y
+        val start = (viewModel.sheet.state.value as SlideSheetPosition).offset.y
         (viewModel.slider as SlideTargetImpl).animate(SlideAnimation(target, null, 7))
         // The content only needs refreshing when the position actually changed.
         if (start != target) {
