@@ -1,37 +1,46 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitHorizontalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.awaitVerticalTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.horizontalDrag
+import androidx.compose.foundation.gestures.verticalDrag
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.positionChange
+import kotlin.jvm.internal.Ref
 
 /**
  * Waits for the first pointer down and, if [lk4.T] accepts it, for the touch slop and the drag that follows.
  * Variant 0 drags horizontally, any other variant vertically. The drag only starts while exactly one pointer
  * is pressed. [listener] runs when the drag completes, [onFailure] when it does not.
  */
-internal suspend fun replayLoopContinuation(
+internal suspend fun AwaitPointerEventScope.replayLoopContinuation(
     variant: Byte,
     source: l45,
-    sink: (rn4) -> Unit,
-    onSuccess: (fc5, Float) -> Unit,
+    sink: (Offset) -> Unit,
+    onSuccess: (PointerInputChange, Float) -> Unit,
     onFailure: () -> Unit,
-    listener: () -> Unit,
-    scope: uz6
+    listener: () -> Unit
 ) {
     // Both branches return without calling any callback when the down is rejected, no slop is
     // crossed or the pointer check fails.
     when (variant) {
         0.toByte() -> {
-            val down = o17.b(scope, 2)
-            if (!lk4.T(source.Y, down.c, (source.Z as vz6).g2, source.L1, source.M1)) return
-            val slop = ym5()
-            val change = ez1.h(scope, down.a, kc5(slop, 0)) ?: return
+            val down = awaitFirstDown(requireUnconsumed = false)
+            if (!lk4.T(source.Y, down.position.packedValue, (source.Z as vz6).g2, source.L1, source.M1)) return
+            val slop = Ref.FloatRef()
+            val change = awaitHorizontalTouchSlopOrCancellation(down.id) { over, overSlop -> over.consume(); slop.element = overSlop } ?: return
             // The drag starts only while exactly one pointer is pressed; multi-touch returns
             // silently.
-            if (scope.M1.b2.a.count { (it as fc5).d } != 1) return
+            if (currentEvent.changes.count { it.pressed } != 1) return
             // The sink receives the change before onSuccess sees it.
-            sink(change.c)
+            sink(change.position)
             try {
-                onSuccess(change, slop.X)
-                if (ez1.I(scope, change.a, s15(onSuccess, 8))) {
+                onSuccess(change, slop.element)
+                if (horizontalDrag(change.id) { onSuccess(it, it.positionChange().x); it.consume() }) {
                     listener()
                 } else {
                     onFailure()
@@ -42,14 +51,14 @@ internal suspend fun replayLoopContinuation(
             }
         }
         else -> {
-            val down = o17.b(scope, 2)
-            if (!lk4.T(source.Y, down.c, (source.Z as vz6).g2, source.L1, source.M1)) return
-            val slop = ym5()
-            val change = ez1.k(scope, down.a, kc5(slop, 1)) ?: return
-            if (scope.M1.b2.a.count { (it as fc5).d } != 1) return
-            sink(change.c)
-            onSuccess(change, slop.X)
-            if (ez1.t0(scope, change.a, s15(onSuccess, 9))) {
+            val down = awaitFirstDown(requireUnconsumed = false)
+            if (!lk4.T(source.Y, down.position.packedValue, (source.Z as vz6).g2, source.L1, source.M1)) return
+            val slop = Ref.FloatRef()
+            val change = awaitVerticalTouchSlopOrCancellation(down.id) { over, overSlop -> over.consume(); slop.element = overSlop } ?: return
+            if (currentEvent.changes.count { it.pressed } != 1) return
+            sink(change.position)
+            onSuccess(change, slop.element)
+            if (verticalDrag(change.id) { onSuccess(it, it.positionChange().y); it.consume() }) {
                 listener()
             } else {
                 onFailure()

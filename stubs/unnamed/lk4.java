@@ -13,4 +13,12 @@ public final class lk4 {
     public static int o0(long value) {
         return com.google.common.primitives.Ints.saturatedCast(value);
     }
+
+    /**
+     * The check whether a pointer down at position (an Offset's packed value) may start the drag
+     * replayLoopContinuation detects, from the node's values. Its body is not in the first commit.
+     */
+    public static boolean T(Object node, long position, Object state, Object first, Object second) {
+        throw new UnsupportedOperationException("lk4.T (drag start check) is not in the first commit");
+    }
 }
