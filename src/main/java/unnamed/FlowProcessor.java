@@ -13,4 +13,12 @@ public final class FlowProcessor {
         this.preferences = preferences;
         this.dispatcher = dispatcher;
     }
+
+    /**
+     * The flow this use case opens for query (a folder path; resolveSpec also passes null). Its body
+     * is not in the first commit.
+     */
+    public kotlinx.coroutines.flow.Flow open(String query) {
+        throw new UnsupportedOperationException("FlowProcessor.open is not in the first commit");
+    }
 }
