@@ -14,7 +14,7 @@ public final class LongValueReader implements ColorSupplier {
      */
     public final long getValue() {
         final StyledNode holder = (StyledNode) this.holder;
-        final long styleColor = ((TextStyleSpec) holder.styleHolder.value).color;
+        final long styleColor = ((TextStyle) holder.styleHolder.value).color;
         // 16L is the "unspecified" color value
         if (styleColor != 16L) {
             return styleColor;
@@ -26,6 +26,6 @@ public final class LongValueReader implements ColorSupplier {
                 return overrideColor;
             }
         }
-        return ((ContentColor) NodeLocals.readLocal(holder, ContentColorLocal.local)).value;
+        return ((ColorValue) NodeLocals.readLocal(holder, ContentColorLocal.local)).value;
     }
 }
