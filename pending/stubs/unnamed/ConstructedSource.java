@@ -23,4 +23,29 @@ public abstract class ConstructedSource extends AsnObject {
     public AsnObject toSet() {
         throw new UnsupportedOperationException("SET is not in the first commit");
     }
+
+    /** The element at index (ASN1Sequence.getObjectAt). */
+    public abstract AsnValue getObjectAt(int index);
+
+    /** The number of elements (ASN1Sequence.size). */
+    public abstract int size();
+
+    /**
+     * ASN1Sequence.getInstance: a sequence as is, null as null, an encodable whose primitive form is
+     * a sequence as that form, encoded bytes parsed (see AsnObject.fromBytes).
+     */
+    public static ConstructedSource getInstance(Object o) {
+        if (o == null || o instanceof ConstructedSource) {
+            return (ConstructedSource) o;
+        }
+        if (o instanceof AsnValue) {
+            AsnObject primitive = ((AsnValue) o).toAsnObject();
+            if (primitive instanceof ConstructedSource) {
+                return (ConstructedSource) primitive;
+            }
+        } else if (o instanceof byte[]) {
+            return getInstance(AsnObject.fromBytes((byte[]) o));
+        }
+        throw new IllegalArgumentException("unknown object in getInstance: " + o.getClass().getName());
+    }
 }
