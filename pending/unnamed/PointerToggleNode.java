@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.TraversableNode;
 import java.util.List;
 
 public abstract class PointerToggleNode extends AnimatedItemNode implements TraversableNode, PointerInputNode, TouchBoundsNode {
@@ -32,7 +34,7 @@ public abstract class PointerToggleNode extends AnimatedItemNode implements Trav
     public void applyState(HoverIcon hoverIcon) {
         HoverIconService service = (HoverIconService) LocalLookup.currentValueOf(this, LocalKeys.hoverIconService);
         if (service != null) {
-            ((HoverIconServiceImpl) service).currentIcon = hoverIcon;
+            ((HoverIconServiceImpl) service).setStylusHoverIcon(hoverIcon);
         }
     }
 
@@ -43,7 +45,7 @@ public abstract class PointerToggleNode extends AnimatedItemNode implements Trav
         if (this.onTap == null) {
             return TouchPadding.none;
         }
-        DensityScale density = Log2.layoutNodeOf(this).density;
+        NodeDensity density = Log2.layoutNodeOf(this).density;
         int flags = TouchPadding.flags;
         return Paddings.of(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
@@ -59,9 +61,9 @@ public abstract class PointerToggleNode extends AnimatedItemNode implements Trav
     }
 
     @Override
-    public final void onPointerEvent(PointerEventBatch event, PointerPass pass, long j) {
+    public final void onPointerEvent(PointerEventBatch event, PointerEventPass pass, long j) {
         // Only the Main pass is handled, so each event acts once.
-        if (pass != PointerPass.Main) {
+        if (pass != PointerEventPass.Main) {
             return;
         }
         List list = event.changes;
@@ -73,7 +75,7 @@ public abstract class PointerToggleNode extends AnimatedItemNode implements Trav
             }
             // The first change with an accepted pointer type decides; event type 4 presses, 5
             // restores, any other type ends handling.
-            if (isNotNavigationKey(((PointerChange) list.get(i)).pointerType)) {
+            if (isNotNavigationKey(((PointerTypeChange) list.get(i)).pointerType)) {
                 byte b = event.type;
                 if (b == 4) {
                     this.pressed = true;
@@ -105,7 +107,7 @@ public abstract class PointerToggleNode extends AnimatedItemNode implements Trav
         if (this.pressed) {
             this.pressed = false;
             // A detached node just clears pressed without touching the icon.
-            if (this.attached) {
+            if (this.isAttached()) {
                 ValueHolder valueHolder = new ValueHolder();
                 NodeTraversal.visitAncestors(this, new HolderVisitor(valueHolder, (byte) 2));
                 PointerToggleNode ancestor = (PointerToggleNode) valueHolder.value;

@@ -18,4 +18,16 @@ public final class LocalLookup {
         }
         return null;
     }
+
+    /**
+     * currentValueOf(local) at a node that consumes locals, as the files see it: the pointer icon
+     * service as a HoverIconService, other values as ByteSpec gives them.
+     */
+    public static Object currentValueOf(Object node, ByteSpec spec) {
+        Object value = find(node, spec);
+        if (value instanceof androidx.compose.ui.input.pointer.PointerIconService && !(value instanceof HoverIconService)) {
+            return new HoverIconServiceImpl((androidx.compose.ui.input.pointer.PointerIconService) value);
+        }
+        return ByteSpec.view(value);
+    }
 }

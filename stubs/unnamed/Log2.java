@@ -164,4 +164,9 @@ public final class Log2 {
     public static boolean inRange(Params params, long position, long end, ScaleProvider clock, LayoutOptions options) {
         throw new UnsupportedOperationException("Log2.inRange is not in the first commit");
     }
+
+    /** The layout node a modifier node is attached to, as far as the files read it: its density (requireDensity). */
+    public static NodeLayoutInfo layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
+        return new NodeLayoutInfo(new NodeDensity(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)));
+    }
 }

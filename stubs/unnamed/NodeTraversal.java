@@ -21,4 +21,16 @@ public final class NodeTraversal {
     public static void traverseDescendants(DelegatableNode node, Object key, Function1 visitor) {
         TraversableNodeKt.traverseDescendants(node, key, visitor);
     }
+
+    /** traverseAncestors(node, visitor): the node's ancestors of the same traverse key, nearest first, while the visitor returns true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitAncestors(androidx.compose.ui.node.TraversableNode node, Function1 visitor) {
+        TraversableNodeKt.traverseAncestors(node, visitor);
+    }
+
+    /** traverseDescendants(node, visitor): the node's descendants of the same traverse key, as the visitor's actions say. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void visitDescendants(androidx.compose.ui.node.TraversableNode node, Function1 visitor) {
+        TraversableNodeKt.traverseDescendants(node, visitor);
+    }
 }

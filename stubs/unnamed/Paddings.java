@@ -40,4 +40,9 @@ public final class Paddings {
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return symmetricAll(modifier, horizontal, vertical);
     }
+
+    /** TouchBoundsExpansion(start, top, end, bottom) in pixels, packed (layout-direction aware). */
+    public static long of(int start, int top, int end, int bottom) {
+        return androidx.compose.ui.node.TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);
+    }
 }
