@@ -101,7 +101,7 @@ public final class MediaSourceEventForwarder implements MediaSourceEventListener
                     // Periods are matched by start position only, not by uid.
                     if (((MediaPeriodKey) queue.periods.get(index)).positionUs == mediaPeriodKey.positionUs) {
                         Object periodUid = mediaPeriodKey.periodUid;
-                        int emptyIndex = ConcatenatedTimeline.EMPTY_INDEX;
+                        int emptyIndex = ConcatenatedTimeline.ZERO;
                         // The new uid pairs the queue uid with the child's uid, so equal child
                         // uids from different queues stay distinct.
                         resolvedKey = mediaPeriodKey.withPeriodUid(Pair.create(queue.uid, periodUid));
