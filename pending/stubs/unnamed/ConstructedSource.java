@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Stands in for org.bouncycastle.asn1.ASN1Sequence in the recovered ASN.1 hierarchy, with the
  * conversions the implicit-tag decoder calls (ASN1Sequence's package-private toASN1BitString,
- * toASN1External, toASN1OctetString and toASN1Set). No recovered file builds a sequence or holds
- * those conversions' target classes (BER bit/octet strings, EXTERNAL, SET), so they throw.
+ * toASN1External, toASN1OctetString and toASN1Set), and the element access and getInstance its
+ * readers call. No recovered file holds those conversions' target classes (BER bit/octet strings,
+ * EXTERNAL, SET), so they throw. TaggedSequence is the DER sequence.
  */
 public abstract class ConstructedSource extends AsnObject {
 
