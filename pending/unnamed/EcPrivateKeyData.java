@@ -19,14 +19,14 @@ public final class EcPrivateKeyData
         // T0 and U0 both add the encodings of b and then c. Any other algorithm adds no points.
         if (algorithm.n(T0)) {
             byte[] encoded = kt6.e(hl.b.r(), hl.b.c0());
-            eckey.d(new gz0(encoded));
+            eckey.d(new DerOctetString(encoded));
             encoded = kt6.e(hl.c.r(), hl.c.c0());
-            eckey.d(new gz0(encoded));
+            eckey.d(new DerOctetString(encoded));
         } else if (algorithm.n(U0)) {
             byte[] encoded = kt6.e(hl.b.r(), hl.b.c0());
-            eckey.d(new gz0(encoded));
+            eckey.d(new DerOctetString(encoded));
             encoded = kt6.e(hl.c.r(), hl.c.c0());
-            eckey.d(new gz0(encoded));
+            eckey.d(new DerOctetString(encoded));
         }
 
         // The extra element is appended only when encodedExtra is present.
