@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 import android.os.IBinder;
+import androidx.media3.common.MediaItem;
+import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 import java.util.Objects;
@@ -70,7 +72,7 @@ public final class MediaSessionTask implements of3, l34, wr0 {
             case 1:
                 {
                     Bundle bundle = (Bundle) value;
-                    kv3 item;
+                    MediaItem item;
                     try {
                         // A malformed Bundle is logged and returned as a failed result rather than
                         // thrown.
@@ -79,7 +81,7 @@ public final class MediaSessionTask implements of3, l34, wr0 {
                         lk4.A0("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                         return uo3.E(e);
                     }
-                    kn5 items = tt2.n(item);
+                    ImmutableList items = tt2.n(item);
                     long positionMs;
                     int index;
                     if (resetPosition) {
@@ -97,7 +99,7 @@ public final class MediaSessionTask implements of3, l34, wr0 {
             default:
                 {
                     IBinder binder = (IBinder) value;
-                    kn5 items;
+                    ImmutableList items;
                     try {
                         List bundles = ea0.a(binder);
                         pt2 builder = tt2.i();
