@@ -9,13 +9,13 @@ public final class lk4 {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
-    /** Guava's Ints.saturatedCast. */
-    public static int o0(long value) {
-        return com.google.common.primitives.Ints.saturatedCast(value);
-    }
-
     /** media3's Log.w(tag, message, throwable). */
     public static void A0(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.w(tag, message, throwable);
+    }
+
+    /** Guava's Ints.saturatedCast. */
+    public static int o0(long value) {
+        return com.google.common.primitives.Ints.saturatedCast(value);
     }
 }
