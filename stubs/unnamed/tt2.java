@@ -16,4 +16,9 @@ public final class tt2 {
     public static pt2 i() {
         return new pt2(ImmutableList.builder());
     }
+
+    /** ImmutableList.of(element). */
+    public static ImmutableList n(Object element) {
+        return ImmutableList.of(element);
+    }
 }
