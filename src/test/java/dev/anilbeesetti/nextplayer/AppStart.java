@@ -2,6 +2,7 @@ package dev.anilbeesetti.nextplayer;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -58,6 +59,10 @@ public class AppStart {
                     .setDataAndType(Uri.fromFile(new File(video).getAbsoluteFile()), "video/*");
             ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
             intent.setClassName(application, resolved.activityInfo.name);
+            // Android names the service it binds the player's controller to; Robolectric passes the
+            // name it is given here (and no binder: the service itself is not started).
+            Shadows.shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application,
+                    "dev.anilbeesetti.nextplayer.feature.player.service.PlayerService"), null);
         }
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
