@@ -6,13 +6,10 @@ import java.lang.invoke.MethodHandle;
 /**
  * Stands in for compose-ui-text's TextRange under its obfuscated name, boxed: packedValue holds start
  * and end as TextRange packs them. c is collapsed and e end; each static reads the packed range
- * through the real TextRange's accessor (mangled for the inline class).
+ * through the real TextRange's accessor (SelectionRange's, where it has one).
  */
 public final class c67 {
-    private static final MethodHandle COLLAPSED = MangledNames.find(TextRange.class, "getCollapsed-impl", long.class);
     private static final MethodHandle END = MangledNames.find(TextRange.class, "getEnd-impl", long.class);
-    private static final MethodHandle MIN = MangledNames.find(TextRange.class, "getMin-impl", long.class);
-    private static final MethodHandle MAX = MangledNames.find(TextRange.class, "getMax-impl", long.class);
 
     public final long packedValue;
 
@@ -29,15 +26,15 @@ public final class c67 {
     }
 
     public static boolean isCollapsed(long range) {
-        return (boolean) MangledNames.call(COLLAPSED, range);
+        return SelectionRange.isCollapsed(range);
     }
 
     public static int getMin(long range) {
-        return (int) MangledNames.call(MIN, range);
+        return SelectionRange.getMin(range);
     }
 
     public static int getMax(long range) {
-        return (int) MangledNames.call(MAX, range);
+        return SelectionRange.getMax(range);
     }
 
     @Override
