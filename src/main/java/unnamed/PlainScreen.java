@@ -88,8 +88,17 @@ public final class PlainScreen {
      * Shows the screen: title, a back button when onBack is given, actions as text buttons at the
      * end of the top bar, then rows, or emptyText when there are none.
      */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(String title, ca2 onBack, List<Row> actions, List<Row> rows, String emptyText,
+            gd2 composer) {
+        render(title, onBack, actions, scope -> {
+            rowItems(scope, rows, emptyText);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** The same screen with the list's content given: the items that content adds to the list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void render(String title, ca2 onBack, List<Row> actions, Function1<LazyListScope, Unit> items,
             gd2 composer) {
         Composer real = composer.composer;
         ComposableLambda actionButtons = ComposableLambdaKt.rememberComposableLambda(-2013360221, true,
@@ -131,41 +140,43 @@ public final class PlainScreen {
                 (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
                     androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(
                             PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 1.0f);
-                    Function1<LazyListScope, Unit> items = scope -> {
-                        if (rows.isEmpty()) {
-                            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1177046386, true,
-                                    (Function3<LazyItemScope, Composer, Integer, Unit>) (item, inner, innerChanged) -> {
-                                        text(emptyText, SizeKt.wrapContentSize(item.fillParentMaxSize(
-                                                androidx.compose.ui.Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false), inner);
-                                        return Unit.INSTANCE;
-                                    }));
-                        } else {
-                            for (int i = 0; i < rows.size(); i++) {
-                                Row row = rows.get(i);
-                                scope.item(i, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1320914307, true,
-                                        (Function3<LazyItemScope, Composer, Integer, Unit>) (item, inner, innerChanged) -> {
-                                            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(
-                                                    androidx.compose.ui.Modifier.Companion, 1.0f);
-                                            if (row.onClick != null) {
-                                                rowModifier = (androidx.compose.ui.Modifier) MangledNames.call(CLICKABLE, rowModifier, true,
-                                                        null, null, (Function0<Unit>) () -> {
-                                                            row.onClick.invoke();
-                                                            return Unit.INSTANCE;
-                                                        });
-                                            }
-                                            text(row.text, (androidx.compose.ui.Modifier) MangledNames.call(PADDING, rowModifier, 16.0f, 16.0f), inner);
-                                            return Unit.INSTANCE;
-                                        }));
-                            }
-                        }
-                        return Unit.INSTANCE;
-                    };
                     LazyDslKt.LazyColumn(listModifier, (LazyListState) null, null, false, null, null, null, false, null,
                             items, c, 0, 510);
                     return Unit.INSTANCE;
                 }, real, 54);
         MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body,
                 real, 0, 508);
+    }
+
+    /** One item per row (a tap runs its action), or emptyText filling the list when there are none. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void rowItems(LazyListScope scope, List<Row> rows, String emptyText) {
+        if (rows.isEmpty()) {
+            scope.item("empty", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1177046386, true,
+                    (Function3<LazyItemScope, Composer, Integer, Unit>) (item, inner, innerChanged) -> {
+                        text(emptyText, SizeKt.wrapContentSize(item.fillParentMaxSize(
+                                androidx.compose.ui.Modifier.Companion, 1.0f), Alignment.Companion.getCenter(), false), inner);
+                        return Unit.INSTANCE;
+                    }));
+        } else {
+            for (int i = 0; i < rows.size(); i++) {
+                Row row = rows.get(i);
+                scope.item(i, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1320914307, true,
+                        (Function3<LazyItemScope, Composer, Integer, Unit>) (item, inner, innerChanged) -> {
+                            androidx.compose.ui.Modifier rowModifier = SizeKt.fillMaxWidth(
+                                    androidx.compose.ui.Modifier.Companion, 1.0f);
+                            if (row.onClick != null) {
+                                rowModifier = (androidx.compose.ui.Modifier) MangledNames.call(CLICKABLE, rowModifier, true,
+                                        null, null, (Function0<Unit>) () -> {
+                                            row.onClick.invoke();
+                                            return Unit.INSTANCE;
+                                        });
+                            }
+                            text(row.text, (androidx.compose.ui.Modifier) MangledNames.call(PADDING, rowModifier, 16.0f, 16.0f), inner);
+                            return Unit.INSTANCE;
+                        }));
+            }
+        }
     }
 
     /** Text(text, modifier) of material3, every other parameter at its default. */

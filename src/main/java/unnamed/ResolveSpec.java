@@ -27,15 +27,70 @@ public final class ResolveSpec {
     }
 
     /**
-     * Lists one storage root as a pair of lists for the storage browser. Its body is not in the
-     * first commit.
+     * Lists one folder of the storage browser as a pair: its subfolders that hold videos (leaving
+     * out the hidden ones), then the videos right inside it, each list sorted by sortOptions.
      */
     public static kotlin.Pair resolveRoot(String root, java.util.List files, java.util.List hidden, SortOptions sortOptions, int newMediaDays, long now) {
-        throw new UnsupportedOperationException("ResolveSpec.resolveRoot is not in the first commit");
+        String prefix = root.endsWith("/") ? root : root + "/";
+        java.util.Map<String, java.util.List> children = new java.util.LinkedHashMap<>();
+        java.util.ArrayList videos = new java.util.ArrayList();
+        for (Object file : files) {
+            FileEntry entry = (FileEntry) file;
+            if (root.equals(entry.parentPath)) {
+                videos.add(entry);
+            } else if (entry.path.startsWith(prefix)) {
+                String child = prefix + entry.path.substring(prefix.length()).split("/", 2)[0];
+                if (!hidden.contains(child)) {
+                    children.computeIfAbsent(child, key -> new java.util.ArrayList()).add(entry);
+                }
+            }
+        }
+        java.util.ArrayList folders = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List> child : children.entrySet()) {
+            folders.add(createRootItem(child.getKey(), child.getValue(), newMediaDays, now));
+        }
+        java.util.Comparator comparator = sortOptions.createComparator();
+        return new kotlin.Pair(CollectionUtils.sortedWith(folders, comparator), CollectionUtils.sortedWith(videos, comparator));
     }
 
-    /** Makes the list item of one storage root from its entries. Its body is not in the first commit. */
-    public static Object createRootItem(String root, java.util.List files, int newMediaDays, long now) {
-        throw new UnsupportedOperationException("ResolveSpec.createRootItem is not in the first commit");
+    /**
+     * The folder item of root over the videos under it: their count, total size and duration, the
+     * newest modification, the subfolders holding them, and how many were added in the last
+     * newMediaDays days before now.
+     */
+    public static Folder createRootItem(String root, java.util.List files, int newMediaDays, long now) {
+        long size = 0L;
+        long duration = 0L;
+        long modified = 0L;
+        int newVideos = 0;
+        java.util.Set<String> subfolders = new java.util.HashSet<>();
+        for (Object file : files) {
+            FileEntry entry = (FileEntry) file;
+            size += entry.size;
+            duration += entry.duration;
+            modified = Math.max(modified, entry.modifiedDate != null ? entry.modifiedDate.getTime() : 0L);
+            if (now - entry.dateAdded < newMediaDays * 86_400_000L) {
+                newVideos++;
+            }
+            if (!root.equals(entry.parentPath)) {
+                subfolders.add(entry.parentPath);
+            }
+        }
+        java.io.File folder = new java.io.File(root);
+        return new Folder(folder.getName(), root, modified, folder.getParent(), size, duration, files.size(),
+                subfolders.size(), newVideos);
+    }
+
+    /** The folders holding the given videos, each over its own videos, sorted by sortOptions. */
+    public static java.util.List foldersOf(java.util.List files, SortOptions sortOptions, int newMediaDays, long now) {
+        java.util.Map<String, java.util.List> byFolder = new java.util.LinkedHashMap<>();
+        for (Object file : files) {
+            byFolder.computeIfAbsent(((FileEntry) file).parentPath, key -> new java.util.ArrayList()).add(file);
+        }
+        java.util.ArrayList folders = new java.util.ArrayList();
+        for (java.util.Map.Entry<String, java.util.List> folder : byFolder.entrySet()) {
+            folders.add(createRootItem(folder.getKey(), folder.getValue(), newMediaDays, now));
+        }
+        return CollectionUtils.sortedWith(folders, sortOptions.createComparator());
     }
 }

@@ -58,21 +58,61 @@ public final class h2 implements ta2 {
                     }
                 });
         MediaPickerUiState state = (MediaPickerUiState) x77.o(viewModel.getUiFlow(), composer, 0, 7).getValue();
-        List<PlainScreen.Row> rows = new ArrayList<>();
-        if (state.mediaDataState instanceof MediaLoadState.Success) {
-            for (FileEntry video : ((MediaLoadState.Success) state.mediaDataState).videos) {
-                rows.add(new PlainScreen.Row(video.displayName,
-                        PlainScreen.action(() -> playVideo.b(Uri.parse(video.uri)))));
+        boolean loaded = state.mediaDataState instanceof MediaLoadState.Success;
+        List<FileEntry> library = loaded ? ((MediaLoadState.Success) state.mediaDataState).videos : new ArrayList<>();
+        ActionEvent preferences = state.preferences;
+        SortOptions sort = new SortOptions(preferences.sortBy, preferences.sortOrder);
+        long now = System.currentTimeMillis();
+        List folders = new ArrayList();
+        List videos = new ArrayList();
+        // The view mode picks the grouping: the folders holding videos (then a folder's own
+        // videos), every video, or the storage tree (StorageRootFinder: a folder's subfolders and
+        // its own videos).
+        if (preferences.viewMode == ListViewMode.FOLDER_TREE) {
+            kotlin.Pair tree = (kotlin.Pair) new StorageRootFinder(route.folderPath, null, null).invoke(library, preferences, now, null);
+            folders = (List) tree.getFirst();
+            videos = (List) tree.getSecond();
+        } else if (preferences.viewMode == ListViewMode.VIDEOS) {
+            videos = CollectionUtils.sortedWith(library, sort.createComparator());
+        } else if (inFolder) {
+            for (FileEntry video : library) {
+                if (route.folderPath.equals(video.parentPath)) {
+                    videos.add(video);
+                }
             }
+            videos = CollectionUtils.sortedWith(videos, sort.createComparator());
+        } else {
+            folders = ResolveSpec.foldersOf(library, sort, preferences.newMediaDays, now);
         }
+        List<PlainScreen.Row> folderRows = new ArrayList<>();
+        for (Object item : folders) {
+            Folder folder = (Folder) item;
+            folderRows.add(new PlainScreen.Row(folder.name, PlainScreen.action(() -> openFolder.b(folder.path))));
+        }
+        // A video's row is the media picker's own (ItemContent kind 0); a tap plays the video.
+        ActionLambda onVideoClick = new ActionLambda() {
+            @Override
+            public Object invoke(Object video) {
+                return playVideo.b(Uri.parse(((FileEntry) video).uri));
+            }
+        };
+        ComposableBlock videoRow = new ComposableBlock(-1942245546, true,
+                new ItemContent(videos, state, onVideoClick, new MediaLoadState.Success(videos), (byte) 0));
+        List shownVideos = videos;
         // While the list loads (or waits for the storage permission) the screen stays blank.
-        String emptyText = state.mediaDataState instanceof MediaLoadState.Success
-                ? PlainScreen.string(R.string.no_videos_found, composer) : "";
+        String emptyText = loaded ? PlainScreen.string(R.string.no_videos_found, composer) : "";
         PlainScreen.render(title, inFolder ? back : null,
                 Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.search, composer), openSearch),
                         new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
                         new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
-                rows, emptyText, composer);
+                scope -> {
+                    if (!folderRows.isEmpty() || shownVideos.isEmpty()) {
+                        PlainScreen.rowItems(scope, folderRows, emptyText);
+                    }
+                    scope.items(shownVideos.size(), index -> ((FileEntry) shownVideos.get(index)).uri, index -> null,
+                            (kotlin.jvm.functions.Function4) videoRow.lambda);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }
