@@ -1,13 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
-/**
- * What SearchQueryFlow does to the settings flow before combining it with the items. What it does
- * is not in the first commit (nothing shows it), so it throws.
- */
+/** What SearchQueryFlow does to the settings flow before combining it with the items: passes on changes only. */
 object FlowWrapping {
     @JvmStatic
-    fun wrap(flow: Flow<Any?>): Flow<Any?> =
-        throw UnsupportedOperationException("FlowWrapping.wrap is not in the first commit")
+    fun wrap(flow: Flow<Any?>): Flow<Any?> = flow.distinctUntilChanged()
 }

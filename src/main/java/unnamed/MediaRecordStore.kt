@@ -11,7 +11,7 @@ class MediaRecordStore(
     private val dao: VideoRepository,
     private val fileHelper: AppPreferencesUpdater,
     private val context: Context,
-) : Sourced, SourceFlow {
+) : Sourced, SourceFlow, SearchItemsSource {
     suspend fun updateMediaRecord(
         path: Uri,
         audioPath: String,
@@ -118,6 +118,9 @@ class MediaRecordStore(
     // that folder (all of them for an empty path), and one video is the entry with its uri.
     @Suppress("UNCHECKED_CAST")
     override fun getVideosFlow(folderPath: String) = observeItems(folderPath.ifEmpty { null }) as Flow<List<FileEntry>>
+
+    // What the media search looks through: the entries observeItems joins.
+    override fun observe(folderPath: String?): Flow<Any?> = observeItems(folderPath)
 
     override suspend fun getVideo(uri: Uri): FileEntry? = getVideosFlow("").first().firstOrNull { it.uri == uri.toString() }
 

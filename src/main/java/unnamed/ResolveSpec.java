@@ -2,8 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-/** A use case over the media repository and the preferences, run on the "default" dispatcher. */
-public final class ResolveSpec {
+/**
+ * A use case over the media repository and the preferences, run on the "default" dispatcher; it is
+ * also what the media search looks through (the repository's entries, the preferences' state).
+ */
+public final class ResolveSpec implements SearchSource {
     public final SourceFlow mediaRepository;
     public final SchedulerGate preferences;
     public final CoroutineDispatcher dispatcher;
@@ -12,6 +15,22 @@ public final class ResolveSpec {
         this.mediaRepository = mediaRepository;
         this.preferences = preferences;
         this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public SearchItemsSource getItemsSource() {
+        return (SearchItemsSource) mediaRepository;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<Object> getSettingsSource() {
+        return (kotlinx.coroutines.flow.Flow) ((DualSourceCoordinator) preferences).stateA;
+    }
+
+    @Override
+    public CoroutineDispatcher getDispatcher() {
+        return dispatcher;
     }
 
     /** The entries whose path lies under root (root itself plus "/"), in their given order. */

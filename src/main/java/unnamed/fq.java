@@ -1,16 +1,29 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import android.net.Uri;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.lifecycle.ViewModelStoreOwner;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * Screen bodies of the main screen's entries with three captured callbacks (chosen by kind):
  * 12 the playlists tab (open a playlist, settings, pin a playlist shortcut when the launcher can),
  * 14 the media search (back, play, open a folder), 9 a network connection's folders (back, play,
  * open a folder), 19 the vault (back and two activity callbacks), 6 the media library settings
- * (back, folders, thumbnails). Their lists come from view models that are not wired to these
- * screens yet, so they show their titles, their navigation and an empty list.
+ * (back, folders, thumbnails). The search shows its view model's query, results and history; the
+ * others' lists come from view models that are not wired to these screens yet, so they show their
+ * titles, their navigation and an empty list.
  */
 public final class fq implements ta2 {
     public final byte kind;
@@ -37,8 +50,7 @@ public final class fq implements ta2 {
                         Collections.emptyList(), PlainScreen.string(R.string.no_playlists, composer), composer);
                 break;
             case 14:
-                PlainScreen.render(PlainScreen.string(R.string.search, composer), (ca2) first, Collections.emptyList(),
-                        Collections.emptyList(), PlainScreen.string(R.string.no_videos_found, composer), composer);
+                search((v56) key, composer);
                 break;
             case 9: {
                 mh4 route = (mh4) key;
@@ -61,5 +73,105 @@ public final class fq implements ta2 {
                 throw new IllegalStateException("fq kind " + kind + " belongs to another caller");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The media search: the query field, then, for a blank query, the past queries (a tap searches
+     * one again, its close button removes it), else the folders and the videos whose name holds
+     * the query. Opening a result keeps the query in the history.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private void search(v56 route, gd2 composer) {
+        ViewModelStoreOwner owner = mj3.a(composer);
+        CollectorImpl viewModel = (CollectorImpl) ek7.U(en5.a(CollectorImpl.class), owner.getViewModelStore(), ki7.W(owner),
+                new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
+                    @Override
+                    public Object a() {
+                        return ParametersHolderKt.parametersOf(route);
+                    }
+                });
+        String query = (String) x77.o(viewModel.getQuery(), composer, 0, 7).getValue();
+        Object result = x77.o(viewModel.getResult(), composer, 0, 7).getValue();
+        List<String> pastQueries = (List<String>) x77.o(viewModel.getPastQueries(), composer, 0, 7).getValue();
+        ActionEvent preferences = ((DualSourceCoordinator) viewModel.preferences).stateA.getValue();
+        Object focus = composer.L();
+        if (focus == SharedState2.SENTINEL) {
+            focus = new FocusRequester();
+            composer.i0(focus);
+        }
+        FocusRequester focusRequester = (FocusRequester) focus;
+        Function1<String, kotlin.Unit> onQueryChange = text -> {
+            viewModel.onQueryChange(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<kotlin.Unit> onDone = () -> {
+            viewModel.onSearch();
+            return kotlin.Unit.INSTANCE;
+        };
+        ComposableBlock field = new ComposableBlock(-1184436372, true, (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            FormWidgets.textField(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F),
+                    query, onQueryChange, onDone, !query.isBlank(), focusRequester, (gd2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        List<PlainScreen.Row> folderRows = new ArrayList<>();
+        List videos = new ArrayList();
+        if (result instanceof kotlin.Pair) {
+            for (Object item : (List) ((kotlin.Pair) result).getFirst()) {
+                Folder folder = (Folder) item;
+                folderRows.add(new PlainScreen.Row(folder.name, PlainScreen.action(() -> {
+                    viewModel.onSearch();
+                    ((ea2) third).b(folder.path);
+                })));
+            }
+            videos = (List) ((kotlin.Pair) result).getSecond();
+        }
+        // A found video's row is the search's own (ItemContent's default kind: the video with its folder).
+        ActionLambda onVideoClick = new ActionLambda() {
+            @Override
+            public Object invoke(Object video) {
+                viewModel.onSearch();
+                return ((ea2) second).b(Uri.parse(((FileEntry) video).uri));
+            }
+        };
+        ComposableBlock videoRow = new ComposableBlock(-1942245546, true, new ItemContent(videos, preferences, onVideoClick, videos, (byte) 5));
+        List shownVideos = videos;
+        String emptyText = PlainScreen.string(result instanceof kotlin.Pair ? R.string.no_videos_found : R.string.nothing_here, composer);
+        PlainScreen.render(PlainScreen.string(R.string.search, composer), (ca2) first, Collections.emptyList(), scope -> {
+            scope.item("query", null, (Function3) field.lambda);
+            if (!(result instanceof kotlin.Pair)) {
+                for (String past : pastQueries) {
+                    scope.item("history:" + past, null, (Function3) new ComposableBlock(-628734203, true,
+                            (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                                historyRow(viewModel, past, (gd2) c);
+                                return kotlin.Unit.INSTANCE;
+                            }).lambda);
+                }
+            } else if (!folderRows.isEmpty() || shownVideos.isEmpty()) {
+                PlainScreen.rowItems(scope, folderRows, emptyText);
+            }
+            scope.items(shownVideos.size(), index -> ((FileEntry) shownVideos.get(index)).uri, index -> null,
+                    (Function4) videoRow.lambda);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A past query: a tap searches it again (HistoryItemClickEvent), the close button removes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void historyRow(CollectorImpl viewModel, String past, gd2 composer) {
+        Function0<kotlin.Unit> remove = () -> {
+            viewModel.removeFromHistory(past);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> removeButton = (c, changed) -> {
+            androidx.compose.material3.IconButtonKt.IconButton(remove, null, false, null, null, null,
+                    (Function2) new ComposableBlock(1385922311, true, new ActionMenuHandler((byte) 23)).lambda, gd2.unwrap(c), 0, 62);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> text = (c, changed) -> {
+            PlainScreen.text(past, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+            return kotlin.Unit.INSTANCE;
+        };
+        ItemLayout.render(false, PlainScreen.action(() -> viewModel.onHistoryEvent(new HistoryItemClickEvent(past))), null,
+                null, true, null, removeButton, null, null, null, null, null, null, null, text, composer, 0, 0);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.ObjectSerializer;
  * The navigation route of the search screen of the media tab (SearchRoute, an object saved in the back stack under the serial
  * name dev.anilbeesetti.nextplayer.feature.videopicker.navigation.SearchRoute).
  */
-public final class v56 implements ye4 {
+public final class v56 implements ye4, ValueProvider {
     public static final v56 INSTANCE = new v56();
 
     private static final KSerializer<v56> SERIALIZER =

@@ -1,14 +1,20 @@
 package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.flow.Flow;
+import org.koin.java.KoinJavaComponent;
 
 /**
  * Screen bodies of the main screen's entries with two captured callbacks (chosen by kind): 14 a
  * playlist (back, play), 8 the watch history (back, play), 9 the trash (back, activity callback),
  * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences).
- * Lists that come from view models not wired here yet are shown empty.
+ * The watch history lists the media repository's played videos; lists that come from view models
+ * not wired here yet are shown empty.
  */
 public final class x1 implements ta2 {
     public final byte kind;
@@ -32,8 +38,7 @@ public final class x1 implements ta2 {
                         Collections.emptyList(), PlainScreen.string(R.string.no_videos_found, composer), composer);
                 break;
             case 8:
-                PlainScreen.render(PlainScreen.string(R.string.history, composer), back, Collections.emptyList(),
-                        Collections.emptyList(), nothing, composer);
+                history(back, (ea2) second, nothing, composer);
                 break;
             case 9:
                 PlainScreen.render(PlainScreen.string(R.string.trash, composer), back, Collections.emptyList(),
@@ -63,6 +68,36 @@ public final class x1 implements ta2 {
                 throw new IllegalStateException("x1 kind " + kind + " belongs to another caller");
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The watch history: the videos played before, most recently played first (the media
+     * repository's getAllItems over the media_state table), each in the search's row with its
+     * folder; a tap plays it again.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void history(ca2 back, ea2 play, String nothing, gd2 composer) {
+        Object flow = composer.L();
+        if (flow == SharedState2.SENTINEL) {
+            flow = ((MediaRecordStore) KoinJavaComponent.get(SourceFlow.class)).getAllItems();
+            composer.i0(flow);
+        }
+        List played = (List) SnapshotStateKt.collectAsState((Flow) flow, Collections.emptyList(), null, composer.composer, 48, 2).getValue();
+        ActionEvent preferences = ((DualSourceCoordinator) KoinJavaComponent.get(SchedulerGate.class)).stateA.getValue();
+        ActionLambda onClick = new ActionLambda() {
+            @Override
+            public Object invoke(Object video) {
+                return play.b(((FileEntry) video).uri);
+            }
+        };
+        ComposableBlock row = new ComposableBlock(-1942245546, true, new ItemContent(played, preferences, onClick, played, (byte) 5));
+        PlainScreen.render(PlainScreen.string(R.string.history, composer), back, Collections.emptyList(), scope -> {
+            if (played.isEmpty()) {
+                PlainScreen.rowItems(scope, Collections.emptyList(), nothing);
+            }
+            scope.items(played.size(), index -> ((FileEntry) played.get(index)).uri, index -> null, (Function4) row.lambda);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     private static PlainScreen.Row page(int title, ye4 route, ea2 open, gd2 composer) {
