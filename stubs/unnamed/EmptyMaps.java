@@ -10,4 +10,7 @@ public final class EmptyMaps {
 
     private EmptyMaps() {
     }
+
+    /** Compose runtime's emptyThreadMap: a ThreadValueMap with no entries. */
+    public static final ThreadValueMap threadValues = new ThreadValueMap(new long[0], new Object[0]);
 }

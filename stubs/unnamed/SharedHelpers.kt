@@ -16,4 +16,20 @@ object SharedHelpers {
         composer.updateRememberedValue(interactionSource)
         return interactionSource
     }
+
+    /** appcompat's AppCompatResources.getColorStateList. */
+    @JvmStatic
+    fun loadColorStateList(context: android.content.Context, resId: Int): android.content.res.ColorStateList? =
+        androidx.appcompat.content.res.AppCompatResources.getColorStateList(context, resId)
+
+    /** BouncyCastle's Dilithium/ML-DSA Montgomery reduction: a * 2^-32 mod q (q = 8380417, qinv = 58728449). */
+    @JvmStatic
+    fun montgomeryReduce(a: Long): Int {
+        val t = (a * 58728449L).toInt()
+        return ((a - t.toLong() * 8380417L) ushr 32).toInt()
+    }
+
+    /** media3's Assertions.checkArgument. */
+    @JvmStatic
+    fun checkArgument(expression: Boolean) = androidx.media3.common.util.Assertions.checkArgument(expression)
 }

@@ -8,7 +8,7 @@ import java.util.Comparator;
  * Comparators R8 put in one class. Built from a SortOptions it is the natural order of names:
  * runs of digits compare by their value, other runs alphabetically without case, so "Episode 2"
  * comes before "Episode 10". Kind 2 orders track formats by falling bitrate (the track
- * selections keep their tracks that way).
+ * selections keep their tracks that way); kind 26 orders timed cues by start time.
  */
 public final class ComparatorHolder implements Comparator {
     private static final byte NATURAL_ORDER = -1;
@@ -33,6 +33,9 @@ public final class ComparatorHolder implements Comparator {
                 return compareNatural((String) a, (String) b);
             case 2:
                 return ((Format) b).bitrate - ((Format) a).bitrate;
+            case 26:
+                // WebVTT cues without a line position, by start time.
+                return Long.compare(((TimedCue) a).startTime, ((TimedCue) b).startTime);
             default:
                 throw new IllegalStateException("No comparator of kind " + kind);
         }

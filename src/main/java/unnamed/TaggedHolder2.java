@@ -14,6 +14,9 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
 
+import androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry;
+import androidx.lifecycle.Lifecycle;
+
 import androidx.media3.session.MediaSessionService;
 
 import java.io.IOException;
@@ -33,6 +36,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.bouncycastle.crypto.Digest;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
@@ -121,7 +125,7 @@ public final class TaggedHolder2 implements RendererCaps, CueTimeline, PayloadRe
 
     public TaggedHolder2(JobSource source) {
         this.kind = 3;
-        this.first = new StateHolder(0);
+        this.first = new AtomicCounter(0);
         this.second = new FlagHolder((byte) 0);
         this.third = new CallbackAdapter(this, source, (byte) 29);
     }
@@ -685,7 +689,7 @@ public final class TaggedHolder2 implements RendererCaps, CueTimeline, PayloadRe
         this.first = result;
     }
 
-    public final void notifyListener(SessionCallback callback) {
+    public final void notifyListener(Lifecycle.Event callback) {
         // A notifier held from the previous call is run directly before being replaced. The new
         // one is posted ahead of everything else on the main queue.
         PendingNotifier pending = (PendingNotifier) this.third;
@@ -1145,7 +1149,7 @@ public final class TaggedHolder2 implements RendererCaps, CueTimeline, PayloadRe
             }
             default: {
                 Object seedMarker = HashRandomGenerator.seedMarker;
-                HashFunction digest = (HashFunction) this.first;
+                Digest digest = (Digest) this.first;
                 byte[] personalization = (byte[]) this.third;
                 byte[] nonce = (byte[]) this.second;
                 HashRandomGenerator drbg = new HashRandomGenerator();
@@ -1426,7 +1430,7 @@ public final class TaggedHolder2 implements RendererCaps, CueTimeline, PayloadRe
         } finally {
             lock.unlock();
         }
-        Iterator iterator = ((CallbackRegistry) ((LayoutTracker) this.first).registry).callbacks.iterator();
+        Iterator iterator = ((LayoutCallbacks) ((LayoutTracker) this.first).registry).callbacks.iterator();
         iterator.getClass();
         while (iterator.hasNext()) {
             ActivityCallback callback = (ActivityCallback) iterator.next();
