@@ -187,7 +187,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                listener.navigation.onBack.invoke();
             } else if (action instanceof UpdateStrategyHolder) {
                ThumbnailStrategy strategy = ((UpdateStrategyHolder)action).strategy;
-               CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StoreSuspendLambda(listener, strategy, null, (byte)8), 3);
+               CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StoreSuspendLambda(listener, strategy, (byte)8), 3);
             } else if (action instanceof ScaleUpdate) {
                float zoom = ((ScaleUpdate)action).scale;
                CoroutineLauncher.launch(CoreUtils.scopeOf(listener), null, new StatefulCallback1(listener, zoom, null), 3);

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.net.Uri
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
+import coil3.request.ErrorResult
+import coil3.request.SuccessResult
 
 /**
  * Several suspend lambdas sharing one class; [caseIndex] selects the body that runs.
@@ -104,7 +107,7 @@ class StoreSuspendLambda private constructor(
             3 -> {
                 val loader = capturedSecond as FolderMediaLoader
                 // An unresolvable path or a path without a parent yields an empty list.
-                val path = getPathFromUri(loader.context, capturedThird as Uri) ?: return emptyList<Any?>()
+                val path = getFilePathFromUri(loader.context, capturedThird as Uri) ?: return emptyList<Any?>()
                 val parent = File(path).parent ?: return emptyList<Any?>()
                 val settings = (loader.settingsStore as SettingsDataStore).data.first() as AppSettings
                 // Scope 0 takes everything observed for the parent, 1 keeps only entries whose
@@ -112,7 +115,7 @@ class StoreSuspendLambda private constructor(
                 when (settings.folderScope.ordinal) {
                     0 -> loader.mediaRepository.observe(parent).first() as List<*>
                     1 -> (loader.mediaRepository.observe(parent).first() as Iterable<*>)
-                        .filter { (it as MediaEntry).parentPath == parent }
+                        .filter { (it as FileEntry).parentPath == parent }
                     2 -> loader.mediaRepository.observe(null).first() as List<*>
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -146,9 +149,9 @@ class StoreSuspendLambda private constructor(
                     val value = uiState.value
                 } while (!uiState.compareAndSet(
                         value,
-                        MediaUiState.copyWithDefaults(
-                            value as MediaUiState, false, null, null, null, null,
-                            EmptyFilters.INSTANCE, null, null, null, 959
+                        MediaPickerUiState.copy(
+                            value as MediaPickerUiState, false, null, null, null, null,
+                            HideFlowDefaults.instance, null, null, null, 959
                         )
                     )
                 )

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlinx.coroutines' onCompletion flow, CatchingFlow kind 0 under another name. */
+typealias CompletionFlow = CatchingFlow

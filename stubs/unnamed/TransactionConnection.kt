@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Room's Transactor (inTransaction, withTransaction) under another name. */
+typealias TransactionConnection = androidx.room.Transactor
