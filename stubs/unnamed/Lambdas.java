@@ -14,4 +14,10 @@ public final class Lambdas {
     public static int updateFlags(int flags) {
         return te.e0(flags);
     }
+
+    /**
+     * The playlist name field's label (ComposableSingletons' lambda, whose body is
+     * ActionMenuHandler's variant 16: the playlist_name text).
+     */
+    public static final hn0 defaultLabel = new hn0(1730184371, false, new ActionMenuHandler((byte) 16));
 }

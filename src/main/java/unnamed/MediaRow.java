@@ -79,4 +79,10 @@ public final class MediaRow {
             Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("MediaRow.render (thumbnail) is not in the first commit");
     }
+
+    /** The thumbnail composable as ScreenContentLambda's kind 8 and default case call it (the composer is a Composer). */
+    public static void render(androidx.compose.ui.Modifier modifier, FileEntry video, ActionEvent preferences,
+            ComposeContext composer, int changed, int defaults) {
+        render(modifier, video, preferences, (Composer) composer, changed, defaults);
+    }
 }

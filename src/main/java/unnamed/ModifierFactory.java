@@ -11,4 +11,9 @@ public final class ModifierFactory {
     public static UiModifier defaultModifier(androidx.compose.ui.Modifier modifier, Object option, gd2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ModifierFactory.defaultModifier is not in the first commit");
     }
+
+    /** The same modifier under the name ScreenContentLambda's kind 5 and ComposeLambda call it by. */
+    public static UiModifier build(androidx.compose.ui.Modifier modifier, Object option, gd2 composer, int changed, int defaults) {
+        return defaultModifier(modifier, option, composer, changed, defaults);
+    }
 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Lambda2 {
      * flagValue. The filter goes in secondArg and the entry in thirdArg, matching the casts in
      * case 8.
      */
-    public ScreenContentLambda(UiModifier itemModifier, FileEntry fileEntry, FilterState filterState, int mask, int flagValue) {
+    public ScreenContentLambda(UiModifier itemModifier, FileEntry fileEntry, ActionEvent filterState, int mask, int flagValue) {
         this.kind = 8;
         this.firstArg = itemModifier;
         this.thirdArg = fileEntry;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Lambda2 {
             case 0:
                 {
                     UiModifier itemModifier = (UiModifier) firstValue;
-                    FilterState filterState = (FilterState) secondValue;
+                    ActionEvent filterState = (ActionEvent) secondValue;
                     Folder folder = (Folder) thirdValue;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -111,14 +111,14 @@ public final class ScreenContentLambda implements Lambda2 {
                         IconView.render(folderImage, "",
                                 SizeModifiers.aspectRatio(SizeModifiers.width(emptyModifier, Math.min(90.0F, ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp * 0.3F)),
                                 1.1764706F), tint, composer, 48, 0);
-                        boolean showDetail = filterState.showDetail;
+                        boolean showDetail = filterState.showDuration;
                         BoxAligner boxScope = BoxAligner.INSTANCE;
                         // Both branches open and close a replace group with its own key, so the
                         // slot layout stays consistent whether or not the badge is shown. The same
                         // pattern repeats for every optional part below.
                         if (showDetail) {
                             composer.startReplaceGroup(-1158901021);
-                            Widgets.labelBadge(ValueFormatter.format(folder.detailValue), boxScope.align(UiHelpers.paddingEach(UiHelpers.paddingAll(emptyModifier, 5.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7), LayoutConstants.bottomEnd),
+                            Widgets.labelBadge(ValueFormatter.format(folder.totalDuration), boxScope.align(UiHelpers.paddingEach(UiHelpers.paddingAll(emptyModifier, 5.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7), LayoutConstants.bottomEnd),
                                     ColorValue.withAlpha(0.6F, ColorValue.BLACK), ColorValue.WHITE, ((ThemeValues) composer.consume(themeKey)).shapes.smallShape, composer, 3456, 0);
                             composer.endGroup(false);
                         } else {
@@ -160,9 +160,9 @@ public final class ScreenContentLambda implements Lambda2 {
                         String name = folder.name;
                         TextStyling titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
                         long titleColor;
-                        // The primary color is used only when flag and filterState.highlight are
+                        // The primary color is used only when flag and filterState.markLastPlayed
                         // both true; otherwise the current text color is used.
-                        if (enabled && filterState.highlight) {
+                        if (enabled && filterState.markLastPlayed) {
                             composer.startReplaceGroup(2015693345);
                             titleColor = ((ThemeValues) composer.consume(themeKey)).colors.primary;
                             composer.endGroup(false);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements Lambda2 {
                 {
                     UiModifier itemModifier = (UiModifier) firstValue;
                     FileEntry fileEntry = (FileEntry) thirdValue;
-                    FilterState filterState = (FilterState) secondValue;
+                    ActionEvent filterState = (ActionEvent) secondValue;
                     ComposeContext composer = (ComposeContext) composerArg;
                     ((Integer) changedArg).getClass();
                     // Same handling of changed; flag is passed on as 1 or 0.
@@ -490,7 +490,7 @@ public final class ScreenContentLambda implements Lambda2 {
             default:
                 {
                     FileEntry fileEntry = (FileEntry) firstValue;
-                    FilterState filterState = (FilterState) secondValue;
+                    ActionEvent filterState = (ActionEvent) secondValue;
                     TextStyling baseStyle = (TextStyling) thirdValue;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int changed = (Integer) changedArg;
@@ -516,11 +516,11 @@ public final class ScreenContentLambda implements Lambda2 {
                         // the title.
                         MediaRow.render(null, fileEntry, filterState, composer, 0, 1);
                         // showFullName selects the full name over the display name.
-                        String title = filterState.showFullName ? fileEntry.fullName : fileEntry.displayName;
+                        String title = filterState.showFilters ? fileEntry.fullName : fileEntry.displayName;
                         TextStyling titleStyle = TextStyling.copy(baseStyle, 0L, 0L, null, null, 0L, null, 0L, null, 131587, 14680063);
                         long titleColor;
                         // Same highlight rule as the folder title in case 0.
-                        if (enabled && filterState.highlight) {
+                        if (enabled && filterState.markLastPlayed) {
                             composer.startReplaceGroup(1386088096);
                             titleColor = ((ThemeValues) composer.consume(Theme.LOCAL)).colors.primary;
                             composer.endGroup(false);
@@ -564,10 +564,10 @@ public final class ScreenContentLambda implements Lambda2 {
     }
 
     /**
-     * The caller picks kind; secondArg is always a FilterState, which fits kind 0 (with a Folder
+     * The caller picks kind; secondArg is always the app preferences (ActionEvent), which fits kind 0 (with a Folder
      * in thirdArg), kind 8 and the default branch.
      */
-    public ScreenContentLambda(Object first, FilterState filterState, Object third, boolean flag, byte kind) {
+    public ScreenContentLambda(Object first, ActionEvent filterState, Object third, boolean flag, byte kind) {
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = filterState;
