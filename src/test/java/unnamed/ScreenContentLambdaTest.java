@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The media library's folder card (kind 0) and delete dialog body and confirm button (kinds 1 and 2) compose. */
+/** The media library's folder card (kind 0) and delete dialog body and confirm button (kinds 1 and 2) and the playlist name field (kind 4) compose. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenContentLambdaTest {
 
@@ -43,12 +43,14 @@ public class ScreenContentLambdaTest {
             }
         };
         ScreenContentLambda confirmButton = new ScreenContentLambda(onConfirm, deletePermanently, true, EmptyModifier.INSTANCE);
+        ScreenContentLambda nameField = new ScreenContentLambda(true, "Enter a name", "", on6.f(""), (byte) 4);
         Lambda2 content = new Lambda2() {
             @Override
             public Object invoke(Object composer, Object changed) {
                 folderCard.invoke(composer, 0);
                 dialogText.invoke(composer, 0);
                 confirmButton.invoke(composer, 0);
+                nameField.invoke(composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
         };
@@ -58,7 +60,8 @@ public class ScreenContentLambdaTest {
             View window = controller.get().getWindow().getDecorView();
             List<String> texts = texts(window);
             assertTrue(texts.toString(), texts.containsAll(List.of("Camera", "3 Videos, \u00a01 Folder", "01:05", "2",
-                    "The selected items will be moved to the trash.", "Delete permanently", "Move to trash")));
+                    "The selected items will be moved to the trash.", "Delete permanently", "Move to trash",
+                    "Playlist name", "Enter a name", "Saving playlist\u2026")));
 
             ((kotlin.jvm.functions.Function0<?>) click(window, "Move to trash").getAction()).invoke();
             assertEquals(List.of(Boolean.TRUE), confirmed);
