@@ -179,6 +179,14 @@ public final class PlainScreen {
         }
     }
 
+    /** The modifier with a click that runs onClick. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Runnable onClick) {
+        return (androidx.compose.ui.Modifier) MangledNames.call(CLICKABLE, modifier, true, null, null, (Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Text(text, modifier) of material3, every other parameter at its default. */
     static void text(String text, androidx.compose.ui.Modifier modifier, Composer composer) {
         MangledNames.call(TEXT, text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * SearchQueryFlow's combine step (kind 3): the observed videos and the app preferences, matched
- * against the query (case ignored): the folders whose name holds it, then the videos whose name
- * holds it, each sorted as the preferences ask.
+ * against the query by its score (TaggedHolder2 kind 12): the folders by name and path, then the
+ * videos by title, file name and path; those that score, best first, ties in the preferences' order.
  */
 class QueryTransform(val query: String, val continuation: Any?, val kind: Int) : ThreeArgFunction {
     @Suppress("UNCHECKED_CAST")
@@ -11,9 +11,15 @@ class QueryTransform(val query: String, val continuation: Any?, val kind: Int) :
         val videos = items as List<FileEntry>
         val preferences = settings as ActionEvent
         val sort = SortOptions(preferences.sortBy, preferences.sortOrder)
+        val matcher = TaggedHolder2(query, 12)
         val folders = ResolveSpec.foldersOf(videos, sort, preferences.newMediaDays, System.currentTimeMillis())
-            .filter { (it as Folder).name.contains(query, ignoreCase = true) }
-        val matches = videos.filter { it.displayName.contains(query, ignoreCase = true) }
-        return Pair(folders, CollectionUtils.sortedWith(matches, sort.createComparator()))
+            .map { it as Folder }
+            .map { it to matcher.score(it.name, it.path) }
+        val matches = CollectionUtils.sortedWith(videos, sort.createComparator())
+            .map { it to matcher.score(it.displayName, it.fullName, it.path) }
+        return Pair(
+            folders.filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first },
+            matches.filter { it.second > 0 }.sortedByDescending { it.second }.map { it.first },
+        )
     }
 }

@@ -113,18 +113,13 @@ public final class fq implements ta2 {
                     query, onQueryChange, onDone, !query.isBlank(), focusRequester, (gd2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        List<PlainScreen.Row> folderRows = new ArrayList<>();
+        List folders = new ArrayList();
         List videos = new ArrayList();
         if (result instanceof kotlin.Pair) {
-            for (Object item : (List) ((kotlin.Pair) result).getFirst()) {
-                Folder folder = (Folder) item;
-                folderRows.add(new PlainScreen.Row(folder.name, PlainScreen.action(() -> {
-                    viewModel.onSearch();
-                    ((ea2) third).b(folder.path);
-                })));
-            }
+            folders = (List) ((kotlin.Pair) result).getFirst();
             videos = (List) ((kotlin.Pair) result).getSecond();
         }
+        List shownFolders = folders;
         // A found video's row is the search's own (ItemContent's default kind: the video with its folder).
         ActionLambda onVideoClick = new ActionLambda() {
             @Override
@@ -146,9 +141,13 @@ public final class fq implements ta2 {
                                 return kotlin.Unit.INSTANCE;
                             }).lambda);
                 }
-            } else if (!folderRows.isEmpty() || shownVideos.isEmpty()) {
-                PlainScreen.rowItems(scope, folderRows, emptyText);
+            } else if (shownFolders.isEmpty() && shownVideos.isEmpty()) {
+                PlainScreen.rowItems(scope, new ArrayList<>(), emptyText);
             }
+            h2.folderItems(scope, shownFolders, preferences, path -> {
+                viewModel.onSearch();
+                ((ea2) third).b(path);
+            });
             scope.items(shownVideos.size(), index -> ((FileEntry) shownVideos.get(index)).uri, index -> null,
                     (Function4) videoRow.lambda);
             return kotlin.Unit.INSTANCE;

@@ -5,7 +5,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import dev.anilbeesetti.nextplayer.R;
 import java.util.ArrayList;
 import java.util.Arrays;
+import androidx.compose.foundation.lazy.LazyListScope;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 
@@ -84,11 +86,7 @@ public final class h2 implements ta2 {
         } else {
             folders = ResolveSpec.foldersOf(library, sort, preferences.newMediaDays, now);
         }
-        List<PlainScreen.Row> folderRows = new ArrayList<>();
-        for (Object item : folders) {
-            Folder folder = (Folder) item;
-            folderRows.add(new PlainScreen.Row(folder.name, PlainScreen.action(() -> openFolder.b(folder.path))));
-        }
+        List shownFolders = folders;
         // A video's row is the media picker's own (ItemContent kind 0); a tap plays the video.
         ActionLambda onVideoClick = new ActionLambda() {
             @Override
@@ -106,13 +104,28 @@ public final class h2 implements ta2 {
                         new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
                         new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
                 scope -> {
-                    if (!folderRows.isEmpty() || shownVideos.isEmpty()) {
-                        PlainScreen.rowItems(scope, folderRows, emptyText);
+                    if (shownFolders.isEmpty() && shownVideos.isEmpty()) {
+                        PlainScreen.rowItems(scope, new ArrayList<>(), emptyText);
                     }
+                    folderItems(scope, shownFolders, preferences, path -> openFolder.b(path));
                     scope.items(shownVideos.size(), index -> ((FileEntry) shownVideos.get(index)).uri, index -> null,
                             (kotlin.jvm.functions.Function4) videoRow.lambda);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** One item per folder: the folder card (ScreenContentLambda kind 0); a tap opens the folder's path. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void folderItems(LazyListScope scope, List folders, ActionEvent preferences, java.util.function.Consumer<String> open) {
+        for (Object item : folders) {
+            Folder folder = (Folder) item;
+            scope.item(folder.path, null, (Function3) new ComposableBlock(1447398542, true,
+                    (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                        androidx.compose.ui.Modifier card = PlainScreen.clickable(androidx.compose.ui.Modifier.Companion,
+                                () -> open.accept(folder.path));
+                        return new ScreenContentLambda(Modifier.of(card), preferences, folder, false, (byte) 0).invoke(composer, 0);
+                    }).lambda);
+        }
     }
 }
