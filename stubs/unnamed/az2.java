@@ -51,4 +51,12 @@ public final class az2 {
     public static Object Q(Object[] inputs, ca2 init, gd2 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, init, composer.composer, changed);
     }
+
+    /**
+     * e0 combines the EntryRecord and EntryExtras that UriLoadCoroutine kind 0 looked up. What it
+     * builds is not in the first commit (nothing creates that coroutine), so calling it says so.
+     */
+    public static Object e0(EntryRecord record, EntryExtras extras) {
+        throw new UnsupportedOperationException("Combining an entry record with its extras is not in the first commit");
+    }
 }

@@ -31,4 +31,9 @@ public final class ek7 {
         };
         return GetViewModelKt.resolveViewModel(type, viewModelStore, null, extras, null, scope.scope, holder);
     }
+
+    /** kotlinx.coroutines.flow's flowOn(flow, context). */
+    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

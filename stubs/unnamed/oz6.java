@@ -26,4 +26,9 @@ public abstract class oz6 extends TaggedEncodable {
     public final Continuation create(Continuation completion, Object value) {
         return p(completion, value);
     }
+
+    /** t is the coroutine's context (getContext). */
+    public final kotlin.coroutines.CoroutineContext t() {
+        return getContext();
+    }
 }

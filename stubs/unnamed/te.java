@@ -17,4 +17,12 @@ public final class te {
     public static int e0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity) with the default overflow and no undelivered-element
+     * callback (the defaults mask and the marker are the compiler's): snapshotFlow's change signal.
+     */
+    public static hf0 b(int capacity, int defaults, Object marker) {
+        return new hf0(capacity);
+    }
 }

@@ -22,4 +22,9 @@ public final class xp3 {
         return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(SELECTABLE, ComposeInterop.modifier(modifier),
                 selected, true, ComposeInterop.real(role), onClick));
     }
+
+    /** kotlin.math's Double.roundToLong. */
+    public static long L(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dev.anilbeesetti.nextplayer.R
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -156,4 +158,17 @@ class MediaSelectionViewModel(
         }
         notificationHandler.showMessage(title)
     }
+
+    // The copy and move body (UriLoadCoroutine kind 1) reads the screen state, the folder picker
+    // and the document helper under these names; both helpers are the storage module's
+    // SafDocumentHelper.
+    val uiState: MutableStateFlow<MediaPickerUiState> get() = stateFlow
+    val pickerSource: PendingActionBus get() = pendingActionBus
+    val documentHelper: PendingActionBus get() = pendingActionBus
+
+    /** getSelectedMedia with the caller's continuation: the videos, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    fun collectItems(selected: Set<*>, continuation: Continuation<*>): Any? =
+        suspend { getSelectedMedia(selected as Set<SelectedItem>) }
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<FileEntry>>)
 }

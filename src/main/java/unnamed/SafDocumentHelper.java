@@ -73,4 +73,13 @@ public final class SafDocumentHelper implements SafDocumentHelperContract {
     public Object launchRequest(android.app.PendingIntent request) {
         throw new UnsupportedOperationException("SafDocumentHelper.launchRequest is not in the first commit");
     }
+
+    /**
+     * Asks the user for a folder through the system folder picker (FolderPickerLauncher), on the
+     * main thread: its tree URI, null when the user backs out; or COROUTINE_SUSPENDED. The
+     * continuation is typed Object so that Kotlin callers pass their frame as is.
+     */
+    public Object pickFolder(Object continuation) {
+        return FolderPickerLauncher.Companion.pick((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,12 +1,17 @@
 package unnamed
 
 /**
- * The outcome of copying or moving videos: how many succeeded, failed or were skipped (already in
- * the target folder), and whether a move left the originals in place (a copy whose delete was refused).
+ * The outcome of copying or moving videos as the media picker's message reads it: TransferResult
+ * under the names showPlaylistSaveResult uses.
  */
-data class SyncCounts(
-    val successCount: Int,
-    val failedCount: Int,
-    val skippedCount: Int,
-    val originalsRemain: Boolean,
-)
+typealias SyncCounts = TransferResult
+
+val TransferResult.successCount: Int get() = succeeded
+
+val TransferResult.failedCount: Int get() = failed
+
+/** Videos left out because they already were in the target folder. */
+val TransferResult.skippedCount: Int get() = sameFolderSkipped
+
+/** Whether a move left originals in place (their delete was refused), so it was a copy for them. */
+val TransferResult.originalsRemain: Boolean get() = originalsNotDeleted

@@ -129,4 +129,23 @@ public final class og5 {
     public static RecordHolder J(RecordHolder holder) {
         throw new UnsupportedOperationException("og5.J is not in the first commit");
     }
+
+    /** F is compose-runtime's CoroutineContext.monotonicFrameClock, seen through FrameClockCalls. */
+    public static FrameClockCalls F(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockCalls(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** A frame clock as the recovered frames call it: a is withFrameNanos(onFrame) with the caller's continuation. */
+    public static final class FrameClockCalls {
+        public final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClockCalls(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        @SuppressWarnings("unchecked")
+        public Object a(kotlin.coroutines.Continuation continuation, Object onFrame) {
+            return clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, continuation);
+        }
+    }
 }

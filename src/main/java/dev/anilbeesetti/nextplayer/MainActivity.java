@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
+import unnamed.FolderPickerLauncher;
 import unnamed.MainScreenContent;
 import unnamed.co3;
 import unnamed.hn0;
@@ -71,4 +72,7 @@ public class MainActivity extends ComponentActivity {
                 (CreationExtras extras) -> GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(co3.class), null, null));
         return builder.build();
     }
+
+    /** The folder picker of copying and moving videos (SafDocumentHelper.pickFolder). */
+    public final FolderPickerLauncher folderPickerLauncher = new FolderPickerLauncher(this);
 }

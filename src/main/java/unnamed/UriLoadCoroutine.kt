@@ -1,4 +1,4 @@
-@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package unnamed
 
 import android.net.Uri
@@ -215,11 +215,11 @@ class UriLoadCoroutine : oz6, sa2 {
                 // Retries until l succeeds against the value it was read from, so a concurrent ui
                 // update is not overwritten.
                 while (true) {
-                    val value = state.getValue()
+                    val value = state.value
                     if (state.compareAndSet(
                             value,
-                            ImportUiState.copyWithDefaults(
-                                value as ImportUiState, false, null, null, null, null, null,
+                            MediaPickerUiState.copy(
+                                value as MediaPickerUiState, false, null, null, null, null, null,
                                 ActiveOperation(mode, OperationStats(items.size, 0, null, 0L, 0L, 0L, 0L)), null, null, 895
                             )
                         )
