@@ -98,7 +98,7 @@ class MediaExistenceChecker : oz6, sa2 {
                             paramMediaSelectionSet2,
                             2000,
                             DelegatingMediaExists(2, mediaSelectionViewModel2, SafDocumentHelper::class.java, "mediaExists", "mediaExists(Landroid/net/Uri;)Z", 4, 1.toByte()),
-                            RequestDeleteRef(2, mediaSelectionViewModel2, SafDocumentHelper::class.java, "requestDeleteR", "requestDeleteR(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3.toByte()),
+                            CaseDispatchFunction(2, mediaSelectionViewModel2, SafDocumentHelper::class.java, "requestDeleteR", "requestDeleteR(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3.toByte()),
                             this
                         )
                         if (deleted === s) return s

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -16,5 +18,11 @@ public final class te {
 
     public static int e0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** observeReads(node, block): runs block, re-running the node's observer when what it read changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Q(PinningFocusNode node, Function0 block) {
+        ObserverModifierNodeKt.observeReads(node, block);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.SemanticsModifierNodeKt;
+import androidx.compose.ui.node.SemanticsModifierNode;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,5 +29,12 @@ public class uq2 {
 
     public static Object B0(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** invalidateSemantics(node) for a semantics node; a node without semantics of its own has none to redo. */
+    public static void Q(Object node) {
+        if (node instanceof SemanticsModifierNode) {
+            SemanticsModifierNodeKt.invalidateSemantics((SemanticsModifierNode) node);
+        }
     }
 }

@@ -22,4 +22,7 @@ class BrightnessController(private val activity: Activity, initialLevel: Float) 
         attributes.screenBrightness = brightness
         window.attributes = attributes
     }
+
+    /** setLevel under the obfuscated name the swipe gesture (CaseDispatchFunction case 6) calls. */
+    fun a(value: Float) = setLevel(value)
 }

@@ -7,11 +7,15 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import java.util.List;
 
-/** Works on documents picked through the Storage Access Framework, with the app context. */
-public final class SafDocumentHelper implements SafDocumentHelperContract {
+/**
+ * Works on documents picked through the Storage Access Framework, with the app context; kh3 is its
+ * obfuscated name (the content resolver and the confirmation of MediaStore requests).
+ */
+public final class SafDocumentHelper extends kh3 implements SafDocumentHelperContract {
     public final Context context;
 
     public SafDocumentHelper(Context context) {
+        super(context);
         this.context = context;
     }
 
@@ -54,23 +58,15 @@ public final class SafDocumentHelper implements SafDocumentHelperContract {
     }
 
     /**
-     * The delete request of API 30 and up (MediaStore.createDeleteRequest, confirmed by the user
-     * through an activity). The activity side is not in the first commit, so it throws.
+     * The delete request of API 30 and up: MediaStore.createDeleteRequest, confirmed by the user;
+     * resumes with whether they did (CaseDispatchFunction case 3 is this reference's body).
      */
     public Object requestDeleteR(List uris, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("SafDocumentHelper.requestDeleteR is not in the first commit");
+        return l(MediaStore.createDeleteRequest(c, uris), continuation);
     }
 
     /** The content resolver of the app context. */
     public ContentResolver getContentResolver() {
         return context.getContentResolver();
-    }
-
-    /**
-     * Starts the user's confirmation of a MediaStore request (trash or restore). The activity side
-     * that launches it is not in the first commit, so it throws.
-     */
-    public Object launchRequest(android.app.PendingIntent request) {
-        throw new UnsupportedOperationException("SafDocumentHelper.launchRequest is not in the first commit");
     }
 }

@@ -16,7 +16,7 @@ internal class VolumeController(
     private val context: Context,
     private val isTrackLoud: Boolean,
     private val scope: CoroutineScope,
-) {
+) : hq7() {
     @JvmField internal val audioManager: AudioManager = context
         .getSystemService(AudioManager::class.java)!!
 
@@ -25,8 +25,8 @@ internal class VolumeController(
 
     private val muteState = mutableStateOf(false)
     @JvmField internal val volumeLevel =
-        mutableIntStateOf(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
-    @JvmField internal val loudnessLevel = mutableIntStateOf(getVolumePercent())
+        sv4(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC))
+    @JvmField internal val loudnessLevel = sv4(getVolumePercent())
 
     /**
      * Integer percent of the stream maximum, for example 7 of 15 gives 46. Above 100 once
@@ -134,4 +134,18 @@ internal class VolumeController(
             }
         }
     }
+
+    // hq7 is this class under its obfuscated names (the swipe gesture's view of it).
+    init {
+        f = maxVolume
+        g = on6.Value.of(muteState)
+        h = volumeLevel
+        i = loudnessLevel
+    }
+
+    override fun a(boost: Int) = applyLoudnessGain(boost)
+
+    override fun b(): Int = getVolumePercent()
+
+    override fun d(volume: Int) = setVolume(volume)
 }

@@ -4,6 +4,8 @@ import android.graphics.Color;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.relocation.BringIntoViewModifierNodeKt;
 import androidx.media3.common.Player;
 import androidx.media3.common.PlayerExtensionsKt;
 import androidx.media3.common.util.Util;
@@ -70,8 +72,19 @@ public final class wa extends oz6 implements sa2 {
                             return Unit.INSTANCE;
                         }, this);
             }
+            case 8: {
+                // FocusableNode (j52) on gaining focus: brings the node into view, once.
+                if (bringIntoViewStarted) {
+                    return Unit.INSTANCE;
+                }
+                bringIntoViewStarted = true;
+                return BringIntoViewModifierNodeKt.bringIntoView((DelegatableNode) receiver, null, this);
+            }
             default:
                 throw new IllegalStateException("wa kind " + kind + " belongs to another caller");
         }
     }
+
+    /** Kind 8: whether bringIntoView has been called (a resume after it ends the effect). */
+    private boolean bringIntoViewStarted;
 }

@@ -206,7 +206,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
                 sv4 landscapeSeekBarProgressState = action.j;
                 vv4 boostEnabled = actionState.g;
                 long position = zoomable2D.c;
-                nm7 gestureDirection = (nm7) action.h.getValue();
+                AdjustmentType gestureDirection = (AdjustmentType) action.h.getValue();
                 if (gestureDirection != null && !zoomable2D.c()) {
                     switch (gestureDirection.ordinal()) {
                         case 0: {

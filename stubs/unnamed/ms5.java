@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stands in for top-level library functions R8 gathered under this obfuscated name. u(continuation,
+ * block, receiver) is a suspend function over ls5 that CaseDispatchFunction case 7 calls; which one
+ * it is isn't in the first commit, and no file creates that case, so it throws.
+ */
+public final class ms5 {
+    private ms5() {
+    }
+
+    public static Object u(Continuation continuation, ea2 block, ls5 receiver) {
+        throw new UnsupportedOperationException("ms5.u (CaseDispatchFunction case 7) is not in the first commit");
+    }
+}
