@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -24,5 +26,11 @@ public final class te {
      */
     public static hf0 b(int capacity, int defaults, Object marker) {
         return new hf0(capacity);
+    }
+
+    /** observeReads(node, block): runs block, re-running the node's observer when what it read changes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void Q(PinningFocusNode node, Function0 block) {
+        ObserverModifierNodeKt.observeReads(node, block);
     }
 }
