@@ -67,8 +67,6 @@ public class ScreenContentLambdaTest {
             assertEquals(List.of(Boolean.TRUE), confirmed);
 
             deletePermanently.setValue(Boolean.TRUE);
-            // Robolectric reuses the sandbox: the global snapshot observer of an earlier test may be gone.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper();
             texts = texts(window);
             assertTrue(texts.toString(), texts.containsAll(List.of("These items will be deleted permanently.", "Delete")));
