@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
- * A row of the folder tree's grid (TreeListContent; kind 0 a folder, kind 1 a video), as the
- * grid's item content (item scope, index, composer, changed). The row's body is not in the first
- * commit, so composing it throws.
+ * A row of the media grid (TreeListContent; kind 0 a folder, kind 1 a video), as the grid's item
+ * content (item scope, index, composer, changed): the folder card (ScreenContentLambda kind 0) or
+ * the video's row. A tap opens or plays the item (onAction), or, while items are selected, selects
+ * or leaves it; a long press selects it. actions is the recently played video (or its folder),
+ * which the row marks.
  */
 public final class ListRowContent implements ua2 {
     public final List items;
@@ -32,7 +35,43 @@ public final class ListRowContent implements ua2 {
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ListRowContent is not in the first commit");
+    public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
+        gd2 composer = (gd2) composerArg;
+        int position = ((Number) index).intValue();
+        Object item = items.get(position);
+        SelectableItem selection = kind == 0 ? new SelectedFolder(((Folder) item).path) : new MediaSelection(((FileEntry) item).id);
+        boolean selected = selectionTracker.isSelected(selection);
+        Callable onClick = new Callable() {
+            @Override
+            public Object invoke() {
+                if (selectionTracker.selectedItems().isEmpty()) {
+                    return onAction.invoke(item);
+                }
+                selectionTracker.toggle(selection);
+                return Unit.INSTANCE;
+            }
+        };
+        Callable onLongClick = new Callable() {
+            @Override
+            public Object invoke() {
+                selectionTracker.toggle(selection);
+                return Unit.INSTANCE;
+            }
+        };
+        if (kind == 0) {
+            Folder folder = (Folder) item;
+            boolean recent = actions instanceof Folder && ((Folder) actions).path.equals(folder.path);
+            androidx.compose.ui.Modifier card = PlainScreen.clickable(androidx.compose.ui.Modifier.Companion, onClick, onLongClick);
+            if (selected) {
+                card = PlainScreen.selectedBackground(card, composer);
+            }
+            new ScreenContentLambda(Modifier.of(card), settings, folder, recent, (byte) 0).invoke(composer, 0);
+        } else {
+            FileEntry video = (FileEntry) item;
+            boolean recent = video.equals(actions);
+            MediaRow.listRow(video, recent, settings, null, position == 0, position == items.size() - 1, selected, onClick,
+                    onLongClick, composer, 0, 0);
+        }
+        return Unit.INSTANCE;
     }
 }

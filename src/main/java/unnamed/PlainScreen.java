@@ -54,6 +54,13 @@ public final class PlainScreen {
     private static final MethodHandle CLICKABLE = MangledNames.find(ClickableKt.class, "clickable",
             androidx.compose.ui.Modifier.class, boolean.class, String.class, Role.class, Function0.class);
 
+    private static final MethodHandle COMBINED_CLICKABLE = MangledNames.find(ClickableKt.class, "combinedClickable",
+            androidx.compose.ui.Modifier.class, boolean.class, String.class, Role.class, String.class, Function0.class,
+            Function0.class, boolean.class, androidx.compose.foundation.interaction.MutableInteractionSource.class,
+            Function0.class);
+    private static final MethodHandle SECONDARY_CONTAINER = MangledNames.findInstance(
+            androidx.compose.material3.ColorScheme.class, "getSecondaryContainer");
+
     /** One row of a plain screen: its text, and what a tap on it does (none when null). */
     public static final class Row {
         public final String text;
@@ -97,9 +104,24 @@ public final class PlainScreen {
     }
 
     /** The same screen with the list's content given: the items that content adds to the list. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(String title, ca2 onBack, List<Row> actions, Function1<LazyListScope, Unit> items,
             gd2 composer) {
+        scaffold(title, onBack, actions, null, (modifier, c) -> LazyDslKt.LazyColumn(modifier, (LazyListState) null, null,
+                false, null, null, null, false, null, items, c, 0, 510), composer);
+    }
+
+    /** The screen over a grid of the given number of columns, with the items that content adds to it. */
+    public static void renderGrid(String title, ca2 onBack, List<Row> actions, Function2<Composer, Integer, Unit> bottomBar,
+            int columns, Function1<androidx.compose.foundation.lazy.grid.LazyGridScope, Unit> items, gd2 composer) {
+        scaffold(title, onBack, actions, bottomBar, (modifier, c) -> androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                new androidx.compose.foundation.lazy.grid.GridCells.Fixed(columns), modifier, null, null, false, null, null,
+                null, false, null, items, c, 0, 0, 1020), composer);
+    }
+
+    /** Scaffold with the top bar (title, back, actions), the bottom bar when given, and content filling the rest. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void scaffold(String title, ca2 onBack, List<Row> actions, Function2<Composer, Integer, Unit> bottomBar,
+            java.util.function.BiConsumer<androidx.compose.ui.Modifier, Composer> content, gd2 composer) {
         Composer real = composer.composer;
         ComposableLambda actionButtons = ComposableLambdaKt.rememberComposableLambda(-2013360221, true,
                 (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, c, changed) -> {
@@ -140,12 +162,11 @@ public final class PlainScreen {
                 (Function3<PaddingValues, Composer, Integer, Unit>) (padding, c, changed) -> {
                     androidx.compose.ui.Modifier listModifier = SizeKt.fillMaxSize(
                             PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 1.0f);
-                    LazyDslKt.LazyColumn(listModifier, (LazyListState) null, null, false, null, null, null, false, null,
-                            items, c, 0, 510);
+                    content.accept(listModifier, c);
                     return Unit.INSTANCE;
                 }, real, 54);
-        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, body,
-                real, 0, 508);
+        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, bottomBar, null, null, 0, 0L, 0L, null, body,
+                real, 0, bottomBar == null ? 508 : 504);
     }
 
     /** One item per row (a tap runs its action), or emptyText filling the list when there are none. */
@@ -179,12 +200,38 @@ public final class PlainScreen {
         }
     }
 
+    /** A grid item over the whole line showing text in its middle. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void gridText(androidx.compose.foundation.lazy.grid.LazyGridScope scope, String text) {
+        scope.item("text", (Function1) spanScope -> LazyScope.span(
+                ((androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope) spanScope).getMaxLineSpan()), null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-1177046387, true,
+                        (Function3<Object, Composer, Integer, Unit>) (item, inner, innerChanged) -> {
+                            text(text, (androidx.compose.ui.Modifier) MangledNames.call(PADDING,
+                                    SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 16.0f, 64.0f), inner);
+                            return Unit.INSTANCE;
+                        }));
+    }
+
     /** The modifier with a click that runs onClick. */
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Runnable onClick) {
         return (androidx.compose.ui.Modifier) MangledNames.call(CLICKABLE, modifier, true, null, null, (Function0<Unit>) () -> {
             onClick.run();
             return Unit.INSTANCE;
         });
+    }
+
+    /** The modifier with a click and a long click. */
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Callable onClick, Callable onLongClick) {
+        return (androidx.compose.ui.Modifier) MangledNames.call(COMBINED_CLICKABLE, modifier, true, null, null, null,
+                onLongClick, null, true, null, onClick);
+    }
+
+    /** The modifier over the theme's secondary container colour, as a selected item shows. */
+    public static androidx.compose.ui.Modifier selectedBackground(androidx.compose.ui.Modifier modifier, gd2 composer) {
+        long color = (Long) MangledNames.call(SECONDARY_CONTAINER, androidx.compose.material3.MaterialTheme.INSTANCE
+                .getColorScheme(composer.composer, 6));
+        return FormWidgets.background(modifier, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     }
 
     /** Text(text, modifier) of material3, every other parameter at its default. */

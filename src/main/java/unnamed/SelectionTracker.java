@@ -15,4 +15,15 @@ public final class SelectionTracker {
     public void clear() {
         selected.clear();
     }
+
+    public boolean isSelected(SelectableItem item) {
+        return selected.contains(item);
+    }
+
+    /** Selects the item, or leaves it out when it was selected. */
+    public void toggle(SelectableItem item) {
+        if (!selected.remove(item)) {
+            selected.add(item);
+        }
+    }
 }

@@ -15,8 +15,11 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Screen bodies of the main screen's entries (constructor (back, two callbacks on the activity and
  * four navigation functions, kind)). Kind 1 is the media tab (the media picker route ky3): the
  * videos title, or the folder's name with a back button inside a folder, with search, vault and
- * settings in the top bar. The list is the media picker view model's (from Koin, with the folder
- * as its parameter): one row per video, a tap plays it; once loaded and empty, the screen says so.
+ * settings in the top bar. The list is the media picker view model's videos (from Koin, with the
+ * folder as its parameter), grouped as the preferences' view mode and sorted as their sort asks,
+ * drawn by the media grid's content (TreeListContent): a folder opens, a video plays, a long press
+ * selects (the title then counts the selection, and back clears it); once loaded and empty, the
+ * screen says so.
  */
 public final class h2 implements ta2 {
     public final byte kind;
@@ -86,30 +89,54 @@ public final class h2 implements ta2 {
         } else {
             folders = ResolveSpec.foldersOf(library, sort, preferences.newMediaDays, now);
         }
-        List shownFolders = folders;
-        // A video's row is the media picker's own (ItemContent kind 0); a tap plays the video.
+        Object remembered = composer.L();
+        if (remembered == SharedState2.SENTINEL) {
+            remembered = new SelectionTracker();
+            composer.i0(remembered);
+        }
+        SelectionTracker selection = (SelectionTracker) remembered;
+        int selectedCount = selection.selectedItems().size();
+        FileEntry recent = state.recentlyPlayedVideo;
+        Folder recentFolder = null;
+        for (Object item : folders) {
+            if (recent != null && recent.path.startsWith(((Folder) item).path + "/")) {
+                recentFolder = (Folder) item;
+            }
+        }
+        ActionLambda onFolderClick = new ActionLambda() {
+            @Override
+            public Object invoke(Object folder) {
+                return openFolder.b(((Folder) folder).path);
+            }
+        };
         ActionLambda onVideoClick = new ActionLambda() {
             @Override
             public Object invoke(Object video) {
                 return playVideo.b(Uri.parse(((FileEntry) video).uri));
             }
         };
-        ComposableBlock videoRow = new ComposableBlock(-1942245546, true,
-                new ItemContent(videos, state, onVideoClick, new MediaLoadState.Success(videos), (byte) 0));
-        List shownVideos = videos;
+        // The media grid's own content (TreeListContent): folder cards, then video rows, with
+        // headers when both show; one column for the list layout, two for the grid.
+        TreeListContent grid = new TreeListContent(!folders.isEmpty() && !videos.isEmpty(), new DirectoryContent(folders, videos),
+                preferences, 1, recentFolder, selection, new ItemAppearance(), new ItemMenu(), onFolderClick, 1, recent, onVideoClick);
+        boolean empty = folders.isEmpty() && videos.isEmpty();
         // While the list loads (or waits for the storage permission) the screen stays blank.
         String emptyText = loaded ? PlainScreen.string(R.string.no_videos_found, composer) : "";
-        PlainScreen.render(title, inFolder ? back : null,
+        if (selectedCount > 0) {
+            title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m_n_selected,
+                    new Object[] {selectedCount, folders.size() + videos.size()}, composer.composer, 0);
+        }
+        ca2 onBack = selectedCount > 0 ? PlainScreen.action(selection::clear) : inFolder ? back : null;
+        PlainScreen.renderGrid(title, onBack,
                 Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.search, composer), openSearch),
                         new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
                         new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
+                null, preferences.layout == LayoutMode.GRID ? 2 : 1,
                 scope -> {
-                    if (shownFolders.isEmpty() && shownVideos.isEmpty()) {
-                        PlainScreen.rowItems(scope, new ArrayList<>(), emptyText);
+                    if (empty) {
+                        PlainScreen.gridText(scope, emptyText);
                     }
-                    folderItems(scope, shownFolders, preferences, path -> openFolder.b(path));
-                    scope.items(shownVideos.size(), index -> ((FileEntry) shownVideos.get(index)).uri, index -> null,
-                            (kotlin.jvm.functions.Function4) videoRow.lambda);
+                    grid.invoke(scope);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
         return kotlin.Unit.INSTANCE;
