@@ -14,4 +14,7 @@ public final class Composables {
     public static int changedBits(int flags) {
         return te.e0(flags);
     }
+
+    /** An icon button's content: the material "more" (three dots) icon of an overflow menu. */
+    public static final hn0 ICON = new hn0(-1139021651, false, new IconContent(ActionIcons.PlaylistActions));
 }

@@ -7,4 +7,7 @@ public final class EmptyKey {
     public EmptyKey(byte kind) {
         this.kind = kind;
     }
+
+    /** Compose's Composer.Empty under this holder: a remembered slot's value before anything was stored. */
+    public static final Object SENTINEL = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -79,4 +79,14 @@ public final class Hashing {
     public static void setKeyHash(int hash, gd2 composer, sa2 setter, gd2 sameComposer) {
         ym6.k(setter, composer, hash);
     }
+
+    /**
+     * The outlined end of a layout node's emission: its content composed (content(composer,
+     * changed)), then the node closed (composer.end(isNode)).
+     */
+    @SuppressWarnings("unchecked")
+    public static void render(int changed, Object content, gd2 composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
 }

@@ -31,4 +31,9 @@ public final class Strings {
 
     /** The charset EncodingProber detects: juniversalchardet's EUC-JP name. */
     public static final String CHARSET_NAME = org.mozilla.universalchardet.Constants.CHARSET_EUC_JP;
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, gd2 composer) {
+        return StringResources.get(id, formatArgs, composer);
+    }
 }

@@ -53,4 +53,27 @@ object TextLayoutFactory {
     @Suppress("UNCHECKED_CAST")
     fun startUnintercepted(block: Any?, receiver: Any?, completion: Continuation<Any?>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    /**
+     * The label of the add-to-playlist picker's button (ComposeSwitchLambda2 kind 4, a RowScope
+     * content); what it shows is not in the first commit, so composing it throws.
+     */
+    @JvmField
+    val BUTTON_CONTENT: hn0 = hn0(-1570336291, false, { _: Any?, _: Any?, _: Any? ->
+        throw UnsupportedOperationException("TextLayoutFactory.BUTTON_CONTENT is not in the first commit")
+    })
+
+    /**
+     * R8 gathered the app's playlist screen here too (ComposeSwitchLambda2 kind 8, with its view
+     * model). Its body is not in the first commit: it is the plain screen (PlainScreen) titled
+     * Playlist, going back with the callbacks the screen handed its view model, with no rows.
+     */
+    @JvmStatic
+    fun content(viewModel: PlaylistViewModel, composer: gd2, changed: Int) {
+        PlainScreen.render(
+            PlainScreen.string(dev.anilbeesetti.nextplayer.R.string.playlist, composer), viewModel.navigation?.navigateUp,
+            emptyList(), emptyList(), PlainScreen.string(dev.anilbeesetti.nextplayer.R.string.no_videos_found, composer),
+            composer
+        )
+    }
 }

@@ -28,4 +28,11 @@ public final class ViewModels {
             Function0<? extends ParametersHolder> parameters) {
         return resolve(type, store, extras, scope.scope, parameters);
     }
+
+    /** resolve with the parameters as the files' untyped Function0 (Callable). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel resolve(KClass type, ViewModelStore store, CreationExtras extras, FactoryAdapter scope,
+            Callable parameters) {
+        return resolve(type, store, extras, scope.scope, (Function0<? extends ParametersHolder>) (Function0) parameters);
+    }
 }

@@ -125,6 +125,11 @@ public class DefinitionFactory implements SuspendFunction2 {
                 // The thumbnail preferences screen resolves it with its arguments (c87) as parameter;
                 // none of its members survive, so it is built without them.
                 return new e87();
+            case 25:
+                // The playlist screen's view model (NextPlayerApplication declares it): the screen hands
+                // over its playlist and its callbacks (ComposeSwitchLambda2 kind 8).
+                return new PlaylistViewModel((ScopeKeyHolder) requiredParameter(parameters, ScopeKeyHolder.class),
+                        (ScopeState) requiredParameter(parameters, ScopeState.class));
             default:
                 // Kinds 12 and 24: no view model of the recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);

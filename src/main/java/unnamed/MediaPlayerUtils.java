@@ -78,4 +78,12 @@ public final class MediaPlayerUtils {
     public static void resumeCoroutine(Continuation<?> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /**
+     * The modifier ComposeSwitchLambda2's kind 1 puts on its box with a one-argument callback; which
+     * modifier it is is not in the first commit, so it throws.
+     */
+    public static UiModifier withClickable(androidx.compose.ui.Modifier modifier, ActionLambda callback) {
+        throw new UnsupportedOperationException("MediaPlayerUtils.withClickable is not in the first commit");
+    }
 }

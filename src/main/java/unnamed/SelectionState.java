@@ -36,4 +36,9 @@ public final class SelectionState {
     public SelectionState(Set<Long> selectedIds, boolean inSelectionMode) {
         this(inSelectionMode ? selectedIds : Collections.<Long>emptySet());
     }
+
+    /** The selected ids. */
+    public Set<Long> selected() {
+        return selectedIds;
+    }
 }

@@ -14,6 +14,10 @@ import org.koin.core.module.Module;
 import unnamed.ActionHandler2;
 import unnamed.AppModules;
 import unnamed.ByteTaggedFunction;
+import unnamed.DefinitionFactory;
+import unnamed.PlaylistViewModel;
+import unnamed.dm6;
+import unnamed.en5;
 import unnamed.y74;
 
 /**
@@ -39,6 +43,8 @@ public class NextPlayerApplication extends Application {
         modules.add(module(new ByteTaggedFunction((byte) 14)));
         modules.add(module(new ByteTaggedFunction((byte) 15)));
         modules.add(module(new ByteTaggedFunction((byte) 16)));
+        // The playlist screen's view model, which the first commit's modules don't declare.
+        modules.add(module(module -> dm6.e((y74) module, en5.a(PlaylistViewModel.class), new DefinitionFactory((byte) 25))));
         DefaultContextExtKt.startKoin(koin -> {
             koin.modules(modules);
             return Unit.INSTANCE;

@@ -39,9 +39,12 @@ import unnamed.PlaylistItemEntity;
 import unnamed.PlaylistSourceType;
 import unnamed.PlaylistWithItems;
 import unnamed.Probe;
+import unnamed.PlaylistViewModel;
 import unnamed.ProbeImpl;
 import unnamed.ScopeDependency;
 import unnamed.ScopeDependencyModel;
+import unnamed.ScopeKeyHolder;
+import unnamed.ScopeState;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenViewModel;
 import unnamed.ValueProvider;
@@ -90,6 +93,7 @@ public class DataLayerTest {
         PARAMETERS.put(ScopeDependencyModel.class, new Object[] {new ScopeDependency() { }});
         PARAMETERS.put(CollectorImpl.class, new Object[] {new ValueProvider() { }});
         PARAMETERS.put(MediaSelectionViewModel.class, new Object[] {new MediaPickerArgs(null), new SavedStateHandle()});
+        PARAMETERS.put(PlaylistViewModel.class, new Object[] {new ScopeKeyHolder(1L), new ScopeState(callback, null, null)});
     }
 
     private static <T> T get(Koin koin, Class<T> type) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.compose.foundation.text.Handle;
 
 import dev.anilbeesetti.nextplayer.R;
 
@@ -205,7 +206,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 4: {
-                PickerState pickerState = (PickerState) this.arg3;
+                AddToPlaylistState pickerState = (AddToPlaylistState) this.arg3;
                 MutableValue state = (MutableValue) this.arg4;
                 List playlists = (List) this.arg1;
                 ActionLambda onSelect = (ActionLambda) this.arg2;
@@ -213,7 +214,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // A column whose children are spaced 8 units apart and aligned to the start.
-                    ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new MiscLambda((byte) 8)), Attributes.START, composer, 6);
+                    ColumnPolicy policy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new ms1((byte) 8)), Attributes.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.currentLocalMap();
                     UiModifier materialized = ModifierUtils.materialize(composer, emptyModifier);
@@ -231,7 +232,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     Sink.update(composer);
                     Sink.set(Attributes.SET_MODIFIER, composer, materialized);
                     // The action button is disabled while the picker is loading.
-                    boolean enabled = !pickerState.loading;
+                    boolean enabled = !pickerState.isSaving;
                     UiModifier buttonModifier = ModifierExtensions.withDefaults(SizeModifiers.fillWidth(emptyModifier, 1.0F), null, composer, 6, 7);
                     boolean stateChanged = composer.changed(state);
                     Object onClick = composer.rememberedValue();
@@ -256,7 +257,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(listContent);
                     }
                     LazyLists.column(listModifier, null, null, null, null, null, false, null, (ActionLambda) listContent, composer, 6, 510);
-                    Number message = pickerState.message;
+                    Number message = pickerState.errorRes;
                     // Both branches open and close a replace group, with different keys for the
                     // with-message and no-message layouts.
                     if (message == null) {
@@ -270,7 +271,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     }
                     // The progress bar likewise sits in its own keyed group, and an empty group is
                     // used when nothing is loading.
-                    if (pickerState.loading) {
+                    if (pickerState.isSaving) {
                         composer.startReplaceGroup(1903833707);
                         ProgressIndicators.linear(SizeModifiers.fillWidth(emptyModifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                         composer.end(false);
@@ -308,7 +309,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             }
             case 6: {
                 ByteSpec spec = (ByteSpec) this.arg3;
-                FilterState filterState = (FilterState) this.arg4;
+                ActionEvent filterState = (ActionEvent) this.arg4;
                 Callable action = (Callable) this.arg1;
                 ActionLambda onChange = (ActionLambda) this.arg2;
                 Composer composer = (Composer) obj;
@@ -327,9 +328,9 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                CoroutineAction coroutineAction = (CoroutineAction) this.arg3;
-                ViewModelState viewModelState = (ViewModelState) this.arg4;
-                StartupAction startupAction = (StartupAction) this.arg1;
+                ca2 coroutineAction = (ca2) this.arg3;
+                Object viewModelState = this.arg4;
+                kotlin.jvm.functions.Function2 startupAction = (kotlin.jvm.functions.Function2) this.arg1;
                 ScopeKeyHolder keyHolder = (ScopeKeyHolder) this.arg2;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
@@ -445,7 +446,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
             }
             case 12: {
                 Integer orientation = (Integer) this.arg3;
-                OrientationMode mode = (OrientationMode) this.arg4;
+                EventMetadata mode = (EventMetadata) this.arg4;
                 Activity activity = (Activity) this.arg1;
                 Player player = (Player) this.arg2;
                 Player source = (Player) obj;
@@ -453,7 +454,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                 // A null orientation matches only VIDEO_ORIENTATION mode; otherwise the
                 // orientation must equal 99999. Event 25 must also be present before the
                 // activity's orientation is reset.
-                if ((orientation == null ? mode == OrientationMode.VIDEO_ORIENTATION : orientation.intValue() == 99999) && events.contains(25)) {
+                if ((orientation == null ? mode == EventMetadata.VIDEO_ORIENTATION : orientation.intValue() == 99999) && events.contains(25)) {
                     activity.setRequestedOrientation(MiscUtils.orientationFor(activity, player));
                 }
                 return unit;
@@ -521,7 +522,7 @@ public final class ComposeSwitchLambda2 implements SuspendFunction2 {
                     if (selection.isSelecting()) {
                         composer.startReplaceGroup(-1759739617);
                         Integer selectedCount = selection.selected().size();
-                        ByteSpec data = screenData.data;
+                        Object data = screenData.data;
                         ListData listData;
                         if (data instanceof ListData) {
                             listData = (ListData) data;

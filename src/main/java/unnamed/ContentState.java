@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content state RuntimeGlobals.panel takes (ComposeSwitchLambda2 kind 7); no member of it is in the first commit. */
+public final class ContentState {
+}
