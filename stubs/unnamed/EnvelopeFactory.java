@@ -13,4 +13,9 @@ public final class EnvelopeFactory {
     public static LayoutPolicy remember(Object arrangement, Object alignment, gd2 composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** columnPolicy under the name MediaActionsMenu gives it. */
+    public static LayoutPolicy create(Object arrangement, Object alignment, gd2 composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

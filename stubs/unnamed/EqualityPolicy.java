@@ -41,4 +41,13 @@ public final class EqualityPolicy {
     public static final RetryHolder2 OPTIONS = RetryHolder2.SET_LOCALS;
     public static final RetryHolder2 HASH = RetryHolder2.SET_KEY_HASH;
     public static final RetryHolder2 CONTENT = RetryHolder2.SET_MODIFIER;
+
+    /**
+     * The alignments under the names MediaActionsMenu gives them: STRUCTURAL its column's Start,
+     * TYPE_KEY CenterHorizontally (the action row within the column), ALIGNMENT CenterVertically
+     * (the items within the row).
+     */
+    public static final VerticalAlign STRUCTURAL = AlignmentValue.START;
+    public static final VerticalAlign TYPE_KEY = AlignmentValue.CENTER_HORIZONTALLY;
+    public static final VerticalAlign ALIGNMENT = AlignmentValue.CENTER_VERTICALLY;
 }

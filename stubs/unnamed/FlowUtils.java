@@ -19,4 +19,14 @@ public final class FlowUtils {
     public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state, boolean enabled) {
         return Modifier.of(ScrollKt.verticalScroll(ComposeInterop.modifier(modifier), state, enabled, null, false));
     }
+
+    /** rememberScrollState(initial = 0) under the name MediaActionsMenu gives it. */
+    public static ScrollState defaultInsets(gd2 composer) {
+        return rememberScroll(composer);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling = flag), enabled, with the default fling. */
+    public static Modifier wrap(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling) {
+        return Modifier.of(ScrollKt.horizontalScroll(ComposeInterop.modifier(modifier), state, true, null, reverseScrolling));
+    }
 }

@@ -24,4 +24,8 @@ public final class OptionLabels {
 
     /** Arrangement.Top under the name AnimatedLambda gives it. */
     public static final Arrangement.Vertical top = TOP;
+
+    /** Arrangement.Center: MediaActionsMenu's column (vertical) and action row (horizontal). */
+    public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical ROW = CENTER;
 }

@@ -45,4 +45,9 @@ public final class Paddings {
     public static long of(int start, int top, int end, int bottom) {
         return androidx.compose.ui.node.TouchBoundsExpansionKt.TouchBoundsExpansion(start, top, end, bottom);
     }
+
+    /** padding(horizontal, vertical) under the name MediaActionsMenu gives it. */
+    public static Modifier padded(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return symmetricAll(modifier, horizontal, vertical);
+    }
 }

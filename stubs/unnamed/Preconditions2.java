@@ -28,4 +28,10 @@ public final class Preconditions2 {
     public static Modifier withInteraction(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return Modifier.of(Modifier.unwrap(modifier).then(Modifier.unwrap(other)));
     }
+
+    /** Modifier.focusRequester(target) under the name MediaActionsMenu gives it. */
+    public static Modifier withTarget(androidx.compose.ui.Modifier modifier, MenuTarget target) {
+        return Modifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.unwrap(modifier),
+                target.requester));
+    }
 }

@@ -16,4 +16,14 @@ object SharedHelpers {
         composer.updateRememberedValue(interactionSource)
         return interactionSource
     }
+
+    /**
+     * The layout node's compound key hash set as Updater.set does it (see ym6.k), then the node
+     * reconciled (ym6.h), as MediaActionsMenu's inner row does in one call.
+     */
+    @JvmStatic
+    fun updateHash(hash: Int, composer: gd2, setter: sa2, sameComposer: gd2) {
+        ym6.k(setter, composer, hash)
+        ym6.h(sameComposer)
+    }
 }

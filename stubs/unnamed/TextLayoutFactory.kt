@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.Continuation
@@ -53,4 +54,13 @@ object TextLayoutFactory {
     @Suppress("UNCHECKED_CAST")
     fun startUnintercepted(block: Any?, receiver: Any?, completion: Continuation<Any?>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    /** Alignment.Center, the alignment MediaActionsMenu hands [wrap]. */
+    @JvmField
+    val DEFAULT: Any = androidx.compose.ui.Alignment.Center
+
+    /** foundation-layout's Modifier.wrapContentSize(align, unbounded = false). */
+    @JvmStatic
+    fun wrap(modifier: androidx.compose.ui.Modifier, align: Any): Modifier =
+        Modifier.of(Modifier.unwrap(modifier).wrapContentSize(ComposeInterop.real(align) as androidx.compose.ui.Alignment))
 }

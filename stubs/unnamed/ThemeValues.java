@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for the theme values under another name (see ThemeHolderMain). */
-public abstract class ThemeValues extends ThemeHolderMain {
+public abstract class ThemeValues extends FeatureChecks {
     ThemeValues(androidx.compose.runtime.Composer composer) {
         super(composer);
     }

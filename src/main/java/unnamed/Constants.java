@@ -6,4 +6,5 @@ public abstract class Constants {
      */
     public static final ConstantSet instance = new ConstantSet();
     public static final ConstantSet COMPANION = instance, companion = instance, NODE = instance;
+    public static final ConstantSet INSTANCE = instance;
 }

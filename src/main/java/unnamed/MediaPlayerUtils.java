@@ -78,4 +78,44 @@ public final class MediaPlayerUtils {
     public static void resumeCoroutine(Continuation<?> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    private static final java.lang.invoke.MethodHandle ITEM_CLICKABLE = MangledNames.find(
+            androidx.compose.foundation.ClickableKt.class, "clickable$default", androidx.compose.ui.Modifier.class,
+            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, kotlin.jvm.functions.Function0.class,
+            int.class, Object.class);
+
+    /** Text's parameters left at their defaults by an action item: all but text, overflow, maxLines and style. */
+    private static final int ITEM_TEXT_DEFAULTS = 0x3FFFE & ~((1 << 12) | (1 << 14) | (1 << 17));
+
+    /**
+     * One item of the media actions row (MediaActionsMenu): the icon over its label, the whole item
+     * clickable (onClick) within the theme's medium shape. Bit 8 of defaults leaves modifier out.
+     * focusMode is the row's D-pad focus mode; a clickable item takes focus and shows it either way,
+     * so the item itself draws nothing more for it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void SettingsItem(Object icon, String label, ClickHandler onClick, androidx.compose.ui.Modifier modifier,
+            boolean focusMode, gd2 composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = composer.composer;
+        androidx.compose.ui.Modifier item = (defaults & 8) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : Modifier.unwrap(modifier);
+        item = androidx.compose.ui.draw.ClipKt.clip(item,
+                androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(real, 0).getMedium());
+        item = (androidx.compose.ui.Modifier) MangledNames.call(ITEM_CLICKABLE, item, false, null, null,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0<?>) onClick, 0b111, null);
+        item = ModifierCalls.widthIn(ModifierCalls.padding(item, 12.0F, 8.0F, 0), 64.0F, 0.0F, 0b10);
+        androidx.compose.ui.text.TextStyle style = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(real, 0)
+                .getLabelMedium();
+        kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content =
+                (scope, itemComposer, itemChanged) -> {
+                    gd2 wrapped = gd2.wrap(itemComposer);
+                    IconView.render(icon, null, null, 0L, wrapped, 0, 0b1100);
+                    // TextOverflow.Ellipsis (2) on one line.
+                    TextRenderer.render(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, k67.of(style),
+                            wrapped, 0, 0, ITEM_TEXT_DEFAULTS);
+                    return kotlin.Unit.INSTANCE;
+                };
+        androidx.compose.foundation.layout.ColumnKt.Column(item, androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(),
+                androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), content, real, 0, 0);
+    }
 }

@@ -54,11 +54,11 @@ public final class SafDocumentHelper implements SafDocumentHelperContract {
     }
 
     /**
-     * The delete request of API 30 and up (MediaStore.createDeleteRequest, confirmed by the user
-     * through an activity). The activity side is not in the first commit, so it throws.
+     * The delete request of API 30 and up: MediaStore.createDeleteRequest, confirmed by the user
+     * (see MediaRequestLauncher); the result is whether the user allowed it.
      */
     public Object requestDeleteR(List uris, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("SafDocumentHelper.requestDeleteR is not in the first commit");
+        return MediaRequestLauncher.INSTANCE.launch(MediaStore.createDeleteRequest(getContentResolver(), uris), continuation);
     }
 
     /** The content resolver of the app context. */
@@ -66,11 +66,5 @@ public final class SafDocumentHelper implements SafDocumentHelperContract {
         return context.getContentResolver();
     }
 
-    /**
-     * Starts the user's confirmation of a MediaStore request (trash or restore). The activity side
-     * that launches it is not in the first commit, so it throws.
-     */
-    public Object launchRequest(android.app.PendingIntent request) {
-        throw new UnsupportedOperationException("SafDocumentHelper.launchRequest is not in the first commit");
-    }
+    // launchRequest(PendingIntent), the suspend launch of a MediaStore request, is in MediaRequestLauncher.kt.
 }

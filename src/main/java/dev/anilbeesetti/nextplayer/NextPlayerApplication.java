@@ -14,6 +14,7 @@ import org.koin.core.module.Module;
 import unnamed.ActionHandler2;
 import unnamed.AppModules;
 import unnamed.ByteTaggedFunction;
+import unnamed.MediaRequestLauncher;
 import unnamed.y74;
 
 /**
@@ -31,6 +32,7 @@ public class NextPlayerApplication extends Application {
     public void onCreate() {
         super.onCreate();
         CrashHandler.install(this);
+        MediaRequestLauncher.install(this);
         List<Module> modules = new ArrayList<>();
         modules.add(module(new AppModules(this, (byte) 13)));
         // The app module hands its captured value only to definitions that don't read it.
