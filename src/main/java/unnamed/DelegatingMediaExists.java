@@ -19,4 +19,13 @@ public final class DelegatingMediaExists extends FunctionRef implements ea2 {
     public Object b(Object uri) {
         return ((SafDocumentHelper) receiver).mediaExists((Uri) uri);
     }
+
+    /**
+     * mediaExists takes one argument: a Kotlin cast to (Uri) -> Boolean checks this arity, while
+     * the caller passes the merged class's 2.
+     */
+    @Override
+    public int getArity() {
+        return 1;
+    }
 }

@@ -109,20 +109,32 @@ public class MediaActionsTest {
         }
     }
 
+    /** An activity that shows the given content, as a screen shows the action row in its bottom bar. */
+    public static final class MenuHost extends androidx.activity.ComponentActivity {
+        static hn0 content;
+
+        @Override
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (Function2) content);
+        }
+    }
+
     @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void actionRowShowsEachActionAndHandsOnItsClick() {
         AtomicReference<String> clicked = new AtomicReference<>();
         MediaActionsMenu menu = new MediaActionsMenu(true, new MenuTarget(), new MenuTarget(), click(clicked, "play"),
                 click(clicked, "add"), true, click(clicked, "rename"), click(clicked, "share"), click(clicked, "copy"),
                 click(clicked, "move"), true, click(clicked, "info"), true, click(clicked, "hide"), click(clicked, "delete"));
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            hn0 bar = ScopeReceiver.content(1, menu);
-            ComponentActivityKt.setContent(controller.get(), null, new hn0(2, true, (Function2<Object, Object, Object>) (composer, changed) -> {
-                RowKt.Row(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), null, null, bar,
-                        gd2.unwrap(composer), 0, 0b110);
-                return Unit.INSTANCE;
-            }));
-            ShadowLooper.idleMainLooper();
+        MenuHost.content = new hn0(2, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            RowKt.Row(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f), null, null,
+                    (kotlin.jvm.functions.Function3) ScopeReceiver.content(1, menu), gd2.unwrap(composer), 0, 0b110);
+            return Unit.INSTANCE;
+        });
+        try (ActivityController<MenuHost> controller = Robolectric.buildActivity(MenuHost.class).setup()) {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
             View window = controller.get().getWindow().getDecorView();
             for (String label : new String[] {"Play", "Add to playlist", "Rename", "Share", "Copy", "Move", "Info", "Hide", "Delete"}) {
                 assertNotNull(label, clickable(window, label));
