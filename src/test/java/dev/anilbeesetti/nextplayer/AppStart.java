@@ -32,6 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import unnamed.StoragePermissionKt;
 
 /**
@@ -39,6 +40,8 @@ import unnamed.StoragePermissionKt;
  * Robolectric creates the Application, then the activity that Android would pick is launched,
  * MainActivity from the launcher intent, or, given -Dstart.video, the one that takes ACTION_VIEW on
  * that file. The window is saved as a PNG (start.screenshot) and the texts on screen are printed.
+ * Given -Dstart.media=DIR, the device's media provider (MediaStore's stand-in) holds the videos
+ * under DIR.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +53,10 @@ public class AppStart {
         Application application = RuntimeEnvironment.getApplication();
         // The user has granted the storage permission (the request is the system's dialog).
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
+        String media = System.getProperty("start.media", "");
+        if (!media.isEmpty()) {
+            DeviceMedia.register(new File(media));
+        }
         String video = System.getProperty("start.video", "");
         Intent intent;
         if (video.isEmpty()) {
@@ -68,6 +75,11 @@ public class AppStart {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The media library is read on the IO dispatcher: the screen shows it a moment later.
+        for (int i = 0; !media.isEmpty() && i < 10; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
 
         View window = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);

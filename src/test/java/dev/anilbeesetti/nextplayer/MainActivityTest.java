@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +35,15 @@ import unnamed.StoragePermissionKt;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /**
+     * Runs what the screen left on the main looper: Robolectric drops it between tests, and Compose's
+     * main dispatcher (one for the process) would wait for the dropped message and never recompose.
+     */
+    @After
+    public void runWhatTheScreenLeft() {
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void launcherIntentStartsMainActivity() {
         Application application = RuntimeEnvironment.getApplication();
@@ -46,7 +56,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void mainScreenShowsFourTabsAndSwitchesBetweenThem() {
+    public void mainScreenShowsFourTabsAndSwitchesBetweenThem() throws InterruptedException {
         Application application = RuntimeEnvironment.getApplication();
         // The user has granted the storage permission (the request is the system's dialog).
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
@@ -57,7 +67,12 @@ public class MainActivityTest {
             for (String tab : new String[] {"Videos", "Playlists", "Network", "More"}) {
                 assertNotNull("tab " + tab, clickable(window, tab));
             }
-            assertTrue(texts(window).contains("No videos found"));
+            // The library is read on the IO dispatcher after its change stream's 250 ms wait.
+            for (int i = 0; i < 50 && !texts(window).contains("No videos found"); i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertTrue(texts(window).toString(), texts(window).contains("No videos found"));
 
             AccessibilityAction<?> playlists = clickable(window, "Playlists");
             ((kotlin.jvm.functions.Function0<?>) playlists.getAction()).invoke();
