@@ -37,9 +37,10 @@ object MediaSelectionActions {
         viewModel.viewModelScope.launch(block = MediaExistenceChecker(viewModel, items, forGood, null) as suspend CoroutineScope.() -> Unit)
 
     /** Copies or moves the selected videos to a folder the user picks. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun transfer(viewModel: MediaSelectionViewModel, items: Set<SelectedItem>, mode: OperationMode): Job =
-        viewModel.viewModelScope.launch(block = UriLoadCoroutine(viewModel, items, mode, null))
+        viewModel.viewModelScope.launch(block = UriLoadCoroutine(viewModel, items, mode, null) as suspend CoroutineScope.() -> Unit)
 
     /** Renames the video (the extension stays when the name has none); onDone gets whether it was renamed. */
     @JvmStatic

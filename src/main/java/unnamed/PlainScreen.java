@@ -165,8 +165,12 @@ public final class PlainScreen {
                     content.accept(listModifier, c);
                     return Unit.INSTANCE;
                 }, real, 54);
-        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, bottomBar, null, null, 0, 0L, 0L, null, body,
-                real, 0, bottomBar == null ? 508 : 504);
+        // The bottom bar is always a composable lambda, empty when not given, so the scaffold's slots keep their shape.
+        ComposableLambda bottom = ComposableLambdaKt.rememberComposableLambda(-1846215227, true,
+                (Function2<Composer, Integer, Unit>) (c, changed) -> bottomBar == null ? Unit.INSTANCE : bottomBar.invoke(c, changed),
+                real, 54);
+        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, bottom, null, null, 0, 0L, 0L, null, body,
+                real, 0, 504);
     }
 
     /** One item per row (a tap runs its action), or emptyText filling the list when there are none. */

@@ -127,11 +127,20 @@ public final class h2 implements ta2 {
                     new Object[] {selectedCount, folders.size() + videos.size()}, composer.composer, 0);
         }
         ca2 onBack = selectedCount > 0 ? PlainScreen.action(selection::clear) : inFolder ? back : null;
+        Object dialogsSlot = composer.L();
+        if (dialogsSlot == SharedState2.SENTINEL) {
+            dialogsSlot = new Dialogs();
+            composer.i0(dialogsSlot);
+        }
+        Dialogs dialogs = (Dialogs) dialogsSlot;
+        android.content.Context context = (android.content.Context) composer.composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PlainScreen.renderGrid(title, onBack,
                 Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.search, composer), openSearch),
                         new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
                         new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
-                null, preferences.layout == LayoutMode.GRID ? 2 : 1,
+                selectedCount == 0 ? null : selectionMenu(viewModel, selection, library, dialogs, context),
+                preferences.layout == LayoutMode.GRID ? 2 : 1,
                 scope -> {
                     if (empty) {
                         PlainScreen.gridText(scope, emptyText);
@@ -139,7 +148,183 @@ public final class h2 implements ta2 {
                     grid.invoke(scope);
                     return kotlin.Unit.INSTANCE;
                 }, composer);
+        dialogs.show(viewModel, selection, library, context, composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The bottom bar while items are selected: the first-commit actions row (MediaActionsMenu).
+     * Rename and info take one video; add to playlist and hide are not joined to this screen yet.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> selectionMenu(
+            MediaSelectionViewModel viewModel, SelectionTracker selection, List<FileEntry> library, Dialogs dialogs,
+            android.content.Context context) {
+        FileEntry single = null;
+        if (selection.selectedItems().size() == 1 && selection.selectedItems().get(0) instanceof MediaSelection) {
+            for (FileEntry video : library) {
+                if (video.id == ((MediaSelection) selection.selectedItems().get(0)).mediaId) {
+                    single = video;
+                }
+            }
+        }
+        FileEntry one = single;
+        java.util.function.Supplier<java.util.Set<SelectedItem>> items = () -> MediaSelectionActions.selectedItems(selection, library);
+        MediaActionsMenu menu = new MediaActionsMenu(false, new MenuTarget(), new MenuTarget(),
+                click(() -> {
+                    MediaSelectionActions.play(viewModel, items.get(), playVideos);
+                    selection.clear();
+                }),
+                click(() -> { }),
+                one != null, click(() -> dialogs.rename.setValue(one)),
+                click(() -> MediaSelectionActions.share(viewModel, context, items.get())),
+                click(() -> {
+                    MediaSelectionActions.transfer(viewModel, items.get(), OperationMode.COPY);
+                    selection.clear();
+                }),
+                click(() -> {
+                    MediaSelectionActions.transfer(viewModel, items.get(), OperationMode.MOVE);
+                    selection.clear();
+                }),
+                one != null, click(() -> dialogs.info.setValue(one)),
+                false, click(() -> { }),
+                click(() -> dialogs.delete.setValue(Boolean.TRUE)));
+        return (c, changed) -> {
+            androidx.compose.foundation.layout.RowKt.Row(Modifier.unwrap(SizeModifiers.height(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 80.0F)),
+                    null, null, (Function3) ScopeReceiver.content(-1517355003, menu), c, 0, 6);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static ClickHandler click(Runnable action) {
+        return new ClickHandler() {
+            @Override
+            public Object a() {
+                action.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * The media tab's dialogs, each shown while its state holds a value: rename (a video), info (a
+     * video) and delete (the first-commit delete dialog, ScreenContentLambda kinds 1 and 2: to the
+     * trash, or for good).
+     */
+    static final class Dialogs {
+        final androidx.compose.runtime.MutableState<Object> rename = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final androidx.compose.runtime.MutableState<Object> name = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final androidx.compose.runtime.MutableState<Object> info = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final androidx.compose.runtime.MutableState<Object> delete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        final MutableValue deletePermanently = on6.f(Boolean.FALSE);
+
+        /** Dialog masks: modifier, icon, shape, colours, elevation and properties stay default. */
+        private static final int DIALOG_DEFAULTS = (1 << 2) | (1 << 4) | (0b111111 << 7) | (1 << 13);
+
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        void show(MediaSelectionViewModel viewModel, SelectionTracker selection, List<FileEntry> library,
+                android.content.Context context, gd2 composer) {
+            FileEntry renamed = (FileEntry) rename.getValue();
+            if (renamed != null) {
+                String text = name.getValue() == null ? renamed.displayName : (String) name.getValue();
+                kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+                    rename.setValue(null);
+                    name.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function1<String, kotlin.Unit> onChange = value -> {
+                    name.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
+                    MediaSelectionActions.rename(viewModel, context, renamed, text, new ea2() {
+                        @Override
+                        public Object b(Object done) {
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    });
+                    selection.clear();
+                    return close.invoke();
+                };
+                MaterialParts.alertDialog(close, button(R.string.rename, text.trim().isEmpty() ? null : confirm),
+                        null, button(android.R.string.cancel, close), label(PlainScreen.string(R.string.rename_to, composer)),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                            FormWidgets.textField(androidx.compose.ui.Modifier.Companion, text, onChange, confirm,
+                                    !text.trim().isEmpty(), new androidx.compose.ui.focus.FocusRequester(), (gd2) gd2.wrap(c), 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
+            }
+            FileEntry shown = (FileEntry) info.getValue();
+            if (shown != null) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+                    info.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                String details = shown.path + "\n" + android.text.format.Formatter.formatFileSize(context, shown.size)
+                        + (shown.duration > 0 ? "\n" + android.text.format.DateUtils.formatElapsedTime(shown.duration / 1000) : "")
+                        + (shown.height > 0 ? "\n" + shown.width + "x" + shown.height : "");
+                MaterialParts.alertDialog(close, button(android.R.string.ok, close), null, null, label(shown.displayName),
+                        label(details), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
+            }
+            if (delete.getValue() != null) {
+                ArrayList videos = new ArrayList();
+                ArrayList folders = new ArrayList();
+                for (SelectableItem item : selection.selectedItems()) {
+                    (item instanceof SelectedFolder ? folders : videos).add(item);
+                }
+                kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+                    delete.setValue(null);
+                    deletePermanently.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Lambda1 onConfirm = new Lambda1() {
+                    @Override
+                    public Object invoke(Object moveToTrash) {
+                        MediaSelectionActions.delete(viewModel, MediaSelectionActions.selectedItems(selection, library),
+                                !(Boolean) moveToTrash);
+                        selection.clear();
+                        return close.invoke();
+                    }
+                };
+                boolean trash = android.os.Build.VERSION.SDK_INT >= 30;
+                MaterialParts.alertDialog(close, new ComposableBlock(-1325826418, true,
+                                new ScreenContentLambda(onConfirm, deletePermanently, trash, Modifier.of(androidx.compose.ui.Modifier.Companion))).lambda,
+                        null, button(android.R.string.cancel, close), label(PlainScreen.string(R.string.delete, composer)),
+                        new ComposableBlock(-1996120343, true, new ScreenContentLambda(trash, videos, folders, deletePermanently, (byte) 1)).lambda,
+                        null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
+            }
+        }
+
+        /** A text button with the string's text, enabled when onClick is given. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static kotlin.jvm.functions.Function2<Object, Object, Object> button(int text,
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+            return (c, changed) -> {
+                androidx.compose.runtime.Composer real = gd2.unwrap(c);
+                androidx.compose.material3.ButtonKt.TextButton(onClick == null ? () -> kotlin.Unit.INSTANCE : onClick, null,
+                        onClick != null, null, null, null, null, null, null,
+                        (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291616201, true,
+                                (Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, inner, innerChanged) -> {
+                                    PlainScreen.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, inner, 0),
+                                            androidx.compose.ui.Modifier.Companion, inner);
+                                    return kotlin.Unit.INSTANCE;
+                                }, real, 54),
+                        real, 0, 506);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+            return (c, changed) -> {
+                PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** One item per folder: the folder card (ScreenContentLambda kind 0); a tap opens the folder's path. */

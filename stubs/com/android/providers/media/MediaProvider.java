@@ -1,11 +1,17 @@
 package com.android.providers.media;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
+import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.provider.MediaStore;
 import android.os.ParcelFileDescriptor;
 
 import java.io.File;
@@ -30,7 +36,11 @@ import java.util.stream.Stream;
  * so the app's selections and sort orders are evaluated as MediaStore evaluates them. Ids stay with
  * a file while the provider lives. Duration, width and height are 0 (not read from the files).
  * The rows' files open through openFile; delete removes the files, update renames or moves them
- * (_display_name, _data, relative_path).
+ * (_display_name, _data, relative_path). A trashed video is its file renamed ".trashed-<name>" in
+ * its folder (is_trashed 1): queries leave it out unless they ask for trashed items
+ * (QUERY_ARG_MATCH_TRASHED). The confirmation requests (createDeleteRequest, createTrashRequest,
+ * createWriteRequest) answer with a PendingIntent for the system's confirmation screen, which has
+ * none here: confirm() stands for the user allowing the requests made since, and applies them.
  */
 public class MediaProvider extends ContentProvider {
     private static final Map<String, String> VIDEO_TYPES = new HashMap<>();
@@ -44,8 +54,12 @@ public class MediaProvider extends ContentProvider {
         }
     }
 
+    private static final String TRASHED = ".trashed-";
+
     private File folder;
     private SQLiteDatabase database;
+    /** The confirmation requests not answered yet: the method and its extras. */
+    private final List<Bundle> requests = new ArrayList<>();
 
     /** The folder whose videos the library holds (the device's shared storage in this stand-in). */
     public void setFolder(File folder) {
@@ -58,17 +72,93 @@ public class MediaProvider extends ContentProvider {
         database.execSQL("CREATE TABLE video (_id INTEGER PRIMARY KEY AUTOINCREMENT, _data TEXT UNIQUE,"
                 + " _display_name TEXT, title TEXT, mime_type TEXT, _size INTEGER, date_added INTEGER,"
                 + " date_modified INTEGER, duration INTEGER, width INTEGER, height INTEGER, bucket_id INTEGER,"
-                + " bucket_display_name TEXT, relative_path TEXT, volume_name TEXT)");
+                + " bucket_display_name TEXT, relative_path TEXT, volume_name TEXT, is_trashed INTEGER)");
         return true;
     }
 
     @Override
     public synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return query(uri, projection, selection, selectionArgs, sortOrder, MediaStore.MATCH_EXCLUDE);
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, Bundle queryArgs, CancellationSignal cancellationSignal) {
+        Bundle args = queryArgs == null ? Bundle.EMPTY : queryArgs;
+        return query(uri, projection, args.getString(ContentResolver.QUERY_ARG_SQL_SELECTION),
+                args.getStringArray(ContentResolver.QUERY_ARG_SQL_SELECTION_ARGS),
+                args.getString(ContentResolver.QUERY_ARG_SQL_SORT_ORDER),
+                args.getInt(MediaStore.QUERY_ARG_MATCH_TRASHED, MediaStore.MATCH_EXCLUDE));
+    }
+
+    private synchronized Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs,
+            String sortOrder, int matchTrashed) {
         if (!isVideoUri(uri)) {
             return null;
         }
         scan();
-        return database.query("video", projection, withId(uri, selection), selectionArgs, null, null, sortOrder);
+        String trashed = matchTrashed == MediaStore.MATCH_ONLY ? "is_trashed=1"
+                : matchTrashed == MediaStore.MATCH_INCLUDE ? null : "is_trashed=0";
+        String where = withId(uri, selection);
+        if (trashed != null) {
+            where = where == null || where.isEmpty() ? trashed : trashed + " AND (" + where + ")";
+        }
+        return database.query("video", projection, where, selectionArgs, null, null, sortOrder);
+    }
+
+    /** A confirmation request: answered with the PendingIntent of the system's screen that asks the user. */
+    @Override
+    public synchronized Bundle call(String method, String arg, Bundle extras) {
+        Bundle request = new Bundle(extras);
+        request.putString("method", method);
+        requests.add(request);
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), requests.size(),
+                new Intent("com.android.providers.media.CONFIRM_REQUEST"), PendingIntent.FLAG_IMMUTABLE));
+        return result;
+    }
+
+    /** The user allows the requests made since the last answer: deletes, trashes or restores their videos. */
+    @SuppressWarnings("deprecation")
+    public synchronized void confirm() {
+        for (Bundle request : requests) {
+            ContentValues values = null;
+            List<Uri> uris = new ArrayList<>();
+            for (String key : request.keySet()) {
+                Object value = request.get(key);
+                if (value instanceof ContentValues) {
+                    values = (ContentValues) value;
+                } else if (value instanceof List) {
+                    for (Object item : (List<?>) value) {
+                        uris.add((Uri) item);
+                    }
+                }
+            }
+            for (Uri uri : uris) {
+                if ("create_delete_request".equals(request.getString("method"))) {
+                    delete(uri, null, null);
+                } else if (values != null && values.containsKey(MediaStore.MediaColumns.IS_TRASHED)) {
+                    setTrashed(uri, values.getAsInteger(MediaStore.MediaColumns.IS_TRASHED) == 1);
+                }
+            }
+        }
+        requests.clear();
+    }
+
+    /** Moves the video to the trash (its file renamed ".trashed-<name>"), or back out of it. */
+    private void setTrashed(Uri uri, boolean trashed) {
+        try (Cursor cursor = query(uri, new String[] {"_data"}, null, null, null, MediaStore.MATCH_INCLUDE)) {
+            if (cursor.moveToFirst()) {
+                File file = new File(cursor.getString(0));
+                String name = file.getName().startsWith(TRASHED) ? file.getName().substring(TRASHED.length()) : file.getName();
+                File target = new File(file.getParentFile(), trashed ? TRASHED + name : name);
+                if (!target.equals(file) && file.renameTo(target)) {
+                    ContentValues moved = new ContentValues();
+                    moved.put("_data", target.getPath());
+                    database.update("video", moved, "_id=" + ContentUris.parseId(uri), null);
+                    notifyChanged(uri, 1);
+                }
+            }
+        }
     }
 
     @Override
@@ -144,7 +234,7 @@ public class MediaProvider extends ContentProvider {
     /** The ids and files of the rows that uri and the selection pick. */
     private Map<Long, File> rows(Uri uri, String selection, String[] selectionArgs) {
         Map<Long, File> rows = new HashMap<>();
-        try (Cursor cursor = query(uri, new String[] {"_id", "_data"}, selection, selectionArgs, null)) {
+        try (Cursor cursor = query(uri, new String[] {"_id", "_data"}, selection, selectionArgs, null, MediaStore.MATCH_INCLUDE)) {
             while (cursor != null && cursor.moveToNext()) {
                 rows.put(cursor.getLong(0), new File(cursor.getString(1)));
             }
@@ -203,7 +293,8 @@ public class MediaProvider extends ContentProvider {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-        String name = video.getFileName().toString();
+        String file = video.getFileName().toString();
+        String name = file.startsWith(TRASHED) ? file.substring(TRASHED.length()) : file;
         File parent = video.toFile().getParentFile();
         String relative = folder.toPath().relativize(parent.toPath()).toString();
         ContentValues values = new ContentValues();
@@ -222,6 +313,7 @@ public class MediaProvider extends ContentProvider {
         values.put("bucket_display_name", parent.getName());
         values.put("relative_path", relative.isEmpty() ? "" : relative + "/");
         values.put("volume_name", "external_primary");
+        values.put("is_trashed", file.startsWith(TRASHED) ? 1 : 0);
         return values;
     }
 
