@@ -29,10 +29,18 @@ public final class FormatBuilder {
                 .setSelectionFlags(selectionFlags)
                 .setWidth(width)
                 .setHeight(height)
+                .setLabel(label)
+                .setRoleFlags(roleFlags)
+                .setSubsampleOffsetUs(offset)
                 .build();
     }
 
     /** The video size fields FrameRenderLoop writes. */
     public int width = Format.NO_VALUE;
     public int height = Format.NO_VALUE;
+
+    /** The side-loaded subtitle fields SubtitleMediaSourceFactory writes; offset is the subsample offset. */
+    public String label;
+    public int roleFlags;
+    public long offset = Format.OFFSET_SAMPLE_RELATIVE;
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.extractor.ExtractorsFactory;
 import androidx.media3.extractor.text.DefaultSubtitleParserFactory;
 import androidx.media3.extractor.text.SubtitleParser;
 
@@ -9,4 +16,34 @@ import androidx.media3.extractor.text.SubtitleParser;
  */
 public final class MediaSourceBuilder {
     public SubtitleParser.Factory subtitleFactory = new DefaultSubtitleParserFactory();
+
+    /** The real factory; the player's source factory builds each item's source with it. */
+    private DefaultMediaSourceFactory factory;
+
+    /** The data source factory last set (setDataSourceFactory's field); build hands it on. */
+    public DataSourceProvider config;
+
+    public final FactoryLoader holder = new FactoryLoader();
+
+    public MediaSourceBuilder() {
+    }
+
+    public MediaSourceBuilder(DataSource.Factory dataSourceFactory, ExtractorsFactory extractorsFactory) {
+        this.factory = new DefaultMediaSourceFactory(dataSourceFactory, extractorsFactory);
+    }
+
+    public MediaSourceBuilder(Context context, ExtractorsFactory extractorsFactory) {
+        this.factory = new DefaultMediaSourceFactory(context, extractorsFactory);
+    }
+
+    public MediaSource build(MediaItem mediaItem) {
+        if (config != null) {
+            factory.setDataSourceFactory(config);
+        }
+        return factory.createMediaSource(mediaItem);
+    }
+
+    /** The player's one more option (see SourceOption); the real factory keeps its default there. */
+    public void withDataSource(SourceOption option) {
+    }
 }

@@ -7,4 +7,10 @@ public final class Intrinsics {
 
     private Intrinsics() {
     }
+
+    /** Whether media3's subtitle parsers read this subtitle MIME type (the side-loaded SSA check). */
+    public static boolean isSupportedType(String mimeType) {
+        return new androidx.media3.extractor.text.DefaultSubtitleParserFactory()
+                .supportsFormat(new androidx.media3.common.Format.Builder().setSampleMimeType(mimeType).build());
+    }
 }

@@ -78,4 +78,30 @@ public final class MediaPlayerUtils {
     public static void resumeCoroutine(Continuation<?> continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
+
+    /**
+     * The subtitle timing (delay, speed) of the app's own player. The subtitle renderer that holds
+     * it is not in the first commit (see SubtitleControls), so there is none: null.
+     */
+    public static SubtitleTiming subtitleTiming(androidx.media3.exoplayer.ExoPlayer player) {
+        return null;
+    }
+
+    /** The decoder mode a command's extras give under key: a DecoderName's name or ordinal; null when unreadable. */
+    public static DecoderName decoderMode(String key, Bundle extras) {
+        Object value = extras.get(key);
+        if (value instanceof String) {
+            for (DecoderName mode : DecoderName.values()) {
+                if (mode.name().equals(value)) {
+                    return mode;
+                }
+            }
+        } else if (value instanceof Integer) {
+            int ordinal = (Integer) value;
+            if (ordinal >= 0 && ordinal < DecoderName.values().length) {
+                return DecoderName.values()[ordinal];
+            }
+        }
+        return null;
+    }
 }

@@ -169,4 +169,14 @@ class MediaRecordStore(
             visit,
             RemoveItemAction(order, 6),
         )
+
+    /** The media_state repository, under the name the player service's commands use. */
+    val stateStore: MediaStateRepository
+        get() = database
+
+    /** Stores [position] (ms) as where to resume the media item [mediaId]. */
+    suspend fun updatePosition(position: Long, mediaId: String) = deleteById(position, mediaId)
+
+    /** Adds the audio file [uri] to the media item [mediaId]'s external audio tracks. */
+    suspend fun addExternalAudio(uri: android.net.Uri, mediaId: String) = updateMediaRecord(uri, mediaId)
 }

@@ -54,3 +54,6 @@ class MediaStateRepository(private val database: RoomDatabase) {
     fun update(s: String, ea: (MediaState) -> MediaState, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { updateMediaState(s, ea) }
 }
+
+/** updateMediaState under the name the player service's commands use. */
+suspend fun MediaStateRepository.update(s: String, ea: (MediaState) -> MediaState) = updateMediaState(s, ea)

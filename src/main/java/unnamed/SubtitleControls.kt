@@ -12,4 +12,10 @@ object SubtitleControls {
     fun setDelay(player: ExoPlayer, delayMs: Long) {
         throw UnsupportedOperationException("SubtitleControls.setDelay is not in the first commit")
     }
+
+    /** The subtitle speed, on the same renderer as setDelay (not in the first commit). */
+    @JvmStatic
+    fun setSpeed(player: ExoPlayer, speed: Float) {
+        throw UnsupportedOperationException("SubtitleControls.setSpeed is not in the first commit")
+    }
 }

@@ -1,28 +1,72 @@
 package dev.anilbeesetti.nextplayer.feature.player.service
 
+import android.app.PendingIntent
 import android.content.Intent
 import android.media.audiofx.LoudnessEnhancer
 import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.util.Log
+import androidx.media3.common.BundleListRetriever
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector
 import androidx.media3.session.MediaSession
-import androidx.media3.session.MediaSessionService
+import androidx.media3.session.SessionCommand
+import androidx.media3.session.SessionError
+import androidx.media3.session.SessionResult
+import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.DecoderFallback
+import unnamed.DecoderManager
+import unnamed.DecoderMode
+import unnamed.DecoderName
+import unnamed.DecoderSwitchJob
+import unnamed.Event
 import unnamed.ExternalAudioTrack
+import unnamed.Launcher
+import unnamed.MediaSessionBuilder
+import unnamed.NotificationUpdateTask
+import unnamed.PendingAttempt
+import unnamed.PlaybackCommand
 import unnamed.PlaybackRequest
+import unnamed.PlayerCommandHandler
+import unnamed.PlayerEngine
 import unnamed.PlayerProvider
+import unnamed.RequestedDecoders
+import unnamed.SessionCallback
+import unnamed.SessionEntry
+import unnamed.SourceConfig
+import unnamed.SubtitleMediaSourceFactory
 import unnamed.TrackType
+import unnamed.VariantKind
 import unnamed.queryDisplayName
 
 /**
  * The app's Media3 session service: it holds the media session the player screen's controller
  * talks to, runs the custom session commands (PlaybackCommand) in [serviceScope], and keeps the
  * read grants that retainPlaybackGrants hands it while playback goes on in the background.
+ *
+ * onCreate builds the player (an ExoPlayer whose sources come from the first-commit
+ * SubtitleMediaSourceFactory, wrapped as PlayerEngine) and the session with the first-commit
+ * MediaSessionBuilder, whose callback hands each custom command to PlayerCommandHandler; the session
+ * is added to the service and its notification controller connected by NotificationUpdateTask.
  */
-class PlayerService : MediaSessionService() {
+class PlayerService : unnamed.MediaSessionService() {
     /** The media repository of the app's Koin module (MediaRecordStore, bound as SourceFlow). */
     fun mediaRepository(): unnamed.SourceFlow = org.koin.core.context.GlobalContext.get().get(unnamed.SourceFlow::class)
 
@@ -62,15 +106,24 @@ class PlayerService : MediaSessionService() {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        // The read grants on the intent's data and ClipData last as long as the service runs, so
-        // nothing more is done with them here.
+        // The read grants on the intent's data and ClipData last as long as this start is not
+        // stopped: the service keeps the start (no stopSelf for it) and the URIs it covers.
         if (intent?.action == ACTION_RETAIN_PLAYBACK_GRANTS) {
+            intent.data?.let(retainedGrants::add)
+            val clipData = intent.clipData
+            if (clipData != null) {
+                for (index in 0 until clipData.itemCount) {
+                    clipData.getItemAt(index).uri?.let(retainedGrants::add)
+                }
+            }
             return START_NOT_STICKY
         }
         return super.onStartCommand(intent, flags, startId)
     }
 
     override fun onDestroy() {
+        sessionEntry?.let { NotificationUpdateTask(this, it, 1).run() }
+        sessionEntry = null
         serviceScope.cancel()
         loudnessEnhancer?.release()
         loudnessEnhancer = null
@@ -105,6 +158,8 @@ class PlayerService : MediaSessionService() {
     }
 
     companion object {
+        private const val TAG = "PlayerService"
+
         const val ACTION_RETAIN_PLAYBACK_GRANTS = "dev.example.nextplayer.RETAIN_PLAYBACK_GRANTS"
 
         @JvmField
@@ -137,5 +192,189 @@ class PlayerService : MediaSessionService() {
     /** Called by PlayerEventLogger for each batch of player events; what follows is not in the first commit. */
     fun onPlayerEvents() {
         throw UnsupportedOperationException("PlayerService.onPlayerEvents is not in the first commit")
+    }
+
+    /** The content URIs whose read grants came with a RETAIN_PLAYBACK_GRANTS start and are kept. */
+    val retainedGrants: MutableSet<Uri> = LinkedHashSet()
+
+    /** The session as the notification task tracks it; null without a session. */
+    private var sessionEntry: SessionEntry? = null
+
+    /** The decoder modes asked for per track type, and the fallback after a decoder failure. */
+    val decoderFallback = DecoderFallback()
+
+    /** The player preferences as the app's preferences repository holds them now. */
+    fun playerPreferences(): Event = scheduler.stateB.value
+
+    override fun onCreate() {
+        super.onCreate()
+        trackSelector = DefaultTrackSelector(this)
+        decoderManager = DecoderManager(RequestedDecoders(DecoderName.AUTO, DecoderName.AUTO))
+        val sourceConfig: SourceConfig = org.koin.core.context.GlobalContext.get().get(SourceConfig::class)
+        val renderersFactory = DefaultRenderersFactory(this).setMediaCodecSelector(requestedModeCodecSelector())
+        val exoPlayer = ExoPlayer.Builder(this, renderersFactory)
+            .setMediaSourceFactory(SubtitleMediaSourceFactory(this, sourceConfig))
+            .setTrackSelector(trackSelector)
+            .setAudioAttributes(androidx.media3.common.AudioAttributes.DEFAULT, true)
+            .setHandleAudioBecomingNoisy(true)
+            .build()
+        loudnessEnhancer = try {
+            LoudnessEnhancer(exoPlayer.audioSessionId)
+        } catch (e: RuntimeException) {
+            null
+        } catch (e: UnsatisfiedLinkError) {
+            null
+        }
+        val builder = MediaSessionBuilder(this, PlayerEngine(exoPlayer))
+        builder.sessionCallback = CommandCallback()
+        builder.pendingIntent = PendingIntent.getActivity(
+            this,
+            0,
+            Intent(this, PlayerActivity::class.java),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        val session = builder.build().session
+        mediaSession = session
+        addSession(session)
+        val entry = SessionEntry(session)
+        sessionEntry = entry
+        Handler(mainLooper).post(NotificationUpdateTask(this, entry, 0))
+    }
+
+    /** The session callback: the custom commands go to PlayerCommandHandler in [serviceScope]. */
+    inner class CommandCallback : SessionCallback {
+        override fun onConnect(session: MediaSession, controller: MediaSession.ControllerInfo): MediaSession.ConnectionResult {
+            val commands = MediaSession.ConnectionResult.DEFAULT_SESSION_COMMANDS.buildUpon()
+            PlaybackCommand.all.forEach { commands.add(it.sessionCommand) }
+            return MediaSession.ConnectionResult.AcceptedResultBuilder(session)
+                .setAvailableSessionCommands(commands.build())
+                .build()
+        }
+
+        override fun onCustomCommand(
+            session: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            customCommand: SessionCommand,
+            args: Bundle,
+        ): ListenableFuture<SessionResult> {
+            val result = SettableFuture.create<SessionResult>()
+            serviceScope.launch {
+                try {
+                    result.set(PlayerCommandHandler(customCommand, args, this@PlayerService, session).invoke())
+                } catch (e: Exception) {
+                    Log.e(TAG, "Custom command ${customCommand.customAction} failed", e)
+                    result.set(SessionResult(SessionError.ERROR_UNKNOWN))
+                }
+            }
+            return result
+        }
+
+        /** Items from a controller carry their URI as local configuration, request URI or media id. */
+        override fun onAddMediaItems(
+            mediaSession: MediaSession,
+            controller: MediaSession.ControllerInfo,
+            mediaItems: MutableList<MediaItem>,
+        ): ListenableFuture<MutableList<MediaItem>> = Futures.immediateFuture(mediaItems.map(::playable).toMutableList())
+    }
+
+    /** [item] with its URI set, and the URI as its media id when it has none (media_state keys on it). */
+    fun playable(item: MediaItem): MediaItem {
+        val uri = item.localConfiguration?.uri ?: item.requestMetadata.mediaUri ?: Uri.parse(item.mediaId)
+        val builder = item.buildUpon()
+        if (item.localConfiguration == null) {
+            builder.setUri(uri)
+        }
+        if (item.mediaId.isEmpty()) {
+            builder.setMediaId(uri.toString())
+        }
+        return builder.build()
+    }
+
+    /** The subtitle file [uri] as a side-loaded subtitle of the current item, its type from its name. */
+    fun prepareSubtitleSource(uri: Uri, encoding: String): MediaItem.SubtitleConfiguration {
+        val name = getFileName(uri)
+        val mimeType = when (name.substringAfterLast('.', "").lowercase()) {
+            "ssa", "ass" -> MimeTypes.TEXT_SSA
+            "vtt" -> MimeTypes.TEXT_VTT
+            "ttml", "xml", "dfxp" -> MimeTypes.APPLICATION_TTML
+            else -> MimeTypes.APPLICATION_SUBRIP
+        }
+        return MediaItem.SubtitleConfiguration.Builder(uri)
+            .setId(uri.toString())
+            .setMimeType(mimeType)
+            .setLabel(name)
+            .setSelectionFlags(C.SELECTION_FLAG_DEFAULT)
+            .build()
+    }
+
+    /** Records [mode] as the decoder mode asked for [kind]; the codec selector reads it. */
+    fun applyDecoderMode(kind: VariantKind, mode: DecoderMode) {
+        val requested = decoderManager.requested
+        decoderManager.requested = when (kind) {
+            VariantKind.VIDEO -> RequestedDecoders(requested.audio, mode)
+            VariantKind.AUDIO -> RequestedDecoders(mode, requested.video)
+        }
+    }
+
+    /** Tries [attempt]'s decoder mode; false when there is no player to switch. */
+    fun applyDecoderFallback(attempt: PendingAttempt): Boolean {
+        val player = mediaSession?.player as? ExoPlayer ?: return false
+        applyDecoderMode(attempt.kind, attempt.mode)
+        Launcher.launch(serviceScope, block = DecoderSwitchJob(this, player, null, if (attempt.kind == VariantKind.VIDEO) 0 else 1))
+        return true
+    }
+
+    /** The player picks its decoders of [kind] again: the track type is disabled and enabled. */
+    fun switchDecoder(player: ExoPlayer, kind: VariantKind) {
+        val trackType = if (kind == VariantKind.VIDEO) C.TRACK_TYPE_VIDEO else C.TRACK_TYPE_AUDIO
+        val parameters = player.trackSelectionParameters
+        if (parameters.disabledTrackTypes.contains(trackType)) {
+            return
+        }
+        player.trackSelectionParameters = parameters.buildUpon().setTrackTypeDisabled(trackType, true).build()
+        player.trackSelectionParameters = parameters
+    }
+
+    /** The decoders the requested mode of their track type allows: all, hardware, software or none. */
+    private fun requestedModeCodecSelector() = MediaCodecSelector { mimeType, secure, tunneling ->
+        val decoders = MediaCodecUtil.getDecoderInfos(mimeType, secure, tunneling)
+        val mode = when {
+            MimeTypes.isVideo(mimeType) -> decoderManager.requested.video
+            MimeTypes.isAudio(mimeType) -> decoderManager.requested.audio
+            else -> DecoderName.AUTO
+        }
+        when (mode ?: DecoderName.AUTO) {
+            DecoderName.AUTO -> decoders
+            DecoderName.HARDWARE -> decoders.filter { it.hardwareAccelerated }
+            DecoderName.SOFTWARE -> decoders.filter { it.softwareOnly }
+            DecoderName.DISABLED -> emptyList()
+        }
+    }
+
+    /** STOP_PLAYER_SESSION: the player stops and the service with it (its retained grants go too). */
+    fun applyPendingChange() {
+        retainedGrants.clear()
+        pauseAllPlayersAndStopSelf()
+    }
+
+    /**
+     * START_BACKGROUND_PLAYBACK: the session's player takes the items the screen played
+     * (background_media_items) at its index, position and speed, and plays on in the background.
+     */
+    fun processCommand(session: MediaSession, extras: Bundle): SessionResult {
+        val binder = extras.getBinder("background_media_items") ?: return SessionResult(SessionError.ERROR_BAD_VALUE)
+        val items = BundleListRetriever.getList(binder).map { playable(MediaItem.fromBundle(it)) }
+        if (items.isEmpty()) {
+            return SessionResult(SessionError.ERROR_BAD_VALUE)
+        }
+        val player = session.player
+        val startIndex = extras.getInt("background_start_index", 0).coerceIn(0, items.size - 1)
+        player.setMediaItems(items, startIndex, extras.getLong("background_start_position_ms", C.TIME_UNSET))
+        if (extras.containsKey("playback_speed")) {
+            player.setPlaybackSpeed(extras.getFloat("playback_speed"))
+        }
+        player.prepare()
+        player.play()
+        return SessionResult(SessionResult.RESULT_SUCCESS)
     }
 }

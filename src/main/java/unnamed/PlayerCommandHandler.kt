@@ -36,12 +36,12 @@ class PlayerCommandHandler(
                 val mediaItem = player.currentMediaItem() ?: return Payload2(0)
                 // Track type 3 is text
                 val textGroups = player.currentTracks().groups.filter { it.trackGroup.type == 3 && it.isSupported(false) }
-                (svc.mediaRepository() as MediaStateRepository).updatePosition(player.currentPosition(), mediaItem.mediaId)
-                (svc.mediaRepository() as MediaStateRepository).stateStore.update(
+                (svc.mediaRepository() as MediaRecordStore).updatePosition(player.currentPosition(), mediaItem.mediaId)
+                (svc.mediaRepository() as MediaRecordStore).stateStore.update(
                     mediaItem.mediaId,
                     IndexedUpdate(3, textGroups.size)
                 )
-                (svc.mediaRepository() as MediaStateRepository).stateStore.update(
+                (svc.mediaRepository() as MediaRecordStore).stateStore.update(
                     mediaItem.mediaId,
                     UriUpdate(trackUri, 21)
                 )
@@ -124,7 +124,7 @@ class PlayerCommandHandler(
                 // and -2 is returned.
                 if (outer.currentMediaItem()?.mediaId != player.mediaId) return Payload2(-2)
 
-                (svc.mediaRepository() as MediaStateRepository).addExternalAudio(validUri, player.mediaId)
+                (svc.mediaRepository() as MediaRecordStore).addExternalAudio(validUri, player.mediaId)
 
                 val current = outer.currentMediaItem()
                 if (current != null && current.mediaId == player.mediaId) {

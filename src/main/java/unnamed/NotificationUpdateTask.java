@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.media3.session.MediaSessionService;
-
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -38,7 +36,7 @@ public final class NotificationUpdateTask implements Runnable
             {
                 final SessionEntry controllerValue = controller;
 
-                SessionCore sessionImplValue = controllerValue.impl;
+                MediaSessionImpl sessionImplValue = controllerValue.impl;
                 int index = MediaSessionService.Q1;
                 NotificationSessionTracker mediaNotificationManager = serviceValue.d();
 
@@ -133,7 +131,7 @@ public final class NotificationUpdateTask implements Runnable
                     MainLooperHandlerWrapper applicationHandler2 = controllerInfo2.future;
                     SessionController.releaseFuture(applicationHandler2);
                 }
-                SessionCore sessionImplValue2 = controllerValue2.impl;
+                MediaSessionImpl sessionImplValue2 = controllerValue2.impl;
                 sessionImplValue2.serviceListener = null;
                 return;
             }

@@ -18,6 +18,8 @@ import kotlin.collections.EmptyList;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.datasource.DefaultDataSource;
 import androidx.media3.exoplayer.source.MediaSource;
 import androidx.media3.exoplayer.source.ClippingMediaSource;
 
@@ -45,9 +47,9 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
      */
     public SubtitleMediaSourceFactory(Context context, SourceConfig config) {
         this.mode = 0;
-        MediaSourceBuilder builder = new MediaSourceBuilder(new ContextDataSource(context), new ExtractorFactory());
+        MediaSourceBuilder builder = new MediaSourceBuilder(new DefaultDataSource.Factory(context), new ExtractorFactory());
         builder.config = config;
-        ConfigHolder2 holder = builder.holder;
+        FactoryLoader holder = builder.holder;
         // Cached items and lookupMap entries are cleared only when a different provider instance
         // is set. Setting the same instance again keeps them.
         if (config != (DataSourceProvider) holder.extra) {
@@ -76,7 +78,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                 // Collect request headers from the item's extras and delegate to a mode 1 factory.
                 SourceConfig config = (SourceConfig) this.sourceProvider;
                 Map headers = null;
-                Bundle extras = mediaItem.metadata.extras;
+                Bundle extras = mediaItem.mediaMetadata.extras;
                 if (extras != null) {
                     BaseBundle headerBundle = extras.getBundle("dev.example.nextplayer.api.HEADERS");
                     if (headerBundle != null) {
@@ -109,14 +111,14 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                 ResourceHolder resourceHolder = new ResourceHolder((byte) 17);
                 MediaSourceBuilder builder = new MediaSourceBuilder(context, resourceHolder);
                 builder.config = taggedSource;
-                ConfigHolder2 holder = builder.holder;
+                FactoryLoader holder = builder.holder;
                 if (taggedSource != (DataSourceProvider) holder.extra) {
                     holder.extra = taggedSource;
                     ((HashMap) holder.items).clear();
                     ((HashMap) holder.lookupMap).clear();
                 }
                 ResponseHandler responseHandler = new ResponseHandler((byte) 0);
-                builder.withDataSource(new ContextDataSource(responseHandler));
+                builder.withDataSource(new SourceOption(responseHandler));
                 // A new builder and factory are made on every call because the headers belong to
                 // this item.
                 return new SubtitleMediaSourceFactory(builder, taggedSource).create(mediaItem);
@@ -125,8 +127,8 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
             default: {
                 // Build SSA subtitles as separate sources merged with the main source.
                 MediaSourceBuilder sourceBuilder = (MediaSourceBuilder) this.context;
-                TrackSelection trackParams = mediaItem.trackParams;
-                LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+                MediaItem.ClippingConfiguration trackParams = mediaItem.clippingConfiguration;
+                MediaItem.LocalConfiguration localConfiguration = mediaItem.localConfiguration;
                 Iterable subtitles;
                 if (localConfiguration != null) {
                     subtitles = localConfiguration.subtitleConfigurations;
@@ -139,7 +141,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
 
                 ArrayList ssaSubtitles = new ArrayList<>();
                 for (Object element : subtitles) {
-                    SubtitleInfo it = (SubtitleInfo) element;
+                    MediaItem.SubtitleConfiguration it = (MediaItem.SubtitleConfiguration) element;
                     // Only entries that are "text/x-ssa" and also pass isSupportedType are loaded
                     // separately. All others stay on the main item.
                     if (Equality.areEqual(it.mimeType, "text/x-ssa") && Intrinsics.isSupportedType(it.mimeType)) {
@@ -152,7 +154,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                 if (ssaSubtitles.isEmpty()) {
                     result = sourceBuilder.build(mediaItem);
                 } else {
-                    MediaItemBuilder itemBuilder = mediaItem.buildUpon();
+                    MediaItemBuilder itemBuilder = new MediaItemBuilder(mediaItem);
                     Iterable removed = (Iterable) CollectionOps.elementsOf(ssaSubtitles);
                     Collection removedCollection;
                     if (removed instanceof Collection) {
@@ -177,12 +179,12 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                     itemBuilder.subtitleConfigurations = VariantList.copyOf(nonSsaSubs);
                     // The inner item gets default track parameters. The original ones are applied
                     // once around the merged source, below.
-                    itemBuilder.trackParams = TrackSelection.DEFAULT.buildUpon();
+                    itemBuilder.trackParams = MediaItem.ClippingConfiguration.UNSET.buildUpon();
                     // The main source is always the first entry of the merge list, followed by one
                     // source per SSA subtitle.
                     ArrayList sources = ListUtil.newArrayList(new MediaSource[]{sourceBuilder.build(itemBuilder.build())});
 
-                    for (SubtitleInfo ssaSubtitle : (ArrayList<SubtitleInfo>) ssaSubtitles) {
+                    for (MediaItem.SubtitleConfiguration ssaSubtitle : (ArrayList<MediaItem.SubtitleConfiguration>) ssaSubtitles) {
                         FormatBuilder formatBuilder = new FormatBuilder();
                         formatBuilder.id = ssaSubtitle.id;
                         formatBuilder.sampleMimeType = MimeTypeUtil.normalize(ssaSubtitle.mimeType);
@@ -191,7 +193,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                         formatBuilder.selectionFlags = ssaSubtitle.selectionFlags;
                         formatBuilder.roleFlags = ssaSubtitle.roleFlags;
                         formatBuilder.offset = 0L;
-                        Format format = new Format(formatBuilder);
+                        Format format = formatBuilder.build();
                         TaggedHolder taggedHolder = (TaggedHolder) this.sourceProvider;
                         FormatSupplier formatSupplier = new FormatSupplier(format, (byte) 14);
                         StateConsumer consumer2 = new StateConsumer(formatSupplier, (byte) 1);
@@ -213,8 +215,8 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                             subtitleConfiguration = null;
                         }
 
-                        MediaItem subtitleItem = new MediaItem("", new TrackSelectionState(metaBuilder), subtitleConfiguration, new LiveConfig(dvBuilder), MediaInfo.EMPTY, defaultMetadata);
-                        DrmConfig drmConfiguration = subtitleItem.localConfiguration.drmConfiguration;
+                        MediaItem subtitleItem = MediaItemBuilder.assemble("", new TrackSelectionState(metaBuilder), subtitleConfiguration, new LiveConfig(dvBuilder), MediaMetadata.EMPTY, defaultMetadata);
+                        MediaItem.DrmConfiguration drmConfiguration = subtitleItem.localConfiguration.drmConfiguration;
                         SessionManager sessionManager;
                         if (drmConfiguration == null) {
                             sessionManager = SessionManager.NONE;
@@ -232,15 +234,15 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                     }
 
                     MediaSource[] sourceArray = (MediaSource[]) sources.toArray(new MediaSource[0]);
-                    MediaSourceList nextMediaSource = new MergingSource(false, Arrays.copyOf(sourceArray, sourceArray.length));
+                    MediaSource nextMediaSource = new MergingSource(false, Arrays.copyOf(sourceArray, sourceArray.length));
                     // Clipping is added only when the item's track parameters differ from the
                     // DEFAULT instance.
-                    if (!Equality.areEqual(trackParams, TrackSelection.DEFAULT)) {
+                    if (!Equality.areEqual(trackParams, MediaItem.ClippingConfiguration.UNSET)) {
                         ClippingSourceBuilder builder = new ClippingSourceBuilder(nextMediaSource);
                         Assertions.checkState(!builder.finalized);
                         builder.parameters = trackParams.buildUpon();
                         builder.finalized = true;
-                        nextMediaSource = new ClippingMediaSource(builder);
+                        nextMediaSource = builder.build();
                     }
 
                     // The wrapper reports the caller's original mediaItem, not the rebuilt item

@@ -13,6 +13,7 @@ import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.BitmapLoader;
 
 public final class MediaSessionBuilder {
     /**
@@ -30,7 +31,7 @@ public final class MediaSessionBuilder {
     public final TrackFilter primaryCommands = TrackFilter.empty;
     public final TrackFilter secondaryCommands = TrackFilter.empty;
     public PendingIntent pendingIntent = null;
-    public Player player;
+    public BitmapLoader player;
 
     public MediaSessionBuilder(PlayerService playerService, SessionListener sessionListener) {
         DefaultSessionCallback defaultSessionCallback = new DefaultSessionCallback();
@@ -46,7 +47,7 @@ public final class MediaSessionBuilder {
     }
 
     public final MediaSessionImpl build() {
-        Player bufferedPlayer;
+        BitmapLoader bufferedPlayer;
         // A builder builds only once; a second call fails the state check.
         Assertions.checkState(!this.built);
         this.built = true;
@@ -59,17 +60,17 @@ public final class MediaSessionBuilder {
             intValue = Math.max(intValue, (int) TypedValue.applyDimension(1, 320.0f, context.getResources().getDisplayMetrics()));
         }
         if (this.player == null) {
-            TaggedPayload builder = new TaggedPayload(context);
+            BitmapLoaderSpec builder = new BitmapLoaderSpec(context);
             // Cursor is twice the width minus one; a width of 640 gives 1279.
             builder.cursor = (intValue << 1) - 1;
             this.player = new PlayerFromBuilder(builder);
         }
-        Player bufferedPlayer2 = new BufferedPlayer(this.player, intValue, true);
+        BitmapLoader bufferedPlayer2 = new BufferedPlayer(this.player, intValue, true);
         this.player = bufferedPlayer2;
         // Only API 29 adds the extra wrapper around the buffered player.
         if (sdkInt == 29) {
             AtomicReference atomicReference = sharedCache;
-            CacheEntry cacheEntry = (CacheEntry) atomicReference.get();
+            BitmapSizes cacheEntry = (BitmapSizes) atomicReference.get();
             if (cacheEntry == null) {
                 Display defaultDisplay = context.getSystemService(WindowManager.class).getDefaultDisplay();
                 Point point = new Point();
@@ -80,12 +81,12 @@ public final class MediaSessionBuilder {
                 // 1080x2340 give 2340x940.
                 Point point3 = new Point(point2.y - (point2.x - point.x), point2.x - (point2.y - point.y));
                 // Stores the larger sixth of each: max(180, 366) = 366 and max(390, 156) = 390.
-                cacheEntry = new CacheEntry(new int[]{Math.max(point.x / 6, point.y / 6), Math.max(point3.x / 6, point3.y / 6)}, 2);
+                cacheEntry = new BitmapSizes(new int[]{Math.max(point.x / 6, point.y / 6), Math.max(point3.x / 6, point3.y / 6)}, 2);
                 // get and set are separate, so concurrent first builds may each compute and store
                 // an entry.
                 atomicReference.set(cacheEntry);
             }
-            bufferedPlayer = new MotionResult(bufferedPlayer2, cacheEntry, (byte) 9);
+            bufferedPlayer = new SizeAvoidingLoader(bufferedPlayer2, cacheEntry, (byte) 9);
             this.player = bufferedPlayer;
         } else {
             bufferedPlayer = bufferedPlayer2;

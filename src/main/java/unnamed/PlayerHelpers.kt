@@ -1,0 +1,41 @@
+package unnamed
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import com.google.common.base.Preconditions
+
+/** The key under which a media item's metadata extras keep where to resume it, in milliseconds. */
+const val MEDIA_METADATA_POSITION = "media_metadata_position"
+
+/** The key under which a media item's metadata extras keep its selected subtitle track. */
+const val MEDIA_METADATA_SUBTITLE_TRACK_INDEX = "media_metadata_subtitle_track_index"
+
+/** The key under which a media item's metadata extras keep the audio files added to it. */
+const val MEDIA_METADATA_EXTERNAL_AUDIO = "media_metadata_external_audio"
+
+/** The player service's helpers for the playback extras its commands keep on a media item. */
+object PlayerHelpers {
+    /** A copy of [item] whose metadata extras resume at [positionMs] and select subtitle [textTrackCount] when given. */
+    fun withPlaybackExtras(item: MediaItem, positionMs: Long, textTrackCount: Int? = null): MediaItem =
+        item.withExtras {
+            putLong(MEDIA_METADATA_POSITION, positionMs)
+            if (textTrackCount != null) {
+                putInt(MEDIA_METADATA_SUBTITLE_TRACK_INDEX, textTrackCount)
+            }
+        }
+
+    fun externalAudioUris(metadata: MediaMetadata): List<Uri> =
+        metadata.extras?.getStringArrayList(MEDIA_METADATA_EXTERNAL_AUDIO)?.map(Uri::parse) ?: emptyList()
+
+    fun withExternalAudio(item: MediaItem, audioUris: List<Uri>): MediaItem =
+        item.withExtras { putStringArrayList(MEDIA_METADATA_EXTERNAL_AUDIO, ArrayList(audioUris.map(Uri::toString))) }
+
+    fun checkArgument(condition: Boolean) = Preconditions.checkArgument(condition)
+
+    private fun MediaItem.withExtras(write: Bundle.() -> Unit): MediaItem {
+        val extras = Bundle(mediaMetadata.extras ?: Bundle.EMPTY).apply(write)
+        return buildUpon().setMediaMetadata(mediaMetadata.buildUpon().setExtras(extras).build()).build()
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.media3.common.util.BitmapLoader;
+import androidx.media3.session.MediaController;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Stands in for media3's MediaController as its constructor is called (package-private there): the
+ * real controller, built and connecting at once through MediaController.Builder with the same
+ * token, connection hints, listener, looper and bitmap loader (future).
+ */
+public final class SessionController {
+    public final ListenableFuture<MediaController> future;
+
+    public SessionController(Context context, SessionTokenInfo token, Bundle connectionHints,
+            NotificationControllerListener listener, Looper applicationLooper, MainLooperHandlerWrapper holder,
+            BitmapLoader bitmapLoader) {
+        MediaController.Builder builder = new MediaController.Builder(context, token.token)
+                .setConnectionHints(connectionHints)
+                .setListener(listener)
+                .setApplicationLooper(applicationLooper);
+        if (bitmapLoader != null) {
+            builder.setBitmapLoader(bitmapLoader);
+        }
+        this.future = builder.buildAsync();
+    }
+
+    /** MediaController.releaseFuture on the real future behind the holder. */
+    public static void releaseFuture(MainLooperHandlerWrapper holder) {
+        if (holder.source != null) {
+            MediaController.releaseFuture(holder.source);
+        }
+        holder.cancel(false);
+    }
+}
