@@ -23,7 +23,7 @@ public final class MediaSourceBuilder {
     /** The data source factory last set (setDataSourceFactory's field); build hands it on. */
     public DataSourceProvider config;
 
-    public final FactoryLoader holder = new FactoryLoader();
+    public final LoaderCaches holder = new LoaderCaches();
 
     public MediaSourceBuilder() {
     }

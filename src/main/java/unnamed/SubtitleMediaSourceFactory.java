@@ -49,7 +49,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
         this.mode = 0;
         MediaSourceBuilder builder = new MediaSourceBuilder(new DefaultDataSource.Factory(context), new ExtractorFactory());
         builder.config = config;
-        FactoryLoader holder = builder.holder;
+        LoaderCaches holder = builder.holder;
         // Cached items and lookupMap entries are cleared only when a different provider instance
         // is set. Setting the same instance again keeps them.
         if (config != (DataSourceProvider) holder.extra) {
@@ -111,7 +111,7 @@ public final class SubtitleMediaSourceFactory implements ChannelHandler2 {
                 ResourceHolder resourceHolder = new ResourceHolder((byte) 17);
                 MediaSourceBuilder builder = new MediaSourceBuilder(context, resourceHolder);
                 builder.config = taggedSource;
-                FactoryLoader holder = builder.holder;
+                LoaderCaches holder = builder.holder;
                 if (taggedSource != (DataSourceProvider) holder.extra) {
                     holder.extra = taggedSource;
                     ((HashMap) holder.items).clear();

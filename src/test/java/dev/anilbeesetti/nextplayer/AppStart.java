@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.media3.session.MediaSessionService;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
+import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 import unnamed.StoragePermissionKt;
 
 /**
@@ -59,10 +61,11 @@ public class AppStart {
                     .setDataAndType(Uri.fromFile(new File(video).getAbsoluteFile()), "video/*");
             ResolveInfo resolved = application.getPackageManager().resolveActivity(intent, 0);
             intent.setClassName(application, resolved.activityInfo.name);
-            // Android names the service it binds the player's controller to; Robolectric passes the
-            // name it is given here (and no binder: the service itself is not started).
+            // Android creates the service the player's controller binds to and hands its binder to
+            // the bind; Robolectric does so with the service created here.
+            PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
             Shadows.shadowOf(application).setComponentNameAndServiceForBindService(new ComponentName(application,
-                    "dev.anilbeesetti.nextplayer.feature.player.service.PlayerService"), null);
+                    PlayerService.class.getName()), service.onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
         }
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
