@@ -1,6 +1,7 @@
 package com.android.providers.media;
 
 import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -127,9 +128,9 @@ public class MediaProvider extends ContentProvider {
                 Object value = request.get(key);
                 if (value instanceof ContentValues) {
                     values = (ContentValues) value;
-                } else if (value instanceof List) {
-                    for (Object item : (List<?>) value) {
-                        uris.add((Uri) item);
+                } else if (value instanceof ClipData) {
+                    for (int i = 0; i < ((ClipData) value).getItemCount(); i++) {
+                        uris.add(((ClipData) value).getItemAt(i).getUri());
                     }
                 }
             }

@@ -8,6 +8,9 @@ import java.io.File;
 
 /** The device's media provider for the start command and the tests: MediaStore's stand-in on a folder. */
 public final class DeviceMedia {
+    /** The stand-in registered last, which the tests answer the system's confirmations through. */
+    static MediaProvider provider;
+
     private DeviceMedia() {
     }
 
@@ -15,6 +18,7 @@ public final class DeviceMedia {
     public static MediaProvider register(File folder) {
         MediaProvider provider = Robolectric.setupContentProvider(MediaProvider.class, "media");
         provider.setFolder(folder);
+        DeviceMedia.provider = provider;
         return provider;
     }
 }

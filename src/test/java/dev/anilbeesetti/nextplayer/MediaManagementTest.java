@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import com.android.providers.media.MediaProvider;
 import java.io.File;
 import java.util.List;
 import org.junit.After;
@@ -57,11 +56,7 @@ public class MediaManagementTest {
                 ShadowLooper.idleMainLooper();
                 request = shadow.getLastIntentSenderRequest();
             }
-            MediaProvider media = (MediaProvider) controller.get().getContentResolver()
-                    .acquireContentProviderClient("media").getLocalContentProvider();
-            System.err.println("DEBUG request " + request + " texts " + Screen.texts());
-            media.confirm();
-            System.err.println("DEBUG files " + java.util.Arrays.toString(trips.list()));
+            DeviceMedia.provider.confirm();
             controller.get().getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
             texts = Screen.waitFor("concert", false);
             assertFalse(texts.toString(), texts.contains("concert"));
