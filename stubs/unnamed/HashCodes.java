@@ -44,4 +44,12 @@ public final class HashCodes {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** stringResource(id) inside its own replaceable group (key), closed again: how the files read an optional text. */
+    public static String groupedString(gd2 composer, int key, int id, gd2 sameComposer, boolean unused) {
+        composer.Z(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.composer, 0);
+        composer.q(false);
+        return text;
+    }
 }

@@ -27,4 +27,12 @@ public final class da0 {
     public static b6 W(le0 data) {
         return new b6(androidx.media3.extractor.Ac3Util.parseAc3SyncframeInfo(data.bitArray));
     }
+
+    /** SelectionContainer(modifier, content) of foundation: its texts can be selected and copied. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(androidx.compose.ui.Modifier modifier, hn0 content, gd2 composer, int changed, int defaults) {
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : Modifier.unwrap(modifier), (kotlin.jvm.functions.Function2) content.lambda,
+                composer.composer, changed & 0x70, defaults);
+    }
 }

@@ -36,4 +36,20 @@ public final class ek7 {
     public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** rememberScrollState(initial 0) of foundation. */
+    public static androidx.compose.foundation.ScrollState T(gd2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    private static final java.lang.invoke.MethodHandle VERTICAL_SCROLL = MangledNames.find(
+            androidx.compose.foundation.ScrollKt.class, "verticalScroll$default", androidx.compose.ui.Modifier.class,
+            androidx.compose.foundation.ScrollState.class, boolean.class, androidx.compose.foundation.gestures.FlingBehavior.class,
+            boolean.class, int.class, Object.class);
+
+    /** Modifier.verticalScroll(state, enabled) of foundation, its other parameters at their defaults. */
+    public static Modifier V(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(VERTICAL_SCROLL, Modifier.unwrap(modifier), state,
+                enabled, null, false, 12, null));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.navigation3.runtime.NavBackStack
 import androidx.navigation3.runtime.NavKey
 
@@ -21,4 +22,13 @@ object l84 {
     fun navigateToTrash(backStack: NavBackStack<NavKey>) {
         backStack.add(ad7.INSTANCE)
     }
+
+    /** The insets r0 pads by: the keyboard's (ime), which imePadding reads itself. */
+    @JvmField
+    val Q: Any = "ime"
+
+    /** Modifier.imePadding() of foundation-layout: the form keeps its fields above the keyboard. */
+    @JvmStatic
+    fun r0(modifier: androidx.compose.ui.Modifier, insets: Any): Modifier =
+        Modifier.of(Modifier.unwrap(modifier).imePadding())
 }

@@ -30,4 +30,23 @@ public final class nv3 {
         androidx.compose.material3.ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border,
                 contentPadding, null, content, composer.composer, changed, defaults);
     }
+
+    /** material3 OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content), the others at their defaults. */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, androidx.compose.foundation.BorderStroke border,
+            kotlin.jvm.functions.Function3 content, gd2 composer, int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, Modifier.unwrap(modifier), enabled, shape, colors, elevation,
+                border, null, null, content, composer.composer, changed, defaults);
+    }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, content), the others at their defaults. */
+    public static void p(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.ButtonColors colors,
+            androidx.compose.material3.ButtonElevation elevation, kotlin.jvm.functions.Function3 content, gd2 composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : Modifier.unwrap(modifier), enabled, shape, colors, elevation, null, null, null, content, composer.composer,
+                changed, defaults);
+    }
 }

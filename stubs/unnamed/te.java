@@ -33,4 +33,14 @@ public final class te {
     public static void Q(PinningFocusNode node, Function0 block) {
         ObserverModifierNodeKt.observeReads(node, block);
     }
+
+    private static final java.lang.invoke.MethodHandle SEGMENTED_ROW = MangledNames.find(
+            androidx.compose.material3.SegmentedButtonKt.class, "SingleChoiceSegmentedButtonRow",
+            androidx.compose.ui.Modifier.class, float.class, kotlin.jvm.functions.Function3.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    /** material3 SingleChoiceSegmentedButtonRow(modifier, space, content); the space given is 0, so the default border width is kept. */
+    public static void o(androidx.compose.ui.Modifier modifier, float space, hn0 content, gd2 composer, int changed) {
+        MangledNames.call(SEGMENTED_ROW, Modifier.unwrap(modifier), space, content.lambda, composer.composer, changed & 0x380 | changed & 0xE, 2);
+    }
 }

@@ -215,7 +215,7 @@ public final class ServerConfigContent implements ta2 {
                 composer.i0(onPortChange);
             }
             // The port label is built from the protocol state, so it follows protocol changes.
-            ms5.l(portValue, (ea2) onPortChange, portModifier, enabled, null, te.Z(1216742129, new PortLabel(protocol, (byte) 0), composer), null, null, null, null, false, null, portOptions, nextActions, true, null, null, composer, 196992, 24960, 102352);
+            ms5.l(portValue, (ea2) onPortChange, portModifier, enabled, null, te.Z(1216742129, new ScreenContent((MutableValue) protocol, (byte) 0), composer), null, null, null, null, false, null, portOptions, nextActions, true, null, null, composer, 196992, 24960, 102352);
             String pathValue = (String) path.getValue();
             s43 pathOptions = new s43(0, 6, 119);
             s74 pathModifier = tk6.e(base, 1.0f);
@@ -257,7 +257,7 @@ public final class ServerConfigContent implements ta2 {
             String storedKey = this.storedPrivateKey;
             // Key inputs appear only for SFTP with an auth type other than PASSWORD. Every other
             // case, including FTP and WebDAV, falls to the password field in the else branch.
-            if (protocolForCredentials == sftp && (AuthType) authType.getValue() != AuthType.PASSWORD) {
+            if (protocolForCredentials == sftp && (AuthMethod) authType.getValue() != AuthMethod.PASSWORD) {
                 // Key based SFTP login: key picker row, key description and passphrase
                 composer.Z(1762455483);
                 s74 keyRowModifier = tk6.e(base, 1.0f);
