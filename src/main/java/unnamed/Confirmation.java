@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The host key the user is asked to confirm: the server's address and the key's SHA-256
- * fingerprint, as HostKeyNotPinnedException reports them.
+ * fingerprint, as UnknownKeyException reports them.
  */
 public final class Confirmation {
     public final String hostname;

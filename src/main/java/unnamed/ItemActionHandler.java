@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The two clicks of a row in the network-connection list (kind 0 the row's main action, kind 1 its
- * second action), each handing the connection to the list's listener in a form the first commit does
- * not hold: nothing shows which events the listener receives, so both throw.
+ * The two clicks of a row in the network-connection list (kind 0 the row itself, which browses the
+ * connection, kind 1 its edit button), each handing the list's listener a ConnectionRowEvent.
  */
 public final class ItemActionHandler implements Callable {
     public final byte kind;
@@ -18,6 +17,7 @@ public final class ItemActionHandler implements Callable {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("connection row action " + kind + " not in the first commit");
+        listener.invoke(new ConnectionRowEvent(connection, kind == 0));
+        return kotlin.Unit.INSTANCE;
     }
 }

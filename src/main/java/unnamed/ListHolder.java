@@ -14,8 +14,11 @@ public final class ListHolder extends ViewModel {
     public final ii4 repository;
     public final MutableStateFlow<ListItem> stateFlow =
             StateFlowKt.MutableStateFlow(new ListItem(Collections.emptyList(), true));
+    /** The connection whose delete the user is asked to confirm (CallableTask 6 sets it), or null. */
+    public final MutableValue pendingDelete = on6.f(null);
 
     public ListHolder(ii4 repository) {
         this.repository = repository;
+        ConnectionListUpdates.start(this);
     }
 }

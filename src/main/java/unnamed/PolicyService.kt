@@ -39,4 +39,12 @@ class PolicyService(@JvmField val dao: ConfiguredPolicyHolder) : ii4 {
             if (connection.connectionId != 0L) connection.connectionId else rowId
         }
     }
+
+    /** Every saved connection, listed again whenever the table changes. */
+    fun observeAll(): kotlinx.coroutines.flow.Flow<List<ConnectionSettings>> = ConnectionRepository(dao.config).observeConnections()
+
+    /** Deletes the saved connection with [id] (DatabaseRequestHandler 9). */
+    suspend fun delete(id: Long) {
+        performSuspending(dao.config, false, true) { database -> DatabaseRequestHandler(id, 9).invoke(xy6.of(database)) }
+    }
 }

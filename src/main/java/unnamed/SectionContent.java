@@ -16,6 +16,11 @@ public final class SectionContent implements ta2 {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
+        if (kind == 1) {
+            // The network tab's actions: add a connection, settings (NetworkTopBarAction to the scope).
+            NetworkScreens.topBarActions(scope, (gd2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("SectionContent kind " + kind + " not in the first commit");
     }
 }

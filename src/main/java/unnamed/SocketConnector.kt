@@ -6,15 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import net.schmizz.sshj.SSHClient
-import net.schmizz.sshj.common.SecurityUtils
 import net.schmizz.sshj.transport.verification.HostKeyVerifier
 import java.security.PublicKey
 
 /**
  * An SFTP connection (sshj). connection and session are set together once the client is
  * connected, signed in and the SFTP channel is open at the base path; both are cleared on close.
- * The server's host key must match the connection's pinned fingerprint; a connection without one
- * fails with HostKeyNotPinnedException, which carries the fingerprint to confirm.
+ * The server's host key must match the connection's pinned "SHA256:" fingerprint
+ * (KeyFingerprintChecker); a connection without one fails with UnknownKeyException, which carries
+ * the fingerprint to confirm.
  */
 class SocketConnector(
     @JvmField val settings: ConnectionSettings,
@@ -72,12 +72,11 @@ class SocketConnector(
         client.timeout = TimeUnit.SECONDS.toMillis(120).toInt()
         val pinned = settings.hostKeyFingerprint.trim()
         client.addHostKeyVerifier(object : HostKeyVerifier {
+            // A key without a pinned fingerprint throws UnknownKeyException, a different one
+            // KeyMismatchException; sshj hands either on as the cause of the failed connect.
             override fun verify(hostname: String, port: Int, key: PublicKey): Boolean {
-                val fingerprint = SecurityUtils.getFingerprint(key)
-                if (pinned.isEmpty()) {
-                    throw HostKeyNotPinnedException(hostname, port, fingerprint)
-                }
-                return pinned.equals(fingerprint, ignoreCase = true)
+                KeyFingerprintChecker(pinned).verify(hostname, port, key)
+                return true
             }
 
             override fun findExistingAlgorithms(hostname: String, port: Int): List<String> = emptyList()
@@ -107,10 +106,3 @@ class SocketConnector(
         fun throwCause(cause: Throwable): Nothing = throw cause
     }
 }
-
-/** The server's host key has no pinned fingerprint yet: [fingerprint] is the one to confirm. */
-class HostKeyNotPinnedException(
-    val hostname: String,
-    val port: Int,
-    val fingerprint: String,
-) : RuntimeException("Host key of $hostname:$port is not confirmed: $fingerprint")

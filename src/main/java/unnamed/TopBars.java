@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The top bar of ScreenContentRenderer's libraries, network and playlists screens (modifier, title,
- * navigation icon, actions and the rest as the masks show); its body is not in the first commit, so
- * it throws.
+ * navigation icon, back action, actions and the rest as the masks show): a material3 TopAppBar.
+ * The tab screens (network, playlists) give NavigationIcons.back, which draws nothing (they are
+ * their tabs' first screens); a screen that gives a back action and no icon gets a back button.
  */
 public final class TopBars {
     private TopBars() {
@@ -11,6 +12,7 @@ public final class TopBars {
 
     public static void topBar(androidx.compose.ui.Modifier modifier, String title, Object navigationIcon, Object first,
             Object second, Object third, gd2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TopBars.topBar is not in the first commit");
+        Object icon = navigationIcon == NavigationIcons.back ? null : navigationIcon;
+        NetworkScreens.topBar(title, icon, first instanceof ca2 ? (ca2) first : null, second, composer);
     }
 }

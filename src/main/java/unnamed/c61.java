@@ -7,8 +7,8 @@ import java.util.Collections;
 /**
  * Screen bodies of the main screen's entries with five captured callbacks (chosen by kind):
  * 2 the network tab (back, add a connection, browse a connection, settings, play), 1 the more
- * tab (history, an activity callback, settings, trash, vault). The saved connections come from
- * the network view model, which is not wired here yet, so the list shows empty.
+ * tab (history, an activity callback, settings, trash, vault). The network tab lists the saved
+ * connections of its view model (ListHolder; NetworkScreens.connections).
  */
 public final class c61 implements ta2 {
     public final byte kind;
@@ -32,10 +32,7 @@ public final class c61 implements ta2 {
         gd2 composer = (gd2) composerArg;
         switch (kind) {
             case 2:
-                PlainScreen.render(PlainScreen.string(R.string.network, composer), null,
-                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.add_connection, composer), (ca2) second),
-                                new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), (ca2) fourth)),
-                        Collections.emptyList(), PlainScreen.string(R.string.no_connections, composer), composer);
+                NetworkScreens.connections(this, composer);
                 break;
             case 1:
                 PlainScreen.render(PlainScreen.string(R.string.more, composer), null, Collections.emptyList(),

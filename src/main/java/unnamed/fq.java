@@ -52,12 +52,9 @@ public final class fq implements ta2 {
             case 14:
                 search((v56) key, composer);
                 break;
-            case 9: {
-                mh4 route = (mh4) key;
-                String title = route.path == null ? PlainScreen.string(R.string.network, composer) : route.path;
-                PlainScreen.render(title, (ca2) first, Collections.emptyList(), Collections.emptyList(), nothing, composer);
+            case 9:
+                NetworkScreens.browser((mh4) key, (ca2) first, (ea2) second, (ea2) third, composer);
                 break;
-            }
             case 19:
                 PlainScreen.render(PlainScreen.string(R.string.vault, composer), (ca2) first, Collections.emptyList(),
                         Collections.emptyList(), nothing, composer);

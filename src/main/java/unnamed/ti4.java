@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Navigation callbacks bound to a back stack (constructor (back stack, kind)): kind 0 opens the
- * dialog that adds a network connection; kind 1 browses the connection whose id it is given; kind
+ * dialog that adds a network connection, or edits the one whose id it is given; kind 1 browses the connection whose id it is given; kind
  * 2 opens the route it is given (a settings page).
  */
 public final class ti4 implements ca2, ea2 {
@@ -26,6 +26,9 @@ public final class ti4 implements ca2, ea2 {
     @Override
     public Object b(Object argument) {
         switch (kind) {
+            case 0:
+                backStack.c(new t9(((Number) argument).longValue()));
+                break;
             case 1:
                 backStack.c(new mh4(((Number) argument).longValue(), null));
                 break;
