@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * One Task type serves many call sites: kind picks the case, and argument and target are cast to
  * that case's types, so a mismatch throws ClassCastException.
  */
-public final class CallableTask implements Task {
+public final class CallableTask implements Task, Callable {
     public final byte kind;
     public final Object argument;
     public final Object target;

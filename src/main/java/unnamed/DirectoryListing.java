@@ -50,12 +50,9 @@ public final class DirectoryListing extends RemoteDirectory {
                 }
             }
         }
-        int readByte = await.readByte();
-        // The list is returned only when the terminating packet's next byte is 3.
-        if (readByte != 3) {
-            await.rpos(await.rpos() - 1);
-            throw null;
-        }
+        // The list is returned only when the terminating status is EOF; any other status is the
+        // server's error.
+        await.ensureStatusIs(Response.StatusCode.EOF);
         return linkedList;
     }
 

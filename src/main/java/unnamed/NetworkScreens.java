@@ -140,16 +140,15 @@ public final class NetworkScreens {
                     return Unit.INSTANCE;
                 }, real, 0);
         eo3 launcher = new eo3((androidx.activity.result.ActivityResultLauncher) picker);
-        if (saved) {
-            boolean[] closed = (boolean[]) remember(composer, () -> new boolean[1]);
-            EffectsKt.SideEffect(() -> {
-                if (!closed[0]) {
-                    closed[0] = true;
-                    back.a();
-                }
-                return Unit.INSTANCE;
-            }, real, 0);
-        }
+        // Once saved, the form closes (once: the effect runs after every composition).
+        boolean[] closed = (boolean[]) remember(composer, () -> new boolean[1]);
+        EffectsKt.SideEffect(() -> {
+            if (saved && !closed[0]) {
+                closed[0] = true;
+                back.a();
+            }
+            return Unit.INSTANCE;
+        }, real, 0);
         boolean busy = status == ConnectionStatus.CHECKING;
         ea2 onEdit = new ea2() {
             @Override
@@ -401,7 +400,8 @@ public final class NetworkScreens {
                     items, c, 0, 510);
             return Unit.INSTANCE;
         };
-        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, ComposeInterop.content(topBar), null, null, null, 0,
+        Object bar = topBar instanceof androidx.compose.runtime.internal.ComposableLambda ? topBar : ComposeInterop.content(topBar);
+        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, bar, null, null, null, 0,
                 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1578131222, true, body, real, 54), real, 0, 508);
     }
 

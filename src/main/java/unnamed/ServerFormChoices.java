@@ -51,7 +51,7 @@ final class ServerFormChoices {
                     SegmentedButtonDefaults.INSTANCE.itemShape(position, labels.size(), null, real, 0, 4), null, enabled, null,
                     null, null, null, null,
                     (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(label.hashCode(), true, text, real, 54),
-                    real, 0, 0, 0x07D0);
+                    real, 0, 0, 0x3E8);
             real.endReplaceGroup();
         }
     }

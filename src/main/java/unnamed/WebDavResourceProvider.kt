@@ -1,7 +1,10 @@
 package unnamed
 
 import java.io.Closeable
+import java.util.concurrent.TimeUnit
 import net.schmizz.sshj.SSHClient
+import net.schmizz.sshj.sftp.PacketType
+import net.schmizz.sshj.sftp.RemoteResourceInfo
 import net.schmizz.sshj.sftp.SFTPClient
 
 /**
@@ -23,11 +26,16 @@ class WebDavResourceProvider(client: SSHClient) : Closeable {
         return if (relative.isEmpty()) base.ifEmpty { "/" } else "$base/$relative"
     }
 
-    /** The entries of the folder at [path], without "." and "..". */
+    /** The entries of the folder at [path], without "." and ".." (DirectoryListing's READDIR loop). */
     fun list(path: String): List<RemoteFileEntry> {
         val relative = path.trimEnd('/')
-        return sftp.ls(serverPath(path))
-            .filter { it.name != "." && it.name != ".." }
+        val folder = serverPath(path)
+        val engine = sftp.sftpEngine
+        val open = engine.newRequest(PacketType.OPENDIR).putString(folder, engine.subsystem.remoteCharset)
+        val handle = engine.request(open).retrieve(engine.timeoutMs.toLong(), TimeUnit.MILLISECONDS)
+            .ensurePacketTypeIs(PacketType.HANDLE).readBytes()
+        val listed = DirectoryListing(engine, folder, handle).use { it.listDirectory() }
+        return listed.filterIsInstance<RemoteResourceInfo>()
             .map { info ->
                 RemoteFileEntry(
                     name = info.name,
