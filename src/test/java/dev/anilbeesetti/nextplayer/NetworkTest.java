@@ -172,6 +172,66 @@ public class NetworkTest {
         assertEquals(fingerprint, ((HostKeyMismatchDetails) changed.hostKeyProblem.getValue()).presentedFingerprint);
     }
 
+    @Test
+    public void webDavFolderIsListedFromPropfind() throws Exception {
+        try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(207)
+                    .setHeader("Content-Type", "application/xml; charset=utf-8")
+                    .setBody("<?xml version=\"1.0\" encoding=\"utf-8\"?><d:multistatus xmlns:d=\"DAV:\">"
+                            + davEntry("/media/", true, 0) + davEntry("/media/sub/", true, 0)
+                            + davEntry("/media/clip.mp4", false, 8) + "</d:multistatus>"));
+            server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+            ConnectionSettings settings = new ConnectionSettings(0L, "Dav", Protocol.WEBDAV, "127.0.0.1", server.getPort(),
+                    "media", "user", "secret", false, AuthMethod.PASSWORD, "", "", "");
+            Object listed = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> unnamed.NetworkConnections.INSTANCE.open(
+                            (SessionFactory) KoinJavaComponent.get(SessionFactory.class), settings, continuation));
+            unnamed.FtpClient opened = (unnamed.FtpClient) listed;
+            Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> fetchContent(opened, "", continuation));
+            List<String> names = new ArrayList<>();
+            for (Object entry : unbox(result)) {
+                names.add(((RemoteFileEntry) entry).getName() + (((RemoteFileEntry) entry).isDirectory() ? "/" : ""));
+            }
+            assertEquals(List.of("sub/", "clip.mp4"), names);
+            okhttp3.mockwebserver.RecordedRequest request = server.takeRequest();
+            assertEquals("PROPFIND", request.getMethod());
+            assertEquals("/media/", request.getPath());
+        }
+    }
+
+    private static String davEntry(String href, boolean folder, long size) {
+        return "<d:response><d:href>" + href + "</d:href><d:propstat><d:prop>"
+                + (folder ? "<d:resourcetype><d:collection/></d:resourcetype>" : "<d:resourcetype/><d:getcontentlength>" + size
+                + "</d:getcontentlength><d:getcontenttype>video/mp4</d:getcontenttype>")
+                + "</d:prop><d:status>HTTP/1.1 200 OK</d:status></d:propstat></d:response>";
+    }
+
+    /** FtpClient.fetchContent (its JVM name is mangled: it returns a kotlin.Result). */
+    private static Object fetchContent(unnamed.FtpClient client, String path, Object continuation) {
+        try {
+            for (java.lang.reflect.Method method : unnamed.FtpClient.class.getMethods()) {
+                if (method.getName().startsWith("fetchContent")) {
+                    return method.invoke(client, path, continuation);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no fetchContent");
+    }
+
+    /** The list inside a kotlin.Result value as a Java caller sees it (the value itself, or a Failure). */
+    private static List<?> unbox(Object result) throws ReflectiveOperationException {
+        if (result instanceof kotlin.Result) {
+            result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            throw new AssertionError(((kotlin.Result.Failure) result).exception);
+        }
+        return (List<?>) result;
+    }
+
     private static ConnectionFormViewModel form() {
         return new ConnectionFormViewModel(null, (PolicyService) KoinJavaComponent.get(ii4.class),
                 (SessionFactory) KoinJavaComponent.get(SessionFactory.class),
