@@ -43,7 +43,8 @@ public final class BouncyCastleAlpnSupport implements AlpnSupport {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
             ProtocolDefaults protocolDefaults = ProtocolDefaults.INSTANCE;
-            parameters.setApplicationProtocols((String[]) ProfileInstallerHelper.filterProtocols(protocols).toArray(new String[0]));
+            // okhttp's own alpnProtocolNames (R8 copied it into the pending ProfileInstallerHelper as filterProtocols).
+            parameters.setApplicationProtocols(okhttp3.internal.platform.Platform.Companion.alpnProtocolNames((List<okhttp3.Protocol>) protocols).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }
     }
