@@ -35,6 +35,7 @@ import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.apache.sshd.common.file.virtualfs.VirtualFileSystemFactory;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
@@ -71,8 +72,34 @@ public class NetworkTest {
     private FtpServer ftpServer;
     private SshServer sshServer;
 
+    /**
+     * Robolectric resets the main looper between tests, but Compose's AndroidUiDispatcher keeps the
+     * Choreographer of the first test that used it: a frame an earlier test left scheduled is never
+     * delivered, and nothing would recompose. The flags are cleared and a frame asked for again.
+     */
+    @Before
+    public void askForFrames() throws Exception {
+        Object main = ((kotlin.Lazy<?>) androidx.compose.ui.platform.AndroidUiDispatcher.class
+                .getMethod("access$getMain$delegate$cp").invoke(null)).getValue();
+        Object dispatcher = ((kotlin.coroutines.CoroutineContext) main).get(kotlin.coroutines.ContinuationInterceptor.Key);
+        android.view.Choreographer choreographer = (android.view.Choreographer) field(dispatcher.getClass(), "choreographer").get(dispatcher);
+        field(android.view.Choreographer.class, "mFrameScheduled").setBoolean(choreographer, false);
+        field(dispatcher.getClass(), "scheduledFrameDispatch").setBoolean(dispatcher, false);
+        field(dispatcher.getClass(), "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
+        choreographer.postFrameCallback(frameTime -> { });
+        settle();
+    }
+
+    private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
+        java.lang.reflect.Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
     @After
     public void stopServers() throws Exception {
+        // Animations (click ripples) run out, so no frame is left scheduled for the next test.
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         if (ftpServer != null) {
             ftpServer.stop();
         }
