@@ -94,9 +94,11 @@ class SocketConnector(
             } else {
                 client.loadKeys(keyFile.path, settings.privateKeyPassphrase)
             }
-            client.authPublickey(settings.username, keys)
+            // The recovered "publickey" method (UserAuthPassword mode 1) over sshj's key provider.
+            client.auth(settings.username, UserAuthPassword(KeyProvider(keys)))
         } else {
-            client.authPassword(settings.username, settings.password)
+            // The recovered "password" method (UserAuthPassword mode 0).
+            client.auth(settings.username, UserAuthPassword(CharSnapshot(settings.password.toCharArray(), 0)))
         }
     }
 
