@@ -200,6 +200,31 @@ public class NetworkTest {
     }
 
     @Test
+    public void sftpSignsInWithAPickedPrivateKey() throws Exception {
+        java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        java.security.KeyPair pair = generator.generateKeyPair();
+        File keyFile = File.createTempFile("id_rsa", ".pem");
+        Files.writeString(keyFile.toPath(), "-----BEGIN PRIVATE KEY-----\n"
+                + java.util.Base64.getMimeEncoder(64, "\n".getBytes()).encodeToString(pair.getPrivate().getEncoded())
+                + "\n-----END PRIVATE KEY-----\n");
+        int port = startSftp(mediaFolder());
+        sshServer.setPasswordAuthenticator(null);
+        sshServer.setPublickeyAuthenticator((username, key, session) -> "user".equals(username) && key.equals(pair.getPublic()));
+
+        ConnectionFormViewModel form = form();
+        form.onKeyPicked(Uri.fromFile(keyFile));
+        assertTrue("key imported", waitFor(() -> !form.storedKey.getValue().isEmpty()));
+        ConnectionSettings keySignIn = new ConnectionSettings(0L, "Key", Protocol.SFTP, "127.0.0.1", port, "", "user", "", false,
+                AuthMethod.SSH_KEY, form.storedKey.getValue(), "", "");
+        form.onServerAction(new ServerFormAction.Save(keySignIn));
+        assertTrue(waitFor(() -> form.hostKeyProblem.getValue() instanceof ConfirmHostKey));
+        form.confirmHostKey();
+        assertTrue("signed in with the key and saved: " + form.status.getValue(), waitFor(() -> form.saved.getValue()));
+        assertEquals(AuthMethod.SSH_KEY, firstSaved((PolicyService) KoinJavaComponent.get(ii4.class)).authentication);
+    }
+
+    @Test
     public void webDavFolderIsListedFromPropfind() throws Exception {
         try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
             server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(207)
