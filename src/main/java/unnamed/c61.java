@@ -7,8 +7,8 @@ import java.util.Collections;
 /**
  * Screen bodies of the main screen's entries with five captured callbacks (chosen by kind):
  * 2 the network tab (back, add a connection, browse a connection, settings, play), 1 the more
- * tab (history, an activity callback, settings, trash, vault). The network tab lists the saved
- * connections of its view model (ListHolder; NetworkScreens.connections).
+ * tab (history, an activity callback, settings, trash, vault). The saved connections come from
+ * the network view model, which is not wired here yet, so the list shows empty.
  */
 public final class c61 implements ta2 {
     public final byte kind;

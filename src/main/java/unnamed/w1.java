@@ -5,7 +5,7 @@ import java.util.Collections;
 
 /**
  * Screen bodies of the main screen's entries that capture only their back action (chosen by
- * kind): 15 the network connection form (NetworkScreens.connectionForm), and the settings pages 1 appearance, 12 player, 20
+ * kind): 15 the network connection dialog, and the settings pages 1 appearance, 12 player, 20
  * gestures, 10 decoder, 2 audio, 29 subtitles, 9 media folders, 0 open-source licences. Their
  * settings come from view models that are not wired here yet, so each shows its title.
  */
