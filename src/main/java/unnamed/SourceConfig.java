@@ -24,6 +24,7 @@ public final class SourceConfig implements DataSourceProvider, UrlSource {
 
     @Override
     public DataSource createDataSource() {
-        return defaultFactory.createDataSource();
+        // The network connections' uris are read through their clients (NetworkDataSource).
+        return new NetworkDataSource(defaultFactory.createDataSource(), networkUriResolver);
     }
 }

@@ -151,6 +151,15 @@ public class NetworkTest {
             assertEquals("ftp", uri.getScheme());
             assertEquals("/sub/inner.mkv", uri.getPath());
             assertNotNull(uri.getQueryParameter("cid"));
+
+            // The player's data source reads the file through the saved connection.
+            androidx.media3.datasource.DataSource source = ((unnamed.DataSourceProvider) KoinJavaComponent.get(
+                    unnamed.DataSourceProvider.class)).createDataSource();
+            assertEquals(4, source.open(new androidx.media3.datasource.DataSpec(uri)));
+            byte[] read = new byte[8];
+            assertEquals(4, source.read(read, 0, 8));
+            assertEquals(0x45, read[1]);
+            source.close();
         }
     }
 
