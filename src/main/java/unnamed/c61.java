@@ -32,10 +32,7 @@ public final class c61 implements ta2 {
         gd2 composer = (gd2) composerArg;
         switch (kind) {
             case 2:
-                PlainScreen.render(PlainScreen.string(R.string.network, composer), null,
-                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.add_connection, composer), (ca2) second),
-                                new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), (ca2) fourth)),
-                        Collections.emptyList(), PlainScreen.string(R.string.no_connections, composer), composer);
+                NetworkScreens.connections(this, composer);
                 break;
             case 1:
                 PlainScreen.render(PlainScreen.string(R.string.more, composer), null, Collections.emptyList(),

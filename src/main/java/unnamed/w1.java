@@ -24,8 +24,8 @@ public final class w1 implements ta2 {
         int title;
         switch (kind) {
             case 15:
-                title = R.string.add_connection;
-                break;
+                NetworkScreens.connectionForm((t9) key, back, composer);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 title = R.string.appearance;
                 break;
