@@ -55,4 +55,10 @@ public class NatOps {
     public static java.math.BigInteger toBigIntegerValue(long[] x) {
         return org.bouncycastle.math.raw.Nat192.toBigInteger64(x);
     }
+
+    /** The keys of the text context menu's items (compose-foundation's TextContextMenuKeys). */
+    public static final Object CUT = "cut";
+    public static final Object COPY = "copy";
+    public static final Object PASTE = "paste";
+    public static final Object SELECT_ALL = "select_all";
 }

@@ -15,4 +15,9 @@ public final class NodeLocals {
     public static Object readLocal(CompositionLocalConsumerModifierNode node, ByteSpec local) {
         return ByteSpec.view(CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local.local));
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) as it is. */
+    public static Object currentValueOf(CompositionLocalConsumerModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

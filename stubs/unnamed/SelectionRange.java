@@ -42,4 +42,13 @@ public final class SelectionRange {
     public static long of(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
+    /** The shift of the start offset in a packed range (its high 32 bits). */
+    public static final int START = 32;
+
+    private static final MethodHandle LENGTH = MangledNames.find(TextRange.class, "getLength", long.class);
+
+    public static int getLength(long range) {
+        return (int) MangledNames.call(LENGTH, range);
+    }
 }

@@ -38,4 +38,31 @@ public final class x47 {
     public static PositionState b(AnnotatedString text, long selection) {
         return PositionState.create(text, selection);
     }
+
+    /** The visual transformation (a PasswordMask hides cut and copy), the clipboard and whether it holds text: the text menu reads them; nothing in the first commit sets them. */
+    public Object transformation;
+    public Object clipboard;
+    public final androidx.compose.runtime.MutableState<Boolean> clipboardState =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    public final PositionState currentValue() {
+        return value;
+    }
+
+    public final boolean isEditable() {
+        return !B;
+    }
+
+    /** copy(cancelSelection), paste and cut: their bodies are not in the first commit. */
+    public final void copy(boolean cancelSelection) {
+        throw new UnsupportedOperationException("TextFieldSelectionManager.copy is not in the first commit");
+    }
+
+    public final void paste() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager.paste is not in the first commit");
+    }
+
+    public final void cut() {
+        throw new UnsupportedOperationException("TextFieldSelectionManager.cut is not in the first commit");
+    }
 }

@@ -10,7 +10,7 @@ public final class ClearPathsContinuation extends ContinuationState {
 	public int state;
 	public final HiddenVideoRepository owner;
 
-	public ClearPathsContinuation(HiddenVideoRepository repository, ContinuationState continuation) {
+	public ClearPathsContinuation(HiddenVideoRepository repository, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner = repository;
 	}

@@ -23,4 +23,11 @@ class CoordinatorHolder(val coordinator: SchedulerGate) : ViewModel() {
             preferences.stateB.collect { stateFlow.value = it }
         }
     }
+
+    /** The screen's back, and its own state next to the preferences (StateEffectHandler kind 0). */
+    @JvmField
+    var navigation: ScreenNavigation? = null
+
+    @JvmField
+    val progress = MutableStateFlow(ProgressState())
 }

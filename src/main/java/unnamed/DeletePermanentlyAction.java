@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class DeletePermanentlyAction implements Action {
+public final class DeletePermanentlyAction implements Action, SelectionEvent {
     public DeletePermanentlyAction(Set selectionItems) {
       this.selectionItems = selectionItems;
     }

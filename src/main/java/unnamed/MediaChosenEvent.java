@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Reports the video chosen from a media list. */
-public final class MediaChosenEvent {
+public final class MediaChosenEvent implements SelectionEvent {
     public final MediaItem media;
 
     public MediaChosenEvent(MediaItem media) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers;
  * The vault's PIN: a salted SHA-256 hash and its salt in the vault's SharedPreferences, with the
  * biometric-unlock flag. Storing and checking run on the IO dispatcher (VaultPinCoroutine).
  */
-public final class PinStore {
+public final class PinStore implements LockSettingsStore {
     private static final String PREFERENCES_NAME = "vault";
 
     private final Context context;
@@ -69,5 +69,26 @@ public final class PinStore {
     /** Whether the PIN matches the stored hash (false when none is stored). */
     public Object checkPin(String pin, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new VaultPinCoroutine(this, pin, null, (byte) 1), continuation);
+    }
+
+    /** Whether the device can unlock with a strong or weak biometric now. */
+    public boolean canUseBiometrics() {
+        return androidx.biometric.BiometricManager.from(context).canAuthenticate(BIOMETRICS)
+                == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS;
+    }
+
+    static final int BIOMETRICS = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
+            | androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
+
+    /** Whether the app asks for biometrics before it shows the main screen (PinLockUpdater kind 0 stores it). */
+    public boolean isAppLockEnabled() {
+        return preferences().getBoolean("app_lock_enabled", false);
+    }
+
+    /** Stores the app-lock flag (LockSettingsStore.edit); it never suspends. */
+    @Override
+    public Object edit(LockFlagBlock block, Continuation continuation) {
+        preferences().edit().putBoolean("app_lock_enabled", block.getEnabled()).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

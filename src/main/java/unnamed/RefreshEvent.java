@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen event sent by ActionTask: reload the content shown. Carries no data, so one instance serves. */
-public final class RefreshEvent {
+public final class RefreshEvent implements PlayerEvent {
     public static final RefreshEvent INSTANCE = new RefreshEvent();
 
     private RefreshEvent() {

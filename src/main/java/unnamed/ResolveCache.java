@@ -14,4 +14,9 @@ public final class ResolveCache {
         this.loader = loader;
         this.dispatcher = dispatcher;
     }
+
+    /** The vault's videos under the name VideoSourceLambda reads them. */
+    public gk7 getDao() {
+        return loader;
+    }
 }

@@ -31,3 +31,18 @@ internal suspend fun PlayerService.runServiceCommand(index: Int) {
 internal suspend fun HolderI.runCommandD(index: Int) {
     scheduler.collectB(CollectRequest(index, null, 4))
 }
+
+/**
+ * The suspend lambda of these helpers under its class name, as StateEffectHandler kind 0 builds it
+ * (kind 5 with a position); that body is not in the first commit.
+ */
+class ServiceCommandCoroutine(
+    private val owner: Any?,
+    private val index: Int,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        throw UnsupportedOperationException("ServiceCommandCoroutine kind $kind is not in the first commit")
+    }
+}

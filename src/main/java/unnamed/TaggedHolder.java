@@ -962,4 +962,9 @@ public final class TaggedHolder implements StateRecordFactory, SignatureScheme, 
         }
         return false;
     }
+
+    /** EditProcessor.apply(commands) of the text field: its body is not in the first commit. */
+    public final PositionState apply(java.util.List commands) {
+        throw new UnsupportedOperationException("EditProcessor.apply is not in the first commit");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
+import androidx.biometric.BiometricPrompt;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import dev.anilbeesetti.nextplayer.MainActivity;
 
@@ -66,7 +68,7 @@ public final class EditorActionHandler implements ActionLambda {
                         // Horizontal moves clear cachedX. The line and page moves (10, 11, 13, 14)
                         // leave it as it is. On empty text only the clear happens and the cursor
                         // stays put.
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             // A collapsed selection steps the cursor one place. A range collapses
                             // to its visually left edge instead: the start (min) in left-to-right
@@ -89,7 +91,7 @@ public final class EditorActionHandler implements ActionLambda {
                         break;
                     }
                     case 1: {
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             if (SelectionRange.isCollapsed(editor.selection)) {
                                 editor.moveCursorRight();
@@ -112,7 +114,7 @@ public final class EditorActionHandler implements ActionLambda {
                     // case 3 does the reverse. A null offset leaves the selection unchanged.
                     case 2: {
                         final FloatHolder cursorState = editor.cursorState;
-                        cursorState.cachedX = null;
+                        cursorState.value = null;
                         final TextContent content = editor.content;
                         final String text = content.text;
                         // text and currentText are the same string, so the inner length check
@@ -120,7 +122,7 @@ public final class EditorActionHandler implements ActionLambda {
                         final String currentText = content.text;
                         if (text.length() > 0) {
                             if (editor.isLtr()) {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.nextWordOffset();
                                     if (offset != null) {
@@ -130,7 +132,7 @@ public final class EditorActionHandler implements ActionLambda {
                                 }
                                 break;
                             }
-                            cursorState.cachedX = null;
+                            cursorState.value = null;
                             if (currentText.length() > 0) {
                                 final Number offset = editor.previousWordOffset();
                                 if (offset != null) {
@@ -143,13 +145,13 @@ public final class EditorActionHandler implements ActionLambda {
                     }
                     case 3: {
                         final FloatHolder cursorState = editor.cursorState;
-                        cursorState.cachedX = null;
+                        cursorState.value = null;
                         final TextContent content = editor.content;
                         final String text = content.text;
                         final String currentText = content.text;
                         if (text.length() > 0) {
                             if (editor.isLtr()) {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.previousWordOffset();
                                     if (offset != null) {
@@ -159,7 +161,7 @@ public final class EditorActionHandler implements ActionLambda {
                                 }
                                 break;
                             }
-                            cursorState.cachedX = null;
+                            cursorState.value = null;
                             if (currentText.length() > 0) {
                                 final Number offset = editor.nextWordOffset();
                                 if (offset != null) {
@@ -187,7 +189,7 @@ public final class EditorActionHandler implements ActionLambda {
                     // case 9 does the opposite. Cases 6 and 7 use start and end whatever the
                     // direction.
                     case 8:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineStart();
@@ -197,7 +199,7 @@ public final class EditorActionHandler implements ActionLambda {
                         }
                         break;
                     case 9:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineEnd();
@@ -258,13 +260,13 @@ public final class EditorActionHandler implements ActionLambda {
                     // Cases 15 and 16 jump to offset 0 and to text.length(). For "abc" the end is
                     // offset 3, one past the last character.
                     case 15:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             editor.setSelection(0, 0);
                         }
                         break;
                     case 16: {
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         final TextContent content = editor.content;
                         if (content.text.length() > 0) {
                             final int length = content.text.length();
@@ -328,7 +330,7 @@ public final class EditorActionHandler implements ActionLambda {
                     // Select all spans 0 to the text length, e.g. (0, 3) for "abc". Empty text
                     // leaves the selection as it is.
                     case 26: {
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         final TextContent content = editor.content;
                         if (content.text.length() > 0) {
                             editor.setSelection(0, content.text.length());
@@ -392,14 +394,14 @@ public final class EditorActionHandler implements ActionLambda {
                         break;
                     }
                     case 33:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             editor.setSelection(0, 0);
                         }
                         editor.selectMovement();
                         break;
                     case 34: {
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         final TextContent content = editor.content;
                         if (content.text.length() > 0) {
                             final int length = content.text.length();
@@ -410,13 +412,13 @@ public final class EditorActionHandler implements ActionLambda {
                     }
                     case 35: {
                         final FloatHolder cursorState = editor.cursorState;
-                        cursorState.cachedX = null;
+                        cursorState.value = null;
                         final TextContent content = editor.content;
                         final String text = content.text;
                         final String currentText = content.text;
                         if (text.length() > 0) {
                             if (editor.isLtr()) {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.previousWordOffset();
                                     if (offset != null) {
@@ -425,7 +427,7 @@ public final class EditorActionHandler implements ActionLambda {
                                     }
                                 }
                             } else {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.nextWordOffset();
                                     if (offset != null) {
@@ -440,13 +442,13 @@ public final class EditorActionHandler implements ActionLambda {
                     }
                     case 36: {
                         final FloatHolder cursorState = editor.cursorState;
-                        cursorState.cachedX = null;
+                        cursorState.value = null;
                         final TextContent content = editor.content;
                         final String text = content.text;
                         final String currentText = content.text;
                         if (text.length() > 0) {
                             if (editor.isLtr()) {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.nextWordOffset();
                                     if (offset != null) {
@@ -455,7 +457,7 @@ public final class EditorActionHandler implements ActionLambda {
                                     }
                                 }
                             } else {
-                                cursorState.cachedX = null;
+                                cursorState.value = null;
                                 if (currentText.length() > 0) {
                                     final Number offset = editor.previousWordOffset();
                                     if (offset != null) {
@@ -485,7 +487,7 @@ public final class EditorActionHandler implements ActionLambda {
                         editor.selectMovement();
                         break;
                     case 41:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineStart();
@@ -496,7 +498,7 @@ public final class EditorActionHandler implements ActionLambda {
                         editor.selectMovement();
                         break;
                     case 42:
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             if (editor.isLtr()) {
                                 editor.moveToLineEnd();
@@ -509,7 +511,7 @@ public final class EditorActionHandler implements ActionLambda {
                     case 43: {
                         // Collapses the selection onto its end offset. A selection packed with
                         // start 2 and end 5 becomes 5..5.
-                        editor.cursorState.cachedX = null;
+                        editor.cursorState.value = null;
                         if (editor.content.text.length() > 0) {
                             final long selection = editor.selection;
                             final int start = SelectionRange.START;
@@ -524,7 +526,7 @@ public final class EditorActionHandler implements ActionLambda {
                         // single-line field it performs the field's IME action through the
                         // keyboard actions and reports the outcome through booleanHolder.
                         if (!processor.singleLine) {
-                            processor.applyCommands(CollectionsHelper.listOf(new TextInsertion("\n", 1)));
+                            processor.applyCommands(CollectionsHelper.listOfOne(new TextInsertion("\n", 1)));
                             break;
                         }
                         final listener actionListener = processor.state.actionListener;
@@ -536,7 +538,7 @@ public final class EditorActionHandler implements ActionLambda {
                         // Tab inserts a tab character only in multi-line fields. A single-line
                         // field reports false through booleanHolder instead.
                         if (!processor.singleLine) {
-                            processor.applyCommands(CollectionsHelper.listOf(new TextInsertion("\t", 1)));
+                            processor.applyCommands(CollectionsHelper.listOfOne(new TextInsertion("\t", 1)));
                             break;
                         }
                         booleanHolder.value = false;
@@ -546,7 +548,7 @@ public final class EditorActionHandler implements ActionLambda {
                         // the history. The top entry then moves to the redo list and the entry
                         // below it is restored. With a single entry (next is null) nothing is
                         // popped or restored.
-                        processor.undoStack.record(PositionState.copy(editor.value, editor.content, editor.selection, 4));
+                        processor.undoStack.record(PositionState.copy(editor.value, editor.text, editor.selection, 4));
                         final UndoStack undoStack = processor.undoStack;
                         final MotionResult undoTop = undoStack.undoTop;
                         if (undoTop != null) {
@@ -556,7 +558,7 @@ public final class EditorActionHandler implements ActionLambda {
                                 // storedLength moves in step with the lists. Undo subtracts the
                                 // popped entry's text length and redo adds the same entry's length
                                 // back.
-                                undoStack.storedLength -= ((PositionState) undoTop.value).content.text.length();
+                                undoStack.storedLength -= ((PositionState) undoTop.value).a.getText().length();
                                 final PositionState positionState = (PositionState) undoTop.value;
                                 final MotionResult redoTop = undoStack.redoTop;
                                 undoStack.redoTop = new MotionResult(redoTop, positionState, (byte) 13);
@@ -579,7 +581,7 @@ public final class EditorActionHandler implements ActionLambda {
                             final MotionResult undoTop = undoStack.undoTop;
                             undoStack.undoTop = new MotionResult(undoTop, positionState, (byte) 13);
                             final int storedLength = undoStack.storedLength;
-                            undoStack.storedLength = positionState.content.text.length() + storedLength;
+                            undoStack.storedLength = positionState.a.getText().length() + storedLength;
                             restored = (PositionState) redoTop.value;
                         }
                         if (restored != null) {
@@ -600,17 +602,17 @@ public final class EditorActionHandler implements ActionLambda {
             // autofill on API 26 and above. Each callback is built whether or not its item is
             // added.
             case 2: {
-                final Player player = (Player) this.first;
+                final x47 player = (x47) this.first;
                 final CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
                 final Context context = (Context) this.third;
                 final SignalHolder signalHolder = (SignalHolder) p0;
                 signalHolder.reset();
-                final MenuItems items = signalHolder.first;
+                final MenuItemList items = signalHolder.first;
                 final MenuItemType cutType = MenuItemType.Autofill;
                 // Cut needs a non-collapsed selection, an editable field, no PasswordMask
                 // transformation and a clipboard. Copy drops only the editable condition, so
                 // read-only text can still be copied.
-                final boolean canCut = !SelectionRange.isCollapsed(player.currentValue().selection) && player.isEditable() && !(player.transformation instanceof PasswordMask) && player.clipboard != null;
+                final boolean canCut = !SelectionRange.isCollapsed(player.currentValue().range) && player.isEditable() && !(player.transformation instanceof PasswordMask) && player.clipboard != null;
                 final MenuActionJob cutJob = new MenuActionJob(player, null, (byte) 1);
                 final DispatchingFunction cut = new DispatchingFunction(coroutineScope2, cutJob, (byte) 23);
                 final Resources resources = context.getResources();
@@ -621,7 +623,7 @@ public final class EditorActionHandler implements ActionLambda {
                     items.add(new MenuItem(cutKey, title, android.R.attr.actionModeCutDrawable, cutCallback));
                 }
                 final MenuItemType copyType = MenuItemType.Autofill;
-                final boolean canCopy = !SelectionRange.isCollapsed(player.currentValue().selection) && !(player.transformation instanceof PasswordMask) && player.clipboard != null;
+                final boolean canCopy = !SelectionRange.isCollapsed(player.currentValue().range) && !(player.transformation instanceof PasswordMask) && player.clipboard != null;
                 final MenuActionJob copyJob = new MenuActionJob(player, null, (byte) 2);
                 final DispatchingFunction copy = new DispatchingFunction(coroutineScope2, copyJob, (byte) 23);
                 final Resources resources2 = context.getResources();
@@ -648,7 +650,7 @@ public final class EditorActionHandler implements ActionLambda {
                 // Select all is offered unless the selection already covers the whole text.
                 // Selection 0..3 over "abc" hides it, and so does a collapsed selection on empty
                 // text (0 equals 0).
-                final boolean canSelectAll = SelectionRange.getLength(player.currentValue().selection) != player.currentValue().content.text.length();
+                final boolean canSelectAll = SelectionRange.getLength(player.currentValue().range) != player.currentValue().a.getText().length();
                 final StateTransition stateTransition = new StateTransition(player, (byte) 0);
                 final StateTransition stateTransition2 = new StateTransition(player, (byte) 1);
                 final Resources resources4 = context.getResources();
@@ -663,7 +665,7 @@ public final class EditorActionHandler implements ActionLambda {
                 // from MenuItemType.Autofill.
                 if (Build.VERSION.SDK_INT >= 26) {
                     final MenuItemType autofill = MenuItemType.Autofill;
-                    final boolean canAutofill = player.isEditable() && SelectionRange.isCollapsed(player.currentValue().selection);
+                    final boolean canAutofill = player.isEditable() && SelectionRange.isCollapsed(player.currentValue().range);
                     final StateTransition stateTransition3 = new StateTransition(player, (byte) 2);
                     final Resources resources5 = context.getResources();
                     final MenuCallback autofillCallback = new MenuCallback((byte) 2, stateTransition3, null, false);
@@ -680,13 +682,13 @@ public final class EditorActionHandler implements ActionLambda {
             default: {
                 final MutableValue mutableValue = (MutableValue) this.first;
                 final MainActivity mainActivity = (MainActivity) this.second;
-                final ConfigHolder configHolder = (ConfigHolder) this.third;
-                ((StartEvent) p0).getClass();
+                final BiometricPrompt configHolder = (BiometricPrompt) this.third;
+                ((DisposableEffectScope) p0).getClass();
                 // The getClass call on the event fails fast on a null event, and the cast fails on
                 // any other type. The flag is set to true before the effect is created with the
                 // same holder.
                 mutableValue.setValue(Boolean.TRUE);
-                return new StartupEffect(mainActivity, configHolder, mutableValue, (byte) 8);
+                return new ActionRunnable2(mainActivity, configHolder, mutableValue, (byte) 8);
             }
         }
     }

@@ -33,13 +33,13 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             PlayerEvent event = (PlayerEvent)p0;
             // Fails fast with NullPointerException on a null event, before any branch runs.
             event.getClass();
-            StateMachine handler = (StateMachine)receiver;
+            CoordinatorHolder handler = (CoordinatorHolder)receiver;
             handler.getClass();
             if (event instanceof ResetEvent) {
                handler.navigation.onBack.invoke();
             } else if (event instanceof ProgressEvent) {
                ProgressValue progressValue = ((ProgressEvent)event).value;
-               MutableStateFlow stateFlow = handler.uiState;
+               MutableStateFlow stateFlow = handler.progress;
 
                // Compare-and-set loop that re-reads the current state on every retry, so a
                // concurrent update to other fields is kept rather than overwritten.
@@ -59,21 +59,21 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                DisplayMode mode = ((ShowEvent)event).mode;
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, mode, null, (byte)15), 3);
             } else if (event instanceof RefreshEvent) {
-               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)4), 3);
-            } else if (event instanceof SeekEvent) {
-               int positionMs = ((SeekEvent)event).positionMs;
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)4), 3);
+            } else if (event instanceof PositionEvent) {
+               int positionMs = ((PositionEvent)event).positionMs;
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new ServiceCommandCoroutine(handler, positionMs, null, (byte)5), 3);
             } else if (event instanceof StopEvent) {
-               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)3), 3);
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)3), 3);
             } else if (event instanceof PauseEvent) {
-               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)2), 3);
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)2), 3);
             } else if (event instanceof TitleEvent) {
                String commandName = ((TitleEvent)event).title;
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new LoadCoroutine(handler, commandName, null, (byte)0), 3);
             } else if (event instanceof NextEvent) {
-               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)5), 3);
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)5), 3);
             } else if (event instanceof PreviousEvent) {
-               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, null, (byte)1), 3);
+               CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)1), 3);
             } else {
                // Only reached by an event subtype with no branch. Unit is cleared for the case
                // where unreachable returns.
@@ -104,10 +104,10 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
          }
          case 3: {
             KeyEvent keyEvent = ((KeyInput)p0).event;
-            KeyHandler handler = (KeyHandler)receiver;
+            KeyCommandProcessor handler = (KeyCommandProcessor)receiver;
             FloatHolder outTextChange = handler.pendingChange;
             boolean isEditable = handler.editable;
-            KeyText keyText = null;
+            TextInsertion keyText = null;
             // Only key-down events (action 0) carrying a non-control character produce text.
             // Everything else falls through to the key bindings below.
             if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -136,7 +136,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                if (unicodeResult != null) {
                   int code = unicodeResult;
                   // appendCodePoint writes characters outside the BMP as a surrogate pair.
-                  keyText = new KeyText(new StringBuilder().appendCodePoint(code).toString(), 1);
+                  keyText = new TextInsertion(new StringBuilder().appendCodePoint(code).toString(), 1);
                }
             }
 
@@ -144,12 +144,12 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             if (keyText != null) {
                // Typed text on a read-only field is not consumed, so b stays false.
                if (isEditable) {
-                  handler.applyCommands(CollectionsHelper.listOf(keyText));
+                  handler.applyCommands(CollectionsHelper.listOfOne(keyText));
                   outTextChange.value = null;
                   b = true;
                }
             } else if (KeyEventUtils.typeOf(keyEvent) == 2) {
-               KeyBinding binding = KeyMappings.defaultMapping.bindingFor(keyEvent);
+               EditCommand binding = KeyMappings.defaultMapping.bindingFor(keyEvent);
                // Bindings that edit text are skipped on read-only fields. Bindings that do not
                // edit text still run.
                if (binding != null && (!binding.editsText || isEditable)) {
@@ -158,11 +158,11 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                   consumed.value = true;
                   EditorActionHandler action = new EditorActionHandler(binding, handler, consumed, (byte)1);
                   PositionState beforeState = handler.positionState;
-                  KeyContext keyContext = new KeyContext(beforeState, handler.performAction, handler.textState.snapshot(), outTextChange);
+                  SelectionEditor keyContext = new SelectionEditor(beforeState, handler.performAction, handler.textState.snapshot(), outTextChange);
                   action.handle(keyContext);
                   // onStateChange fires only when the action changed the selection or the text, so
                   // unchanged keys cause no state update.
-                  boolean hasSelectionChange = !SelectionRange.areEqual(keyContext.selection, beforeState.selection) || !CoreUtils.areEqual(keyContext.text, beforeState.text);
+                  boolean hasSelectionChange = !SelectionRange.areEqual(keyContext.selection, beforeState.range) || !CoreUtils.areEqual(keyContext.text, beforeState.a);
                   if (hasSelectionChange) {
                      PositionState newState = PositionState.copy(beforeState, keyContext.text, keyContext.selection, 4);
                      handler.onStateChange.handle(newState);
@@ -179,7 +179,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             return b;
          }
          case 4: {
-            UpdateAction action = (UpdateAction)p0;
+            UpdateSource action = (UpdateSource)p0;
             action.getClass();
             UpdateViewModel listener = (UpdateViewModel)receiver;
             listener.getClass();
@@ -205,13 +205,13 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             lambda.getClass();
             if (event instanceof ClearSelectionEvent) {
                lambda.navigation.onBack.invoke();
-            } else if (event instanceof ToggleEvent) {
-               lambda.navigation.onOpen.handle(((ToggleEvent)event).item);
+            } else if (event instanceof MediaChosenEvent) {
+               lambda.navigation.onOpen.handle(((MediaChosenEvent)event).media);
             } else if (event instanceof SelectItemsEvent) {
                Set itemIds = ((SelectItemsEvent)event).ids;
                CoroutineLauncher.launch(CoreUtils.scopeOf(lambda), null, new SelectionCoroutine(lambda, itemIds, null, (byte)1), 3);
             } else if (event instanceof DeletePermanentlyAction) {
-               Set selectionItems = ((DeletePermanentlyAction)event).ids;
+               Set selectionItems = ((DeletePermanentlyAction)event).selectionItems;
                CoroutineLauncher.launch(CoreUtils.scopeOf(lambda), null, new SelectionCoroutine(lambda, selectionItems, null, (byte)0), 3);
             } else {
                ErrorThrower.unreachable();
@@ -223,7 +223,7 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
          default: {
             PinEvent event = (PinEvent)p0;
             event.getClass();
-            PinHandler handler = (PinHandler)receiver;
+            PinLockViewModel handler = (PinLockViewModel)receiver;
             MutableStateFlow pinState = handler.uiState;
             if (event instanceof PinDismissEvent) {
                handler.navigation.onBack.invoke();
@@ -233,10 +233,10 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
 
                   while(true) {
                      Object value = pinState.getValue();
-                     PinState state = (PinState)value;
+                     PinLockUiState state = (PinLockUiState)value;
                      // The first entry is stored and the step moves to CONFIRM_PIN. The method
                      // returns from inside the loop as soon as the swap succeeds.
-                     if (pinState.compareAndSet(value, PinState.copy(state, PinStep.CONFIRM_PIN, pin, 0, 0, false, null, false, false, null, null, null, 2040))) {
+                     if (pinState.compareAndSet(value, PinLockUiState.copy(state, PinLockMode.CONFIRM_PIN, pin, 0, 0, false, null, false, false, null, null, null, 2040))) {
                         return unit;
                      }
                   }
@@ -247,16 +247,16 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                   // The second entry must equal the stored PIN. A match saves it through
                   // PinCoroutine. A mismatch goes back to SET_PIN with no stored PIN and one more
                   // attempt.
-                  if (pin.equals(((PinState)pinState.getValue()).pin)) {
+                  if (pin.equals(((PinLockUiState)pinState.getValue()).pin)) {
                      CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new PinCoroutine(handler, pin, null, (byte)0), 3);
                   } else {
                      while(true) {
                         Object value = pinState.getValue();
-                        PinState state = (PinState)value;
+                        PinLockUiState state = (PinLockUiState)value;
                         int attempts = state.attempts;
                         // Attempts are incremented from the same snapshot being replaced, so a
                         // retry after a lost race cannot skip an increment.
-                        if (pinState.compareAndSet(value, PinState.copy(state, PinStep.SET_PIN, null, 0, attempts + 1, false, null, false, false, null, null, null, 2032))) {
+                        if (pinState.compareAndSet(value, PinLockUiState.copy(state, PinLockMode.SET_PIN, null, 0, attempts + 1, false, null, false, false, null, null, null, 2032))) {
                            break;
                         }
                      }
@@ -267,19 +267,19 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                } else if (event instanceof LockCheckEvent) {
                   // Biometric unlock starts only from LOCKED with biometrics enabled. In any other
                   // state the event is ignored.
-                  if (((PinState)pinState.getValue()).step == PinStep.LOCKED && ((PinState)pinState.getValue()).biometricEnabled) {
+                  if (((PinLockUiState)pinState.getValue()).mode == PinLockMode.LOCKED && ((PinLockUiState)pinState.getValue()).isSecondaryLockEnabled) {
                      handler.startBiometricUnlock();
                   }
                } else if (event instanceof BiometricEnableEvent) {
                   boolean enabled = ((BiometricEnableEvent)event).enabled;
                   // Ignored unless the flow is at BIOMETRIC_SETUP.
-                  if (((PinState)pinState.getValue()).step == PinStep.BIOMETRIC_SETUP) {
+                  if (((PinLockUiState)pinState.getValue()).mode == PinLockMode.BIOMETRIC_SETUP) {
                      CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new BiometricCoroutine(handler, enabled, null, (byte)0), 3);
                   }
                } else if (event instanceof BiometricResultEvent) {
                   boolean success = ((BiometricResultEvent)event).success;
                   // Ignored unless the state is UNLOCKED.
-                  if (((PinState)pinState.getValue()).step == PinStep.UNLOCKED) {
+                  if (((PinLockUiState)pinState.getValue()).mode == PinLockMode.UNLOCKED) {
                      CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new BiometricCoroutine(handler, success, null, (byte)1), 3);
                   }
                } else if (event instanceof OpenFileEvent) {
@@ -320,8 +320,8 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                } else if (event instanceof PinResetEvent) {
                   while(true) {
                      Object value = pinState.getValue();
-                     PinState state = (PinState)value;
-                     if (pinState.compareAndSet(value, PinState.copy(state, null, null, 0, 0, false, null, false, false, null, null, null, 1535))) {
+                     PinLockUiState state = (PinLockUiState)value;
+                     if (pinState.compareAndSet(value, PinLockUiState.copy(state, null, null, 0, 0, false, null, false, false, null, null, null, 1535))) {
                         break;
                      }
                   }
@@ -331,12 +331,12 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                   handler.sortChanged = true;
                   // Computed before the swap, because afterwards the stored options already equal
                   // the new ones and this would always be false.
-                  boolean needsRefresh = ((PinState)pinState.getValue()).step == PinStep.UNLOCKED && !((PinState)pinState.getValue()).sortOptions.equals(sortOptions);
+                  boolean needsRefresh = ((PinLockUiState)pinState.getValue()).mode == PinLockMode.UNLOCKED && !((PinLockUiState)pinState.getValue()).sortOptions.equals(sortOptions);
 
                   while(true) {
                      Object value = pinState.getValue();
-                     PinState state = (PinState)value;
-                     if (pinState.compareAndSet(value, PinState.copy(state, null, null, 0, 0, false, null, false, false, sortOptions, null, null, 1791))) {
+                     PinLockUiState state = (PinLockUiState)value;
+                     if (pinState.compareAndSet(value, PinLockUiState.copy(state, null, null, 0, 0, false, null, false, false, sortOptions, null, null, 1791))) {
                         // Runs once, after the swap that succeeded, and not on failed retries.
                         if (needsRefresh) {
                            handler.refresh();

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.CoroutineScope
 
 
@@ -12,7 +13,7 @@ class VideoSourceLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 collects stateA; any other value runs the hidden_video query below.
         when (variant.toInt()) {
-            0 -> (owner.coordinator as DualSourceCoordinator).stateA.X.a(
+            0 -> (owner.coordinator as DualSourceCoordinator).stateA.collect(
                 VideoSourceCollector(
                     owner,
                     0
@@ -34,16 +35,16 @@ class VideoSourceLambda(
                     // The query is tied to the hidden_video table, runs on repository.dispatcher,
                     // and feeds VideoSourceCollector variant 1.
                     ek7.y(
-                        CombineFlow(
+                        NameFilterFlow(
                             CombinedFlow(
-                                c51.C(
+                                createFlow(
                                     it.database.db,
                                     false,
                                     arrayOf("hidden_video"),
                                     QueryCallable(29)
                                 ),
                                 it.state,
-                                CombineTransform(
+                                HiddenVideoTransform(
                                     it,
                                     1
                                 ),
@@ -52,7 +53,7 @@ class VideoSourceLambda(
                             filter,
                             3
                         ), repository.dispatcher
-                    ).a(VideoSourceCollector(owner, 1))
+                    ).collect(VideoSourceCollector(owner, 1))
                 }
             }
         }
