@@ -174,8 +174,8 @@ public class ByteTaggedFunction implements ea2 {
                     // SubtitleImporter is registered before the view models; the nested calls then
                     // register tags 19 to 24, followed by 13, 14, 15, 17 and 18.
                     // These are the settings screens' view models, most over the preferences repository;
-                    // tag 23 is the thumbnail preferences screen's (e87), tag 24 has none left and stays
-                    // a bare ViewModel definition that throws.
+                    // tag 23 is the thumbnail preferences screen's (e87), tag 24 the trash screen's
+                    // (SelectionHandler).
                     pa5.p(module, en5.a(SubtitleImporter.class), null, new DefinitionFactory((byte)16));
                     pa5.o(dm6.e(module,
                             Outlines.bindAndNext(ViewModel.class,
@@ -199,7 +199,7 @@ public class ByteTaggedFunction implements ea2 {
                             Outlines.bindAndNext(ViewModel.class,
                             dm6.e(module, en5.a(HolderI.class), new DefinitionFactory((byte)19)), CoordinatorHolder.class),
                             new DefinitionFactory((byte)20)), FlowViewModel.class), new DefinitionFactory((byte)21)), AboutLibrariesLoader.class), new DefinitionFactory((byte)22)),
-                            e87.class), new DefinitionFactory((byte)23)), ViewModel.class), new DefinitionFactory((byte)24)), GeneralPreferencesViewModel.class),
+                            e87.class), new DefinitionFactory((byte)23)), SelectionHandler.class), new DefinitionFactory((byte)24)), GeneralPreferencesViewModel.class),
                             new DefinitionFactory((byte)13)), HolderD.class), new DefinitionFactory((byte)14)), ViewModelHolder.class), new DefinitionFactory((byte)15)),
                             HolderB.class), new DefinitionFactory((byte)17)), HolderE.class), new DefinitionFactory((byte)18)), en5.a(ViewModel.class));
                     return hh7.a;

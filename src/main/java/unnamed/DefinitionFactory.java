@@ -49,7 +49,10 @@ public class DefinitionFactory implements SuspendFunction2 {
             case 4:
                 return new co3(MainActivityStates.mainActivityStates(preferencesRepository(dependencies)));
             case 5:
-                return new PinLockViewModel(new PinStore((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null)));
+                // The vault's: its PIN store, the vault use case, the preferences and the screen's navigation.
+                return new PinLockViewModel(new PinStore((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null)),
+                        (ResolveCache) dependencies.get(TypeRefs.typeOf(ResolveCache.class), null, null), preferencesRepository(dependencies),
+                        (VaultNavigation) requiredParameter(parameters, VaultNavigation.class));
             case 6:
                 // The saved connections, PolicyService as the app module binds it.
                 return new ListHolder((ii4) dependencies.get(TypeRefs.typeOf(ii4.class), null, null));
@@ -130,8 +133,14 @@ public class DefinitionFactory implements SuspendFunction2 {
                 // over its playlist and its callbacks (ComposeSwitchLambda2 kind 8).
                 return new PlaylistViewModel((ScopeKeyHolder) requiredParameter(parameters, ScopeKeyHolder.class),
                         (ScopeState) requiredParameter(parameters, ScopeState.class));
+            case 24:
+                // The trash screen's (StateEffectHandler kind 5): MediaStore's trash through the media
+                // helper, the preferences and the screen's navigation.
+                return new SelectionHandler((Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null),
+                        (SafDocumentHelper) dependencies.get(TypeRefs.typeOf(SafDocumentHelper.class), null, null),
+                        preferencesRepository(dependencies), (ScreenNavigation) requiredParameter(parameters, ScreenNavigation.class));
             default:
-                // Kinds 12 and 24: no view model of the recovered sources is left for them.
+                // Kind 12: no view model of the recovered sources is left for it.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);
         }
     }

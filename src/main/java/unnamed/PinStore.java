@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.biometric.BiometricManager;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -11,7 +12,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The vault's PIN: a salted SHA-256 hash and its salt in the vault's SharedPreferences, with the
- * biometric-unlock flag. Storing and checking run on the IO dispatcher (VaultPinCoroutine).
+ * biometric-unlock flag and the app-lock flag (the settings store of PinLockUpdater kind 0).
+ * Storing and checking run on the IO dispatcher (VaultPinCoroutine).
  */
 public final class PinStore implements LockSettingsStore {
     private static final String PREFERENCES_NAME = "vault";
@@ -71,14 +73,11 @@ public final class PinStore implements LockSettingsStore {
         return BuildersKt.withContext(Dispatchers.getIO(), new VaultPinCoroutine(this, pin, null, (byte) 1), continuation);
     }
 
-    /** Whether the device can unlock with a strong or weak biometric now. */
+    /** Whether the device can unlock with a biometric now. */
     public boolean canUseBiometrics() {
-        return androidx.biometric.BiometricManager.from(context).canAuthenticate(BIOMETRICS)
-                == androidx.biometric.BiometricManager.BIOMETRIC_SUCCESS;
+        return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                == BiometricManager.BIOMETRIC_SUCCESS;
     }
-
-    static final int BIOMETRICS = androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
-            | androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK;
 
     /** Whether the app asks for biometrics before it shows the main screen (PinLockUpdater kind 0 stores it). */
     public boolean isAppLockEnabled() {

@@ -239,4 +239,10 @@ public final class PlainScreen {
         MangledNames.call(TEXT, text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0x1FFFC);
     }
+
+    /** material3's Scaffold(topBar, content), every other parameter at its default: for screens with their own top bar and body. */
+    public static void scaffold(Function2<?, ?, ?> topBar, Function3<?, ?, ?, ?> content, gd2 composer) {
+        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, content,
+                composer.composer, 0, 508);
+    }
 }

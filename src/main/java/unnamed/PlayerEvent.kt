@@ -19,7 +19,7 @@ class LoadEvent(@JvmField val uri: String) : PlayerEvent
 
 class ShowEvent(@JvmField val mode: DisplayMode) : PlayerEvent
 
-class PositionEvent(@JvmField val positionMs: Int) : PlayerEvent
+class SeekToEvent(@JvmField val positionMs: Int) : PlayerEvent
 
 class TitleEvent(@JvmField val title: String) : PlayerEvent
 

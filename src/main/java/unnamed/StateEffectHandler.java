@@ -60,8 +60,8 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MediaActionCoroutine(handler, mode, null, (byte)15), 3);
             } else if (event instanceof RefreshEvent) {
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)4), 3);
-            } else if (event instanceof PositionEvent) {
-               int positionMs = ((PositionEvent)event).positionMs;
+            } else if (event instanceof SeekToEvent) {
+               int positionMs = ((SeekToEvent)event).positionMs;
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new ServiceCommandCoroutine(handler, positionMs, null, (byte)5), 3);
             } else if (event instanceof StopEvent) {
                CoroutineLauncher.launch(CoreUtils.scopeOf(handler), null, new MultiActionLambda(handler, (byte)3), 3);

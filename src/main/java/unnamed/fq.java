@@ -20,10 +20,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Screen bodies of the main screen's entries with three captured callbacks (chosen by kind):
  * 12 the playlists tab (open a playlist, settings, pin a playlist shortcut when the launcher can),
  * 14 the media search (back, play, open a folder), 9 a network connection's folders (back, play,
- * open a folder), 19 the vault (back and two activity callbacks), 6 the media library settings
- * (back, folders, thumbnails). The search shows its view model's query, results and history; the
- * others' lists come from view models that are not wired to these screens yet, so they show their
- * titles, their navigation and an empty list.
+ * open a folder), 19 the vault (back, play one, play several), 6 the media library settings
+ * (back, folders, thumbnails). The search shows its view model's query, results and history, the
+ * vault its PIN flow and hidden videos; the others' lists come from view models that are not wired
+ * to these screens yet, so they show their titles, their navigation and an empty list.
  */
 public final class fq implements ta2 {
     public final byte kind;
@@ -59,8 +59,7 @@ public final class fq implements ta2 {
                 break;
             }
             case 19:
-                PlainScreen.render(PlainScreen.string(R.string.vault, composer), (ca2) first, Collections.emptyList(),
-                        Collections.emptyList(), nothing, composer);
+                vault(composer);
                 break;
             case 6:
                 PlainScreen.render(PlainScreen.string(R.string.media_library, composer), (ca2) first,
@@ -152,6 +151,26 @@ public final class fq implements ta2 {
                     (Function4) videoRow.lambda);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The vault: its view model (PinLockViewModel from Koin, given back, play one video through the
+     * second callback and several through the third) drawn by VaultScreen.
+     */
+    private void vault(gd2 composer) {
+        ViewModelStoreOwner owner = mj3.a(composer);
+        qx1 playOne = (qx1) second;
+        qx1 playAll = (qx1) third;
+        VaultNavigation navigation = new VaultNavigation((ca2) first, new ContextAction(playOne.activity, playOne.kind),
+                new ContextAction(playAll.activity, playAll.kind));
+        PinLockViewModel viewModel = (PinLockViewModel) ek7.U(en5.a(PinLockViewModel.class), owner.getViewModelStore(),
+                ki7.W(owner), new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
+                    @Override
+                    public Object a() {
+                        return ParametersHolderKt.parametersOf(navigation);
+                    }
+                });
+        VaultScreen.render(viewModel, composer);
     }
 
     /** A past query: a tap searches it again (HistoryItemClickEvent), the close button removes it. */

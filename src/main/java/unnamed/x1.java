@@ -2,19 +2,24 @@ package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 /**
  * Screen bodies of the main screen's entries with two captured callbacks (chosen by kind): 14 a
  * playlist (back, play), 8 the watch history (back, play), 9 the trash (back, activity callback),
  * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences).
- * The watch history lists the media repository's played videos; lists that come from view models
- * not wired here yet are shown empty.
+ * The watch history lists the media repository's played videos, the trash its view model's trashed
+ * videos; lists that come from view models not wired here yet are shown empty.
  */
 public final class x1 implements ta2 {
     public final byte kind;
@@ -41,8 +46,7 @@ public final class x1 implements ta2 {
                 history(back, (ea2) second, nothing, composer);
                 break;
             case 9:
-                PlainScreen.render(PlainScreen.string(R.string.trash, composer), back, Collections.emptyList(),
-                        Collections.emptyList(), nothing, composer);
+                trash(back, (ea2) second, composer);
                 break;
             case 16: {
                 ea2 open = (ea2) second;
@@ -98,6 +102,90 @@ public final class x1 implements ta2 {
             scope.items(played.size(), index -> ((FileEntry) played.get(index)).uri, index -> null, (Function4) row.lambda);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The trash: the trashed videos of its view model (SelectionHandler from Koin, given back and
+     * play) in the media grid (PreferenceScreenLambda's default kind), under the trash top bar
+     * (ComposeSwitchLambda2's default kind: selection count, restore, delete permanently). A tap
+     * plays a video (StateMachineTask case 20 sends it as MediaChosenEvent), or while videos are
+     * selected, selects it; deleting asks first.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void trash(ca2 back, ea2 play, gd2 composer) {
+        ViewModelStoreOwner owner = mj3.a(composer);
+        ActionLambda open = new ActionLambda() {
+            @Override
+            public Object invoke(Object video) {
+                return play.b(((MediaItem) video).uri.toString());
+            }
+        };
+        ScreenNavigation navigation = new ScreenNavigation(back, open);
+        SelectionHandler viewModel = (SelectionHandler) ek7.U(en5.a(SelectionHandler.class), owner.getViewModelStore(),
+                ki7.W(owner), new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
+                    @Override
+                    public Object a() {
+                        return ParametersHolderKt.parametersOf(navigation);
+                    }
+                });
+        MediaListState listState = (MediaListState) x77.o(viewModel.uiState, composer, 0, 7).getValue();
+        Object remembered = composer.L();
+        if (remembered == SharedState2.SENTINEL) {
+            remembered = on6.f(new SelectionState(Collections.emptySet()));
+            composer.i0(remembered);
+        }
+        on6.Value selectionValue = (on6.Value) remembered;
+        remembered = composer.L();
+        if (remembered == SharedState2.SENTINEL) {
+            remembered = on6.f(Boolean.FALSE);
+            composer.i0(remembered);
+        }
+        on6.Value confirmDelete = (on6.Value) remembered;
+        SelectionState selection = (SelectionState) selectionValue.getValue();
+        ActionLambda onEvent = new ActionLambda() {
+            @Override
+            public Object invoke(Object event) {
+                SelectionState current = (SelectionState) selectionValue.getValue();
+                if (event instanceof MediaListEvent) {
+                    MediaItem item = ((MediaListEvent) event).item;
+                    if (((MediaListEvent) event).type == MediaListEvent.Type.TOGGLE_SELECTION || current.isSelecting()) {
+                        Set<Long> ids = new LinkedHashSet<>(current.selectedIds);
+                        if (!ids.remove(item.id)) {
+                            ids.add(item.id);
+                        }
+                        selectionValue.setValue(new SelectionState(ids));
+                    } else {
+                        SelectionTracker tracker = new SelectionTracker();
+                        tracker.toggle(new MediaSelection(item.id));
+                        new StateMachineTask(tracker, listState, viewModel.onEvent, (byte) 20).invoke();
+                    }
+                } else if (event instanceof ClearSelectionEvent && current.isSelecting()) {
+                    selectionValue.setValue(new SelectionState(Collections.emptySet()));
+                } else {
+                    viewModel.onEvent.invoke(event);
+                    if (event instanceof SelectItemsEvent) {
+                        selectionValue.setValue(new SelectionState(Collections.emptySet()));
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposableBlock topBar = new ComposableBlock(-1290187306, true,
+                new ComposeSwitchLambda2(selection, new ScreenData(new ListData(listState.items)), onEvent, confirmDelete, (byte) 15));
+        ComposableBlock body = new ComposableBlock(-1290187307, true,
+                new PreferenceScreenLambda(listState, new HighlightState(null, null), selection, onEvent, (byte) 12));
+        PlainScreen.scaffold(topBar.lambda, body.lambda, composer);
+        if ((Boolean) confirmDelete.getValue()) {
+            String text = PlainScreen.string(selection.selectedIds.size() == 1 ? R.string.delete_item_info : R.string.delete_items_info, composer);
+            ConfirmDialog.show((kotlin.jvm.functions.Function2) (c, changed) -> {
+                PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+                return kotlin.Unit.INSTANCE;
+            }, PlainScreen.string(R.string.delete_permanently, composer), () -> {
+                confirmDelete.setValue(Boolean.FALSE);
+                onEvent.invoke(new DeletePermanentlyAction(new LinkedHashSet<>(selection.selectedIds)));
+                selectionValue.setValue(new SelectionState(Collections.emptySet()));
+            }, () -> confirmDelete.setValue(Boolean.FALSE), composer);
+        }
     }
 
     private static PlainScreen.Row page(int title, ye4 route, ea2 open, gd2 composer) {

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -16,18 +16,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
+import unnamed.AppLockContent;
+import unnamed.AppLockState;
 import unnamed.FolderPickerLauncher;
-import unnamed.MainScreenContent;
+import unnamed.PinStore;
 import unnamed.co3;
 import unnamed.hn0;
 import unnamed.on6;
 
 /**
  * The launcher activity: hosts the main screen (MainScreenContent: theme, surface, the four tabs
- * and their back stacks). A playlist shortcut starts it with the OPEN_PLAYLIST action and the
- * playlist's id, which navigationRequest hands to the main screen.
+ * and their back stacks), after asking for biometrics when the app lock is on (AppLockContent; a
+ * FragmentActivity, as androidx.biometric's prompt needs). A playlist shortcut starts it with the
+ * OPEN_PLAYLIST action and the playlist's id, which navigationRequest hands to the main screen.
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends FragmentActivity {
     public static final int $stable = 8;
     public static final int DEFAULT_STATE = $stable;
 
@@ -51,7 +54,10 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleIntent(getIntent());
-        ComponentActivityKt.setContent(this, null, (Function2) new hn0(-1588393745, true, new MainScreenContent(this, (byte) 0)));
+        if (savedInstanceState == null) {
+            AppLockState.lockAtStart(new PinStore(this));
+        }
+        ComponentActivityKt.setContent(this, null, (Function2) new hn0(-1588393745, true, new AppLockContent(this)));
     }
 
     @Override

@@ -39,6 +39,7 @@ import unnamed.PlaylistItemEntity;
 import unnamed.PlaylistSourceType;
 import unnamed.PlaylistWithItems;
 import unnamed.Probe;
+import unnamed.PinLockViewModel;
 import unnamed.PlaylistViewModel;
 import unnamed.ProbeImpl;
 import unnamed.ScopeDependency;
@@ -46,8 +47,11 @@ import unnamed.ScopeDependencyModel;
 import unnamed.ScopeKeyHolder;
 import unnamed.ScopeState;
 import unnamed.ScreenCallbacks;
+import unnamed.ScreenNavigation;
 import unnamed.ScreenViewModel;
+import unnamed.SelectionHandler;
 import unnamed.ValueProvider;
+import unnamed.VaultNavigation;
 import unnamed.ca2;
 import unnamed.ea2;
 
@@ -94,6 +98,8 @@ public class DataLayerTest {
         PARAMETERS.put(CollectorImpl.class, new Object[] {new ValueProvider() { }});
         PARAMETERS.put(MediaSelectionViewModel.class, new Object[] {new MediaPickerArgs(null), new SavedStateHandle()});
         PARAMETERS.put(PlaylistViewModel.class, new Object[] {new ScopeKeyHolder(1L), new ScopeState(callback, null, null)});
+        PARAMETERS.put(PinLockViewModel.class, new Object[] {new VaultNavigation(callback, null, null)});
+        PARAMETERS.put(SelectionHandler.class, new Object[] {new ScreenNavigation(callback, null)});
     }
 
     private static <T> T get(Koin koin, Class<T> type) {
