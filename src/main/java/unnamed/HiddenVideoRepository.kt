@@ -14,6 +14,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
@@ -95,6 +98,28 @@ class HiddenVideoRepository(
             return 0
         }
         return reserved.size
+    }
+
+    /**
+     * The media tab's hide: moves the videos (FileEntry items, or content Uris of MediaStore videos)
+     * into the vault in the background; how many went is handed to onDone, on the main thread,
+     * when given.
+     */
+    fun hideInBackground(videos: List<*>, onDone: ActionLambda?): Job = MainScope().launch {
+        val uris = videos.filterIsInstance<Uri>()
+        val entries = videos.filterIsInstance<FileEntry>() + withContext(Dispatchers.IO) { entriesOf(uris) }
+        val count = hide(entries)
+        onDone?.invoke(count)
+    }
+
+    /** The library's entries of these MediaStore videos (those MediaStore still knows). */
+    private fun entriesOf(uris: List<Uri>): List<FileEntry> {
+        val items = uris.mapNotNull { uri ->
+            context.contentResolver.query(uri, MediaStoreReader.COLUMNS, null, null, null)?.use {
+                if (it.moveToFirst()) MediaStoreReader.fromCursor(it) else null
+            }
+        }
+        return MediaLibraryEntries.join(items, emptyList())
     }
 
     /** MediaStore deletes the originals, confirmed by the user from Android 11 on (the media helper's request). */

@@ -20,10 +20,10 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Screen bodies of the main screen's entries with three captured callbacks (chosen by kind):
  * 12 the playlists tab (open a playlist, settings, pin a playlist shortcut when the launcher can),
  * 14 the media search (back, play, open a folder), 9 a network connection's folders (back, play,
- * open a folder), 19 the vault (back, play one, play several), 6 the media library settings
- * (back, folders, thumbnails). The search shows its view model's query, results and history, the
- * vault its PIN flow and hidden videos; the others' lists come from view models that are not wired
- * to these screens yet, so they show their titles, their navigation and an empty list.
+ * open a folder), 19 the vault (back and two activity callbacks), 6 the media library settings
+ * (back, folders, thumbnails). The search shows its view model's query, results and history; the
+ * others' lists come from view models that are not wired to these screens yet, so they show their
+ * titles, their navigation and an empty list.
  */
 public final class fq implements ta2 {
     public final byte kind;

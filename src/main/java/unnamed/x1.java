@@ -2,24 +2,19 @@ package unnamed;
 
 import dev.anilbeesetti.nextplayer.R;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
-import org.koin.core.context.GlobalContext;
-import org.koin.core.parameter.ParametersHolderKt;
 import org.koin.java.KoinJavaComponent;
 
 /**
  * Screen bodies of the main screen's entries with two captured callbacks (chosen by kind): 14 a
  * playlist (back, play), 8 the watch history (back, play), 9 the trash (back, activity callback),
  * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences).
- * The watch history lists the media repository's played videos, the trash its view model's trashed
- * videos; lists that come from view models not wired here yet are shown empty.
+ * The watch history lists the media repository's played videos; lists that come from view models
+ * not wired here yet are shown empty.
  */
 public final class x1 implements ta2 {
     public final byte kind;
@@ -113,7 +108,7 @@ public final class x1 implements ta2 {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void trash(ca2 back, ea2 play, gd2 composer) {
-        ViewModelStoreOwner owner = mj3.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = mj3.a(composer);
         ActionLambda open = new ActionLambda() {
             @Override
             public Object invoke(Object video) {
@@ -122,10 +117,10 @@ public final class x1 implements ta2 {
         };
         ScreenNavigation navigation = new ScreenNavigation(back, open);
         SelectionHandler viewModel = (SelectionHandler) ek7.U(en5.a(SelectionHandler.class), owner.getViewModelStore(),
-                ki7.W(owner), new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
+                ki7.W(owner), new l36(org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
                     @Override
                     public Object a() {
-                        return ParametersHolderKt.parametersOf(navigation);
+                        return org.koin.core.parameter.ParametersHolderKt.parametersOf(navigation);
                     }
                 });
         MediaListState listState = (MediaListState) x77.o(viewModel.uiState, composer, 0, 7).getValue();
@@ -149,7 +144,7 @@ public final class x1 implements ta2 {
                 if (event instanceof MediaListEvent) {
                     MediaItem item = ((MediaListEvent) event).item;
                     if (((MediaListEvent) event).type == MediaListEvent.Type.TOGGLE_SELECTION || current.isSelecting()) {
-                        Set<Long> ids = new LinkedHashSet<>(current.selectedIds);
+                        java.util.Set<Long> ids = new java.util.LinkedHashSet<>(current.selectedIds);
                         if (!ids.remove(item.id)) {
                             ids.add(item.id);
                         }
@@ -182,7 +177,7 @@ public final class x1 implements ta2 {
                 return kotlin.Unit.INSTANCE;
             }, PlainScreen.string(R.string.delete_permanently, composer), () -> {
                 confirmDelete.setValue(Boolean.FALSE);
-                onEvent.invoke(new DeletePermanentlyAction(new LinkedHashSet<>(selection.selectedIds)));
+                onEvent.invoke(new DeletePermanentlyAction(new java.util.LinkedHashSet<>(selection.selectedIds)));
                 selectionValue.setValue(new SelectionState(Collections.emptySet()));
             }, () -> confirmDelete.setValue(Boolean.FALSE), composer);
         }
