@@ -49,8 +49,11 @@ public final class x47 {
         return value;
     }
 
+    /** Whether the text field takes edits (the text menu offers cut and paste only then). */
+    public boolean editable = true;
+
     public final boolean isEditable() {
-        return !B;
+        return editable;
     }
 
     /** copy(cancelSelection), paste and cut: their bodies are not in the first commit. */

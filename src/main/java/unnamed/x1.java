@@ -101,10 +101,10 @@ public final class x1 implements ta2 {
 
     /**
      * The trash: the trashed videos of its view model (SelectionHandler from Koin, given back and
-     * play) in the media grid (PreferenceScreenLambda's default kind), under the trash top bar
-     * (ComposeSwitchLambda2's default kind: selection count, restore, delete permanently). A tap
-     * plays a video (StateMachineTask case 20 sends it as MediaChosenEvent), or while videos are
-     * selected, selects it; deleting asks first.
+     * play) under the trash top bar (ComposeSwitchLambda2's default kind: selection count, restore,
+     * delete permanently), each in the media lists' row. A tap plays a video (StateMachineTask case
+     * 20 sends it as MediaChosenEvent), a long press selects it, and while videos are selected a tap
+     * selects too; deleting asks first.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void trash(ca2 back, ea2 play, gd2 composer) {
@@ -165,11 +165,47 @@ public final class x1 implements ta2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        List<FileEntry> entries = MediaLibraryEntries.INSTANCE.join(listState.items, Collections.emptyList());
+        String nothing = PlainScreen.string(R.string.nothing_here, composer);
+        kotlin.jvm.functions.Function4 row = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                -1290187308, true, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>)
+                        (item, index, c, changed) -> {
+                            MediaItem video = listState.items.get(index);
+                            Callable tap = new Callable() {
+                                @Override
+                                public Object invoke() {
+                                    return onEvent.invoke(new MediaListEvent(MediaListEvent.Type.PLAY, video));
+                                }
+                            };
+                            Callable longPress = new Callable() {
+                                @Override
+                                public Object invoke() {
+                                    return onEvent.invoke(new MediaListEvent(MediaListEvent.Type.TOGGLE_SELECTION, video));
+                                }
+                            };
+                            MediaRow.listRow(entries.get(index), false, listState.preferences, androidx.compose.ui.Modifier.Companion,
+                                    index == 0, index == entries.size() - 1, selection.isSelected(video.id), tap, longPress,
+                                    gd2.wrap(c), 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer.composer, 54);
         ComposableBlock topBar = new ComposableBlock(-1290187306, true,
                 new ComposeSwitchLambda2(selection, new ScreenData(new ListData(listState.items)), onEvent, confirmDelete, (byte) 15));
-        ComposableBlock body = new ComposableBlock(-1290187307, true,
-                new PreferenceScreenLambda(listState, new HighlightState(null, null), selection, onEvent, (byte) 12));
-        PlainScreen.scaffold(topBar.lambda, body.lambda, composer);
+        kotlin.jvm.functions.Function3 body = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
+                -1290187307, true, (kotlin.jvm.functions.Function3<androidx.compose.foundation.layout.PaddingValues,
+                        androidx.compose.runtime.Composer, Integer, Object>) (padding, c, changed) -> {
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 1.0f),
+                            null, null, false, null, null, null, false, null,
+                            (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
+                                if (entries.isEmpty() && !listState.loading) {
+                                    PlainScreen.rowItems(scope, Collections.emptyList(), nothing);
+                                }
+                                scope.items(entries.size(), index -> entries.get(index).uri, index -> null, row);
+                                return kotlin.Unit.INSTANCE;
+                            }, c, 0, 510);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.composer, 54);
+        PlainScreen.scaffold(topBar.lambda, body, composer);
         if ((Boolean) confirmDelete.getValue()) {
             String text = PlainScreen.string(selection.selectedIds.size() == 1 ? R.string.delete_item_info : R.string.delete_items_info, composer);
             ConfirmDialog.show((kotlin.jvm.functions.Function2) (c, changed) -> {

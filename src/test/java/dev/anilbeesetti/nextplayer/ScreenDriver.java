@@ -26,17 +26,17 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Reads and operates a window's Compose content through its semantics, as a user would on screen. */
-final class ScreenDriver {
+public final class ScreenDriver {
     private final View window;
 
-    ScreenDriver(View window) {
+    public ScreenDriver(View window) {
         this.window = window;
         idle();
     }
 
     /** Types text into the first text field, then taps the button. */
     @SuppressWarnings("unchecked")
-    void enter(String text, String button) {
+    public void enter(String text, String button) {
         AccessibilityAction<?> setText = action(null, SemanticsActions.INSTANCE.getSetText());
         assertNotNull("text field", setText);
         ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
@@ -44,7 +44,7 @@ final class ScreenDriver {
         click(button);
     }
 
-    void click(String label) {
+    public void click(String label) {
         waitUntil(() -> action(label, SemanticsActions.INSTANCE.getOnClick()) != null);
         AccessibilityAction<?> click = action(label, SemanticsActions.INSTANCE.getOnClick());
         assertNotNull(label + " in " + texts(), click);
@@ -52,19 +52,19 @@ final class ScreenDriver {
         idle();
     }
 
-    void longClick(String label) {
+    public void longClick(String label) {
         AccessibilityAction<?> click = action(label, SemanticsActions.INSTANCE.getOnLongClick());
         assertNotNull(label + " in " + texts(), click);
         ((Function0<?>) click.getAction()).invoke();
         idle();
     }
 
-    void waitFor(String text) {
+    public void waitFor(String text) {
         waitUntil(() -> texts().contains(text));
         assertTrue(text + " in " + texts(), texts().contains(text));
     }
 
-    void waitUntil(BooleanSupplier condition) {
+    public void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 150 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
@@ -75,24 +75,26 @@ final class ScreenDriver {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         Snapshot.Companion.sendApplyNotifications();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
     }
 
-    /** The action of the node whose merged texts include label (of any node having it when label is null). */
+    /** The action of the node whose merged texts or descriptions include label (of any node having it when label is null). */
     private AccessibilityAction<?> action(String label, SemanticsPropertyKey<? extends AccessibilityAction<?>> key) {
         for (SemanticsNode node : nodes(window, true)) {
             List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
             AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(node.getConfig(), key);
-            if (action != null && (label == null || text != null && text.toString().contains(label))) {
+            if (action != null && (label == null || text != null && text.toString().contains(label)
+                    || description != null && description.toString().contains(label))) {
                 return action;
             }
         }
         return null;
     }
 
-    List<String> texts() {
+    public List<String> texts() {
         List<String> texts = new ArrayList<>();
         for (SemanticsNode node : nodes(window, false)) {
             List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
