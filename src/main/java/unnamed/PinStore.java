@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import androidx.biometric.BiometricManager;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -11,9 +12,10 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The vault's PIN: a salted SHA-256 hash and its salt in the vault's SharedPreferences, with the
- * biometric-unlock flag. Storing and checking run on the IO dispatcher (VaultPinCoroutine).
+ * biometric-unlock flag and the app-lock flag (the settings store of PinLockUpdater kind 0).
+ * Storing and checking run on the IO dispatcher (VaultPinCoroutine).
  */
-public final class PinStore {
+public final class PinStore implements LockSettingsStore {
     private static final String PREFERENCES_NAME = "vault";
 
     private final Context context;
@@ -69,5 +71,23 @@ public final class PinStore {
     /** Whether the PIN matches the stored hash (false when none is stored). */
     public Object checkPin(String pin, Continuation continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new VaultPinCoroutine(this, pin, null, (byte) 1), continuation);
+    }
+
+    /** Whether the device can unlock with a biometric now. */
+    public boolean canUseBiometrics() {
+        return BiometricManager.from(context).canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                == BiometricManager.BIOMETRIC_SUCCESS;
+    }
+
+    /** Whether the app asks for biometrics before it shows the main screen (PinLockUpdater kind 0 stores it). */
+    public boolean isAppLockEnabled() {
+        return preferences().getBoolean("app_lock_enabled", false);
+    }
+
+    /** Stores the app-lock flag (LockSettingsStore.edit); it never suspends. */
+    @Override
+    public Object edit(LockFlagBlock block, Continuation continuation) {
+        preferences().edit().putBoolean("app_lock_enabled", block.getEnabled()).apply();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,8 +56,7 @@ public final class fq implements ta2 {
                 NetworkScreens.browser((mh4) key, (ca2) first, (ea2) second, (ea2) third, composer);
                 break;
             case 19:
-                PlainScreen.render(PlainScreen.string(R.string.vault, composer), (ca2) first, Collections.emptyList(),
-                        Collections.emptyList(), nothing, composer);
+                vault(composer);
                 break;
             case 6:
                 PlainScreen.render(PlainScreen.string(R.string.media_library, composer), (ca2) first,
@@ -149,6 +148,26 @@ public final class fq implements ta2 {
                     (Function4) videoRow.lambda);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The vault: its view model (PinLockViewModel from Koin, given back, play one video through the
+     * second callback and several through the third) drawn by VaultScreen.
+     */
+    private void vault(gd2 composer) {
+        ViewModelStoreOwner owner = mj3.a(composer);
+        qx1 playOne = (qx1) second;
+        qx1 playAll = (qx1) third;
+        VaultNavigation navigation = new VaultNavigation((ca2) first, new ContextAction(playOne.activity, playOne.kind),
+                new ContextAction(playAll.activity, playAll.kind));
+        PinLockViewModel viewModel = (PinLockViewModel) ek7.U(en5.a(PinLockViewModel.class), owner.getViewModelStore(),
+                ki7.W(owner), new l36(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()), new ca2() {
+                    @Override
+                    public Object a() {
+                        return ParametersHolderKt.parametersOf(navigation);
+                    }
+                });
+        VaultScreen.render(viewModel, composer);
     }
 
     /** A past query: a tap searches it again (HistoryItemClickEvent), the close button removes it. */
