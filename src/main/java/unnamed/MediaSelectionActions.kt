@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * What the media tab (h2 kind 1) does with its selection, in the media picker view model's scope:
  * the selected videos and folders as the view model takes them, and the actions of the selection's
  * menu (MediaActionsMenu) that run the first-commit bodies: play, delete (MediaExistenceChecker),
- * copy or move (UriLoadCoroutine), rename (StoreSuspendLambda 4), share.
+ * copy or move (UriLoadCoroutine), rename (StoreSuspendLambda 4), hide (the vault), share.
  */
 object MediaSelectionActions {
     /** The selection as the view model takes it: each folder by its path, each video by its uri. */
@@ -48,6 +48,11 @@ object MediaSelectionActions {
         viewModel.viewModelScope.launch {
             onDone.b(StoreSuspendLambda(FileRenamer(context), Uri.parse(video.uri), name.trim(), 4).invoke(this))
         }
+
+    /** Hides the selected videos in the vault (HiddenVideoRepository, the vault repository Koin binds as gk7). */
+    @JvmStatic
+    fun hide(viewModel: MediaSelectionViewModel, vault: gk7, items: Set<SelectedItem>): Job =
+        viewModel.viewModelScope.launch { (vault as HiddenVideoRepository).hideInBackground(viewModel.getSelectedMedia(items), null) }
 
     /** Shares the selected videos with the app the user picks. */
     @JvmStatic

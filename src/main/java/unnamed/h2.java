@@ -154,7 +154,7 @@ public final class h2 implements ta2 {
 
     /**
      * The bottom bar while items are selected: the first-commit actions row (MediaActionsMenu).
-     * Rename and info take one video; add to playlist and hide are not joined to this screen yet.
+     * Rename and info take one video; add to playlist is not joined to this screen yet.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> selectionMenu(
@@ -187,7 +187,10 @@ public final class h2 implements ta2 {
                     selection.clear();
                 }),
                 one != null, click(() -> dialogs.info.setValue(one)),
-                false, click(() -> { }),
+                true, click(() -> {
+                    MediaSelectionActions.hide(viewModel, org.koin.java.KoinJavaComponent.get(gk7.class), items.get());
+                    selection.clear();
+                }),
                 click(() -> dialogs.delete.setValue(Boolean.TRUE)));
         return (c, changed) -> {
             androidx.compose.foundation.layout.RowKt.Row(Modifier.unwrap(SizeModifiers.height(
