@@ -76,4 +76,9 @@ public final class CollectionsHelper {
     public static PointBuilder build(PointBuilder builder) {
         return new PointBuilder(CollectionsKt.build(builder.list));
     }
+
+    /** The player's unlock button, shown while its controls are locked: the app's own composable, which PlayerScreens draws. */
+    public static void renderButton(ca2 onUnlock, Object unused, s74 modifier, gd2 composer, int changed) {
+        PlayerScreens.unlockButton(onUnlock, modifier, composer);
+    }
 }

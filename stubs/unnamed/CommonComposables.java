@@ -10,11 +10,12 @@ public final class CommonComposables {
     }
 
     /**
-     * The player's level overlay (an icon with a level, as the brightness gesture shows it): the
-     * app's own composable, whose body is not in the first commit, so it throws.
+     * The player's level overlay (an icon with a level, as the volume and brightness gestures show
+     * it): the app's own composable, whose body is not in the first commit; PlayerOverlays draws it
+     * (secondaryLevel is the highest level, 200 with the volume boost).
      */
     public static void iconWithLevel(Object modifier, float spacing, androidx.compose.ui.graphics.painter.Painter icon,
             int level, int secondaryLevel, long color, gd2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("iconWithLevel is not in the first commit");
+        PlayerOverlays.levelIndicator(icon, level, secondaryLevel, composer);
     }
 }

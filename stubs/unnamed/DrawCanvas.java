@@ -28,4 +28,14 @@ public interface DrawCanvas extends Transform2D {
     void drawOvalInternal(float left, float top, float right, float bottom, PaintWrapper paint);
 
     void drawArcInternal(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintWrapper paint);
+
+    /** drawPath(path, paint). */
+    default void drawPath(PathHolder path, PaintWrapper paint) {
+        drawImageInternal(path, paint);
+    }
+
+    /** Canvas.clipRect(rect) with ClipOp.Intersect. */
+    static void clipRect(DrawCanvas canvas, RectBounds bounds) {
+        canvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom, 1);
+    }
 }

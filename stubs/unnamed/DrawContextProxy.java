@@ -34,4 +34,9 @@ public final class DrawContextProxy implements RenderTarget {
     public Transform2D getTransform() {
         return getCanvas();
     }
+
+    /** The size, as a packed Size (getSize under another name). */
+    public long getPackedSize() {
+        return getSize();
+    }
 }

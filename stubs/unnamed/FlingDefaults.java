@@ -8,4 +8,7 @@ public final class FlingDefaults {
 
     private FlingDefaults() {
     }
+
+    /** The default fling decay's configuration (its friction). */
+    public static final FlingConfig CONFIG = new FlingConfig(friction);
 }

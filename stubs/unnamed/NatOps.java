@@ -55,4 +55,11 @@ public class NatOps {
     public static java.math.BigInteger toBigIntegerValue(long[] x) {
         return org.bouncycastle.math.raw.Nat192.toBigInteger64(x);
     }
+
+    /** Rect(offset, size) from a packed Offset and a packed Size. */
+    public static RectBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

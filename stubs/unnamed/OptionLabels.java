@@ -24,4 +24,9 @@ public final class OptionLabels {
 
     /** Arrangement.Top under the name AnimatedLambda gives it. */
     public static final Arrangement.Vertical top = TOP;
+
+    /** The controls panel's repeat button for the player (the app's own composable, which PlayerControlButtons draws). */
+    public static void forPlayer(int changed, gd2 composer, Object modifier, androidx.media3.common.Player player) {
+        PlayerControlButtons.repeat(player, composer);
+    }
 }

@@ -103,4 +103,14 @@ public class OptionRow {
                 textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout, interactionSource, cursorBrush, decorationBox, composer.composer, changed, 0, 0);
     }
+
+    /** The gap after the controls panel's header row (the app's own composable, which PlayerControlButtons draws). */
+    public static void plain(Object modifier, gd2 composer, int changed) {
+        PlayerControlButtons.gap(composer);
+    }
+
+    /** The controls panel's shuffle button for the player (the app's own composable, which PlayerControlButtons draws). */
+    public static void forPlayer(int changed, gd2 composer, Object modifier, androidx.media3.common.Player player) {
+        PlayerControlButtons.shuffle(player, composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class PositionState {
     public static PositionState copy(PositionState state, AnnotatedString text, long selection, int mask) {
         return new PositionState((TextFieldValue) MangledNames.call(COPY, state.value, text, selection, null, mask, null));
     }
+
+    /** The selection (a packed TextRange), under the name PlayerControlLambda reads it by. */
+    public long getB() {
+        return range;
+    }
 }

@@ -102,4 +102,7 @@ public final class Sequences {
             float bottom, int defaults) {
         return ModifierCalls.padding(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The separator entry of a text context menu's dropdown (MenuBuilder.entries). */
+    public static final Object SEPARATOR = "Sequences.SEPARATOR";
 }

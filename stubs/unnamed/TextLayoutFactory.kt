@@ -53,4 +53,22 @@ object TextLayoutFactory {
     @Suppress("UNCHECKED_CAST")
     fun startUnintercepted(block: Any?, receiver: Any?, completion: Continuation<Any?>): Any? =
         (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion)
+
+    /**
+     * The lazy item the add-to-playlist picker's list (DispatchingFunction3 case 13) shows when there
+     * are no playlists. Its body is not in the first commit, so it throws when drawn.
+     */
+    @JvmField
+    val EMPTY_ITEM: hn0 = hn0(-1, false, { _: Any?, _: Any?, _: Any? ->
+        throw UnsupportedOperationException("TextLayoutFactory.EMPTY_ITEM is not in the first commit")
+    })
+
+    /** The player's gesture level overlay over its overlay state: the app's own composable, which PlayerOverlays draws. */
+    @JvmStatic
+    fun drawOverlay(overlay: OverlayState, composer: gd2, changed: Int) = PlayerOverlays.drawOverlay(overlay, composer, changed)
+
+    /** The player's seek overlay (offset and position while shown): the app's own composable, which PlayerOverlays draws. */
+    @JvmStatic
+    fun drawTimeline(shown: Boolean, offsetMs: Long, positionMs: Long, composer: gd2, changed: Int) =
+        PlayerOverlays.drawTimeline(shown, offsetMs, positionMs, composer, changed)
 }

@@ -47,4 +47,10 @@ public final class ar0 {
     public static e6 L0(le0 data) {
         return new e6(androidx.media3.extractor.Ac4Util.parseAc4SyncframeInfo(data.bitArray));
     }
+
+    /** Modifier.onPreviewKeyEvent(onPreviewKeyEvent): the handler answers whether it took the key. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier K0(androidx.compose.ui.Modifier modifier, ea2 onPreviewKeyEvent) {
+        return Modifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onPreviewKeyEvent(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onPreviewKeyEvent));
+    }
 }

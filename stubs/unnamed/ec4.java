@@ -24,4 +24,8 @@ public final class ec4 {
     public Object remove(Object key) {
         return map.remove(key);
     }
+
+    public Object put(Object key, Object value) {
+        return map.put(key, value);
+    }
 }

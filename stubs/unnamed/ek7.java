@@ -36,4 +36,14 @@ public final class ek7 {
     public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState T(gd2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer.composer, 0, 1);
+    }
+
+    /** Modifier.horizontalScroll(state, reverseScrolling), enabled, with the default fling. */
+    public static Modifier V(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
+        return Modifier.of(androidx.compose.foundation.ScrollKt.horizontalScroll(Modifier.unwrap(modifier), state, true, null, reverseScrolling));
+    }
 }

@@ -31,4 +31,12 @@ public final class ez1 {
             throw new IllegalStateException(e);
         }
     }
+
+    private static final java.lang.invoke.MethodHandle REQUEST_FOCUS = MangledNames.findInstance(
+            androidx.compose.ui.focus.FocusRequester.class, "requestFocus", int.class);
+
+    /** FocusRequester.requestFocus (the mask takes the default focus direction, Enter). */
+    public static void j0(n42 focusRequester, int mask) {
+        MangledNames.call(REQUEST_FOCUS, focusRequester.requester, 7);
+    }
 }

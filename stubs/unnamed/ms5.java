@@ -14,4 +14,10 @@ public final class ms5 {
     public static Object u(Continuation continuation, ea2 block, ls5 receiver) {
         throw new UnsupportedOperationException("ms5.u (CaseDispatchFunction case 7) is not in the first commit");
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier J(androidx.compose.ui.Modifier modifier, ea2 onFocusChanged) {
+        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onFocusChanged));
+    }
 }

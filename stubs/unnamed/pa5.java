@@ -99,4 +99,15 @@ public final class pa5 {
 
     /** RectangleShape, the default shape of Modifier.background. */
     public static final androidx.compose.ui.graphics.Shape n = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /**
+     * PaddingValues.copy as the player's controls panel calls it: each side whose bit of mask is
+     * set (start, top, end, bottom) keeps the padding's, the others take value.
+     */
+    public static tu4 s(xw2 padding, float value, gd2 composer, int mask) {
+        androidx.compose.ui.unit.LayoutDirection direction = (androidx.compose.ui.unit.LayoutDirection)
+                composer.composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        return new tu4((mask & 1) != 0 ? padding.startPadding(direction) : value, (mask & 2) != 0 ? padding.top() : value,
+                (mask & 4) != 0 ? padding.endPadding(direction) : value, (mask & 8) != 0 ? padding.a() : value);
+    }
 }

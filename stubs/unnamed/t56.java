@@ -14,4 +14,9 @@ public final class t56 {
     public static void navigateToSearch(NavBackStack<NavKey> backStack) {
         backStack.add(v56.INSTANCE);
     }
+
+    /** Modifier.focusRequester(requester). */
+    public static Modifier u(androidx.compose.ui.Modifier modifier, n42 focusRequester) {
+        return Modifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.unwrap(modifier), focusRequester.requester));
+    }
 }

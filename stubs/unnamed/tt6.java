@@ -10,4 +10,9 @@ public final class tt6 {
     public static byte[] o(int size, long value) {
         return XMSSUtil.toBytesBigEndian(value, size);
     }
+
+    /** compose-foundation's TextFieldValue.getSelectedText: the text of the value's selection. */
+    public static androidx.compose.ui.text.AnnotatedString g(PositionState value) {
+        return value.a.subSequence(c67.getMin(value.range), c67.getMax(value.range));
+    }
 }

@@ -27,4 +27,10 @@ public final class uo3 {
     public static int I(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Modifier.onKeyEvent(onKeyEvent): the handler answers whether it took the key (a Boolean). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier t(androidx.compose.ui.Modifier modifier, ea2 onKeyEvent) {
+        return Modifier.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onKeyEvent));
+    }
 }

@@ -7,4 +7,11 @@ package unnamed
 object wp6 {
     @JvmStatic
     fun u(drawContext: sp, previousSize: Long) = drawContext.restore(previousSize)
+
+    /** Ends a clipped draw (the inlined withTransform's finally): restores the canvas and the size. */
+    @JvmStatic
+    fun restoreCanvas(drawContext: DrawContextProxy, previousSize: Long) {
+        drawContext.canvas.restore()
+        drawContext.size = previousSize
+    }
 }

@@ -38,4 +38,18 @@ public final class x47 {
     public static PositionState b(AnnotatedString text, long selection) {
         return PositionState.create(text, selection);
     }
+
+    /** The visual transformation (a password field's is an lw4). */
+    public Object f;
+
+    /** The clipboard the selection is copied to (an nd); null for none. */
+    public Object h;
+
+    /** The handle state (HandleState as jj2). */
+    public jj2 handleState = jj2.None;
+
+    /** setHandleState. */
+    public final void r(jj2 state) {
+        handleState = state;
+    }
 }

@@ -6,4 +6,7 @@ public final class x63 {
 
     private x63() {
     }
+
+    /** The owner view of an attached node (LayoutNode.owner); null while detached. */
+    public ComposeHostView owner;
 }

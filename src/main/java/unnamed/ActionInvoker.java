@@ -17,4 +17,16 @@ public final class ActionInvoker {
     public static void render(boolean enabled, int count, boolean pressed, s74 modifier, gd2 composer, int changed, int flags) {
         throw new UnsupportedOperationException("ActionInvoker.render is not in the first commit");
     }
+
+    /** The contents of three buttons of the player's controls panel (PlayerScreen): speed, picture-in-picture and share. */
+    public static final hn0 playContent = label(-1911566421, "Speed");
+    public static final hn0 extraContent = label(-1911566422, "PiP");
+    public static final hn0 moreContent = label(-1911566423, "Share");
+
+    private static hn0 label(int key, String text) {
+        return new hn0(key, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            PlayerUi.text(text, androidx.compose.ui.Modifier.Companion, PlayerUi.WHITE, gd2.unwrap(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

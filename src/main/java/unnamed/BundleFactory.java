@@ -27,4 +27,9 @@ public final class BundleFactory {
 
     /** The icon of ScreenContentRenderer's case-9 icon button; its body is not in the first commit. */
     public static final ComposableFunction icon = new LostButtonContent("BundleFactory.icon");
+
+    /** kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

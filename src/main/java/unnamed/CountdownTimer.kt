@@ -50,4 +50,16 @@ class CountdownTimer(
             timerState.startTimer(timeout)
         }
     }
+
+    /**
+     * The player screen's names for the two states: the controls are visible while [remainingTime]
+     * holds true, and locked (only the unlock button shows, gestures are ignored) while
+     * [isTimeoutReached] does (finished, as the unlock action names it).
+     */
+    fun isVisible(): Boolean = remainingTime.value
+
+    fun isLocked(): Boolean = isTimeoutReached.value
+
+    val finished: MutableState<Boolean>
+        get() = isTimeoutReached
 }

@@ -242,4 +242,14 @@ public final class EventTypeMapper implements ActionLambda {
 
         return retval;
     }
+
+    /** The same mapper over a sink given as a plain Function1 (the player's seek bar hands one). */
+    public EventTypeMapper(ea2 sink, byte kind) {
+        this(new ActionLambda() {
+            @Override
+            public Object invoke(Object value) {
+                return sink.invoke(value);
+            }
+        }, kind);
+    }
 }

@@ -2095,6 +2095,33 @@ abstract class MediaComposeUtils {
         /** ComposableLambda3's default button content; its body is not in the first commit. */
         @JvmField
         val borderTransition: ComposableFunction = LostButtonContent("MediaComposeUtils.borderTransition")
+
+        /**
+         * MarkedSeekBar as the player's controls panel (PlayerScreen) calls it, from Java: a null
+         * modifier is the empty one, the callbacks are plain Function1 and Function0.
+         */
+        @JvmStatic
+        fun playlist(
+            modifier: UiModifier?,
+            value: Float,
+            secondaryValue: Float,
+            markers: List<*>,
+            onValueChange: ea2,
+            onValueChangeFinished: ca2,
+            composer: gd2,
+            changed: Int
+        ) {
+            MarkedSeekBar(
+                modifier ?: EmptyModifier.INSTANCE, value, secondaryValue, markers,
+                object : Callback1 {
+                    override fun invoke(p1: Any?): Any? = onValueChange.invoke(p1)
+                },
+                object : Callback0 {
+                    override fun invoke(): Any? = onValueChangeFinished.invoke()
+                },
+                gd2.wrap(composer), changed
+            )
+        }
     }
 
     init {

@@ -17,7 +17,7 @@ class PlayerControlLambda(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
-            0 -> (target as MediaSelectionViewModel).let {
+            0 -> (target as SelectionModeHolder).let {
                 (it.controller as SelectionController).setEnabled(enabled)
                 val state = it.state
                 while (true) {
@@ -28,7 +28,7 @@ class PlayerControlLambda(
                 }
             }
 
-            1 -> (target as PlayerControlsState).let {
+            1 -> (target as PlaybackStateMonitor).let {
                 val player = it.player
                 // Only ps3 and ExoPlayer are handled; any other player returns before
                 // PlayerSyncLambda is launched.

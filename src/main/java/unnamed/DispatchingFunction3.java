@@ -22,6 +22,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.MutableLongState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Single-argument callback whose behaviour is selected by {@code kind}.
@@ -113,14 +114,14 @@ public final class DispatchingFunction3 implements ActionLambda
                     List list = (List) firstValue;
                     CopierA copier = (CopierA) secondValue;
                     ActionLambda action = (ActionLambda) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     int count = list.size();
                     ListIndexMapper contentTypes = new ListIndexMapper(list, (byte) 0);
                     ItemRowContent content = new ItemRowContent((byte) 1, action, list, copier);
                     ComposableBlock block = new ComposableBlock(802480018, true, content);
                     // Items are added without keys, with content types mapped from the list. Cases
                     // 27 and 28 follow the same shape.
-                    builder.items(count, null, contentTypes, block);
+                    builder.items(count, null, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 2:
@@ -225,7 +226,7 @@ public final class DispatchingFunction3 implements ActionLambda
                             // For example, 0x00000064_00000032 gives a 100 x 50 clip.
                             float width = (int) (size >> 32);
                             float height = (int) (size & 4294967295L);
-                            Bounds bounds = NatOps.rectOf(0L, (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L);
+                            RectBounds bounds = NatOps.rectOf(0L, (long) Float.floatToRawIntBits(width) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L);
                             drawCanvas.save();
                             DrawCanvas.clipRect(drawCanvas, bounds);
                         }
@@ -392,11 +393,11 @@ public final class DispatchingFunction3 implements ActionLambda
                 }
             case 7:
                 {
-                    BigIntegerBits source = (BigIntegerBits) firstValue;
-                    ThemeHolder theme = (ThemeHolder) secondValue;
+                    MediaLoadState source = (MediaLoadState) firstValue;
+                    MediaPickerUiState theme = (MediaPickerUiState) secondValue;
                     ActionLambda action = (ActionLambda) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
-                    List items = (List) ((ItemListState) source).contents;
+                    LazyListScope builder = (LazyListScope) arg;
+                    List items = (List) ((MediaLoadState.Success) source).videos;
                     ItemKeyLambda keyLambda = new ItemKeyLambda((byte) 26);
                     int count = items.size();
                     ListIndexMapper keys = new ListIndexMapper(keyLambda, items, (byte) 3);
@@ -405,23 +406,23 @@ public final class DispatchingFunction3 implements ActionLambda
                     ComposableBlock block = new ComposableBlock(2039820996, true, content);
                     // Keyed items: keys and content types are both derived per index from the same
                     // list. Cases 8 and 22 use the same block id.
-                    builder.items(count, keys, contentTypes, block);
+                    builder.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 8:
                 {
-                    PlaylistSection section = (PlaylistSection) firstValue;
-                    SectionCallbacks callbacks = (SectionCallbacks) secondValue;
+                    LibrariesState section = (LibrariesState) firstValue;
+                    ExtraItem callbacks = (ExtraItem) secondValue;
                     Context context = (Context) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
-                    List items = section.items;
+                    LazyListScope builder = (LazyListScope) arg;
+                    List items = section.libraries;
                     ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 1);
                     int count = items.size();
                     ListIndexMapper keys = new ListIndexMapper(keyFactory, items, (byte) 5);
                     ListIndexMapper contentTypes = new ListIndexMapper(items, (byte) 6);
                     ItemContent content = new ItemContent(items, section, callbacks, context, (byte) 1);
                     ComposableBlock block = new ComposableBlock(2039820996, true, content);
-                    builder.items(count, keys, contentTypes, block);
+                    builder.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 9:
@@ -461,9 +462,9 @@ public final class DispatchingFunction3 implements ActionLambda
             case 12:
                 {
                     dc1 density = (dc1) firstValue;
-                    ShapeSpec shape = (ShapeSpec) secondValue;
-                    ElevationState elevation = (ElevationState) thirdValue;
-                    LayerProperties layer = (LayerProperties) arg;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) secondValue;
+                    androidx.compose.runtime.State elevation = (androidx.compose.runtime.State) thirdValue;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                     // The elevation is converted from dp to pixels with this density. Clipping is
                     // turned off.
                     layer.setShadowElevation(density.toPx(((DpValueFormat) elevation.getValue()).value));
@@ -476,7 +477,7 @@ public final class DispatchingFunction3 implements ActionLambda
                     List list = (List) firstValue;
                     AddToPlaylistState state = (AddToPlaylistState) secondValue;
                     ActionLambda action = (ActionLambda) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     // An empty list shows the single EMPTY_ITEM placeholder. With a count of 0,
                     // items adds nothing after it.
                     if (list.isEmpty()) {
@@ -488,7 +489,7 @@ public final class DispatchingFunction3 implements ActionLambda
                     ListIndexMapper contentTypes = new ListIndexMapper(list, (byte) 8);
                     ItemRowContent content = new ItemRowContent((byte) 4, action, list, state);
                     ComposableBlock block = new ComposableBlock(802480018, true, content);
-                    builder.items(count, keys, contentTypes, block);
+                    builder.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 14:
@@ -642,7 +643,7 @@ public final class DispatchingFunction3 implements ActionLambda
                         float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
                         float top = -height / 2.0F;
                         float bottom = height / 2.0F;
-                        DrawContextState drawContext = drawScope.drawContextProxy;
+                        DrawContextProxy drawContext = drawScope.drawContextProxy;
                         // The size is saved before the save call so restoreCanvas in finally can
                         // put back both the canvas state and the size, even if drawContent throws.
                         long savedSize = drawContext.getPackedSize();
@@ -664,13 +665,13 @@ public final class DispatchingFunction3 implements ActionLambda
                     CountdownTimer timer = (CountdownTimer) firstValue;
                     DoubleTapSeekState seekState = (DoubleTapSeekState) secondValue;
                     MutableLongState seekOffset = seekState.seekOffset;
-                    InputScope input = (InputScope) thirdValue;
+                    androidx.compose.ui.input.pointer.PointerInputScope input = (androidx.compose.ui.input.pointer.PointerInputScope) thirdValue;
                     DurationValue tap = (DurationValue) arg;
                     // Taps are ignored while the timer has finished, and also when the player
                     // cannot seek.
                     if (!timer.isFinished()) {
-                        long position = tap.packedValue;
-                        long size = ((GestureNode) input).size;
+                        long position = tap.value;
+                        long size = PointerSizes.size(input);
                         MutableSharedFlow<Object> ripples = seekState.rippleEvents;
                         long step = seekState.seekStepMs;
                         Player player = seekState.player;
@@ -779,7 +780,7 @@ public final class DispatchingFunction3 implements ActionLambda
                     CopierE sourceHolder = (CopierE) firstValue;
                     ActionLambda action = (ActionLambda) secondValue;
                     ContextAction contextAction = (ContextAction) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     List items = (List) ((ItemListState) sourceHolder.source).contents;
                     ItemKeyFactory keyFactory = new ItemKeyFactory((byte) 13);
                     int count = items.size();
@@ -787,13 +788,13 @@ public final class DispatchingFunction3 implements ActionLambda
                     ListIndexMapper contentTypes = new ListIndexMapper(items, (byte) 21);
                     ItemContent content = new ItemContent(items, sourceHolder, action, contextAction, (byte) 4);
                     ComposableBlock block = new ComposableBlock(2039820996, true, content);
-                    builder.items(count, keys, contentTypes, block);
+                    builder.items(count, keys, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 23:
                 {
                     KeyedStateHolder stateHolder = (KeyedStateHolder) firstValue;
-                    KeyedEntry entry = (KeyedEntry) thirdValue;
+                    androidx.compose.runtime.saveable.SaveableStateRegistry entry = (androidx.compose.runtime.saveable.SaveableStateRegistry) thirdValue;
                     ec4 keys = stateHolder.registeredKeys;
                     boolean alreadyUsed = keys.containsKey(secondValue);
                     // Each key may be registered only once. A repeated key goes to failWithKey and
@@ -824,9 +825,9 @@ public final class DispatchingFunction3 implements ActionLambda
             case 25:
                 {
                     TrackSink sink = (TrackSink) firstValue;
-                    SinkFormat format = (SinkFormat) secondValue;
+                    SampleData format = (SampleData) secondValue;
                     BooleanHolder handled = (BooleanHolder) thirdValue;
-                    SampleBuffer buffer = (SampleBuffer) arg;
+                    SinkBuffer buffer = (SinkBuffer) arg;
                     // The buffer is consumed and handled is set only when the sink accepts the
                     // data. A rejected buffer is left as it was.
                     boolean pushed = sink.push(buffer.data, format);
@@ -863,12 +864,12 @@ public final class DispatchingFunction3 implements ActionLambda
                     List list = (List) firstValue;
                     AppConfigHolder config = (AppConfigHolder) secondValue;
                     ActionLambda action = (ActionLambda) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     int count = list.size();
                     ListIndexMapper contentTypes = new ListIndexMapper(list, (byte) 24);
                     ItemRowContent content = new ItemRowContent((byte) 6, action, list, config);
                     ComposableBlock block = new ComposableBlock(802480018, true, content);
-                    builder.items(count, null, contentTypes, block);
+                    builder.items(count, null, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             case 28:
@@ -876,12 +877,12 @@ public final class DispatchingFunction3 implements ActionLambda
                     String[] labels = (String[]) firstValue;
                     AppConfigHolder config = (AppConfigHolder) secondValue;
                     ActionLambda action = (ActionLambda) thirdValue;
-                    LazyItemsBuilder builder = (LazyItemsBuilder) arg;
+                    LazyListScope builder = (LazyListScope) arg;
                     int count = labels.length;
                     ArrayIndexMapper contentTypes = new ArrayIndexMapper(labels, (byte) 6);
                     ComposableLambda2 content = new ComposableLambda2(labels, config, action, (byte) 1);
                     ComposableBlock block = new ComposableBlock(-1781742563, true, content);
-                    builder.items(count, null, contentTypes, block);
+                    builder.items(count, null, contentTypes, (kotlin.jvm.functions.Function4) block);
                     return unit;
                 }
             default:

@@ -13,7 +13,7 @@ public final class PlayerScreen implements ta2 {
     public final boolean showHeader;
     public final xw2 layoutParams;
     public final ProgressState colorScheme;
-    public final PlaylistState uiState;
+    public final MarkerState uiState;
     public final ea2 onItemClick;
     public final ca2 onRefresh;
     public final a40 thumbnailState;
@@ -32,7 +32,7 @@ public final class PlayerScreen implements ta2 {
     public final UiState viewModel;
 
 
-    public PlayerScreen(boolean showHeader, xw2 layoutParams, ProgressState colorScheme, PlaylistState uiState, ea2 onItemClick, ca2 onRefresh, a40 thumbnailState, n42 navigator, ca2 onBack, ca2 onAction, boolean isLoading, Player drawerState, ca2 onClose, ca2 onPlay, ca2 onNext, ca2 onPrevious, boolean hasExtra, ca2 onExtra, ca2 onMore, UiState viewModel) {
+    public PlayerScreen(boolean showHeader, xw2 layoutParams, ProgressState colorScheme, MarkerState uiState, ea2 onItemClick, ca2 onRefresh, a40 thumbnailState, n42 navigator, ca2 onBack, ca2 onAction, boolean isLoading, Player drawerState, ca2 onClose, ca2 onPlay, ca2 onNext, ca2 onPrevious, boolean hasExtra, ca2 onExtra, ca2 onMore, UiState viewModel) {
         this.showHeader = showHeader;
         this.layoutParams = layoutParams;
         this.colorScheme = colorScheme;
@@ -85,7 +85,7 @@ public final class PlayerScreen implements ta2 {
             if (!og1.b(padding.a(), 0.0F)) {
                 bottomSpace = null;
             }
-            s74 columnModifier = hy1.U(paddedModifier, 0.0F, 0.0F, 0.0F, bottomSpace != null ? bottomSpace.X : 0.0F, 7);
+            s74 columnModifier = hy1.U(paddedModifier, 0.0F, 0.0F, 0.0F, bottomSpace != null ? bottomSpace.value : 0.0F, 7);
             el0 columnPolicy = cl0.a(new kr(4.0F, true, new AlignmentLambda((byte) 8)), xn1.V1, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             jy4 columnLocals = composer.l();
@@ -162,7 +162,7 @@ public final class PlayerScreen implements ta2 {
             // progress is also read after the top row for the playlist position and duration.
             hn0 backContent = te.Z(1621108054, new ThumbStyle(progress = colorScheme, isLoading, (byte) 1), composer);
             PlayerButton.content(backModifier, false, onBack, null, buttonColor, buttonPadding, backContent, composer, 1769472, 10);
-            PlaylistState playlist = uiState;
+            MarkerState playlist = uiState;
             // The action button appears only when the playlist has items. Both branches open and
             // close a group with a distinct key, so the group structure stays balanced whichever
             // branch runs.

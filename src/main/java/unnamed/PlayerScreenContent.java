@@ -17,7 +17,7 @@ public final class PlayerScreenContent implements sa2 {
     public final ZoomState state;
     public final OverlayState overlay;
     public final CountdownTimer controlsLock;
-    public final SettingsState settings;
+    public final BufferingState settings;
     public final Player playerState;
     public final SubtitleTracker title;
     public final Event colors;
@@ -33,7 +33,7 @@ public final class PlayerScreenContent implements sa2 {
     public final kc4 onSecond;
     public final n42 contentSlot;
 
-    public PlayerScreenContent(s74 modifier, boolean showProgress, n42 contentSlot, ZoomState state, boolean showControls, kc4 visibility, SettingsState settings, OverlayState overlay, CountdownTimer controlsLock, Player playerState, SubtitleTracker title, Event colors, CopierD theme, InsetsProvider insets, PlaybackStateHolder contentScale, GestureSettings gestures, TrackInfoState trackInfo, boolean isLandscape, ea2 onBack, ca2 onPlay, n42 modifierExtra, kc4 onExtra, n42 modifierSecond, kc4 onSecond) {
+    public PlayerScreenContent(s74 modifier, boolean showProgress, n42 contentSlot, ZoomState state, boolean showControls, kc4 visibility, BufferingState settings, OverlayState overlay, CountdownTimer controlsLock, Player playerState, SubtitleTracker title, Event colors, CopierD theme, InsetsProvider insets, PlaybackStateHolder contentScale, GestureSettings gestures, TrackInfoState trackInfo, boolean isLandscape, ea2 onBack, ca2 onPlay, n42 modifierExtra, kc4 onExtra, n42 modifierSecond, kc4 onSecond) {
         this.modifier = modifier;
         this.showProgress = showProgress;
         this.contentSlot = contentSlot;
@@ -151,7 +151,7 @@ public final class PlayerScreenContent implements sa2 {
                 composer.q(false);
             } else {
                 composer.Z(-1547181208);
-                String videoTitle = (String) this.title.currentTitle.getValue();
+                String videoTitle = (String) this.title.subtitle.getValue();
                 // A missing title is drawn as an empty string.
                 if (videoTitle == null) {
                     videoTitle = "";
@@ -212,7 +212,7 @@ public final class PlayerScreenContent implements sa2 {
             DecoderPair decoders = this.theme.decoders;
             DecoderName primary = decoders.primary;
             DecoderName secondary = decoders.secondary;
-            ScaleMode currentScale = this.contentScale.currentScale();
+            UiState currentScale = this.contentScale.getUiState();
             boolean scaleHolderChanged = composer.f(this.contentScale);
             Object scaleReference = composer.L();
             if (scaleHolderChanged || scaleReference == companion) {
