@@ -34,7 +34,10 @@ class PlayerScreenState(
     @JvmField val brightness = BrightnessController(activity, AppUtils.getScreenBrightness(activity))
     @JvmField val swipe = dq7(volume, brightness, preferences.volumeGestureSensitivity, preferences.brightnessGestureSensitivity)
     internal val swipeStart = PlayerGestureState(volume, brightness, preferences.useSwipeControls, preferences.useSwipeControls)
-    @JvmField val zoom = PlaybackStateHolder(player, preferences.playerVideoZoom, true, false, onEvent, scope)
+    /** The video zoom; its changes go to the view model as OnVideoZoomEvents (saved per video). */
+    @JvmField val zoom = PlaybackStateHolder(player, preferences.playerVideoZoom, true, false, object : ActionLambda {
+        override fun invoke(p1: Any?): Any? = onEvent.invoke(OnVideoZoomEvent(p1 as ZoomEventData))
+    }, scope)
     @JvmField val seekOverlay = ZoomState()
     @JvmField val buffering = BufferingState()
     @JvmField val overlay = PlayerOverlayState(on6.f(true), on6.f(false), swipe, volume)
@@ -131,14 +134,18 @@ class PlayerScreenState(
     }
 }
 
-/** The player screen's work while it is shown: the first-commit listeners of its states, and the player's position, loading and tracks. */
+/**
+ * The player screen's work while it is shown: the first-commit listeners of its states (the
+ * controls' countdown, the title), and the player's loading and tracks. The video zoom's
+ * animateToVideoAspect is not run: it rewrites the current item on every player event, which
+ * makes the next event.
+ */
 class PlayerScreenEffect(private val state: PlayerScreenState, private val progress: ProgressState?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val player = state.player
         CountdownTimer.restartTimer(state.controls)
         scope.launch { state.controls.runWithTimeout() }
         scope.launch { state.title.refresh() }
-        scope.launch { state.zoom.animateToVideoAspect() }
         state.buffering.update(player)
         state.tracks.update(player)
         scope.launch {

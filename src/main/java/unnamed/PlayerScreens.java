@@ -155,4 +155,10 @@ public final class PlayerScreens {
             return Unit.INSTANCE;
         }, c);
     }
+
+    /** The screen before the player is connected: black. */
+    public static void blank(gd2 composer) {
+        androidx.compose.foundation.layout.BoxKt.Box(PlayerUi.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                0xFF000000L << 32), composer.composer, 0);
+    }
 }

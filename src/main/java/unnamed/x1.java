@@ -14,9 +14,10 @@ import org.koin.java.KoinJavaComponent;
  * playlist (back, play), 8 the watch history (back, play), 9 the trash (back, activity callback),
  * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences).
  * The watch history lists the media repository's played videos; lists that come from view models
- * not wired here yet are shown empty.
+ * not wired here yet are shown empty. Kind 11 is a two-argument composable instead: the
+ * player's play/pause icon (icon, description), as UiHelpers.PlayPauseButton gives it to its button.
  */
-public final class x1 implements ta2 {
+public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Object> {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -102,5 +103,18 @@ public final class x1 implements ta2 {
 
     private static PlainScreen.Row page(int title, ye4 route, ea2 open, gd2 composer) {
         return new PlainScreen.Row(PlainScreen.string(title, composer), PlainScreen.action(() -> open.invoke(route)));
+    }
+
+    /** Kind 11: the icon (first) with its content description (second), in the content color. */
+    @Override
+    public Object l(Object composer, Object changed) {
+        IconView.icon(first, (String) second, null, kk0.UNSPECIFIED, gd2.wrap(composer), 0, 0b1100);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Two arguments for kind 11, three (key, composer, changed) for the others. */
+    @Override
+    public int getArity() {
+        return kind == 11 ? 2 : 3;
     }
 }

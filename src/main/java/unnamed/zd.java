@@ -6,9 +6,10 @@ import androidx.navigation3.runtime.NavKey;
 /**
  * References without arguments to the app's navigation functions, bound to a back stack (R8
  * merged them, chosen by kind): 5, 10, 13 and 27 navigateToSettings, 6 navigateToSearch, 7 and 12
- * navigateToVault, 9 navigateToHistory, 11 navigateToTrash, 29 navigateToLibraries.
+ * navigateToVault, 9 navigateToHistory, 11 navigateToTrash, 29 navigateToLibraries; and kind 14 is
+ * the player's play/pause button state's onClick (k15, UiHelpers.PlayPauseButton).
  */
-public final class zd extends FunctionRef implements ca2 {
+public final class zd extends db2 implements ca2 {
     public final byte kind;
 
     public zd(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -18,6 +19,10 @@ public final class zd extends FunctionRef implements ca2 {
 
     @Override
     public Object a() {
+        if (kind == 14) {
+            ((k15) receiver).onClick();
+            return kotlin.Unit.INSTANCE;
+        }
         NavBackStack<NavKey> backStack = le4.of(receiver).X;
         switch (kind) {
             case 5:

@@ -2,6 +2,8 @@ package dev.anilbeesetti.nextplayer.feature.player;
 
 import android.app.PictureInPictureUiState;
 import android.content.ComponentName;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,6 +12,8 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.core.content.ContextCompat;
@@ -29,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -39,15 +44,19 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.DocumentPickerLauncher;
 import unnamed.PipFlags;
 import unnamed.PlayerIntent;
+import unnamed.PlayerScreens;
+import unnamed.gd2;
+import unnamed.hn0;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenViewModel;
 import unnamed.ca2;
 import unnamed.ea2;
 
 /**
- * The player screen's activity. It connects a media controller to PlayerService's session and
- * hands it the videos the launching intent names; the player listener, the picture-in-picture
- * controller and the track pickers work on the state it keeps here. Its picture-in-picture mode
+ * The player screen's activity. It connects a media controller to PlayerService's session, hands
+ * it the videos the launching intent names (titled, the first from its saved position) and shows
+ * the player screen (PlayerScreens) over the controller and its ScreenViewModel; the player
+ * listener, the picture-in-picture controller and the track pickers work on the state it keeps here. Its picture-in-picture mode
  * listeners and isInPictureInPictureMode are ComponentActivity's; configurationListeners holds the
  * listeners for the picture-in-picture flag changes (PipFlags, from onPictureInPictureUiStateChanged).
  */
@@ -120,6 +129,8 @@ public class PlayerActivity extends ComponentActivity {
     public final DocumentPickerLauncher subtitlePickerLauncher = new DocumentPickerLauncher(this);
 
     private ListenableFuture<MediaController> controllerFuture;
+    /** The player screen's view model (getViewModel), kept for the screen's content. */
+    private ScreenViewModel screenViewModel;
     private PlayerIntent launchOptions;
     /** The position in retainedUris of the intent's own video. */
     private int startIndex;
@@ -133,6 +144,26 @@ public class PlayerActivity extends ComponentActivity {
         restored = savedInstanceState != null;
         readIntent(getIntent());
         connect();
+        screenViewModel = getViewModel();
+        ComponentActivityKt.setContent(this, null, (Function2) new hn0(-1924658917, true, new ScreenContent()));
+    }
+
+    /** The player screen once the controller is connected; a black screen until then. */
+    private final class ScreenContent implements Function2<Object, Object, Object> {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            gd2 wrapped = gd2.wrap(composer);
+            Composer real = wrapped.composer;
+            MediaController player = controllerState.getValue();
+            real.startReplaceGroup(player == null ? 1558107193 : 1558107194);
+            if (player != null) {
+                PlayerScreens.render(screenViewModel, player, getLaunchOptions(), wrapped, 0);
+            } else {
+                PlayerScreens.blank(wrapped);
+            }
+            real.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     @Override
@@ -305,12 +336,24 @@ public class PlayerActivity extends ComponentActivity {
         refreshPlayerState();
     }
 
+    /** Titles the videos and finds where to start (PlayerStartItems), then plays them from there. */
     private void playItems(MediaController controller, List<MediaItem> items) {
-        mediaChangePending = false;
-        errorPending = false;
-        controller.setMediaItems(items, Math.min(startIndex, items.size() - 1), C.TIME_UNSET);
-        controller.prepare();
-        controller.play();
+        int start = Math.min(startIndex, items.size() - 1);
+        PlayerStartItems.prepare(this, items, start, getLaunchOptions(), (named, position) -> {
+            if (getPlayer() != controller) {
+                return kotlin.Unit.INSTANCE;
+            }
+            mediaChangePending = false;
+            errorPending = false;
+            controller.setMediaItems(named, start, position);
+            Float speed = getLaunchOptions().getPlaybackSpeed();
+            if (speed != null) {
+                controller.setPlaybackSpeed(speed);
+            }
+            controller.prepare();
+            controller.play();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
@@ -368,8 +411,10 @@ public class PlayerActivity extends ComponentActivity {
     /**
      * The player screen's view model: ScreenViewModel as the app's Koin module defines it, with this
      * activity's callbacks as its parameter, kept in the activity's ViewModelStore. Dismiss and back
-     * finish the activity; the other callbacks belong to the player screen's content, which is not
-     * in the first commit.
+     * finish the activity; share sends the current video to another app; a seek moves the player to
+     * the position (milliseconds), a volume change sets the player's volume (0 to 1); reload (the
+     * rotate action) turns the screen between landscape and portrait. What delete does on the player
+     * screen is not in the first commit.
      */
     public ScreenViewModel getViewModel() {
         ca2 finish = new ca2() {
@@ -379,23 +424,67 @@ public class PlayerActivity extends ComponentActivity {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        ca2 unsupported = new ca2() {
+        ca2 share = new ca2() {
             @Override
             public Object a() {
-                throw new UnsupportedOperationException("The player screen's content is not in the first commit");
+                shareCurrentVideo();
+                return kotlin.Unit.INSTANCE;
             }
         };
-        ea2 unsupportedValue = new ea2() {
+        ca2 delete = new ca2() {
+            @Override
+            public Object a() {
+                throw new UnsupportedOperationException("Deleting from the player screen is not in the first commit");
+            }
+        };
+        ea2 seek = new ea2() {
             @Override
             public Object b(Object value) {
-                throw new UnsupportedOperationException("The player screen's content is not in the first commit");
+                MediaController player = getPlayer();
+                if (player != null && value instanceof Number) {
+                    player.seekTo(((Number) value).longValue());
+                }
+                return kotlin.Unit.INSTANCE;
             }
         };
-        ScreenCallbacks callbacks = new ScreenCallbacks(finish, finish, unsupported, unsupported, unsupportedValue, unsupportedValue, unsupported);
+        ea2 volume = new ea2() {
+            @Override
+            public Object b(Object value) {
+                MediaController player = getPlayer();
+                if (player != null && value instanceof Number) {
+                    player.setVolume(Math.max(0f, Math.min(1f, ((Number) value).floatValue())));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ca2 rotate = new ca2() {
+            @Override
+            public Object a() {
+                boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+                setRequestedOrientation(landscape ? ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                        : ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ScreenCallbacks callbacks = new ScreenCallbacks(finish, finish, share, delete, seek, volume, rotate);
         InitializerViewModelFactoryBuilder factory = new InitializerViewModelFactoryBuilder();
         factory.addInitializer(Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
                 (CreationExtras extras) -> GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(ScreenViewModel.class),
                         null, () -> ParametersHolderKt.parametersOf(callbacks)));
         return new ViewModelProvider(this, factory.build()).get(ScreenViewModel.class);
+    }
+
+    /** Sends the current video to another app (the system's chooser). */
+    private void shareCurrentVideo() {
+        MediaController player = getPlayer();
+        MediaItem item = player != null ? player.getCurrentMediaItem() : null;
+        if (item == null || item.localConfiguration == null) {
+            return;
+        }
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("video/*")
+                .putExtra(Intent.EXTRA_STREAM, item.localConfiguration.uri)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        startActivity(Intent.createChooser(send, null));
     }
 }
