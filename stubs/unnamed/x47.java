@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Stands in for compose-foundation's TextFieldSelectionManager (internal to the library) under its
  * obfuscated name. ComposableLambda case 0 is foundation's textFieldMagnifier(manager) over it;
- * StateTransition calls the members below; PlayerControlLambda calls further ones, not here yet.
+ * StateTransition calls the members below; PlayerControlLambda (copy) the ones at the end.
  */
 public final class x47 {
     /** A flag StateTransition kind 0 answers negated; nothing in the first commit sets it. */

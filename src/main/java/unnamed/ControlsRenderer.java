@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function3;
  * The player's controls (what PlayerScreenContent shows unless they are locked): over a scrim, the
  * top bar (back, the video's title, lock), the previous, play/pause (the first-commit
  * UiHelpers.PlayPauseButton) and next buttons, and at the bottom the first-commit controls panel
- * (PlayerScreen: position, seek bar, zoom, lock, rotate, speed, repeat). They show while the hide
+ * (PlayerScreen: time, seek bar, rotate, speed, zoom, share, repeat, shuffle; picture-in-picture,
+ * its extra button, is not shown). They show while the hide
  * countdown keeps them visible and no drag seek or swipe is on.
  */
 public final class ControlsRenderer {
@@ -56,9 +57,9 @@ public final class ControlsRenderer {
                         seekPreview(progress, controls), seekEnd(player, controls, progress), xn1.V1, firstButton,
                         action(() -> progress.showRemaining.setValue(!progress.showRemaining.getValue())),
                         action(() -> seekToChapter(player, markers, progress)), false, player,
-                        action(() -> onLock.invoke(ControlsVisibility.PLAYBACK_SPEED)), action(() -> onLock.invoke(null)),
+                        onRotate, action(() -> onLock.invoke(ControlsVisibility.PLAYBACK_SPEED)),
                         action(() -> zoom.setUiState(nextZoom(zoom.getUiState()))),
-                        action(() -> onLock.invoke(ControlsVisibility.VIDEO_ZOOM)), false, onShare, onRotate, zoom.getUiState());
+                        action(() -> onLock.invoke(ControlsVisibility.VIDEO_ZOOM)), false, action(() -> { }), onShare, zoom.getUiState());
                 BoxWithConstraintsKt.BoxWithConstraints(bottom, null, false,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1616386517, true,
                                 (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, panelComposer, panelChanged) -> {

@@ -140,7 +140,7 @@ class PlayerScreenState(
  * animateToVideoAspect is not run: it rewrites the current item on every player event, which
  * makes the next event.
  */
-class PlayerScreenEffect(private val state: PlayerScreenState, private val progress: ProgressState?) : suspend (CoroutineScope) -> Unit {
+class PlayerScreenEffect(private val state: PlayerScreenState) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val player = state.player
         CountdownTimer.restartTimer(state.controls)
@@ -155,7 +155,6 @@ class PlayerScreenEffect(private val state: PlayerScreenState, private val progr
             }
         }
         while (true) {
-            progress?.update(player)
             state.syncOverlay()
             delay(250)
         }

@@ -54,7 +54,7 @@ public final class PlayerScreens {
         });
         PlayerScreenState state = PlayerUi.remember(c, player, () -> new PlayerScreenState(activity, player, preferences,
                 onEvent, LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) activity)));
-        EffectsKt.LaunchedEffect(player, new PlayerScreenEffect(state, null), c, 0);
+        EffectsKt.LaunchedEffect(player, new PlayerScreenEffect(state), c, 0);
         xw2 insets = xw2.of(WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getSystemBars(WindowInsets.Companion, c, 6), c, 0));
         boolean landscape = configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
         ca2 onPlay = PlayerUi.remember(c, player, () -> new ca2() {
