@@ -61,4 +61,11 @@ public class NatOps {
     public static final Object COPY = "copy";
     public static final Object PASTE = "paste";
     public static final Object SELECT_ALL = "select_all";
+
+    /** Rect(offset, size) from a packed Offset and a packed Size. */
+    public static RectBounds rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new RectBounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
 }

@@ -28,4 +28,9 @@ public final class OptionLabels {
     /** Arrangement.Center: MediaActionsMenu's column (vertical) and action row (horizontal). */
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical ROW = CENTER;
+
+    /** The controls panel's repeat button for the player (the app's own composable, which PlayerControlButtons draws). */
+    public static void forPlayer(int changed, gd2 composer, Object modifier, androidx.media3.common.Player player) {
+        PlayerControlButtons.repeat(player, composer);
+    }
 }

@@ -45,4 +45,10 @@ public final class ms5 {
                 keyboardActions == null ? androidx.compose.foundation.text.KeyboardActions.Companion.getDefault() : keyboardActions.actions,
                 singleLine, 0, 0, null, null, null, composer.composer, 0, 0, 0, defaults);
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier J(androidx.compose.ui.Modifier modifier, ea2 onFocusChanged) {
+        return Modifier.of(androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(Modifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onFocusChanged));
+    }
 }

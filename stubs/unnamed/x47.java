@@ -5,7 +5,7 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Stands in for compose-foundation's TextFieldSelectionManager (internal to the library) under its
  * obfuscated name. ComposableLambda case 0 is foundation's textFieldMagnifier(manager) over it;
- * StateTransition calls the members below; PlayerControlLambda calls further ones, not here yet.
+ * StateTransition calls the members below; PlayerControlLambda (copy) the ones at the end.
  */
 public final class x47 {
     /** A flag StateTransition kind 0 answers negated; nothing in the first commit sets it. */
@@ -67,5 +67,19 @@ public final class x47 {
 
     public final void cut() {
         throw new UnsupportedOperationException("TextFieldSelectionManager.cut is not in the first commit");
+    }
+
+    /** The visual transformation (a password field's is an lw4). */
+    public Object f;
+
+    /** The clipboard the selection is copied to (an nd); null for none. */
+    public Object h;
+
+    /** The handle state (HandleState as jj2). */
+    public jj2 handleState = jj2.None;
+
+    /** setHandleState. */
+    public final void r(jj2 state) {
+        handleState = state;
     }
 }
