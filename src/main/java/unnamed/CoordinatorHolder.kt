@@ -29,5 +29,5 @@ class CoordinatorHolder(val coordinator: SchedulerGate) : ViewModel() {
     var navigation: ScreenNavigation? = null
 
     @JvmField
-    val progress = MutableStateFlow(ProgressState())
+    val progress = MutableStateFlow(ScreenProgressState())
 }

@@ -35,12 +35,12 @@ object PreviousEvent : PlayerEvent
 class ProgressValue(@JvmField val fraction: Float)
 
 /** That screen's own state next to the preferences: the last progress value. */
-data class ProgressState(@JvmField val value: ProgressValue? = null, @JvmField val label: String? = null) {
+data class ScreenProgressState(@JvmField val value: ProgressValue? = null, @JvmField val label: String? = null) {
     companion object {
         /** copy with the defaults mask: bit 1 keeps value, bit 2 keeps label. */
         @JvmStatic
-        fun copy(state: ProgressState, value: ProgressValue?, label: String?, mask: Int): ProgressState =
-            ProgressState(if (mask and 1 != 0) state.value else value, if (mask and 2 != 0) state.label else label)
+        fun copy(state: ScreenProgressState, value: ProgressValue?, label: String?, mask: Int): ScreenProgressState =
+            ScreenProgressState(if (mask and 1 != 0) state.value else value, if (mask and 2 != 0) state.label else label)
     }
 }
 

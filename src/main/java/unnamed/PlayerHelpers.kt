@@ -6,16 +6,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.google.common.base.Preconditions
 
-/** The key under which a media item's metadata extras keep where to resume it, in milliseconds. */
-const val MEDIA_METADATA_POSITION = "media_metadata_position"
-
-/** The key under which a media item's metadata extras keep its selected subtitle track. */
-const val MEDIA_METADATA_SUBTITLE_TRACK_INDEX = "media_metadata_subtitle_track_index"
-
-/** The key under which a media item's metadata extras keep the audio files added to it. */
-const val MEDIA_METADATA_EXTERNAL_AUDIO = "media_metadata_external_audio"
-
-/** The player service's helpers for the playback extras its commands keep on a media item. */
+/** The player service's helpers for the playback extras (their keys are in MediaMetadataSupport.kt) its commands keep on a media item. */
 object PlayerHelpers {
     /** A copy of [item] whose metadata extras resume at [positionMs] and select subtitle [textTrackCount] when given. */
     fun withPlaybackExtras(item: MediaItem, positionMs: Long, textTrackCount: Int? = null): MediaItem =

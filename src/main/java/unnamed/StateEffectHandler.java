@@ -45,8 +45,8 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                // concurrent update to other fields is kept rather than overwritten.
                while(true) {
                   Object value = stateFlow.getValue();
-                  ProgressState progressState = (ProgressState)value;
-                  if (stateFlow.compareAndSet(value, ProgressState.copy(progressState, progressValue, null, 2))) {
+                  ScreenProgressState progressState = (ScreenProgressState)value;
+                  if (stateFlow.compareAndSet(value, ScreenProgressState.copy(progressState, progressValue, null, 2))) {
                      break;
                   }
                }
