@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stands in for kotlin.jvm.functions.Function1 under another name: accept, apply, create, emit, handle are invoke. */
-public interface ActionLambda extends ea2 {
+public interface ActionLambda extends ea2, FunctionBase {
     default Object accept(Object p1) {
         return invoke(p1);
     }

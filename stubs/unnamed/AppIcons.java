@@ -10,4 +10,7 @@ public final class AppIcons {
 
     private AppIcons() {
     }
+
+    /** The thumbnail settings' frame position icon (a Rounded icon of material-icons-extended): a placeholder. */
+    public static final IconVector FRAME_POSITION_ICON = PlaceholderIcons.roundedSquare("Rounded.Image");
 }

@@ -18,4 +18,16 @@ public final class Assertions {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** material3's OutlinedSegmentedButtonTokens (the segmented button's tokens) under this holder. */
+    public static final float iconSpacing = 8.0f;
+    public static final float iconSize = 18.0f;
+    public static final ColorRole selectedContainerColor = ColorRole.SecondaryContainer;
+    public static final ColorRole selectedLabelColor = ColorRole.OnSecondaryContainer;
+    public static final ColorRole outlineColor = ColorRole.Outline;
+    public static final ColorRole unselectedLabelColor = ColorRole.OnSurface;
+    public static final ColorRole disabledLabelColor = ColorRole.OnSurface;
+    public static final float disabledLabelOpacity = 0.38f;
+    public static final float disabledOutlineOpacity = 0.12f;
+    public static final IconType shape = IconType.CornerFull;
 }

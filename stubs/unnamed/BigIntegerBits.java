@@ -46,4 +46,13 @@ public interface BigIntegerBits {
     public static final ComposableFunction weightedLabel = new LostButtonContent("BigIntegerBits.weightedLabel");
     public static final ComposableFunction iconContent = new LostButtonContent("BigIntegerBits.iconContent");
     public static final ComposableFunction fullWidthLabel = new LostButtonContent("BigIntegerBits.fullWidthLabel");
+
+    /** The segmented button's active icon content: its check icon (MaterialDefaults.checkIcon). */
+    ComposableContent checkIconContent = new ComposableContent() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            MaterialDefaults.INSTANCE.checkIcon(0, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 }

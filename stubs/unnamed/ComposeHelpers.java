@@ -26,4 +26,22 @@ public final class ComposeHelpers {
     public static hn0 composableLambda(int key, Object block, gd2 composer) {
         return te.Z(key, block, composer);
     }
+
+    /** foundation's rememberScrollState() (see ScrollUtils). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(gd2 composer) {
+        return ScrollUtils.rememberScroll(composer);
+    }
+
+    /** foundation's Modifier.verticalScroll(state, enabled) (see ScrollUtils). */
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state,
+            boolean enabled) {
+        return ScrollUtils.verticalScroll(modifier, state, enabled);
+    }
+
+    /** koin-compose's koinViewModel: the view model of type from the store, made with the scope and parameters (see ek7.U). */
+    public static androidx.lifecycle.ViewModel createViewModel(kotlin.reflect.KClass<? extends androidx.lifecycle.ViewModel> type,
+            androidx.lifecycle.ViewModelStore store, androidx.lifecycle.viewmodel.CreationExtras extras, DependencyScope scope,
+            ca2 parameters) {
+        return ek7.U(type, store, extras, new l36(scope.scope), parameters);
+    }
 }

@@ -48,4 +48,10 @@ public final class ImageVectorBuilder {
     public StringValue build() {
         return IconVector.of(builder.build());
     }
+
+    /** The same, filled with the recovered SolidColor's colour. */
+    public static void addPath(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
+        MangledNames.call(ADD_PATH, builder.builder, nodes, 0, "", new go6(fill.color).brush,
+                1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+    }
 }

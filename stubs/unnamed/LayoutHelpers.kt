@@ -49,6 +49,27 @@ object LayoutHelpers {
             contentWindowInsets, ComposeInterop.content3<Any?>(content), composer.composer, changed, defaults
         )
     }
+
+    /** foundation-layout's padding(horizontal, vertical) with its defaults mask (see Paddings). */
+    @JvmStatic
+    fun paddingSymmetric(modifier: RealModifier?, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        Paddings.symmetric(modifier, horizontal, vertical, defaults)
+
+    /** foundation-layout's padding(start, top, end, bottom) with its defaults mask (see Paddings). */
+    @JvmStatic
+    fun paddingEach(modifier: RealModifier?, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        Paddings.sides(modifier, start, top, end, bottom, defaults)
+
+    /** foundation-layout's padding(paddingValues). */
+    @JvmStatic
+    fun paddingValues(modifier: RealModifier?, padding: Any?): Modifier = Paddings.values(modifier, padding)
+
+    /** The radio item of the preference screens (see RadioPreferences). */
+    @JvmStatic
+    fun radioPreference(
+        title: String, modifier: RealModifier?, description: String?, selected: Boolean, onClick: Any?,
+        isFirst: Boolean, isLast: Boolean, composer: gd2, changed: Int, defaults: Int,
+    ) = RadioPreferences.item(title, modifier, description, selected, onClick, isFirst, isLast, composer, changed, defaults)
 }
 
 /** Density's Size.toDpSize(), called with the density as receiver. */

@@ -40,4 +40,9 @@ public final class MathUtils {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two floats packed into one long. */
+    public static long pack(float first, float second) {
+        return (long) Float.floatToRawIntBits(first) << 32 | Float.floatToRawIntBits(second) & 0xffffffffL;
+    }
 }

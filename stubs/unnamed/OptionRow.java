@@ -103,4 +103,7 @@ public class OptionRow {
                 textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
                 onTextLayout, interactionSource, cursorBrush, decorationBox, composer.composer, changed, 0, 0);
     }
+
+    /** The segmented button's check icon (Icons.Filled.Check), built on first use (MaterialDefaults.checkIcon). */
+    public static IconVector checkIcon;
 }

@@ -70,4 +70,7 @@ public final class ThemeColorScheme implements ComposeInterop.View {
 
     /** The default checkbox colours built from this scheme (AppUtils.createTextStyle), made once. */
     public TextStyleSet chipColorsCache;
+
+    /** The segmented button colours made from this scheme, kept once made (MaterialDefaults). */
+    public ColorSet cachedColorSet;
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.animation.core.AnimationSpec;
 
 public final class MaterialDefaults {
@@ -28,25 +34,25 @@ public final class MaterialDefaults {
         // together.
         long defaultColor = Colors.UNSPECIFIED;
         Object holder = composer.consume(ThemeKey.CURRENT);
-        ColorPalette palette = ((ResolverHolder) holder).colors;
+        ThemeColorScheme palette = ((ResolverHolder) holder).colors;
         // The defaults are cached on the palette, so repeated calls don't resolve the tokens
         // again.
         ColorSet defaults = resolveTextStyleDefaults(palette);
-        long primary = true != (defaultColor != unset) ? defaults.primary : defaultColor;
-        long onPrimary = true != (onPrimaryColor != unset) ? defaults.onPrimary : onPrimaryColor;
-        long secondary = true != (unset != secondaryColor) ? defaults.secondary : secondaryColor;
-        long onSecondary = true != (defaultColor != unset) ? defaults.onSecondary : defaultColor;
-        long tertiary = true != (defaultColor != unset) ? defaults.tertiary : defaultColor;
-        long onTertiary = true != (defaultColor != unset) ? defaults.onTertiary : defaultColor;
-        long background = true != (defaultColor != unset) ? defaults.background : defaultColor;
-        long onBackground = true != (defaultColor != unset) ? defaults.onBackground : defaultColor;
-        long surface = true != (defaultColor != unset) ? defaults.surface : defaultColor;
-        long onSurface = true != (defaultColor != unset) ? defaults.onSurface : defaultColor;
-        long error = true != (defaultColor != unset) ? defaults.error : defaultColor;
+        long primary = true != (defaultColor != unset) ? defaults.firstColor : defaultColor;
+        long onPrimary = true != (onPrimaryColor != unset) ? defaults.secondColor : onPrimaryColor;
+        long secondary = true != (unset != secondaryColor) ? defaults.thirdColor : secondaryColor;
+        long onSecondary = true != (defaultColor != unset) ? defaults.fourthColor : defaultColor;
+        long tertiary = true != (defaultColor != unset) ? defaults.fifthColor : defaultColor;
+        long onTertiary = true != (defaultColor != unset) ? defaults.sixthColor : defaultColor;
+        long background = true != (defaultColor != unset) ? defaults.seventhColor : defaultColor;
+        long onBackground = true != (defaultColor != unset) ? defaults.eighthColor : defaultColor;
+        long surface = true != (defaultColor != unset) ? defaults.ninthColor : defaultColor;
+        long onSurface = true != (defaultColor != unset) ? defaults.tenthColor : defaultColor;
+        long error = true != (defaultColor != unset) ? defaults.eleventhColor : defaultColor;
         // This must stay after every other slot, because it overwrites defaultColor, which the
         // lines above still read.
         if (defaultColor == unset) {
-            defaultColor = defaults.onError;
+            defaultColor = defaults.twelfthColor;
         }
         return new ColorSet(primary, onPrimary, secondary, onSecondary, tertiary, onTertiary, background, onBackground, surface, onSurface, error, defaultColor);
     }
@@ -55,21 +61,21 @@ public final class MaterialDefaults {
      * Builds the 12-color set once per palette and stores it in palette.cachedColorSet. Later
      * calls return the stored set, and nothing here clears it.
      */
-    public static ColorSet resolveTextStyleDefaults(ColorPalette palette) {
+    public static ColorSet resolveTextStyleDefaults(ThemeColorScheme palette) {
         ColorSet colorSet = palette.cachedColorSet;
         if (colorSet == null) {
-            ColorToken containerToken = Assertions.selectedContainerColor;
+            ColorRole containerToken = Assertions.selectedContainerColor;
             long selectedContainer = ColorResolver.resolve(palette, containerToken);
-            ColorToken labelToken = Assertions.selectedLabelColor;
+            ColorRole labelToken = Assertions.selectedLabelColor;
             long selectedLabel = ColorResolver.resolve(palette, labelToken);
-            ColorToken outlineToken = Assertions.outlineColor;
+            ColorRole outlineToken = Assertions.outlineColor;
             long outline = ColorResolver.resolve(palette, outlineToken);
             // Transparent fills two slots: the fourth and the tenth.
             long transparent = Colors.TRANSPARENT;
             long unselectedLabel = ColorResolver.resolve(palette, Assertions.unselectedLabelColor);
             long unselectedOutline = ColorResolver.resolve(palette, outlineToken);
             long disabledContainer = ColorResolver.resolve(palette, containerToken);
-            ColorToken disabledLabelToken = Assertions.disabledLabelColor;
+            ColorRole disabledLabelToken = Assertions.disabledLabelColor;
             long disabledLabelBase = ColorResolver.resolve(palette, disabledLabelToken);
             // Disabled colors are the resolved token with the disabled opacity applied as alpha.
             long disabledLabel = Colors.withAlpha(Assertions.disabledLabelOpacity, disabledLabelBase);
@@ -91,24 +97,24 @@ public final class MaterialDefaults {
     // The first and last segments keep their outer rounded corners; middle ones are rectangular.
     public static Shape segmentShape(int index, int count, Composer composer) {
         Shape baseShape = IconStyleResolver.resolveIconFor(Assertions.shape, composer);
-        RoundedShape roundedShape = (RoundedShape) baseShape;
+        CornerBasedShape roundedShape = (CornerBasedShape) baseShape;
         // A lone segment keeps all four rounded corners.
         if (count == 1) {
             return roundedShape;
         }
         if (index == 0) {
-            PresetValue presetValue = PresetConstants.ninthPreset;
+            CornerSize presetValue = PresetConstants.ninthPreset;
             // The first segment replaces the second and third corner arguments with ninthPreset
             // and leaves the null ones as they were.
-            return RoundedShape.copy(roundedShape, null, presetValue, presetValue, null, 9);
+            return CornerShape.copy(roundedShape, null, presetValue, presetValue, null, 9);
         }
         if (index == count - 1) {
-            PresetValue presetValue2 = PresetConstants.ninthPreset;
+            CornerSize presetValue2 = PresetConstants.ninthPreset;
             // The last segment replaces the first and fourth corner arguments instead.
-            return RoundedShape.copy(roundedShape, presetValue2, null, null, presetValue2, 6);
+            return CornerShape.copy(roundedShape, presetValue2, null, null, presetValue2, 6);
         }
         // Middle indexes and any index outside 0 to count-1 get a plain rectangle.
-        return Shapes.RECTANGLE;
+        return ShapeConstants.RECTANGLE;
     }
 
     /**

@@ -22,7 +22,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
      * Builds the thumbnail-settings lambda. Kind 3 is not matched by any case label, so it reaches
      * the default branch, which reads the fields as set here.
      */
-    public ThumbnailSettingsLambda(ScrollBehavior scrollBehavior, PlayerPreferences preferences, FloatStateHolder positionState, MutableValueState dialogState, ActionLambda onDialogAction) {
+    public ThumbnailSettingsLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, ActionEvent preferences, FloatStateHolder positionState, MutableValueState dialogState, ActionLambda onDialogAction) {
         this.kind = 3;
         this.secondary = scrollBehavior;
         this.tertiary = preferences;
@@ -47,7 +47,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     MutableValueState modeState = (MutableValueState) primaryArg;
                     PaneContent content = (PaneContent) secondaryArg;
                     PaneContent otherContent = (PaneContent) tertiaryArg;
@@ -61,7 +61,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                     // case the composer skips to the end of this group.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         UiModifier columnModifier = LayoutHelpers.paddingEach(LayoutHelpers.paddingSymmetric(ComposeHelpers.verticalScroll(modifier, ComposeHelpers.rememberScrollState(composer), true), 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SharedLambda((byte) 8)), UiNodeConstants.START, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new SharedLambda((byte) 8)), UiNodeConstants.START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -123,7 +123,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                 }
             case 1:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     CallbackReference primaryCallback = (CallbackReference) primaryArg;
                     ActionCallback actionCallback = (ActionCallback) secondaryArg;
                     CallbackReference secondaryCallback = (CallbackReference) tertiaryArg;
@@ -136,7 +136,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                     // Same skip rule as case 0. Inside, the five callbacks are bundled so the view
                     // model factory is keyed on one instance.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ScreenCallbacks callbacks = new ScreenCallbacks(primaryCallback, actionCallback, secondaryCallback, handlerCallback, extraCallback);
+                        EntryCallbacks callbacks = new EntryCallbacks(primaryCallback, actionCallback, secondaryCallback, handlerCallback, extraCallback);
                         boolean callbacksChanged = composer.changedInstance(callbacks);
                         Object factory = composer.rememberedValue();
                         // A new ScreenCallbacks is built on every run. The factory is rebuilt
@@ -155,7 +155,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                         }
                         CreationExtras extras = CreationExtrasHelper.defaultExtras(owner);
                         DependencyScope dependencyScope = ScopeLocals.current(composer);
-                        ScreenViewModel viewModel = (ScreenViewModel) ComposeHelpers.createViewModel(ClassRefs.of(ScreenViewModel.class), owner.getViewModelStore(), extras, dependencyScope, initializer);
+                        EntryViewModel viewModel = (EntryViewModel) ComposeHelpers.createViewModel(ClassRefs.of(EntryViewModel.class), owner.getViewModelStore(), extras, dependencyScope, initializer);
                         // The bitwise OR makes both changedInstance calls run every time, so the
                         // composer reads the same number of slots whichever result comes first.
                         boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(callbacks);
@@ -167,7 +167,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                         // The effect holds the current view model and callbacks and is handed to
                         // sideEffect on each execution.
                         EffectHelpers.sideEffect((NullaryFunction) effect, composer);
-                        ScreenContent.render(viewModel, composer, 8);
+                        EntryScreen.render(viewModel, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -175,7 +175,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                 }
             case 2:
                 {
-                    UnitValue result = unit;
+                    Unit result = unit;
                     CoroutineAction navigateAction = (CoroutineAction) primaryArg;
                     PanelAction firstAction = (PanelAction) secondaryArg;
                     PanelAction secondAction = (PanelAction) tertiaryArg;
@@ -220,8 +220,8 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                 }
             default:
                 {
-                    ScrollBehavior scrollBehavior = (ScrollBehavior) secondaryArg;
-                    PlayerPreferences preferences = (PlayerPreferences) tertiaryArg;
+                    androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = (androidx.compose.material3.TopAppBarScrollBehavior) secondaryArg;
+                    ActionEvent preferences = (ActionEvent) tertiaryArg;
                     FloatStateHolder positionState = (FloatStateHolder) extraArg;
                     MutableValueState dialogState = (MutableValueState) primaryArg;
                     ActionLambda onDialogAction = (ActionLambda) handlerArg;
@@ -234,7 +234,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(padding) ? 4 : 2;
                     }
-                    UnitValue result;
+                    Unit result;
                     // The 0x13 mask includes the padding bits set above, so a changed padding
                     // forces execution.
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
@@ -243,9 +243,9 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                         // order.
                         UiModifier columnModifier = LayoutHelpers.paddingSymmetric(LayoutHelpers.paddingValues(ScrollModifiers.applyScrollBehavior(ComposeHelpers.verticalScroll(SizeModifiers.fillMaxSize(modifier, 1.0F), ComposeHelpers.rememberScrollState(composer), true), scrollBehavior, composer, 0, 0), padding), 16.0F,
                                 0.0F, 2);
-                        VerticalArrangement top = Arrangements.TOP;
+                        androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlign start = UiNodeConstants.START;
-                        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -273,7 +273,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                         UiModifier groupModifier = SemanticsModifiers.selectableGroup(modifier);
                         float spacing = PreferenceDimens.ITEM_SPACING;
                         result = unit;
-                        ColumnMeasurePolicy groupPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 8)), start, composer, 0);
+                        ColumnPolicy groupPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 8)), start, composer, 0);
                         int groupKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap groupLocals = composer.currentLocals();
                         UiModifier groupMaterialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -335,7 +335,7 @@ public final class ThumbnailSettingsLambda implements TriFunction {
                         // The same float is passed both as the format argument for the label and
                         // as the slider value.
                         String positionValue = StringResources.formatted(R.string.frame_position_value, new Object[]{positionState.getFloatValue()}, composer);
-                        VectorIcon icon = AppIcons.FRAME_POSITION_ICON;
+                        IconVector icon = AppIcons.FRAME_POSITION_ICON;
                         float position = positionState.getFloatValue();
                         // The slider is bounded to 0–100.
                         FloatInterval range = new FloatInterval(0.0F, 100.0F);
