@@ -25,4 +25,12 @@ public final class Icons {
     public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, gd2 composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.composer, 0);
     }
+
+    /** The more tab's entries: material-icons-core's Filled.Delete, Filled.Lock and Filled.Settings. */
+    public static final IconVector TRASH = IconVector.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final IconVector VAULT = IconVector.of(androidx.compose.material.icons.filled.LockKt.getLock(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static final IconVector SETTINGS = IconVector.of(androidx.compose.material.icons.filled.SettingsKt.getSettings(
+            androidx.compose.material.icons.Icons.Filled.INSTANCE));
 }

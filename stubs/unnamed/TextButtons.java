@@ -25,6 +25,6 @@ public final class TextButtons {
         ButtonCalls.button(ButtonCalls.Kind.OUTLINED, onClick, modifier, enabled, content, composer, changed, defaults);
     }
 
-    /** The icon of ScreenContentRenderer's case-11 icon button; its body is not in the first commit. */
-    public static final ComposableFunction buttonContent = new LostButtonContent("TextButtons.buttonContent");
+    /** The icon of ScreenContentRenderer's case-11 icon button (the libraries top bar's back button): navigate up (ActionMenuHandler kind 5). */
+    public static final ComposableFunction buttonContent = new ComposableSingleton(-1426461421, new ActionMenuHandler((byte) 5));
 }

@@ -31,9 +31,9 @@ public final class ym6 {
 
     /**
      * R8 gathered the app's thumbnail settings screen here too (ComposableLambda case 1, with its
-     * view model e87); its body is not in the first commit, so it throws.
+     * view model e87): the thumbnail settings page (SettingsScreens.thumbnails).
      */
     public static void d(e87 viewModel, gd2 composer, int changed) {
-        throw new UnsupportedOperationException("The thumbnail settings screen is not in the first commit");
+        SettingsScreens.thumbnails(viewModel, composer);
     }
 }

@@ -23,4 +23,10 @@ class CoordinatorHolder(val coordinator: SchedulerGate) : ViewModel() {
             preferences.stateB.collect { stateFlow.value = it }
         }
     }
+
+    /** The settings page's change of one player preference, by its stored name. */
+    fun set(key: String, value: Any?) = setPlayerPreference(coordinator, key, value)
+
+    /** A gesture sensitivity change through the first commit's update (GestureSensitivityUpdate: 5 brightness, 6 volume). */
+    fun setSensitivity(kind: Int, value: Float) = updatePlayerPreferences(coordinator, GestureSensitivityUpdate(value, null, kind))
 }

@@ -123,8 +123,11 @@ public class DefinitionFactory implements SuspendFunction2 {
                         (LibrariesListener) parameters.getOrNull(TypeRefs.typeOf(LibrariesListener.class)));
             case 23:
                 // The thumbnail preferences screen resolves it with its arguments (c87) as parameter;
-                // none of its members survive, so it is built without them.
-                return new e87();
+                // its entry's effect hands them over (bn4 kind 25). It works on the app preferences'
+                // store and clears the image loader's thumbnails when the strategy changes.
+                return new e87((androidx.datastore.core.DataStore) dependencies.get(TypeRefs.typeOf(androidx.datastore.core.DataStore.class),
+                        null, new NamedQualifier("appPreferences")),
+                        (coil3.ImageLoader) dependencies.get(TypeRefs.typeOf(coil3.ImageLoader.class), null, null));
             default:
                 // Kinds 12 and 24: no view model of the recovered sources is left for them.
                 throw new IllegalStateException("No definition recovered for view-model kind " + this.kind);

@@ -28,8 +28,8 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
     }
 
     /**
-     * The screen's events that change a preference. Opening the folders or thumbnails screen is
-     * navigation, which the view model does not own.
+     * The screen's events: a preference change, or opening the folders or thumbnails screen
+     * (handed to the entry's [output]).
      */
     fun onAction(event: MediaLibraryPreferencesUiEvent) {
         when (event.type) {
@@ -41,8 +41,8 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
                 update { it.copyWith(networkHistory = !it.networkHistory) }
             MediaLibraryPreferencesUiEvent.Type.UPDATE_NEW_MEDIA_DAYS ->
                 update { it.copyWith(newMediaDays = event.days) }
-            MediaLibraryPreferencesUiEvent.Type.OPEN_FOLDERS,
-            MediaLibraryPreferencesUiEvent.Type.OPEN_THUMBNAILS -> Unit
+            MediaLibraryPreferencesUiEvent.Type.OPEN_FOLDERS -> output?.openFolders?.invoke()
+            MediaLibraryPreferencesUiEvent.Type.OPEN_THUMBNAILS -> output?.openThumbnails?.invoke()
         }
     }
 
@@ -65,4 +65,8 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
         showCodec, showLanguage, showSubtitles, newMediaDays, thumbnailStrategy,
         thumbnailFramePosition, 0,
     )
+
+    /** Where the screen's navigation events go (the route's callbacks; OutputState), set by its entry. */
+    @JvmField
+    var output: OutputState? = null
 }

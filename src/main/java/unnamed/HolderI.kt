@@ -24,4 +24,7 @@ class HolderI(val coordinator: SchedulerGate) : ViewModel() {
             scheduler.stateB.collect { stateFlow.value = it }
         }
     }
+
+    /** The settings page's change of one player preference, by its stored name. */
+    fun set(key: String, value: Any?) = setPlayerPreference(coordinator, key, value)
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * An R8-merged click callback ScreenContentRenderer remembers over its scope lambda (kinds 0, 14, 22
- * and 23, for its option button and icon buttons): each would send one event to the scope. Which event each kind sends is not
+ * and 23, for its option button and icon buttons): each would send one event to the scope. Kind 23 is the
+ * libraries top bar's navigation button (the scope navigates up); which event the others send is not
  * in the first commit, so running one throws.
  */
 public final class ScopeAction implements Callable {
@@ -16,6 +17,11 @@ public final class ScopeAction implements Callable {
 
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            // The libraries top bar's navigation button: its screen's scope takes the click (navigate up).
+            scope.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ScopeAction kind " + kind + " not in the first commit");
     }
 }

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 /**
  * The thumbnail settings' view model: the app preferences as its state, and the change of the
@@ -26,6 +29,21 @@ open class SettingsViewModel(
 
     fun setThumbnailMode(mode: ThumbnailMode) {
         viewModelScope.launch { StoreSuspendLambda(this@SettingsViewModel, mode, 8).invoke(this) }
+    }
+
+    /**
+     * Sets the thumbnail frame position (0 to 1); a changed one clears the image loader's caches,
+     * as a strategy change does, so thumbnails are made again at the new position.
+     */
+    fun setFramePosition(position: Float) {
+        viewModelScope.launch {
+            val previous = stateHolder.state.value.settings.thumbnailFramePosition
+            @Suppress("UNCHECKED_CAST")
+            settingsStore.updateData { withField(ActionEvent.serializer() as KSerializer<ActionEvent>, it, "thumbnailFramePosition", position) }
+            if (previous != position) {
+                withContext(Dispatchers.Default, ImageLoaderLambda(imageLoader, null, 2))
+            }
+        }
     }
 
     class UiStateHolder(@JvmField val state: StateFlow<SettingsUiState>)

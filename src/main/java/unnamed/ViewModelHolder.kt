@@ -24,4 +24,7 @@ class ViewModelHolder(val coordinator: SchedulerGate) : ViewModel() {
             source.stateA.collect { stateFlow.value = it }
         }
     }
+
+    /** The settings page's change of one app preference, by its stored name. */
+    fun set(key: String, value: Any?) = setAppPreference(coordinator, key, value)
 }

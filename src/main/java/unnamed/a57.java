@@ -1,11 +1,8 @@
 package unnamed;
 
-import dev.anilbeesetti.nextplayer.R;
-import java.util.Collections;
-
 /**
  * Screen bodies of the main screen's entries (constructor (back, kind)). Kind 1 is the thumbnail
- * settings page; its settings come from a view model not wired here yet, so it shows its title.
+ * settings page: the first commit's entry body (ComposableLambda case 1).
  */
 public final class a57 implements ta2 {
     public final byte kind;
@@ -21,9 +18,8 @@ public final class a57 implements ta2 {
         if (kind != 1) {
             throw new IllegalStateException("a57 kind " + kind + " belongs to another caller");
         }
-        gd2 composer = (gd2) composerArg;
-        PlainScreen.render(PlainScreen.string(R.string.thumbnail, composer), back, Collections.emptyList(),
-                Collections.emptyList(), PlainScreen.string(R.string.nothing_here, composer), composer);
-        return kotlin.Unit.INSTANCE;
+        // The first commit's entry body of the thumbnail route (ComposableLambda case 1): its view
+        // model e87 from Koin with the back action as its arguments, and its screen.
+        return new ComposableLambda(back, (byte) 1).d(key, composerArg, changedArg);
     }
 }

@@ -7,8 +7,8 @@ import java.util.Collections;
 /**
  * Screen bodies of the main screen's entries with five captured callbacks (chosen by kind):
  * 2 the network tab (back, add a connection, browse a connection, settings, play), 1 the more
- * tab (history, an activity callback, settings, trash, vault). The saved connections come from
- * the network view model, which is not wired here yet, so the list shows empty.
+ * tab (history, an activity callback, settings, trash, vault; SettingsScreens.moreTab). The saved
+ * connections come from the network view model, which is not wired here yet, so the list shows empty.
  */
 public final class c61 implements ta2 {
     public final byte kind;
@@ -38,12 +38,7 @@ public final class c61 implements ta2 {
                         Collections.emptyList(), PlainScreen.string(R.string.no_connections, composer), composer);
                 break;
             case 1:
-                PlainScreen.render(PlainScreen.string(R.string.more, composer), null, Collections.emptyList(),
-                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.history, composer), (ca2) first),
-                                new PlainScreen.Row(PlainScreen.string(R.string.trash, composer), (ca2) fourth),
-                                new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), (ca2) fifth),
-                                new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), (ca2) third)),
-                        PlainScreen.string(R.string.nothing_here, composer), composer);
+                SettingsScreens.moreTab((ca2) first, (ca2) third, (ca2) fourth, (ca2) fifth, composer);
                 break;
             default:
                 throw new IllegalStateException("c61 kind " + kind + " belongs to another caller");

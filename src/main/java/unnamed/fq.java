@@ -21,8 +21,8 @@ import org.koin.core.parameter.ParametersHolderKt;
  * 12 the playlists tab (open a playlist, settings, pin a playlist shortcut when the launcher can),
  * 14 the media search (back, play, open a folder), 9 a network connection's folders (back, play,
  * open a folder), 19 the vault (back and two activity callbacks), 6 the media library settings
- * (back, folders, thumbnails). The search shows its view model's query, results and history; the
- * others' lists come from view models that are not wired to these screens yet, so they show their
+ * (back, folders, thumbnails; the first commit's screen, SettingsScreens.mediaLibrary). The search
+ * shows its view model's query, results and history; the others' lists come from view models that are not wired to these screens yet, so they show their
  * titles, their navigation and an empty list.
  */
 public final class fq implements ta2 {
@@ -63,11 +63,7 @@ public final class fq implements ta2 {
                         Collections.emptyList(), nothing, composer);
                 break;
             case 6:
-                PlainScreen.render(PlainScreen.string(R.string.media_library, composer), (ca2) first,
-                        Collections.emptyList(),
-                        Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.manage_folders, composer), (ca2) second),
-                                new PlainScreen.Row(PlainScreen.string(R.string.thumbnail, composer), (ca2) third)),
-                        nothing, composer);
+                SettingsScreens.mediaLibrary((ca2) first, (ca2) second, (ca2) third, composer);
                 break;
             default:
                 throw new IllegalStateException("fq kind " + kind + " belongs to another caller");

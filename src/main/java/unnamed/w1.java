@@ -6,8 +6,8 @@ import java.util.Collections;
 /**
  * Screen bodies of the main screen's entries that capture only their back action (chosen by
  * kind): 15 the network connection dialog, and the settings pages 1 appearance, 12 player, 20
- * gestures, 10 decoder, 2 audio, 29 subtitles, 9 media folders, 0 open-source licences. Their
- * settings come from view models that are not wired here yet, so each shows its title.
+ * gestures, 10 decoder, 2 audio, 29 subtitles, 9 media folders, 0 open-source licences (drawn by
+ * SettingsScreens). The connection dialog is not wired here yet, so it shows its title.
  */
 public final class w1 implements ta2 {
     public final byte kind;
@@ -24,37 +24,36 @@ public final class w1 implements ta2 {
         int title;
         switch (kind) {
             case 15:
-                title = R.string.add_connection;
+                PlainScreen.render(PlainScreen.string(R.string.add_connection, composer), back, Collections.emptyList(),
+                        Collections.emptyList(), PlainScreen.string(R.string.nothing_here, composer), composer);
                 break;
             case 1:
-                title = R.string.appearance;
+                SettingsScreens.appearance(back, composer);
                 break;
             case 12:
-                title = R.string.player;
+                SettingsScreens.player(back, composer);
                 break;
             case 20:
-                title = R.string.gestures;
+                SettingsScreens.gestures(back, composer);
                 break;
             case 10:
-                title = R.string.decoder;
+                SettingsScreens.decoder(back, composer);
                 break;
             case 2:
-                title = R.string.audio;
+                SettingsScreens.audio(back, composer);
                 break;
             case 29:
-                title = R.string.subtitle;
+                SettingsScreens.subtitles(back, composer);
                 break;
             case 9:
-                title = R.string.manage_folders;
+                SettingsScreens.folders(back, composer);
                 break;
             case 0:
-                title = R.string.libraries;
+                SettingsScreens.libraries(back, composer);
                 break;
             default:
                 throw new IllegalStateException("w1 kind " + kind + " belongs to another caller");
         }
-        PlainScreen.render(PlainScreen.string(title, composer), back, Collections.emptyList(), Collections.emptyList(),
-                PlainScreen.string(R.string.nothing_here, composer), composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,8 @@ import org.koin.java.KoinJavaComponent;
 /**
  * Screen bodies of the main screen's entries with two captured callbacks (chosen by kind): 14 a
  * playlist (back, play), 8 the watch history (back, play), 9 the trash (back, activity callback),
- * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences).
+ * 16 the settings list (back, open a settings page), 0 the about page (back, open-source licences),
+ * both drawn by SettingsScreens.
  * The watch history lists the media repository's played videos; lists that come from view models
  * not wired here yet are shown empty.
  */
@@ -44,25 +45,11 @@ public final class x1 implements ta2 {
                 PlainScreen.render(PlainScreen.string(R.string.trash, composer), back, Collections.emptyList(),
                         Collections.emptyList(), nothing, composer);
                 break;
-            case 16: {
-                ea2 open = (ea2) second;
-                PlainScreen.render(PlainScreen.string(R.string.settings, composer), back, Collections.emptyList(),
-                        Arrays.asList(page(R.string.appearance, eq.INSTANCE, open, composer),
-                                page(R.string.media_library, ov3.INSTANCE, open, composer),
-                                page(R.string.player, r52.INSTANCE, open, composer),
-                                page(R.string.gestures, h55.INSTANCE, open, composer),
-                                page(R.string.decoder, ef2.INSTANCE, open, composer),
-                                page(R.string.audio, su.INSTANCE, open, composer),
-                                page(R.string.subtitle, dx6.INSTANCE, open, composer),
-                                page(R.string.about, c2.INSTANCE, open, composer)),
-                        nothing, composer);
+            case 16:
+                SettingsScreens.settingsList(back, (ea2) second, composer);
                 break;
-            }
             case 0:
-                PlainScreen.render(PlainScreen.string(R.string.about, composer), back, Collections.emptyList(),
-                        Collections.singletonList(new PlainScreen.Row(PlainScreen.string(R.string.libraries, composer),
-                                (ca2) second)),
-                        nothing, composer);
+                SettingsScreens.about(back, (ca2) second, composer);
                 break;
             default:
                 throw new IllegalStateException("x1 kind " + kind + " belongs to another caller");
