@@ -54,7 +54,7 @@ public final class ActionEvent {
     /** A video added within this many days is marked new. */
     public final int newMediaDays;
     public final ThumbnailStrategy thumbnailStrategy;
-    /** Where the thumbnail frame is taken, in percent of the duration (FRAME_AT_PERCENTAGE and HYBRID). */
+    /** Where the thumbnail frame is taken, as a fraction (0 to 1) of the duration (FRAME_AT_PERCENTAGE and HYBRID). */
     public final float thumbnailFramePosition;
 
     static {
@@ -71,7 +71,7 @@ public final class ActionEvent {
 
     /** The defaults: what the store holds before anything is saved, and what a missing key decodes to. */
     public ActionEvent() {
-        this(ThemeConfig.SYSTEM, EmptyItems.INSTANCE, FolderScope.FOLDER_AND_SUBFOLDERS, true, false, true, false, true, "", EmptyItems.INSTANCE, ListViewMode.FOLDERS, SortKey.TITLE, SortOrder.ASCENDING, LayoutMode.LIST, true, true, false, true, false, false, false, false, 7, ThumbnailStrategy.FIRST_FRAME, 50.0f);
+        this(ThemeConfig.SYSTEM, EmptyItems.INSTANCE, FolderScope.FOLDER_AND_SUBFOLDERS, true, false, true, false, true, "", EmptyItems.INSTANCE, ListViewMode.FOLDERS, SortKey.TITLE, SortOrder.ASCENDING, LayoutMode.LIST, true, true, false, true, false, false, false, false, 7, ThumbnailStrategy.FIRST_FRAME, 0.5f);
     }
 
     public ActionEvent(ThemeConfig themeConfig, List<String> scanFolders, FolderScope folderScope, boolean useDynamicColors, boolean useHighContrastDarkTheme, boolean markLastPlayed, boolean pauseHistory, boolean networkHistory, String appLanguage, List<String> excludeFolders, ListViewMode viewMode, SortKey sortBy, SortOrder sortOrder, LayoutMode layout, boolean showFilters, boolean showSort, boolean showLocation, boolean showDuration, boolean showResolution, boolean showCodec, boolean showLanguage, boolean showSubtitles, int newMediaDays, ThumbnailStrategy thumbnailStrategy, float thumbnailFramePosition) {

@@ -884,7 +884,7 @@ public abstract class AppUtils {
                 restartGroup = new LocalDefaultProvider((byte) 14);
                 composer.updateRememberedValue(restartGroup);
             }
-            final MutableValue state = (MutableValue) az2.Q(inputs, (Callback) restartGroup, composer, 48);
+            final MutableValue state = (MutableValue) az2.Q(inputs, (Callable) restartGroup, composer, 48);
             final TopAppBarScrollBehavior measurer = ObjectsUtil.rememberScrollBehavior(composer);
             LayoutHelpers.scaffold(null, ComposeHelpers.composableLambda(-634106003, new HeaderLambdaX(actionLambda, measurer, (byte) 1), composer), null, null, null, 0, ((ResolverHolder) composer.consume(ThemeKey.LOCAL_THEME)).colors.screenBackground, 0L, null, ComposeHelpers.composableLambda(653821698, new PreferenceScreenLambda(measurer, preferences, actionLambda, state, (byte) 5), composer), composer, 805306416, 445);
             Boolean bool = (Boolean) state.getValue();
@@ -906,14 +906,14 @@ public abstract class AppUtils {
                     dataKey2 = new SwitchLambda(actionLambda, booleanValue, state, (byte) 1);
                     composer.updateRememberedValue(dataKey2);
                 }
-                Callback callable2 = (Callback) dataKey2;
+                Callable callable2 = (Callable) dataKey2;
                 boolean stateChanged = composer.changed(state);
                 Object dataKey3 = composer.rememberedValue();
                 if (stateChanged || dataKey3 == anonymousClass) {
                     dataKey3 = new CleanupLambda(state, (byte) 12);
                     composer.updateRememberedValue(dataKey3);
                 }
-                ToggleSwitch.show(booleanValue, callable2, (Callback) dataKey3, composer, 0);
+                ToggleSwitch.show(booleanValue, callable2, (Callable) dataKey3, composer, 0);
                 composer.endGroup(false);
             }
 

@@ -20,4 +20,15 @@ public final class HighlightState {
     public boolean isHighlighted(String key) {
         return highlightedKey != null && highlightedKey.equals(key);
     }
+
+    /**
+     * The state the media library screen's content is given: AppUtils.renderUiState hands it its
+     * top bar's scroll behavior, whose nested scroll connection it follows (no item pointed out).
+     */
+    public static HighlightState of(Object value) {
+        if (value instanceof androidx.compose.material3.TopAppBarScrollBehavior) {
+            return new HighlightState(null, ((androidx.compose.material3.TopAppBarScrollBehavior) value).getNestedScrollConnection());
+        }
+        return (HighlightState) value;
+    }
 }

@@ -48,7 +48,7 @@ public final class ListItemContent implements CancelCallback
                 return unit;
             }
             case 2: {
-                final ChipScope chipScope = (ChipScope)first;
+                final androidx.compose.foundation.layout.FlowRowScope chipScope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 final Composer composer2 = (Composer)second;
                 final int flags = ((Number)third).intValue();
                 chipScope.getClass();

@@ -1071,7 +1071,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
                 }
             case 5:
                 {
-                    HighlightState highlight = (HighlightState) firstValue;
+                    HighlightState highlight = HighlightState.of(firstValue);
                     ActionEvent preferences = (ActionEvent) secondValue;
                     ActionLambda onEvent = (ActionLambda) thirdValue;
                     MutableState dialogState = (MutableState) fourthValue;

@@ -4,9 +4,9 @@ import android.net.Uri
 import kotlin.coroutines.Continuation
 
 /**
- * The IO step of a settings export (ExportSettingsCoroutine, kind 4): writes the settings to the
- * document at uri, replacing it when overwrite is set. Its body is not in the first commit, so
- * running it fails.
+ * The IO step of a settings export (ExportSettingsCoroutine, kind 4): ExportBackupJob's export kind
+ * under another name, which writes the backup of settings (a BackupExporter) to the document at uri;
+ * the flag (overwrite here) is its "with the connections and their SSH keys".
  */
 class SettingsIoBlock(
     val overwrite: Boolean,
@@ -15,6 +15,7 @@ class SettingsIoBlock(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : sa2 {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("SettingsIoBlock kind $kind is not in the first commit")
+        (ExportBackupJob(overwrite, settings, uri, kind.toByte()) as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 }

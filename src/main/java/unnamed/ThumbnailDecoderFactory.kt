@@ -25,7 +25,8 @@ class ThumbnailDecoderFactory(private val preferences: SchedulerGate) : Decoder.
         // VideoFrameDecoder.Factory answers null for anything that is not a video.
         videoFrames.create(result, options, imageLoader) ?: return null
         val settings = (preferences as DualSourceCoordinator).stateA.value
-        val percent = (settings.thumbnailFramePosition / 100.0).coerceIn(0.0, 1.0)
+        // The position is a fraction of the duration (0 to 1, as the settings import checks it).
+        val percent = settings.thumbnailFramePosition.toDouble().coerceIn(0.0, 1.0)
         return when (settings.thumbnailStrategy) {
             ThumbnailStrategy.FIRST_FRAME -> VideoFrameDecoder(result.source, options.atFirstFrame())
             ThumbnailStrategy.FRAME_AT_PERCENTAGE -> VideoFrameDecoder(result.source, options.atPercent(percent))
