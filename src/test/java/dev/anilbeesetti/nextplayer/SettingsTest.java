@@ -61,10 +61,11 @@ public class SettingsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The closed activity's last frames run, so that none is left scheduled for the next test's screen. */
+    /** The closed activity's last frames run, and nothing is left scheduled for the next test's screen. */
     @After
-    public void finishFrames() {
+    public void finishFrames() throws ReflectiveOperationException {
         idle();
+        resetUiDispatcher();
     }
 
     @Test
@@ -118,7 +119,31 @@ public class SettingsTest {
         }
     }
 
-    private static ActivityController<MainActivity> start() {
+    /**
+     * Robolectric reuses the main thread, and with it Compose's thread-local AndroidUiDispatcher,
+     * but drops the main looper's messages after each test: a dispatch still scheduled then stays
+     * "scheduled" for good and no later screen recomposes. The dispatcher's leftovers (the tasks of
+     * closed screens) are dropped and its flags cleared, before this test's screen and after it.
+     */
+    @SuppressWarnings("unchecked")
+    private static void resetUiDispatcher() throws ReflectiveOperationException {
+        Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getCurrentThread()
+                .get(kotlin.coroutines.ContinuationInterceptor.Key);
+        Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+        for (String flag : new String[] {"scheduledTrampolineDispatch", "scheduledFrameDispatch"}) {
+            java.lang.reflect.Field field = type.getDeclaredField(flag);
+            field.setAccessible(true);
+            field.setBoolean(dispatcher, false);
+        }
+        for (String queue : new String[] {"toRunTrampolined", "toRunOnFrame"}) {
+            java.lang.reflect.Field field = type.getDeclaredField(queue);
+            field.setAccessible(true);
+            ((java.util.Collection<Object>) field.get(dispatcher)).clear();
+        }
+    }
+
+    private static ActivityController<MainActivity> start() throws ReflectiveOperationException {
+        resetUiDispatcher();
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
