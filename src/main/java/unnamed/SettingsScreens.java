@@ -253,6 +253,7 @@ public final class SettingsScreens {
         for (Object video : videos) {
             folders.add(((FileEntry) video).parentPath);
         }
+        String noVideos = PlainScreen.string(R.string.no_videos_found, composer);
         list(PlainScreen.string(R.string.manage_folders, composer), back, scope -> {
             for (String folder : folders) {
                 boolean hidden = preferences.excludeFolders.contains(folder);
@@ -269,7 +270,7 @@ public final class SettingsScreens {
                 });
             }
             if (folders.isEmpty()) {
-                PlainScreen.rowItems(scope, Collections.emptyList(), StringResources.string(R.string.no_videos_found, composer));
+                PlainScreen.rowItems(scope, Collections.emptyList(), noVideos);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -466,7 +467,7 @@ public final class SettingsScreens {
         link(scope, title, null, null, () -> open.invoke(route));
     }
 
-    /** A row that does onClick when tapped (disabled while onClick is null); description 0 for none. */
+    /** A row that does onClick when tapped (disabled while onClick is null); description null for none. */
     private static void link(LazyListScope scope, int title, Integer description, Object icon, Runnable onClick) {
         item(scope, title, c -> PreferenceItems.clickable(StringResources.string(title, c), null,
                 description == null ? null : StringResources.string(description, c), false, icon,
