@@ -113,4 +113,7 @@ public class OptionRow {
     public static void forPlayer(int changed, gd2 composer, Object modifier, androidx.media3.common.Player player) {
         PlayerControlButtons.shuffle(player, composer);
     }
+
+    /** The segmented button's check icon (Icons.Filled.Check), built on first use (MaterialDefaults.checkIcon). */
+    public static IconVector checkIcon;
 }
