@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A video of the media lists: listRow is its row in the list views, gridCard its card in the grid
- * view. Both show the video's title and, as the app preferences ask, its duration, resolution and
- * folder; a click hands on to onClick, a long click to onLongClick.
+ * A video of the media lists: listRow is its row in the list views (its thumbnail leading),
+ * gridCard its card in the grid view; render (the thumbnail) is the video's frame through the
+ * app's image loader. Both show the video's title and, as the app preferences ask, its duration,
+ * resolution and folder; a click hands on to onClick, a long click to onLongClick.
  */
 public final class MediaRow {
     private MediaRow() {
@@ -19,7 +20,12 @@ public final class MediaRow {
             androidx.compose.ui.Modifier modifier, boolean isFirstItem, boolean isLastItem, boolean selected,
             Callable onClick, Callable onLongClick, gd2 composer, int changed, int defaults) {
         String details = details(video, preferences);
-        ItemLayout.render(selected, onClick, null, modifier, true, null, null,
+        Function2<Object, Object, Unit> thumbnail = (thumbnailComposer, flags) -> {
+            render(Modifier.unwrap(SizeModifiers.aspectRatio(SizeModifiers.width(androidx.compose.ui.Modifier.Companion, 96.0F), 16.0F / 9.0F)),
+                    video, preferences, gd2.wrap(thumbnailComposer), 0, 0);
+            return Unit.INSTANCE;
+        };
+        ItemLayout.render(selected, onClick, null, modifier, true, thumbnail, null,
                 details.isEmpty() ? null : textContent(details, null), null, onLongClick, null, null, null, null,
                 textContent(video.displayName, null), composer, 0, 0);
     }
@@ -77,8 +83,18 @@ public final class MediaRow {
      */
     public static void render(androidx.compose.ui.Modifier modifier, FileEntry video, ActionEvent preferences,
             Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("MediaRow.render (thumbnail) is not in the first commit");
+        // The app's image loader decodes a video's frame as the preferences' thumbnail strategy asks
+        // (ThumbnailDecoderFactory); every AsyncImage parameter after the modifier stays default.
+        MangledNames.call(ASYNC_IMAGE, android.net.Uri.parse(video.uri), null,
+                org.koin.java.KoinJavaComponent.get(coil3.ImageLoader.class), Modifier.unwrap(modifier), null, null, null,
+                null, 0.0f, null, 0, false, composer.composer, 0, 0, 0b1111_1111_0000);
     }
+
+    private static final java.lang.invoke.MethodHandle ASYNC_IMAGE = MangledNames.find(coil3.compose.AsyncImageKt.class,
+            "AsyncImage", Object.class, String.class, coil3.ImageLoader.class, androidx.compose.ui.Modifier.class,
+            kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Alignment.class,
+            androidx.compose.ui.layout.ContentScale.class, float.class, androidx.compose.ui.graphics.ColorFilter.class,
+            int.class, boolean.class, androidx.compose.runtime.Composer.class, int.class, int.class, int.class);
 
     /** The thumbnail composable as ScreenContentLambda's kind 8 and default case call it (the composer is a Composer). */
     public static void render(androidx.compose.ui.Modifier modifier, FileEntry video, ActionEvent preferences,
