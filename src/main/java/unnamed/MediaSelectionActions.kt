@@ -42,11 +42,11 @@ object MediaSelectionActions {
     fun transfer(viewModel: MediaSelectionViewModel, items: Set<SelectedItem>, mode: OperationMode): Job =
         viewModel.viewModelScope.launch(block = UriLoadCoroutine(viewModel, items, mode, null) as suspend CoroutineScope.() -> Unit)
 
-    /** Renames the video (the extension stays when the name has none); onDone gets whether it was renamed. */
+    /** Renames the video (the extension stays when the name has none); a taken name leaves it as it is. */
     @JvmStatic
-    fun rename(viewModel: MediaSelectionViewModel, context: Context, video: FileEntry, name: String, onDone: ea2): Job =
+    fun rename(viewModel: MediaSelectionViewModel, context: Context, video: FileEntry, name: String): Job =
         viewModel.viewModelScope.launch {
-            onDone.b(StoreSuspendLambda(FileRenamer(context), Uri.parse(video.uri), name.trim(), 4).invoke(this))
+            StoreSuspendLambda(FileRenamer(context), Uri.parse(video.uri), name.trim(), 4).invoke(this)
         }
 
     /** Hides the selected videos in the vault (HiddenVideoRepository, the vault repository Koin binds as gk7). */

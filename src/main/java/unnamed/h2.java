@@ -245,12 +245,7 @@ public final class h2 implements ta2 {
                     return kotlin.Unit.INSTANCE;
                 };
                 kotlin.jvm.functions.Function0<kotlin.Unit> confirm = () -> {
-                    MediaSelectionActions.rename(viewModel, context, renamed, text, new ea2() {
-                        @Override
-                        public Object b(Object done) {
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    });
+                    MediaSelectionActions.rename(viewModel, context, renamed, text);
                     selection.clear();
                     return close.invoke();
                 };
