@@ -18,4 +18,9 @@ public final class Assertions {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** The value DispatchingFunction kind 18 resolves from a Source; no file creates that kind, and the body is not in the first commit. */
+    public static Object resolve(Source source, Object fallback) {
+        throw new UnsupportedOperationException("Assertions.resolve is not in the first commit");
+    }
 }

@@ -66,4 +66,12 @@ public final class BitInterleave {
     public static long extractBits(long x) {
         return org.bouncycastle.math.raw.Interleave.unshuffle(x);
     }
+
+    /**
+     * SelectionManager's handle position for an anchor (compose-foundation, internal), which
+     * DispatchingFunction kind 19 reads; no file creates that kind, and the body is not in the first commit.
+     */
+    public static long computeOffset(SelectionContainer container, long size, AnchorInfo anchor) {
+        throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
+    }
 }

@@ -27,4 +27,12 @@ public final class BundleFactory {
 
     /** The icon of ScreenContentRenderer's case-9 icon button; its body is not in the first commit. */
     public static final ComposableFunction icon = new LostButtonContent("BundleFactory.icon");
+
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of the given kind, built by builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor create(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            ea2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builder);
+    }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.Player
 
 internal class PlaybackMonitor(
-    private val player: Player?,
-    private val listeners: List<*>,
+    val player: Player?,
+    val listeners: List<*>,
 ) {
     private val isMuted = mutableStateOf(false)
     private val counter = mutableIntStateOf(0)

@@ -40,7 +40,7 @@ public final class DispatchingFunction implements Callable {
         switch (k) {
             case 0 -> {
                 String arg = (String) firstValue;
-                Repository repo = (Repository) secondValue;
+                cn4 repo = (cn4) secondValue;
                 AppModules appModule = new AppModules(repo, (byte) 28);
                 return BundleFactory.create(arg, BundleKeys.DEFAULT, new SerialDescriptor[0], appModule);
             }
@@ -79,7 +79,7 @@ public final class DispatchingFunction implements Callable {
             case 5 -> {
                 ActionLambda sink = (ActionLambda) firstValue;
                 Uri uri = (Uri) secondValue;
-                sink.emit(new OpenUri(uri));
+                sink.emit(new OpenUriAction(uri));
                 return unit;
             }
             case 6 -> {
@@ -96,22 +96,22 @@ public final class DispatchingFunction implements Callable {
             }
             case 8 -> {
                 Object[] items = new Object[2];
-                EventSource source = (EventSource) firstValue;
-                Snapshot snapshot = (Snapshot) secondValue;
+                KeyedEventSource source = (KeyedEventSource) firstValue;
+                EventSnapshot snapshot = (EventSnapshot) secondValue;
                 items[0] = new Identifier(source.id);
                 items[1] = snapshot;
                 return Lists.listOf(items);
             }
             case 9 -> {
                 SnapshotHolder holder = (SnapshotHolder) firstValue;
-                Snapshot snapshot = (Snapshot) secondValue;
+                EventSnapshot snapshot = (EventSnapshot) secondValue;
                 holder.snapshot = snapshot;
                 return unit;
             }
             case 10 -> {
                 BackgroundTaskHolder taskHolder = (BackgroundTaskHolder) firstValue;
                 CountdownTimer timer = (CountdownTimer) secondValue;
-                androidx.media3.common.Player provider = taskHolder.provider;
+                androidx.media3.common.Player provider = taskHolder.getTarget();
                 // Refreshes only when a provider exists and supports(7); the timer restarts either
                 // way.
                 if (provider != null && provider.isCommandAvailable(7)) {
@@ -129,14 +129,14 @@ public final class DispatchingFunction implements Callable {
                 return unit;
             }
             case 12 -> {
-                Patch patch = (Patch) firstValue;
+                List patch = (List) firstValue;
                 MutableValue state = (MutableValue) secondValue;
-                state.setValue(FilterState.copy((FilterState)state.getValue(),null,null,null,false,false,false,false,false,null,patch,null,null,null,null,false,false,false,false,false,false,false,false,0,null,0f,33553919));
+                state.setValue(ActionEvent.copy((ActionEvent)state.getValue(),null,null,null,false,false,false,false,false,null,patch,null,null,null,null,false,false,false,false,false,false,false,false,0,null,0f,33553919));
                 return unit;
             }
             case 13 -> {
-                Stream stream = (Stream) firstValue;
-                ElementConsumer consumer = (ElementConsumer) secondValue;
+                androidx.collection.ScatterSet stream = (androidx.collection.ScatterSet) firstValue;
+                ActionLambda consumer = (ActionLambda) secondValue;
                 Object[] objArr = stream.elements;
                 long[] metadata = stream.metadata;
                 // With fewer than two metadata words cap is negative and nothing is visited.
@@ -186,9 +186,9 @@ public final class DispatchingFunction implements Callable {
             case 15 -> {
                 PlaybackMonitor monitor = (PlaybackMonitor) firstValue;
                 CountdownTimer timer = (CountdownTimer) secondValue;
-                androidx.media3.common.Player generator = monitor.generator;
+                androidx.media3.common.Player generator = monitor.getPlayer();
                 if (generator != null && generator.isCommandAvailable(15)) {
-                    List list = monitor.list;
+                    List list = monitor.getListeners();
                     // Selects the entry after the current one and wraps at the end; a current
                     // value missing from the list (indexOf -1) selects index 0.
                     generator.setRepeatMode(((Number) list.get((list.indexOf(generator.getRepeatMode()) + 1) % list.size())).intValue());
@@ -249,7 +249,7 @@ public final class DispatchingFunction implements Callable {
             case 20 -> {
                 ActionLambda sink = (ActionLambda) firstValue;
                 SourceHolder holder = (SourceHolder) secondValue;
-                sink.emit(new Wrapped(holder.source));
+                sink.emit(new Wrapped(holder.getSource()));
                 return unit;
             }
             case 21 -> {
@@ -277,15 +277,15 @@ public final class DispatchingFunction implements Callable {
                 return unit;
             }
             case 24 -> {
-                Player player = (Player) firstValue;
+                FieldSelectionState player = (FieldSelectionState) firstValue;
                 MutableValue state = (MutableValue) secondValue;
                 Object f = state.getValue();
                 long packedSize = ((TimeValue) f).value;
                 DurationValue duration = player.getDuration();
                 if (duration != null) {
                     long position = duration.value;
-                    AnnotatedString text = player.getText();
-                    if (text != null && text.text.length() != 0) {
+                    androidx.compose.ui.text.AnnotatedString text = player.getText();
+                    if (text != null && text.getText().length() != 0) {
                         SelectionType type = (SelectionType) player.selectionType.getValue();
                         int index = type == null ? -1 : PlayerSelectionTypeMaps.$SwitchMap$unnamed$SelectionType[type.ordinal()];
                         if (index != -1) {
@@ -308,23 +308,23 @@ public final class DispatchingFunction implements Callable {
                             int sel = (int) offset;
                             LayoutHolder d1 = player.layoutHolder;
                             if (d1 != null) {
-                                TextLayoutResult layout = d1.getLayout();
+                                TextLayoutProxy layout = d1.getLayout();
                                 if (layout != null) {
                                     LayoutHolder d2 = player.layoutHolder;
                                     if (d2 != null) {
-                                        AnnotatedString text1 = (AnnotatedString) d2.owner.currentText;
+                                        androidx.compose.ui.text.AnnotatedString text1 = (androidx.compose.ui.text.AnnotatedString) d2.owner.currentText;
                                         if (text1 != null) {
                                             // Keeps the transformed offset inside [0, text
                                             // length].
-                                            int coorS = Shared.coerceIn(player.textField.getOffsetForIndex(sel), 0, text1.text.length());
+                                            int coorS = Shared.coerceIn(player.textField.originalToTransformed(sel), 0, text1.getText().length());
                                             // The high 32 bits of the local position hold x as
                                             // float bits.
                                             float offsetX = Float.intBitsToFloat((int) (layout.toLocalPosition(position) >> 32));
-                                            CachedLayout cachedLayout = layout.layout;
-                                            ParagraphInfo paragraphs = cachedLayout.paragraphs;
-                                            int lineIndex = paragraphs.lineForOffset(coorS);
-                                            float lineStart = cachedLayout.lineLeft(lineIndex);
-                                            float lineEnd = cachedLayout.lineRight(lineIndex);
+                                            androidx.compose.ui.text.TextLayoutResult cachedLayout = layout.layout;
+                                            androidx.compose.ui.text.MultiParagraph paragraphs = cachedLayout.getMultiParagraph();
+                                            int lineIndex = paragraphs.getLineForOffset(coorS);
+                                            float lineStart = cachedLayout.getLineLeft(lineIndex);
+                                            float lineEnd = cachedLayout.getLineRight(lineIndex);
                                             // min and max order the bounds whichever line edge
                                             // lies further left.
                                             float coercedX = Shared.clamp(offsetX, Math.min(lineStart, lineEnd), Math.max(lineStart, lineEnd));
@@ -332,8 +332,8 @@ public final class DispatchingFunction implements Callable {
                                             // clamping moved x by no more than half the width from
                                             // the high 32 bits; a width of 40 allows 20.
                                             if (TimeValue.areEqual(packedSize, 0L) || !(Math.abs(offsetX - coercedX) > ((int) (packedSize >> 32)) / 2)) {
-                                                float lineTop = paragraphs.lineTop(lineIndex);
-                                                float lineCenterY = ((paragraphs.lineBottom(lineIndex) - lineTop) / 2.0f) + lineTop;
+                                                float lineTop = paragraphs.getLineTop(lineIndex);
+                                                float lineCenterY = ((paragraphs.getLineBottom(lineIndex) - lineTop) / 2.0f) + lineTop;
                                                 long packedX = Float.floatToRawIntBits(coercedX);
                                                 // Packs the clamped x into the high 32 bits and the
                                                 // line's vertical centre into the low 32 bits.
@@ -357,18 +357,18 @@ public final class DispatchingFunction implements Callable {
             }
             case 26 -> {
                 ActionEventSink eventSink = (ActionEventSink) firstValue;
-                ActionEvent event = (ActionEvent) secondValue;
+                UiActionEvent event = (UiActionEvent) secondValue;
                 eventSink.emit(event.action);
                 return unit;
             }
             case 27 -> {
                 ActionLambda sink = (ActionLambda) firstValue;
-                ActionEvent event = (ActionEvent) secondValue;
+                UiActionEvent event = (UiActionEvent) secondValue;
                 sink.emit(event);
                 return unit;
             }
             case 28 -> {
-                CallbackHolder holder = (CallbackHolder) firstValue;
+                CallbackRef holder = (CallbackRef) firstValue;
                 Callback callback = (Callback) secondValue;
                 holder.callback = callback;
                 return unit;

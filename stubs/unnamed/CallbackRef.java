@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a library holder of a Callback (DispatchingFunction kind 28 sets it). */
+public final class CallbackRef {
+    public Callback callback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the listener a HandlerHolder keeps. */
+public interface HandlerListener {
+}

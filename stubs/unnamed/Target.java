@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the library target a TargetHolder keeps. */
+public interface Target {
+}
