@@ -7,4 +7,11 @@ public final class LayoutNode {
 
     private LayoutNode() {
     }
+
+    /** The node's modifier (SwitchCallback kind 3 combines a new one in). */
+    public s74 modifier;
+
+    public void setModifier(s74 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -169,4 +169,17 @@ public final class Log2 {
     public static NodeLayoutInfo layoutNodeOf(androidx.compose.ui.node.DelegatableNode node) {
         return new NodeLayoutInfo(new NodeDensity(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(node)));
     }
+
+    /** kotlin's AutoCloseable.closeFinally on a statement: closes it, keeping a close failure as suppressed by cause. */
+    public static void closeStatement(Statement statement, Throwable cause) {
+        if (cause == null) {
+            statement.close();
+            return;
+        }
+        try {
+            statement.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

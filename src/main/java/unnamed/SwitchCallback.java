@@ -42,7 +42,7 @@ public final class SwitchCallback implements ActionLambda {
                 return u;
             }
             case 1: {
-                Dispatcher dispatcher = (Dispatcher) type;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) type;
                 ViewCollector collector = (ViewCollector) type2;
                 CoroutineScope viewScope = (CoroutineScope) input;
                 return new TaskQueueHolder(dispatcher, new ActionScope(collector, (byte) 2));
@@ -64,12 +64,12 @@ public final class SwitchCallback implements ActionLambda {
             case 4: {
                 StateCopier copier = (StateCopier) type;
                 ActionLambda scopeAction = (ActionLambda) type2;
-                LazyListScope scope3 = (LazyListScope) input;
+                androidx.compose.foundation.lazy.LazyListScope scope3 = (androidx.compose.foundation.lazy.LazyListScope) input;
                 Object[] objectsArray = ItemSpec.entries.toArray(new ItemSpec[0]);
                 int itemsSize = objectsArray.length;
                 ItemKeyProvider ItemKeys = new ItemKeyProvider(objectsArray, (byte) 0);
                 ItemContentFactory itemsContent = new ItemContentFactory((byte) 0, scopeAction, objectsArray, copier);
-                scope3.items(itemsSize, null, ItemKeys, new ContentLambda(-1781742563, true, itemsContent));
+                scope3.items(itemsSize, null, ItemKeys, (kotlin.jvm.functions.Function4) new ComposableBlock(-1781742563, true, itemsContent).lambda);
                 return u;
             }
             case 5: {
@@ -93,9 +93,9 @@ public final class SwitchCallback implements ActionLambda {
                 CallbackHolder holder = (CallbackHolder) type;
                 ActivityConfig config2 = (ActivityConfig) type2;
                 Marker scope5 = (Marker) input;
-                MultiHolder multi = holder.multi;
+                RegistrationOwner multi = holder.multi;
                 if (multi != null) {
-                    MultiHolder.disposeRegistration(multi, config2.handler);
+                    RegistrationOwner.disposeRegistration(multi, config2.handler);
                 } else {
                     PointerMoveFilter pointer = holder.handle;
                  if (pointer == null) {
@@ -108,14 +108,14 @@ public final class SwitchCallback implements ActionLambda {
                     // getClass throws a NullPointerException here if queue is null.
                     routeProcessor.getClass();
                     ActivityRecord record = new ActivityRecord(routeProcessor, null);
-                    ActivityCallback remover = new ActivityCallback(routeProcessor, record);
+                    QueueRemovalCallback remover = new QueueRemovalCallback(routeProcessor, record);
                     routeProcessor.callbacks.add(remover);
-                    MultiHolder.disposeRegistration(pointer.getHost().owner, remover);
+                    RegistrationOwner.disposeRegistration(pointer.getHost().owner, remover);
                 }
                 return new DeferredAction(holder, config2, (byte) 0);
             }
             case 7:
-                AnimationController.update((AnimationController) input, (AnimationTarget) type, ((AnimationRequest) type2).value);
+                TargetAnimator.update((TargetAnimator) input, (AnimationTarget) type, ((TargetRequest) type2).value);
                 return u;
             case 8: {
                 DrawScope canvas = (DrawScope) input;
@@ -177,31 +177,31 @@ public final class SwitchCallback implements ActionLambda {
                 return u;
             }
             case 14: {
-                LazyListScope repeated = (LazyListScope) input;
-                ListHolder states = (ListHolder) type;
+                androidx.compose.foundation.lazy.LazyListScope repeated = (androidx.compose.foundation.lazy.LazyListScope) input;
+                ListStateHolder states = (ListStateHolder) type;
                 List list = (List) ((Wrapper) states.wrapper).value;
                 int listSize = list.size();
                 ListIndexMapper ListIndexers = new ListIndexMapper(list, (byte) 2);
                 ItemContentFactory factory = new ItemContentFactory((byte) 2, (ActionLambda) type2, list, states);
-                repeated.items(listSize, null, ListIndexers, new ContentLambda(2039820996, true, factory));
+                repeated.items(listSize, null, ListIndexers, (kotlin.jvm.functions.Function4) new ComposableBlock(2039820996, true, factory).lambda);
                 return u;
             }
             case 15: {
-                LazyListScope scope6 = (LazyListScope) input;
+                androidx.compose.foundation.lazy.LazyListScope scope6 = (androidx.compose.foundation.lazy.LazyListScope) input;
                 Object[] objects = ItemSpec2.entries.toArray(new ItemSpec2[0]);
                 int specCount = objects.length;
                 ItemKeyProvider Keys = new ItemKeyProvider(objects, (byte) 1);
                 ItemContentFactory index = new ItemContentFactory((byte) 3, (ActionLambda) type2, objects, (CopierB) type);
-                scope6.items(specCount, null, Keys, new ContentLambda(-1781742563, true, index));
+                scope6.items(specCount, null, Keys, (kotlin.jvm.functions.Function4) new ComposableBlock(-1781742563, true, index).lambda);
                 return u;
             }
             case 16: {
-                ((HandlerHolder) type).handler.removeCallbacks((HandlerTask) type2);
+                ((AndroidHandlerHolder) type).handler.removeCallbacks((HandlerTask) type2);
                 return u;
             }
             case 17: {
                 xy6 connection = (xy6) input;
-                return ((TransactionHolder) type).executor.execute(connection, (Query) type2);
+                return ((QueryExecutorHolder) type).executor.execute(connection, (Query) type2);
             }
             case 18: {
                 xy6 connection = (xy6) input;
@@ -223,7 +223,7 @@ public final class SwitchCallback implements ActionLambda {
                 }
             }
             case 19: {
-                AuthState state = (AuthState) type;
+                LoadingSourceState state = (LoadingSourceState) type;
                 LoadRequest request = (LoadRequest) type2;
                 Marker marker = (Marker) input;
                 state.source.register(request);
@@ -233,7 +233,7 @@ public final class SwitchCallback implements ActionLambda {
             case 20: {
                 GridLayout measured = (GridLayout) type;
                 SpanPolicy spanPolicy = (SpanPolicy) type2;
-                MeasureResult measureResult = measured.measure((Integer) input);
+                LineConfiguration measureResult = measured.measure((Integer) input);
                 int index = measureResult.startIndex;
                 List spans = measureResult.spans;
                 ArrayList list = new ArrayList(spans.size());
@@ -244,7 +244,7 @@ public final class SwitchCallback implements ActionLambda {
                     // The int cast keeps the low 32 bits of packedValue as the span.
                     int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long spanCount = spanPolicy.offsetOf(offset, span);
-                    list.add(new Pair(Integer.valueOf(index), new Constraints(spanCount)));
+                    list.add(new Pair(Integer.valueOf(index), new PackedConstraints(spanCount)));
                     index++;
                     offset += span;
                     i++;
@@ -270,7 +270,7 @@ public final class SwitchCallback implements ActionLambda {
             case 23:
                 return new RetainHolder((Validator) type, (Map) input, (ValidatorState) type2);
             case 24:
-                ((AnimationController) input).animate((AnimationTarget) type, 0, 0, ((Animation) type2).get());
+                ((TargetAnimator) input).animate((AnimationTarget) type, 0, 0, ((Animation) type2).get());
                 return u;
             case 25: {
                 xy6 connection = (xy6) input;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for the handler of a ResultEntry. */
+public interface ResultHandler {
+}
