@@ -29,4 +29,26 @@ public final class DataStoreCore {
     public void writeData(Object newData, boolean updateCache) {
         throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
     }
+
+    /** DataStoreImpl's in-memory cache (internal): the state the update is decided on. */
+    public final StateCache cache = new StateCache();
+
+    /** DataStoreImpl's coordinator, whose lock the update runs under (internal). */
+    public LockCoordinator coordinator() {
+        throw new UnsupportedOperationException("DataStoreImpl's internals are not in the first commit");
+    }
+
+    /** Stands in for DataStoreInMemoryCache: the cached state, uninitialized until read. */
+    public static final class StateCache {
+        public LoadResult state = UninitializedState.INSTANCE;
+
+        public LoadResult currentState() {
+            return state;
+        }
+    }
+
+    /** Stands in for InterProcessCoordinator's lock, taken with the caller's continuation. */
+    public interface LockCoordinator {
+        Object withLock(kotlin.coroutines.Continuation<?> continuation, Object block);
+    }
 }

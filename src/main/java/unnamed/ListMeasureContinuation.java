@@ -14,7 +14,7 @@ public final class ListMeasureContinuation extends ContinuationImpl {
     public int labelBits;
     public final PlaylistRepository owner;
 
-    public ListMeasureContinuation(PlaylistRepository playlistRepository, ContinuationImpl continuation) {
+    public ListMeasureContinuation(PlaylistRepository playlistRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         owner = playlistRepository;
     }

@@ -14,4 +14,14 @@ interface MediaViewModel {
     suspend fun handleItems(items: List<*>)
 
     val uiState: MutableStateFlow<Any?>
+
+    /** PlaylistCoroutine's case 6: processes the items, then the media sync runs on IO. */
+    fun processItems(items: List<*>, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    val mediaSync: Any?
+
+    /** PlaylistCoroutine's case 7: the content uris of the picked videos, to share. */
+    fun resolveUris(picked: Set<*>, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    val shareHelper: Any?
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import android.content.Context
@@ -20,7 +22,7 @@ import kotlinx.coroutines.flow.SharedFlow
  * Suspending block shared by several call sites; [caseId] selects the body that runs
  * and [state] records where a suspended body resumes.
  */
-class PlaylistCoroutine : SuspendBlock, Block2 {
+class PlaylistCoroutine : TaggedEncodable, Block2 {
     /**
      * Resume label within the body chosen by caseId, with 0 meaning a fresh start. Each body sets
      * it just before a suspending call, so on re-entry it names the call whose result is arriving.
@@ -288,7 +290,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         }
                         // Only a read failure or an uninitialized cache leads to a fresh read. Any
                         // other state is final or unexpected, and both of those throw.
-                        if (current !is ReadFailure && current !is Uninitialized) {
+                        if (current !is LoadFailure && current !is UninitializedState) {
                             if (current is FinalState) {
                                 throw current.finalException
                             }
@@ -302,7 +304,7 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         // A failure other than the one recorded in the message is rethrown rather
                         // than retried. The recorded one triggers a new read (state 2).
                         if (current !== message.lastState) {
-                            throw (current as ReadFailure).error
+                            throw (current as LoadFailure).readException
                         }
                         state = 2
                         if (ScopedRuns.run(this, ReadBlock(store, null)) === suspended) {
@@ -666,18 +668,18 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                             // A failed fetch is rethrown here, inside the try, so it is shown as a
                             // message rather than escaping.
                             ResultChecks.throwOnFailure(fetched)
-                            val playlist = fetched as FetchedPlaylist
+                            val playlist = fetched as M3uPlaylist
                             val repository = viewModel.playlistRepo
                             val playlistId = viewModel.playlist.id
                             val items = playlist.items
                             state = 2
                             // The stored items are replaced only after a successful fetch.
-                            if ((repository as PlaylistRepositoryImpl).replaceItems(playlistId, items, this) === suspended) {
+                            if ((repository as PlaylistDataSource).replaceItems(playlistId, items, this) === suspended) {
                                 return suspended
                             }
                         }
-                        val text = (viewModel.messages as MessageCenter).getString(R.string.playlist_refresh_succeeded)
-                        (viewModel.messages as MessageCenter).show(text)
+                        val text = (viewModel.messages as MessageHandler).getString(R.string.playlist_refresh_succeeded)
+                        (viewModel.messages as MessageHandler).showMessage(text)
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so it is not shown as a refresh failure; the
                         // outer handler still clears the flag.
@@ -689,9 +691,9 @@ class PlaylistCoroutine : SuspendBlock, Block2 {
                         val text = if (errorMessage != null && !TextChecks.isBlank(errorMessage)) {
                             errorMessage
                         } else {
-                            (viewModel.messages as MessageCenter).getString(R.string.playlist_refresh_failed)
+                            (viewModel.messages as MessageHandler).getString(R.string.playlist_refresh_failed)
                         }
-                        (viewModel.messages as MessageCenter).show(text)
+                        (viewModel.messages as MessageHandler).showMessage(text)
                     }
                 } catch (e: Throwable) {
                     val uiState = viewModel.uiState

@@ -42,4 +42,7 @@ interface PlaylistDataSource : UrlPlaylistRepository {
      */
     suspend fun addVideos(uris: List<Uri>): Unit =
         throw UnsupportedOperationException("PlaylistDataSource.addVideos is not in the first commit")
+
+    /** Creates an empty local playlist named [name]; gives its id. */
+    suspend fun createPlaylist(name: String): Long
 }

@@ -1,17 +1,37 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.room.coroutines.createFlow
 
 class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
 
-    override suspend fun insertItems(id: Long, items: ArrayList<PlaylistItem>): Any? {
+    /**
+     * Runs in its first-commit frame, ListMeasureContinuation: a call with a fresh continuation
+     * starts the insert, and the frame's own re-entry (its invokeSuspend calls this with its
+     * saved result) finishes it.
+     */
+    override suspend fun insertItems(id: Long, items: ArrayList<PlaylistItem>): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> insertItemsFrame(id, items, continuation) }
+
+    private fun insertItemsFrame(id: Long, items: ArrayList<*>?, continuation: Continuation<*>): Any? {
+        // The sign bit of labelBits marks the frame resumed with the write's result.
+        if (continuation is ListMeasureContinuation && continuation.labelBits and Int.MIN_VALUE != 0) {
+            continuation.labelBits -= Int.MIN_VALUE
+            ResultChecks.throwOnFailure(continuation.savedResult)
+            return continuation.savedResult
+        }
+        val frame = ListMeasureContinuation(this, continuation)
+        frame.timeUs = id
+        frame.spans = items
         database.prepareWrite(id)
         // toList copies the list here, so later changes to the caller's ArrayList cannot reach the
         // queued task.
-        val copied = items.toList()
+        val copied = items!!.toList()
         val dao = database as PlaylistDatabaseImpl
-        return runWrite(CacheLoadContinuation(0, id, null, dao, copied), dao.db)
+        frame.labelBits = 1
+        return callSuspend(frame) { runWrite(CacheLoadContinuation(0, id, null, dao, copied), dao.db) }
     }
 
     override suspend fun importPlaylist(source: PlaylistSourceType, id: String, m3u: M3uPlaylist): Any? {
@@ -80,5 +100,12 @@ class PlaylistRepository(val database: PlaylistDatabase) : PlaylistDataSource {
         database.prepareWrite(id)
         val dao = database as PlaylistDatabaseImpl
         runWrite(CacheLoadContinuation(2, id, null, dao, items), dao.db)
+    }
+
+    /** Creates an empty local playlist (DispatchLambda's opcode 8 inserts the row); gives its id. */
+    override suspend fun createPlaylist(name: String): Long {
+        val record = PlaylistRecord(name = toStoredName(name), createdAt = System.currentTimeMillis())
+        val dao = database as PlaylistDatabaseImpl
+        return runCall(DispatchLambda(dao, record, 8.toByte()), dao.db, false, true) as Long
     }
 }

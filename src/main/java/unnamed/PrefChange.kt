@@ -1,0 +1,4 @@
+package unnamed
+
+/** A preference change written to both preference stores (PlaylistCoroutine's case 12). */
+interface PrefChange

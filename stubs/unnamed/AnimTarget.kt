@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the animated value an IndicationNode drives. */
+interface AnimTarget

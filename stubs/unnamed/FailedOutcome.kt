@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for kotlin.Result.Failure (internal): the failure an Outcome holds. */
+class FailedOutcome(@JvmField val exception: Throwable)

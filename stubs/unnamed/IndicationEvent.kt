@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for the interaction an IndicationNode animates. */
+interface IndicationEvent

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Room's InvalidationTracker internals the invalidation check runs over. */
+interface QueryTarget

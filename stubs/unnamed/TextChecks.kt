@@ -1,0 +1,7 @@
+package unnamed
+
+/** Stands in for kotlin.text's isBlank under another name. */
+object TextChecks {
+    @JvmStatic
+    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stands in for Room's Transactor.SQLiteTransactionType under another name. */
+typealias TransactionMode = androidx.room.Transactor.SQLiteTransactionType
