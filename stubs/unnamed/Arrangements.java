@@ -10,4 +10,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names ComposeLambda's column and row use. */
+    public static final Arrangement.Vertical columnArrangement = top;
+    public static final Arrangement.Horizontal rowArrangement = start;
 }

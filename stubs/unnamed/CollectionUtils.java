@@ -114,4 +114,9 @@ public final class CollectionUtils {
                 "...",
                 (defaults & 32) != 0 ? null : transform);
     }
+
+    /** The key a remembered mapping of a list is kept under: the list itself. */
+    public static Object keyOf(java.util.List<?> items) {
+        return items;
+    }
 }

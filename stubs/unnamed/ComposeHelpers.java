@@ -26,4 +26,33 @@ public final class ComposeHelpers {
     public static hn0 composableLambda(int key, Object block, gd2 composer) {
         return te.Z(key, block, composer);
     }
+
+    /** updateChangedFlags under the name ComposeLambda uses. */
+    public static int adjustFlags(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) under the name ComposeLambda uses. */
+    public static hn0 rememberLambda(int key, Object block, gd2 composer) {
+        return te.Z(key, block, composer);
+    }
+
+    /** ComposeLambda's cases 4 and 5 (lifecycle effects keyed on a spec or a context); no file creates them, and the calls are not in the first commit. */
+    public static void toolbarSection(ToolbarSpec spec, androidx.lifecycle.LifecycleOwner owner, ActionLambda effects, gd2 composer,
+            int changed) {
+        throw LostComposable.of("ComposeHelpers.toolbarSection");
+    }
+
+    public static void contextSection(android.content.Context context, androidx.lifecycle.LifecycleOwner owner, ActionLambda effects,
+            gd2 composer, int changed) {
+        throw LostComposable.of("ComposeHelpers.contextSection");
+    }
+
+    /** lifecycle-runtime-compose's LifecycleEventEffect(event, lifecycleOwner, onEvent). */
+    @SuppressWarnings("unchecked")
+    public static void eventSection(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, NoArgCallback onEvent,
+            gd2 composer, int changed) {
+        androidx.lifecycle.compose.LifecycleEffectKt.LifecycleEventEffect(event, owner,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) (kotlin.jvm.functions.Function0) onEvent, composer.composer, changed, 0);
+    }
 }

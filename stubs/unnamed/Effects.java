@@ -43,4 +43,33 @@ public final class Effects {
     public static void dispose(Object[] keys, Object effect, gd2 composer) {
         EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
     }
+
+    /** DisposableEffect(key1, key2, effect). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void disposableEffect(Object key1, Object key2, ea2 effect, gd2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, (kotlin.jvm.functions.Function1) effect, composer.composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) with the block first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launchedEffect(TwoArgFunction block, gd2 composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, composer.composer, 0);
+    }
+
+    /** Modifier.clip(shape) on the files' modifier view. */
+    public static UiModifier clipTo(UiModifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(Modifier.unwrap(modifier), shape);
+    }
+
+    /** rememberCoroutineScope, as the holder ComposeLambda's case 26 keeps. */
+    public static ScopeRef rememberScope(gd2 composer) {
+        androidx.compose.runtime.Composer real = composer.composer;
+        Object scope = real.rememberedValue();
+        if (scope == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            scope = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(
+                    androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, real));
+            real.updateRememberedValue(scope);
+        }
+        return new ScopeRef(((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope());
+    }
 }

@@ -32,4 +32,10 @@ public final class IconSet {
 
     /** The expressive list item's shapes, resolved from these shapes once (see AppUtils.renderSettingsItem). */
     public ItemShapes itemShapesCache;
+
+    /** The icons of ComposeLambda's playlist-type menu (case 22) and queue thumbnail (case 20): placeholder shapes, as the vectors are not recovered. */
+    public static final StringValue createIcon = PlaceholderIcons.roundedSquare("Rounded.PlaylistAdd");
+    public static final StringValue urlIcon = PlaceholderIcons.roundedSquare("Rounded.Link");
+    public static final StringValue fileIcon = PlaceholderIcons.roundedSquare("Rounded.FileOpen");
+    public static final StringValue thumbnailIcon = PlaceholderIcons.roundedSquare("Rounded.Movie");
 }

@@ -9,4 +9,10 @@ public final class IconViews {
             gd2 composer, int changed, int defaults) {
         IconView.render(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(vector, contentDescription, modifier, tint) under the name ComposeLambda uses. */
+    public static void icon(Object icon, String contentDescription, UiModifier modifier, long tint, gd2 composer, int changed,
+            int defaults) {
+        IconView.render(icon, contentDescription, Modifier.unwrap(modifier), tint, composer, changed, defaults);
+    }
 }

@@ -37,4 +37,25 @@ public final class MenuItems {
         TextRenderer.render(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A menu entry as ComposeLambda's cases 21 and 22 list them (title, icon, onClick): material3's
+     * DropdownMenuItem with the text and the icon as its leading icon.
+     */
+    public static void item(String title, IconVector icon, NoArgCallback onClick, gd2 composer, int changed) {
+        androidx.compose.runtime.Composer real = composer.composer;
+        androidx.compose.runtime.internal.ComposableLambda text =
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1436717125, true,
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
+                            TextRenderer.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gd2.of(c), 0, 0, 262142);
+                            return Unit.INSTANCE;
+                        }, real, 54);
+        androidx.compose.runtime.internal.ComposableLambda leading =
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1950437002, true,
+                        (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
+                            IconView.render(icon, null, androidx.compose.ui.Modifier.Companion, 0L, gd2.of(c), 48, 12);
+                            return Unit.INSTANCE;
+                        }, real, 54);
+        item(text, onClick, androidx.compose.ui.Modifier.Companion, leading, true, null, null, composer, 0, (1 << 2) | (1 << 6) | (1 << 8));
+    }
 }

@@ -17,4 +17,9 @@ public final class ModifierUtils {
     public static UiModifier chain(UiModifier modifier, androidx.compose.ui.Modifier other) {
         return modifier.then(other);
     }
+
+    /** The titled text of ComposeLambda's case 8 (title, subtitle, modifier); no file creates that case, and its body is not in the first commit. */
+    public static void titledText(String title, String subtitle, UiModifier modifier, gd2 composer, int changed) {
+        throw LostComposable.of("ModifierUtils.titledText");
+    }
 }

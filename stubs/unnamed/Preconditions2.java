@@ -28,4 +28,9 @@ public final class Preconditions2 {
     public static Modifier withInteraction(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
         return Modifier.of(Modifier.unwrap(modifier).then(Modifier.unwrap(other)));
     }
+
+    /** A titled composable of ComposeLambda's case 25 (title and two callbacks); no file creates that case, and its body is not in the first commit. */
+    public static void render(String title, NoArgCallback first, NoArgCallback second, gd2 composer, int changed) {
+        throw LostComposable.of("Preconditions2.render");
+    }
 }

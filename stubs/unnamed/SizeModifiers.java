@@ -52,4 +52,11 @@ public final class SizeModifiers {
     public static Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, float max, int defaults) {
         return ModifierCalls.widthIn(modifier, min, max, defaults);
     }
+
+    /** heightIn(min, max) with its defaults mask (bit 0: min left out). */
+    public static UiModifier sizeIn(UiModifier modifier, float min, float max, int defaults) {
+        return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(MangledNames.find(androidx.compose.foundation.layout.SizeKt.class,
+                "heightIn", androidx.compose.ui.Modifier.class, float.class, float.class), Modifier.unwrap(modifier),
+                (defaults & 1) != 0 ? Float.NaN : min, max));
+    }
 }

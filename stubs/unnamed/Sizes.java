@@ -32,4 +32,7 @@ public final class Sizes {
     public static Modifier height(androidx.compose.ui.Modifier modifier, float height) {
         return TimeFactory.height(ComposeInterop.modifier(modifier), height);
     }
+
+    /** The height bound of ComposeLambda's case-11 column; its value is not in the first commit, so it is unspecified (no bound). */
+    public static final float limit = Float.NaN;
 }

@@ -9,4 +9,10 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** Alignment.TopStart, Alignment.Start, Alignment.CenterVertically and Alignment.Center, as ComposeLambda's layouts take them. */
+    public static final androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
+    public static final androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final ContentAlignment contentAlignment = new ContentAlignment(androidx.compose.ui.Alignment.Companion.getCenter());
 }

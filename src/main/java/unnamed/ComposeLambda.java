@@ -175,7 +175,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     ItemEntry extraDecorator = (ItemEntry) first;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
-                    int flag = MainActivity.staticFlag;
+                    int flag = MainActivity.$stable;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Map map = new LinkedHashMap<>();
                         // This replace group wraps the whole per-key loop and is closed by
@@ -344,7 +344,7 @@ public final class ComposeLambda implements TwoArgFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Submit is enabled only when nothing is in progress, canSubmit is set,
                         // and the text is non-empty. An empty string disables the button.
-                        boolean enabled = !state.inProgress && state.canSubmit && text.length() > 0;
+                        boolean enabled = !state.isSaving && state.hasVideos && text.length() > 0;
                         UiModifier modifier = ModifierFactory.build(baseModifier, null, composer, 6, 7);
                         // The click lambda is keyed on text as well as action, so a click submits
                         // the current text rather than the text from when it was first remembered.
@@ -530,7 +530,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 }
             case 19:
                 {
-                    PlaylistItem item = (PlaylistItem) second;
+                    QueueItem item = (QueueItem) second;
                     NoArgCallback callback = (NoArgCallback) third;
                     NoArgCallback secondCallback = (NoArgCallback) first;
                     UiComposer composer = (UiComposer) arg1;
@@ -541,7 +541,7 @@ public final class ComposeLambda implements TwoArgFunction {
                 {
                     TwoArgFunction leading = (TwoArgFunction) second;
                     Context context = (Context) third;
-                    PlaylistItem item = (PlaylistItem) first;
+                    QueueItem item = (QueueItem) first;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -690,7 +690,7 @@ public final class ComposeLambda implements TwoArgFunction {
                             onClick = new ConfirmLambda(action, callback, state, (byte) 17);
                             composer.updateRememberedValue(onClick);
                         }
-                        MediaComposeUtils.dismissButton((NoArgCallback) onClick, null, false, composer, 0, 6);
+                        DialogButtons.dismissButton((NoArgCallback) onClick, null, false, composer, 0, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -808,7 +808,7 @@ public final class ComposeLambda implements TwoArgFunction {
             default:
                 {
                     ServiceHolder service = (ServiceHolder) second;
-                    Launcher launcher = (Launcher) third;
+                    SessionLauncher launcher = (SessionLauncher) third;
                     ComposableLambdaN content = (ComposableLambdaN) first;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item ComposeLambda's case 2 hands to SpinnerBox. */
+public interface BoxItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a navigation entry. */
+public interface EntryKey {
+}

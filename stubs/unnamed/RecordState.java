@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The record ComposeLambda's case 27 confirms an action on. */
+public interface RecordState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session state a ServiceHolder holds. */
+public interface SessionState {
+}
