@@ -62,7 +62,7 @@ public final class DispatchingFunction implements Callable {
             }
             case 3 -> {
                 ActionLambda sink = (ActionLambda) firstValue;
-                Handle handle = (Handle) secondValue;
+                SignalHandle handle = (SignalHandle) secondValue;
                 sink.emit(Signals.INSTANCE);
                 // The handle is optional and is closed only after the signal has gone out.
                 if (handle != null) {

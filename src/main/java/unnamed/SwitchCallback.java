@@ -244,7 +244,7 @@ public final class SwitchCallback implements ActionLambda {
                     // The int cast keeps the low 32 bits of packedValue as the span.
                     int span = (int) ((GridItemSpan) spans.get(i)).packedValue;
                     long spanCount = spanPolicy.offsetOf(offset, span);
-                    list.add(new Pair(Integer.valueOf(index), new PackedConstraints(spanCount)));
+                    list.add(new Pair(Integer.valueOf(index), new ConstraintsBox(spanCount)));
                     index++;
                     offset += span;
                     i++;

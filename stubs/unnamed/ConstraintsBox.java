@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stands in for compose-ui's Constraints value class boxed: the packed constraints. */
-public final class PackedConstraints {
+public final class ConstraintsBox {
     public final long value;
 
-    public PackedConstraints(long value) {
+    public ConstraintsBox(long value) {
         this.value = value;
     }
 }
