@@ -21,7 +21,7 @@ public final class DropdownMenus {
     }
 
     public static void dropdownMenu(boolean expanded, NoArgCallback onDismiss, Object modifier, Object offset, Object scrollState,
-            Object properties, long containerColor, float tonalElevation, Object content, UiComposer composer, int changed) {
+            Object properties, long containerColor, float tonalElevation, Object content, gd2 composer, int changed) {
         // Every parameter after onDismissRequest but content is left to its default (mask bits 2 to 10).
         MangledNames.call(DROPDOWN_MENU, expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                 ComposeInterop.content3(content), composer.composer, changed & 0x7E, 0, 0b11111111100);

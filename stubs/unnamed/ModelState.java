@@ -18,4 +18,24 @@ public final class ModelState {
 
     /** The library's isAnyItemDragging state, read by StatefulLambda (the drag handle); never set, as no state is made. */
     public androidx.compose.runtime.State<Boolean> active;
+
+    /** The items of the list being reordered, and what a move tells its owner (from, to). */
+    public java.util.List items;
+    public kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onMove;
+
+    /** A reorderable list's state over items (the library's rememberReorderableLazyListState). */
+    public ModelState(java.util.List items, kotlin.jvm.functions.Function2<Integer, Integer, kotlin.Unit> onMove) {
+        this.items = items;
+        this.onMove = onMove;
+    }
+
+    /** A drop at another place: the item at from moves to to in the list, then onMove is told. */
+    @SuppressWarnings("unchecked")
+    public void move(int from, int to) {
+        if (from == to || from < 0 || to < 0 || from >= items.size() || to >= items.size()) {
+            return;
+        }
+        items.add(to, items.remove(from));
+        onMove.invoke(from, to);
+    }
 }

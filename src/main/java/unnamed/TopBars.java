@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The top bar of ScreenContentRenderer's libraries, network and playlists screens (modifier, title,
- * navigation icon, actions and the rest as the masks show); its body is not in the first commit, so
- * it throws.
+ * a third argument, navigation icon, actions and a sixth, as the masks show): AppTopBar draws the
+ * title, navigation icon and actions. What the third argument is (NavigationIcons.back for the
+ * network and playlists tabs) is not recovered, so it is not drawn.
  */
 public final class TopBars {
     private TopBars() {
@@ -11,6 +12,6 @@ public final class TopBars {
 
     public static void topBar(androidx.compose.ui.Modifier modifier, String title, Object navigationIcon, Object first,
             Object second, Object third, gd2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("TopBars.topBar is not in the first commit");
+        AppTopBar.render(title, first, second, composer);
     }
 }

@@ -44,10 +44,7 @@ public final class fq implements ta2 {
         String nothing = PlainScreen.string(R.string.nothing_here, composer);
         switch (kind) {
             case 12:
-                PlainScreen.render(PlainScreen.string(R.string.playlists, composer), null,
-                        Collections.singletonList(new PlainScreen.Row(PlainScreen.string(R.string.settings, composer),
-                                (ca2) second)),
-                        Collections.emptyList(), PlainScreen.string(R.string.no_playlists, composer), composer);
+                PlaylistsScreen.render((ea2) first, (ca2) second, (ea2) third, composer);
                 break;
             case 14:
                 search((v56) key, composer);

@@ -34,8 +34,7 @@ public final class x1 implements ta2 {
         String nothing = PlainScreen.string(R.string.nothing_here, composer);
         switch (kind) {
             case 14:
-                PlainScreen.render(PlainScreen.string(R.string.playlist, composer), back, Collections.emptyList(),
-                        Collections.emptyList(), PlainScreen.string(R.string.no_videos_found, composer), composer);
+                PlaylistDetailScreen.render((m85) key, back, (ea2) second, composer);
                 break;
             case 8:
                 history(back, (ea2) second, nothing, composer);
