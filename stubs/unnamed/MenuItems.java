@@ -47,15 +47,16 @@ public final class MenuItems {
         androidx.compose.runtime.internal.ComposableLambda text =
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1436717125, true,
                         (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-                            TextRenderer.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gd2.of(c), 0, 0, 262142);
+                            TextRenderer.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, gd2.wrap(c), 0, 0, 262142);
                             return Unit.INSTANCE;
                         }, real, 54);
         androidx.compose.runtime.internal.ComposableLambda leading =
                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1950437002, true,
                         (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (c, flags) -> {
-                            IconView.render(icon, null, androidx.compose.ui.Modifier.Companion, 0L, gd2.of(c), 48, 12);
+                            IconView.render(icon, null, androidx.compose.ui.Modifier.Companion, 0L, gd2.wrap(c), 48, 12);
                             return Unit.INSTANCE;
                         }, real, 54);
-        item(text, onClick, androidx.compose.ui.Modifier.Companion, leading, true, null, null, composer, 0, (1 << 2) | (1 << 6) | (1 << 8));
+        item(new hn0(text), onClick, androidx.compose.ui.Modifier.Companion, new hn0(leading), true, null, null, composer, 0,
+                (1 << 2) | (1 << 6) | (1 << 8));
     }
 }

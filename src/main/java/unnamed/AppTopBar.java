@@ -33,11 +33,29 @@ public final class AppTopBar {
                     PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }, real, 54);
-        Function2 navigation = ComposeInterop.content(navigationIcon);
-        Function3 actionRow = ComposeInterop.content3(actions);
+        Function2 navigation = (Function2) stable(-1575291874, navigationIcon, false, real);
+        Function3 actionRow = (Function3) stable(-1575291875, actions, true, real);
         // Defaults: modifier, expandedHeight, windowInsets, colors, scrollBehavior; navigation icon
         // and actions too when not given.
         int defaults = 0b11110010 | (navigation == null ? 0b100 : 0) | (actionRow == null ? 0b1000 : 0);
         MangledNames.call(TOP_APP_BAR, titleText, null, navigation, actionRow, 0.0f, null, null, null, real, 0, defaults);
+    }
+
+    /**
+     * The content as a lambda kept in the composition (one given as a plain lambda is wrapped in a
+     * remembered composable lambda, so that the bar gets the same one on every pass); null stays null.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object stable(int key, Object content, boolean rowScope, Composer real) {
+        real.startReplaceGroup(content == null ? key : content instanceof hn0 ? key + 2 : key + 4);
+        Object lambda = null;
+        if (content instanceof hn0) {
+            lambda = ((hn0) content).lambda;
+        } else if (content != null) {
+            lambda = ComposableLambdaKt.rememberComposableLambda(key, true,
+                    rowScope ? ComposeInterop.content3(content) : ComposeInterop.content(content), real, 54);
+        }
+        real.endReplaceGroup();
+        return lambda;
     }
 }

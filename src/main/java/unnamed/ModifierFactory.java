@@ -1,15 +1,17 @@
 package unnamed;
 
 /**
- * The modifier ComposableLambda3's kinds 11, 13, 14 and 24 build from Modifier (with a null second
- * argument and masks 6, 7) before their buttons; what it adds is not in the first commit, so it throws.
+ * The modifier ComposableLambda3's kinds 11, 13, 14 and 24, ScreenContentLambda's kind 5 and
+ * ComposeLambda's case 9 build from Modifier before their buttons (a null second argument left to
+ * its default, masks 6, 7). What that default adds is not in the first commit, so the modifier is
+ * handed back as it is.
  */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
     public static UiModifier defaultModifier(androidx.compose.ui.Modifier modifier, Object option, gd2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ModifierFactory.defaultModifier is not in the first commit");
+        return Modifier.of(modifier);
     }
 
     /** The same modifier under the name ScreenContentLambda's kind 5 and ComposeLambda call it by. */

@@ -62,13 +62,13 @@ final class PlaylistDetailScreen {
         List<PlaylistItem> videos = state.getVideos();
         boolean reordering = state.isReordering();
         Function2<Composer, Integer, Unit> topBar = (c, changed) -> {
-            gd2 inner = gd2.of(c);
+            gd2 inner = gd2.wrap(c);
             Function2<Object, Object, Object> navigation = (nc, nchanged) -> {
-                iconButton(5, back, gd2.of((Composer) nc));
+                iconButton(5, back, gd2.wrap(nc));
                 return Unit.INSTANCE;
             };
             Function3<Object, Object, Object, Object> actions = (row, ac, achanged) -> {
-                actions(viewModel, record, reordering, m3uFile, context, gd2.of((Composer) ac));
+                actions(viewModel, record, reordering, m3uFile, context, gd2.wrap(ac));
                 return Unit.INSTANCE;
             };
             TopBars.topBar(null, title, null, navigation, actions, null, inner, 0, 0);
@@ -95,7 +95,7 @@ final class PlaylistDetailScreen {
                 PlaylistItem video = videos.get(index);
                 int position = index;
                 scope.item(video.uri, null, (Function3) (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
-                    row(viewModel, video, position, reordering, reorder, play, gd2.of(c));
+                    row(viewModel, video, position, reordering, reorder, play, gd2.wrap(c));
                     return Unit.INSTANCE;
                 });
             }
@@ -103,7 +103,7 @@ final class PlaylistDetailScreen {
         }, composer);
         real.startReplaceGroup(state.isRenaming() ? -1559396823 : -1559396824);
         if (state.isRenaming() && record != null) {
-            PlaylistDialogs.name(PlaylistDialogs.content(-1617473013, new ActionMenuHandler((byte) 21)), record.getName(),
+            PlaylistDialogs.name(ActionMenuContents.of(21).lambda, record.getName(),
                     PlainScreen.string(R.string.rename, composer), name -> {
                         viewModel.rename((String) name);
                         return Unit.INSTANCE;
@@ -127,7 +127,7 @@ final class PlaylistDetailScreen {
             iconButton(20, PlainScreen.action(() -> viewModel.showRenameDialog(true)), composer);
             on6.Value expanded = PlaylistDialogs.remember(composer, () -> on6.f(false));
             BoxKt.Box(null, null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, c, changed) -> {
-                gd2 inner = gd2.of(c);
+                gd2 inner = gd2.wrap(c);
                 iconButton(1, PlainScreen.action(() -> expanded.setValue(true)), inner);
                 NoArgCallback dismiss = new NoArgCallback() {
                     @Override
@@ -137,8 +137,8 @@ final class PlaylistDetailScreen {
                     }
                 };
                 String createM3u = PlainScreen.string(R.string.create_m3u_file, inner);
-                Function3<Object, Object, Object, Object> items = (column, mc, mchanged) -> {
-                    gd2 menu = gd2.of((Composer) mc);
+                hn0 items = hn0.remember(-1407436921, true, (Function3<Object, Object, Object, Object>) (column, mc, mchanged) -> {
+                    gd2 menu = gd2.wrap(mc);
                     textMenuItem(createM3u, () -> m3uFile.launch((record == null ? "playlist" : record.getName()) + ".m3u"),
                             dismiss, menu);
                     // The pinned shortcut of ContextAction (qx1 kind 11), when the launcher can pin one.
@@ -147,7 +147,7 @@ final class PlaylistDetailScreen {
                                 .b(new Playlist(record.getId(), record.getName())), dismiss, menu);
                     }
                     return Unit.INSTANCE;
-                };
+                }, inner);
                 DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, null, null, null, 0L, 0.0f, items,
                         inner, 0);
                 return Unit.INSTANCE;
@@ -172,12 +172,13 @@ final class PlaylistDetailScreen {
         };
         on6.Value expanded = PlaylistDialogs.remember(composer, () -> on6.f(false));
         Function2<Object, Object, Object> trailing = (c, changed) -> {
-            gd2 inner = gd2.of(gd2.unwrap(c));
+            gd2 inner = gd2.wrap(c);
+            inner.composer.startReplaceGroup(reordering ? 604745181 : 604745182);
             if (reordering) {
                 ActionButtons.show(ActionIcons.Reorder, null, null, 0L, inner, 48, 12);
             } else {
                 BoxKt.Box(null, null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, bc, bchanged) -> {
-                    gd2 boxComposer = gd2.of(bc);
+                    gd2 boxComposer = gd2.wrap(bc);
                     iconButton(11, PlainScreen.action(() -> expanded.setValue(true)), boxComposer);
                     NoArgCallback dismiss = new NoArgCallback() {
                         @Override
@@ -186,15 +187,16 @@ final class PlaylistDetailScreen {
                             return Unit.INSTANCE;
                         }
                     };
-                    Function3<Object, Object, Object, Object> items = (column, mc, mchanged) -> {
-                        PlaylistsScreen.menuItem(0, () -> viewModel.removeVideo(video.uri), dismiss, gd2.of((Composer) mc));
+                    hn0 items = hn0.remember(1125853240, true, (Function3<Object, Object, Object, Object>) (column, mc, mchanged) -> {
+                        PlaylistsScreen.menuItem(0, () -> viewModel.removeVideo(video.uri), dismiss, gd2.wrap(mc));
                         return Unit.INSTANCE;
-                    };
+                    }, boxComposer);
                     DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, null, null, null, 0L, 0.0f, items,
                             boxComposer, 0);
                     return Unit.INSTANCE;
                 }, gd2.unwrap(c), 0, 7);
             }
+            inner.composer.endReplaceGroup();
             return Unit.INSTANCE;
         };
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -209,7 +211,7 @@ final class PlaylistDetailScreen {
                 reorder.move(position, position + 1);
                 return true;
             }));
-            modifier = SemanticsModifierKt.semantics(modifier, false, (Function1) (Function1<Object, Unit>) receiver -> {
+            modifier = SemanticsModifierKt.semantics(modifier, true, (Function1) (Function1<Object, Unit>) receiver -> {
                 SemanticsPropertiesKt.setCustomActions((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, moves);
                 return Unit.INSTANCE;
             });
@@ -219,11 +221,26 @@ final class PlaylistDetailScreen {
                 headline, composer, 0, 0);
     }
 
+    /**
+     * An icon button showing ActionMenuHandler's variant. The icons that variant draws without a
+     * label (reorder, edit, remove) get one for accessibility services.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void iconButton(int variant, ca2 onClick, gd2 composer) {
-        IconButtonKt.IconButton((Function0) onClick, null, false, null, null, null,
-                (Function2) new ComposableBlock(-349720384 + variant, true, new ActionMenuHandler((byte) variant)).lambda,
-                composer.composer, 0, 62);
+        int label = variant == 22 ? R.string.reorder : variant == 20 ? R.string.rename : variant == 11 ? R.string.remove : 0;
+        androidx.compose.ui.Modifier modifier = null;
+        if (label != 0) {
+            String description = PlainScreen.string(label, composer);
+            modifier = SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
+                    (Function1) (Function1<Object, Unit>) receiver -> {
+                        SemanticsPropertiesKt.setContentDescription(
+                                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver, description);
+                        return Unit.INSTANCE;
+                    });
+        }
+        IconButtonKt.IconButton((Function0) onClick, modifier, false, null, null, null,
+                (Function2) ActionMenuContents.of(variant).lambda,
+                composer.composer, 0, modifier == null ? 62 : 60);
     }
 
     private static void textMenuItem(String text, Runnable action, NoArgCallback dismiss, gd2 composer) {
@@ -232,7 +249,8 @@ final class PlaylistDetailScreen {
             action.run();
             return Unit.INSTANCE;
         };
-        MenuItems.item(PlaylistDialogs.textContent(text), onClick, androidx.compose.ui.Modifier.Companion, null, true, null, null,
+        MenuItems.item(hn0.remember(-1069183425, true, PlaylistDialogs.textContent(text), composer), onClick,
+                androidx.compose.ui.Modifier.Companion, null, true, null, null,
                 composer, 0, (1 << 2) | (1 << 3) | (1 << 6) | (1 << 8));
     }
 }

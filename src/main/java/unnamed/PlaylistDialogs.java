@@ -30,8 +30,8 @@ final class PlaylistDialogs {
         NoArgCallback create = close(onDismiss, onCreate);
         NoArgCallback url = close(onDismiss, onUrl);
         NoArgCallback file = close(onDismiss, onFile);
-        dialog(onDismiss, emptyContent(), null, content(-1862917020, new ActionMenuHandler((byte) 12)),
-                content(1014560217, new ComposeLambda(create, url, file, (byte) 22)), composer);
+        dialog(onDismiss, emptyContent(), null, ActionMenuContents.of(12).lambda,
+                hn0.remember(1014560217, true, new ComposeLambda(create, url, file, (byte) 22), composer).lambda, composer);
     }
 
     /** The name dialog: title, then the name field; submitting a non-empty name calls onSubmit with it. */
@@ -46,8 +46,9 @@ final class PlaylistDialogs {
                 return onSubmit.invoke(((String) text).trim());
             }
         };
-        dialog(onDismiss, content(-509305950, new ScreenContentLambda(false, current, submit, submitLabel, (byte) 5)), null,
-                title, content(-1581216409, new ScreenContentLambda(false, null, current, name, (byte) 4)), composer);
+        hn0 submitButton = hn0.remember(-509305950, true, new ScreenContentLambda(false, current, submit, submitLabel, (byte) 5), composer);
+        hn0 field = hn0.remember(-1581216409, true, new ScreenContentLambda(false, null, current, name, (byte) 4), composer);
+        dialog(onDismiss, submitButton.lambda, null, title, field.lambda, composer);
     }
 
     /** The M3U URL dialog: the playlist's URL and an optional name; adding calls onSubmit with both. */
@@ -57,8 +58,8 @@ final class PlaylistDialogs {
         on6.Value name = remember(composer, () -> on6.f(""));
         String address = (String) url.getValue();
         Function3<ColumnScope, Composer, Integer, Unit> fields = (column, c, changed) -> {
-            field(url, 15, gd2.of(c));
-            field(name, 16, gd2.of(c));
+            field(url, 15, gd2.wrap(c));
+            field(name, 16, gd2.wrap(c));
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> text = (c, changed) -> {
@@ -71,8 +72,7 @@ final class PlaylistDialogs {
             return Unit.INSTANCE;
         };
         String addLabel = PlainScreen.string(R.string.add, composer);
-        dialog(onDismiss, textButton(addLabel, add, !address.isBlank()), null,
-                content(1331624011, new ActionMenuHandler((byte) 14)), text, composer);
+        dialog(onDismiss, textButton(addLabel, add, !address.isBlank()), null, ActionMenuContents.of(14).lambda, text, composer);
     }
 
     /** The delete confirmation: the playlist's name under ActionMenuHandler 10's title; Delete confirms. */
@@ -85,11 +85,10 @@ final class PlaylistDialogs {
         Function2<Composer, Integer, Unit> confirmButton = (c, changed) -> {
             ButtonKt.TextButton(confirm, null, false, null, null, null, null, null, null,
                     (Function3) (Function3<Object, Object, Object, Object>) (row, inner, innerChanged) ->
-                            new ActionMenuHandler((byte) 9).l(gd2.of((Composer) inner), innerChanged), c, 0, 510);
+                            new ActionMenuHandler((byte) 9).l(gd2.wrap(inner), innerChanged), c, 0, 510);
             return Unit.INSTANCE;
         };
-        dialog(onDismiss, confirmButton, null, content(-1185211702, new ActionMenuHandler((byte) 10)),
-                textContent(playlistName), composer);
+        dialog(onDismiss, confirmButton, null, ActionMenuContents.of(10).lambda, textContent(playlistName), composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -102,41 +101,37 @@ final class PlaylistDialogs {
             }
         };
         MaterialWidgets.textField((String) value.getValue(), onChange, null, true, null,
-                new ComposableBlock(1730184371 + labelVariant, false, new ActionMenuHandler((byte) labelVariant)), null, null,
+                ActionMenuContents.of(labelVariant), null, null,
                 null, null, false, null, null, null, true, null, null, composer, 805502976, 24576, 113108);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void dialog(ca2 onDismiss, Object confirm, Object dismiss, Object title, Object text, gd2 composer) {
-        MaterialParts.alertDialog((Function0) onDismiss, (Function2) ComposeInterop.content(confirm), null,
-                (Function2) ComposeInterop.content(dismiss), (Function2) ComposeInterop.content(title),
-                (Function2) ComposeInterop.content(text), null, 0L, 0L, 0L, 0L, null, composer, 0, 0,
+        // Every content here is a real composable lambda (ComposableBlock's, or one taking the real composer).
+        MaterialParts.alertDialog((Function0) onDismiss, (Function2) confirm, null, (Function2) dismiss, (Function2) title,
+                (Function2) text, null, 0L, 0L, 0L, 0L, null, composer, 0, 0,
                 DIALOG_DEFAULTS | (dismiss == null ? NO_DISMISS_BUTTON : 0));
-    }
-
-    static Object content(int key, Object block) {
-        return new ComposableBlock(key, true, block).lambda;
     }
 
     private static Function2<Composer, Integer, Unit> emptyContent() {
         return (c, changed) -> Unit.INSTANCE;
     }
 
-    static Function2<Composer, Integer, Unit> textContent(String text) {
+    static Function2<Object, Object, Unit> textContent(String text) {
         return (c, changed) -> {
-            PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, c);
+            PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
             return Unit.INSTANCE;
         };
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function2<Composer, Integer, Unit> textButton(String label, Function0<Unit> onClick, boolean enabled) {
+    static Function2<Object, Object, Unit> textButton(String label, Function0<Unit> onClick, boolean enabled) {
         return (c, changed) -> {
             ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
                     (Function3) (Function3<Object, Object, Object, Object>) (row, inner, innerChanged) -> {
-                        PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, (Composer) inner);
+                        PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, gd2.unwrap(inner));
                         return Unit.INSTANCE;
-                    }, c, 0, 506);
+                    }, gd2.unwrap(c), 0, 506);
             return Unit.INSTANCE;
         };
     }

@@ -11,7 +11,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -46,7 +48,9 @@ class PlaylistViewModel(
     init {
         viewModelScope.launch {
             val playlistFlow = store.observeItems().map { all -> all.firstOrNull { it.playlist.id == playlistId } }
-            combine(playlistFlow, media.getVideosFlow("")) { playlist, videos ->
+            // The playlist shows at once; its entries get their library videos once the library answers.
+            val library = media.getVideosFlow("").onStart { emit(emptyList()) }.catch { emit(emptyList()) }
+            combine(playlistFlow, library) { playlist, videos ->
                 val byUri = videos.associateBy { it.uri }
                 playlist to playlist?.items.orEmpty().map { toPlaylistItem(it as PlaylistItemEntity, byUri[it.uri]) }
             }.collect { (playlist, videos) ->

@@ -78,7 +78,7 @@ final class PlaylistsScreen {
             }
         });
         Function2<Composer, Integer, Unit> topBar = (c, changed) -> {
-            new ScreenContentRenderer(topBarScope, (byte) 21).invoke(gd2.of(c), changed);
+            new ScreenContentRenderer(topBarScope, (byte) 21).invoke(gd2.wrap(c), changed);
             return Unit.INSTANCE;
         };
         String empty = PlainScreen.string(R.string.no_playlists, composer);
@@ -89,7 +89,7 @@ final class PlaylistsScreen {
             for (PlaylistWithItems playlist : playlists == null ? new ArrayList<PlaylistWithItems>() : playlists) {
                 scope.item(playlist.playlist.getId(), null, (Function3) (Function3<LazyItemScope, Composer, Integer, Unit>)
                         (item, c, changed) -> {
-                            row(playlist, openPlaylist, pinShortcut, dialog, target, gd2.of(c));
+                            row(playlist, openPlaylist, pinShortcut, dialog, target, gd2.wrap(c));
                             return Unit.INSTANCE;
                         });
             }
@@ -110,9 +110,9 @@ final class PlaylistsScreen {
                         () -> openPlaylist.b(record.getId())), 16.0f, 4.0f);
         Function3<RowScope, Composer, Integer, Unit> content = (rowScope, c, changed) -> {
             ValueFilter weight = (modifier, fill) -> Modifier.of(rowScope.weight(Modifier.unwrap(modifier), 1.0f, fill));
-            new ListItemContent(new SummaryInfo(record.getName(), playlist.items.size()), (byte) 3).invoke(weight, gd2.of(c), 0);
+            new ListItemContent(new SummaryInfo(record.getName(), playlist.items.size()), (byte) 3).invoke(weight, gd2.wrap(c), 0);
             BoxKt.Box(null, null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, inner, innerChanged) -> {
-                menu(record, pinShortcut, expanded, dialog, target, gd2.of(inner));
+                menu(record, pinShortcut, expanded, dialog, target, gd2.wrap(inner));
                 return Unit.INSTANCE;
             }, c, 0, 7);
             return Unit.INSTANCE;
@@ -129,7 +129,7 @@ final class PlaylistsScreen {
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(open, null, false, null, null, null,
-                (Function2) new ComposableBlock(-1006294553, true, new ActionMenuHandler((byte) 1)).lambda, composer.composer, 0, 62);
+                (Function2) ActionMenuContents.of(1).lambda, composer.composer, 0, 62);
         NoArgCallback dismiss = new NoArgCallback() {
             @Override
             public Object a() {
@@ -137,8 +137,8 @@ final class PlaylistsScreen {
                 return Unit.INSTANCE;
             }
         };
-        Function3<Object, Object, Object, Object> items = (column, c, changed) -> {
-            gd2 inner = gd2.of((Composer) c);
+        hn0 items = hn0.remember(-1962433158, true, (Function3<Object, Object, Object, Object>) (column, c, changed) -> {
+            gd2 inner = gd2.wrap(c);
             menuItem(21, () -> {
                 target.setValue(record);
                 dialog.setValue(RENAME);
@@ -151,7 +151,7 @@ final class PlaylistsScreen {
                 menuItem(19, () -> pinShortcut.b(new Playlist(record.getId(), record.getName())), dismiss, inner);
             }
             return Unit.INSTANCE;
-        };
+        }, composer);
         DropdownMenus.dropdownMenu((Boolean) expanded.getValue(), dismiss, null, null, null, null, 0L, 0.0f, items, composer, 0);
     }
 
@@ -162,7 +162,7 @@ final class PlaylistsScreen {
             action.run();
             return Unit.INSTANCE;
         };
-        MenuItems.item(new ComposableBlock(-1140283745 + variant, true, new ActionMenuHandler((byte) variant)), onClick,
+        MenuItems.item(ActionMenuContents.of(variant), onClick,
                 androidx.compose.ui.Modifier.Companion, null, true, null, null, composer, 0,
                 (1 << 2) | (1 << 3) | (1 << 6) | (1 << 8));
     }
@@ -196,7 +196,7 @@ final class PlaylistsScreen {
                 break;
             case RENAME:
                 if (record != null) {
-                    PlaylistDialogs.name(PlaylistDialogs.content(-1617473012, new ActionMenuHandler((byte) 21)), record.getName(),
+                    PlaylistDialogs.name(ActionMenuContents.of(21).lambda, record.getName(),
                             PlainScreen.string(R.string.rename, composer), name -> {
                                 viewModel.rename(record.getId(), (String) name);
                                 return Unit.INSTANCE;

@@ -16,12 +16,12 @@ final class PlaylistsTopBarActions {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     static void render(ActionLambda scope, gd2 composer) {
-        button(scope, PlaylistsTopBarAction.CHOOSE_PLAYLIST_TYPE, new ComposableBlock(-1325167427, true, new ActionMenuHandler((byte) 18)), composer);
-        button(scope, PlaylistsTopBarAction.SETTINGS, new ComposableBlock(1764411612, true, new ActionMenuHandler((byte) 8)), composer);
+        button(scope, PlaylistsTopBarAction.CHOOSE_PLAYLIST_TYPE, ActionMenuContents.of(18), composer);
+        button(scope, PlaylistsTopBarAction.SETTINGS, ActionMenuContents.of(8), composer);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void button(ActionLambda scope, PlaylistsTopBarAction action, ComposableBlock icon, gd2 composer) {
+    private static void button(ActionLambda scope, PlaylistsTopBarAction action, hn0 icon, gd2 composer) {
         Function0<Unit> onClick = () -> {
             scope.invoke(action);
             return Unit.INSTANCE;

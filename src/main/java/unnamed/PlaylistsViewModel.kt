@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * The playlists tab: the saved playlists of the playlist repository ([dependencies]' first), and
@@ -74,7 +75,8 @@ class PlaylistsViewModel(dependencies: KeyPair2, context: Context) : ViewModel()
      */
     fun addVideos(playlistId: Long, uris: List<String>) {
         viewModelScope.launch {
-            val videos = media.getVideosFlow("").first().associateBy { it.uri }
+            // The library's videos as read now; none when the library gives no answer in time.
+            val videos = withTimeoutOrNull(LIBRARY_WAIT_MILLIS) { media.getVideosFlow("").first() }.orEmpty().associateBy { it.uri }
             val items = ArrayList(uris.mapIndexed { index, uri ->
                 val video = videos[uri]
                 PlaylistItem(index, uri, video?.displayName, null, ((video?.duration ?: 0L) / 1000).toInt(), null, video, null)
@@ -85,5 +87,9 @@ class PlaylistsViewModel(dependencies: KeyPair2, context: Context) : ViewModel()
                 else messages.getQuantityString(R.plurals.added_videos_to_playlist, added, added)
             )
         }
+    }
+
+    private companion object {
+        const val LIBRARY_WAIT_MILLIS = 2000L
     }
 }
