@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.KeyPair2;
@@ -51,6 +52,10 @@ import unnamed.StoragePermissionKt;
  * and open the playlist again from the shortcut's intent.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own: Compose keeps its main-thread dispatcher (with the Choreographer it frames
+// with) process-wide, so in a sandbox an earlier UI test used, recompositions would wait for frames
+// of that test's Choreographer. Naming an extra instrumented package gives this class a new sandbox.
+@Config(instrumentedPackages = "dev.anilbeesetti.nextplayer.playlists")
 public class PlaylistsJobTest {
 
     @Test
