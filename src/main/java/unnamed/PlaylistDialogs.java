@@ -37,17 +37,29 @@ final class PlaylistDialogs {
     /** The name dialog: title, then the name field; submitting a non-empty name calls onSubmit with it. */
     static void name(Object title, String initialName, String submitLabel, kotlin.jvm.functions.Function1<Object, Unit> onSubmit,
             ca2 onDismiss, gd2 composer) {
+        name(title, initialName, submitLabel, onSubmit, onDismiss, false, true, composer);
+    }
+
+    /**
+     * The same with a save that takes a while: while saving, the field shows saving_playlist and
+     * the submit button is off (ScreenContentLambda's flag); closeOnSubmit false leaves closing to
+     * the caller, once saved.
+     */
+    static void name(Object title, String initialName, String submitLabel, kotlin.jvm.functions.Function1<Object, Unit> onSubmit,
+            ca2 onDismiss, boolean saving, boolean closeOnSubmit, gd2 composer) {
         on6.Value name = remember(composer, () -> on6.f(initialName));
         String current = (String) name.getValue();
         Lambda1 submit = new Lambda1() {
             @Override
             public Object b(Object text) {
-                onDismiss.invoke();
+                if (closeOnSubmit) {
+                    onDismiss.invoke();
+                }
                 return onSubmit.invoke(((String) text).trim());
             }
         };
-        hn0 submitButton = hn0.remember(-509305950, true, new ScreenContentLambda(false, current, submit, submitLabel, (byte) 5), composer);
-        hn0 field = hn0.remember(-1581216409, true, new ScreenContentLambda(false, null, current, name, (byte) 4), composer);
+        hn0 submitButton = hn0.remember(-509305950, true, new ScreenContentLambda(saving, current, submit, submitLabel, (byte) 5), composer);
+        hn0 field = hn0.remember(-1581216409, true, new ScreenContentLambda(saving, null, current, name, (byte) 4), composer);
         dialog(onDismiss, submitButton.lambda, null, title, field.lambda, composer);
     }
 

@@ -40,7 +40,6 @@ import org.koin.java.KoinJavaComponent;
 final class PlaylistsScreen {
     private static final int NO_DIALOG = 0;
     private static final int TYPES = 1;
-    private static final int CREATE = 2;
     private static final int URL = 3;
     private static final int RENAME = 4;
     private static final int DELETE = 5;
@@ -59,6 +58,8 @@ final class PlaylistsScreen {
         EffectsKt.LaunchedEffect(viewModel, (Function2) MessageToastsKt.showMessages(viewModel.messages, context), real, 0);
         on6.Value dialog = PlaylistDialogs.remember(composer, () -> on6.f(NO_DIALOG));
         on6.Value target = PlaylistDialogs.remember(composer, () -> on6.f(null));
+        on6.Value creating = PlaylistDialogs.remember(composer, () -> on6.f(false));
+        boolean saving = (Boolean) x77.o(viewModel.getSaving(), composer, 0, 7).getValue();
         ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.OpenDocument(), (Function1<Uri, Unit>) uri -> {
                     if (uri != null) {
@@ -95,7 +96,7 @@ final class PlaylistsScreen {
             }
             return Unit.INSTANCE;
         }, composer);
-        dialogs(viewModel, picker, dialog, target, composer);
+        dialogs(viewModel, picker, dialog, target, creating, saving, composer);
     }
 
     /** One playlist: a tap opens it; its menu renames, deletes or pins it. */
@@ -168,7 +169,7 @@ final class PlaylistsScreen {
     }
 
     private static void dialogs(PlaylistsViewModel viewModel, ManagedActivityResultLauncher picker, on6.Value dialog,
-            on6.Value target, gd2 composer) {
+            on6.Value target, on6.Value creating, boolean saving, gd2 composer) {
         int shown = (Integer) dialog.getValue();
         ca2 dismiss = PlainScreen.action(() -> dialog.setValue(NO_DIALOG));
         PlaylistRecord record = (PlaylistRecord) target.getValue();
@@ -176,17 +177,10 @@ final class PlaylistsScreen {
         composer.composer.startReplaceGroup(-1204981466 + shown);
         switch (shown) {
             case TYPES:
-                PlaylistDialogs.choosePlaylistType(PlainScreen.action(() -> dialog.setValue(CREATE)),
+                PlaylistDialogs.choosePlaylistType(PlainScreen.action(() -> creating.setValue(true)),
                         PlainScreen.action(() -> dialog.setValue(URL)),
                         PlainScreen.action(() -> picker.launch(new String[] {"*/*"})),
                         dismiss, composer);
-                break;
-            case CREATE:
-                PlaylistDialogs.name(PlaylistDialogs.textContent(PlainScreen.string(R.string.create_local_playlist, composer)), "",
-                        PlainScreen.string(R.string.create, composer), name -> {
-                            viewModel.createLocalPlaylist((String) name);
-                            return Unit.INSTANCE;
-                        }, dismiss, composer);
                 break;
             case URL:
                 PlaylistDialogs.url((url, name) -> {
@@ -211,6 +205,20 @@ final class PlaylistsScreen {
                 break;
             default:
                 break;
+        }
+        composer.composer.endReplaceGroup();
+        // The new local playlist's dialog stays until its playlist is saved; a dismiss while saving
+        // is ignored (ClearFlagAction).
+        boolean create = (Boolean) creating.getValue();
+        composer.composer.startReplaceGroup(create ? -1204981400 : -1204981401);
+        if (create) {
+            ClearFlagAction close = new ClearFlagAction(new AddToPlaylistState(true, saving, true, null),
+                    (androidx.compose.runtime.MutableState) creating.state, (byte) 0);
+            PlaylistDialogs.name(PlaylistDialogs.textContent(PlainScreen.string(R.string.create_local_playlist, composer)), "",
+                    PlainScreen.string(R.string.create, composer), name -> {
+                        viewModel.createLocalPlaylist((String) name, () -> creating.setValue(false));
+                        return Unit.INSTANCE;
+                    }, close, saving, false, composer);
         }
         composer.composer.endReplaceGroup();
     }

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dev.anilbeesetti.nextplayer.R
 import java.util.ArrayList
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -30,9 +31,22 @@ class PlaylistsViewModel(dependencies: KeyPair2, context: Context) : ViewModel()
     val playlists: StateFlow<List<PlaylistWithItems>?> =
         repository.observeItems().stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    fun createLocalPlaylist(name: String) {
+    /** Whether a new local playlist is being saved (its dialog shows saving_playlist meanwhile). */
+    val saving = MutableStateFlow(false)
+
+    /** Creates a local playlist named [name]; [onCreated] runs once it is saved. */
+    @JvmOverloads
+    fun createLocalPlaylist(name: String, onCreated: Runnable? = null) {
         if (name.isBlank()) return
-        viewModelScope.launch { repository.createPlaylist(name) }
+        saving.value = true
+        viewModelScope.launch {
+            try {
+                repository.createPlaylist(name)
+            } finally {
+                saving.value = false
+            }
+            onCreated?.run()
+        }
     }
 
     /** Imports the M3U playlist at an HTTP(S) [url]; a given [name] replaces the playlist's own. */

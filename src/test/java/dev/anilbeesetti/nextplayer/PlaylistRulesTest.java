@@ -1,6 +1,7 @@
 package dev.anilbeesetti.nextplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -28,18 +29,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.CreateM3uFile;
 import unnamed.KeyPair2;
 import unnamed.LocalPlaylistInfo;
 import unnamed.M3uLoader;
 import unnamed.M3uPlaylist;
+import unnamed.MessageHandler;
 import unnamed.PlaylistDataSource;
 import unnamed.PlaylistItem;
 import unnamed.PlaylistItemEntity;
+import unnamed.PlaylistViewModel;
 import unnamed.PlaylistWithItems;
 import unnamed.PlaylistsViewModel;
 import unnamed.RemotePlaylistInfo;
 
-/** The playlists' rules: M3U parsing, the URL import (over loopback HTTP) and adding a video twice. */
+/**
+ * The playlists' rules: M3U parsing, the URL import and refresh (over loopback HTTP), the M3U file
+ * written from a playlist, and adding a video twice.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistRulesTest {
 
@@ -115,15 +122,51 @@ public class PlaylistRulesTest {
         assertEquals(2, playlists().get(0).items.size());
     }
 
+    @Test
+    public void refreshReplacesAnImportedPlaylistsEntriesAndTheM3uFileHoldsThem() throws Exception {
+        try (MockWebServer server = new MockWebServer()) {
+            server.enqueue(new MockResponse().setBody("#EXTM3U\n#PLAYLIST:Shows\n#EXTINF:30,Opening\nopening.mp4\n"));
+            server.enqueue(new MockResponse().setBody("#EXTM3U\n#EXTINF:30,Opening\nopening.mp4\n#EXTINF:45,Encore\nencore.mp4\n"));
+            server.enqueue(new MockResponse().setResponseCode(500));
+            server.start();
+            viewModel().importFromUrl(server.url("/shows.m3u").toString(), null);
+            waitFor(() -> playlists().size() == 1);
+            long id = playlists().get(0).playlist.getId();
+
+            PlaylistViewModel playlist = new PlaylistViewModel(id, KoinJavaComponent.get(KeyPair2.class), RuntimeEnvironment.getApplication());
+            List<String> messages = messages(playlist.messages);
+            waitFor(() -> playlist.uiState.getValue().getVideos().size() == 1);
+            playlist.refresh();
+            waitFor(() -> messages.size() == 1 && playlist.uiState.getValue().getVideos().size() == 2);
+            assertEquals("Playlist refreshed", messages.get(0));
+            assertEquals("Encore", playlist.uiState.getValue().getVideos().get(1).displayTitle());
+            assertNotNull(playlists().get(0).playlist.getLastRefreshedAt());
+
+            playlist.refresh();
+            waitFor(() -> messages.size() == 2 && !playlist.uiState.getValue().isRefreshing());
+            assertEquals("HTTP 500 while reading M3U playlist", messages.get(1));
+            assertEquals(2, playlists().get(0).items.size());
+
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shows.m3u");
+            playlist.onCommand(new CreateM3uFile(Uri.fromFile(file)));
+            waitFor(() -> file.length() > 0);
+            assertEquals("#EXTM3U\n#PLAYLIST:Shows\n#EXTINF:30,Opening\n" + server.url("/opening.mp4") + "\n#EXTINF:45,Encore\n"
+                    + server.url("/encore.mp4") + "\n", new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        }
+    }
+
     private static PlaylistsViewModel viewModel() {
         return new PlaylistsViewModel(KoinJavaComponent.get(KeyPair2.class), RuntimeEnvironment.getApplication());
     }
 
-    /** The messages the view model shows, as they come. */
-    @SuppressWarnings("unchecked")
     private static List<String> messages(PlaylistsViewModel viewModel) {
+        return messages(viewModel.messages);
+    }
+
+    /** The messages a view model shows, as they come. */
+    private static List<String> messages(MessageHandler handler) {
         List<String> messages = Collections.synchronizedList(new ArrayList<>());
-        FlowKt.launchIn(FlowKt.onEach(viewModel.messages.getMessages(), (message, continuation) -> {
+        FlowKt.launchIn(FlowKt.onEach(handler.getMessages(), (message, continuation) -> {
             messages.add((String) message);
             return Unit.INSTANCE;
         }), CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
