@@ -30,4 +30,9 @@ public final class Assertions {
     public static final float disabledLabelOpacity = 0.38f;
     public static final float disabledOutlineOpacity = 0.12f;
     public static final IconType shape = IconType.CornerFull;
+
+    /** The value DispatchingFunction kind 18 resolves from a Source; no file creates that kind, and the body is not in the first commit. */
+    public static Object resolve(Source source, Object fallback) {
+        throw new UnsupportedOperationException("Assertions.resolve is not in the first commit");
+    }
 }

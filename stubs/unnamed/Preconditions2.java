@@ -34,4 +34,9 @@ public final class Preconditions2 {
         return Modifier.of(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(Modifier.unwrap(modifier),
                 target.requester));
     }
+
+    /** A titled composable of ComposeLambda's case 25 (title and two callbacks); no file creates that case, and its body is not in the first commit. */
+    public static void render(String title, NoArgCallback first, NoArgCallback second, gd2 composer, int changed) {
+        throw LostComposable.of("Preconditions2.render");
+    }
 }

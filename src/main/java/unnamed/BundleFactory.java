@@ -32,4 +32,12 @@ public final class BundleFactory {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor: a descriptor of the given kind, built by builder. */
+    public static kotlinx.serialization.descriptors.SerialDescriptor create(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            ea2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                (kotlin.jvm.functions.Function1) builder);
+    }
 }

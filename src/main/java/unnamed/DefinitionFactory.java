@@ -135,7 +135,9 @@ public class DefinitionFactory implements SuspendFunction2 {
                 // The playlist screen's view model (NextPlayerApplication declares it): the screen hands
                 // over its playlist and its callbacks (ComposeSwitchLambda2 kind 8).
                 return new PlaylistViewModel((ScopeKeyHolder) requiredParameter(parameters, ScopeKeyHolder.class),
-                        (ScopeState) requiredParameter(parameters, ScopeState.class));
+                        (ScopeState) requiredParameter(parameters, ScopeState.class),
+                        (KeyPair2) dependencies.get(TypeRefs.typeOf(KeyPair2.class), null, null),
+                        (Context) dependencies.get(TypeRefs.typeOf(Context.class), null, null));
             case 24:
                 // The trash screen's (StateEffectHandler kind 5): MediaStore's trash through the media
                 // helper, the preferences and the screen's navigation.

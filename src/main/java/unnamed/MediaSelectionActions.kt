@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
  * What the media tab (h2 kind 1) does with its selection, in the media picker view model's scope:
  * the selected videos and folders as the view model takes them, and the actions of the selection's
  * menu (MediaActionsMenu) that run the first-commit bodies: play, delete (MediaExistenceChecker),
- * copy or move (UriLoadCoroutine), rename (StoreSuspendLambda 4), hide (the vault), share.
+ * copy or move (UriLoadCoroutine), rename (StoreSuspendLambda 4), hide (the vault), share, add to a
+ * playlist.
  */
 object MediaSelectionActions {
     /** The selection as the view model takes it: each folder by its path, each video by its uri. */
@@ -63,5 +64,19 @@ object MediaSelectionActions {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }
+
+    /**
+     * Adds the selected videos to playlist [playlistId] through the playlist repository (insertItems
+     * skips those already in it); the view model's message says how many went in.
+     */
+    @JvmStatic
+    fun addToPlaylist(viewModel: MediaSelectionViewModel, playlistId: Long, items: Set<SelectedItem>): Job =
+        viewModel.viewModelScope.launch {
+            val entries = ArrayList(viewModel.getSelectedMedia(items).mapIndexed { index, video ->
+                PlaylistItem(index, video.uri, video.displayName, null, (video.duration / 1000).toInt(), null, video, null)
+            })
+            val repository = org.koin.java.KoinJavaComponent.get<KeyPair2>(KeyPair2::class.java).first
+            viewModel.showAddedToPlaylistMessage((repository.insertItems(playlistId, entries) as Number).toInt())
         }
 }

@@ -65,6 +65,12 @@ class PinLockViewModel(
     /** The shown videos with these ids, in the list's order. */
     fun entriesFor(ids: Set<*>): ArrayList<FileEntry> = ArrayList(uiState.value.videos.filter { it.id in ids })
 
+    /** The batch's targets under the name PlaylistCoroutine's default case calls. */
+    fun collectTargets(ids: Set<*>): ArrayList<FileEntry> = entriesFor(ids)
+
+    /** The media repository the batch runs on (PlaylistCoroutine's default case). */
+    val mediaRepo: MediaRecordStore get() = org.koin.java.KoinJavaComponent.get(MediaRecordStore::class.java)
+
     fun startBiometricUnlock() {
         biometricRequest.value = true
     }

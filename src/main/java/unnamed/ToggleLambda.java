@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The open and close actions of ComposeSwitchLambda2's overflow menu (kind 10), over its expanded
  * state: kind 1 opens the menu (the icon button's onClick), kind 2 closes it (the menu's
- * onDismissRequest).
+ * onDismissRequest). ComposeLambda's case 13 dropdown: kind 23 toggles it, kind 24 (the menu's
+ * dismiss) closes it.
  */
-public final class ToggleLambda implements Callable {
+public final class ToggleLambda implements Callable, NoArgCallback {
     public final MutableValue expanded;
     public final byte kind;
 
@@ -20,7 +21,11 @@ public final class ToggleLambda implements Callable {
             case 1:
                 expanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
+            case 23:
+                expanded.setValue(!((Boolean) expanded.getValue()));
+                return kotlin.Unit.INSTANCE;
             case 2:
+            case 24:
                 expanded.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             default:

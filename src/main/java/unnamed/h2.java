@@ -154,7 +154,7 @@ public final class h2 implements ta2 {
 
     /**
      * The bottom bar while items are selected: the first-commit actions row (MediaActionsMenu).
-     * Rename and info take one video; add to playlist is not joined to this screen yet.
+     * Rename and info take one video; add to playlist asks which playlist.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> selectionMenu(
@@ -175,7 +175,7 @@ public final class h2 implements ta2 {
                     MediaSelectionActions.play(viewModel, items.get(), playVideos);
                     selection.clear();
                 }),
-                click(() -> { }),
+                click(() -> dialogs.playlist.setValue(items.get())),
                 one != null, click(() -> dialogs.rename.setValue(one)),
                 click(() -> MediaSelectionActions.share(viewModel, context, items.get())),
                 click(() -> {
@@ -225,6 +225,8 @@ public final class h2 implements ta2 {
         final androidx.compose.runtime.MutableState<Object> delete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         final MutableValue deletePermanently = on6.f(Boolean.FALSE);
+        final androidx.compose.runtime.MutableState<Object> playlist = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
         /** Dialog masks: modifier, icon, shape, colours, elevation and properties stay default. */
         private static final int DIALOG_DEFAULTS = (1 << 2) | (1 << 4) | (0b111111 << 7) | (1 << 13);
@@ -269,6 +271,28 @@ public final class h2 implements ta2 {
                 MaterialParts.alertDialog(close, button(android.R.string.ok, close), null, null, label(shown.displayName),
                         label(details), null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
             }
+            java.util.Set<SelectedItem> adding = (java.util.Set<SelectedItem>) playlist.getValue();
+            if (adding != null) {
+                kotlin.jvm.functions.Function0<kotlin.Unit> close = () -> {
+                    playlist.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                List playlists = ((MediaPickerUiState) viewModel.getUiFlow().getValue()).playlists;
+                MaterialParts.alertDialog(close, button(android.R.string.cancel, close), null, null,
+                        label(PlainScreen.string(R.string.add_to_playlist, composer)),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                            // One choice per saved playlist; a pick adds the selection and closes.
+                            for (Object item : playlists) {
+                                PlaylistRecord record = (PlaylistRecord) item;
+                                button(record.getName(), () -> {
+                                    MediaSelectionActions.addToPlaylist(viewModel, record.getId(), adding);
+                                    selection.clear();
+                                    return close.invoke();
+                                }).invoke(c, 0);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
+            }
             if (delete.getValue() != null) {
                 ArrayList videos = new ArrayList();
                 ArrayList folders = new ArrayList();
@@ -299,8 +323,14 @@ public final class h2 implements ta2 {
         }
 
         /** A text button with the string's text, enabled when onClick is given. */
-        @SuppressWarnings({"unchecked", "rawtypes"})
         private static kotlin.jvm.functions.Function2<Object, Object, Object> button(int text,
+                kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
+            return button((Object) text, onClick);
+        }
+
+        /** A text button with the text (a string, or a string resource id), enabled when onClick is given. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Object text,
                 kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
             return (c, changed) -> {
                 androidx.compose.runtime.Composer real = gd2.unwrap(c);
@@ -308,7 +338,8 @@ public final class h2 implements ta2 {
                         onClick != null, null, null, null, null, null, null,
                         (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291616201, true,
                                 (Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, inner, innerChanged) -> {
-                                    PlainScreen.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(text, inner, 0),
+                                    PlainScreen.text(text instanceof String ? (String) text
+                                            : androidx.compose.ui.res.StringResources_androidKt.stringResource((Integer) text, inner, 0),
                                             androidx.compose.ui.Modifier.Companion, inner);
                                     return kotlin.Unit.INSTANCE;
                                 }, real, 54),
