@@ -13,4 +13,11 @@ public final class TextUnitValues {
     public static long typeOf(long textUnit) {
         return (Long) MangledNames.call(GET_TYPE, textUnit);
     }
+
+    private static final MethodHandle GET_VALUE = MangledNames.find(TextUnit.class, "getValue", long.class);
+
+    /** TextUnit.getValue: the number without its unit. */
+    public static float valueOf(long textUnit) {
+        return (Float) MangledNames.call(GET_VALUE, textUnit);
+    }
 }

@@ -22,12 +22,36 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.unit.LayoutDirection;
+import android.support.v4.media.MediaBrowserCompat;
+import android.view.MenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+import androidx.appcompat.widget.MenuItemHoverListener;
+import androidx.compose.animation.core.ArcSpline;
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt;
+import androidx.emoji2.text.EmojiCompat;
+import androidx.lifecycle.Observer;
+import java.io.InputStream;
+import net.engio.mbassy.common.ReflectionUtils;
+import net.engio.mbassy.dispatch.el.ElFilter;
+import net.engio.mbassy.listener.Enveloped;
+import net.engio.mbassy.listener.Filter;
+import net.engio.mbassy.listener.IMessageFilter;
+import net.engio.mbassy.listener.MessageHandler;
+import net.engio.mbassy.listener.MessageListener;
+import net.engio.mbassy.listener.Synchronized;
+import net.engio.mbassy.subscription.MessageEnvelope;
+import org.bouncycastle.crypto.KeyParser;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.DHParameters;
+import org.bouncycastle.crypto.params.DHPublicKeyParameters;
+import org.bouncycastle.util.io.Streams;
 
 /**
  * Each method casts target to the one type it needs, so a Bridge only works with the methods that
  * match how it was built.
  */
-public class Bridge implements c64, o54, hd5, v33, kn4 {
+public class Bridge implements ItemSelectionCallback, MenuItemHoverListener, OffsetCalculator, KeyParser, Observer {
    public static final Bridge DEFAULT;
    public final byte mode;
    public Object target;
@@ -51,7 +75,8 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
             this.target = new CopyOnWriteArrayList();
             break;
          case 16:
-            this.target = new po1(w17.h);
+            // new po1(w17.h): a container the first commit does not hold, which no method reads
+            this.target = null;
             break;
          case 23:
             this.target = new ConcurrentHashMap(16);
@@ -61,13 +86,10 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
       }
    }
 
-   public Bridge(Context context, ComponentName serviceComponent, sp callback, Bundle rootHints) {
+   public Bridge(Context context, ComponentName serviceComponent, MediaBrowserCompat.ConnectionCallback callback, Bundle rootHints) {
       this.mode = 0;
-      if (Build.VERSION.SDK_INT >= 26) {
-         this.target = new yq3(context, serviceComponent, callback, rootHints);
-      } else {
-         this.target = new xq3(context, serviceComponent, callback, rootHints);
-      }
+      // MediaBrowserCompat picks its API 26 (yq3) or older (xq3) implementation itself
+      this.target = new MediaBrowserCompat(context, serviceComponent, callback, rootHints);
    }
 
    /**
@@ -85,7 +107,7 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
    public Bridge(int[] kinds, float[] gains, float[][] points) {
       this.mode = 7;
       int count = gains.length - 1;
-      dr[][] arcs = new dr[count][];
+      ArcSpline.Arc[][] arcs = new ArcSpline.Arc[count][];
       int lastMode = 1;
       int arcMode = 1;
 
@@ -128,11 +150,11 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
          float endGain = gains[index + 1];
          // Coordinates are read as (x, y) pairs, so four values give two pairs and two dr objects.
          int pairCount = start.length / 2 + start.length % 2;
-         dr[] segment = new dr[pairCount];
+         ArcSpline.Arc[] segment = new ArcSpline.Arc[pairCount];
 
          for(int pair = 0; pair < pairCount; ++pair) {
             int offset = pair * 2;
-            segment[pair] = new dr(arcMode, startGain, endGain, start[offset], start[offset + 1], end[offset], end[offset + 1]);
+            segment[pair] = new ArcSpline.Arc(arcMode, startGain, endGain, start[offset], start[offset + 1], end[offset], end[offset + 1]);
          }
 
          arcs[index] = segment;
@@ -272,50 +294,50 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
    }
 
    @Override
-   public final void a(j54 viewItem, boolean value) {
-      if (viewItem instanceof iv6) {
-         ((iv6)viewItem).z.k().c(false);
+   public final void setSelected(MenuBuilder viewItem, boolean value) {
+      if (viewItem instanceof SubMenuBuilder) {
+         ((SubMenuBuilder)viewItem).getRootMenu().close(false);
       }
 
-      c64 callback = ((d8)this.target).M1;
+      ItemSelectionCallback callback = ((d8)this.target).M1;
       if (callback != null) {
-         callback.a(viewItem, value);
+         callback.setSelected(viewItem, value);
       }
 
    }
 
    @Override
-   public final long b(ux2 bounds, long windowSize, LayoutDirection direction, long contentSize) {
-      long offset = ((qx2)((ca2)this.target).a()).a;
+   public final long computeOffset(DataSource bounds, long windowSize, LayoutDirection direction, long contentSize) {
+      long offset = (Long) TextSavers.unboxed(((ca2)this.target).a());
       // Packs two 32-bit results into one long, the first in the high half and the second in the
       // low half. Only the first uses direction. The low half is masked so a negative value cannot
       // sign-extend over the high half: 3 and -1 give 0x00000003FFFFFFFF.
-      return (long)xp3.m(bounds.a + (int)(offset >> 32), (int)(contentSize >> 32), (int)(windowSize >> 32), direction == LayoutDirection.Ltr) << 32 | xp3.m(bounds.b + (int)(offset & 4294967295L), (int)(contentSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L;
+      return (long)ContextMenuPopupPositionProviderKt.alignPopupAxis(bounds.left + (int)(offset >> 32), (int)(contentSize >> 32), (int)(windowSize >> 32), direction == LayoutDirection.Ltr) << 32 | ContextMenuPopupPositionProviderKt.alignPopupAxis(bounds.top + (int)(offset & 4294967295L), (int)(contentSize & 4294967295L), (int)(windowSize & 4294967295L), true) & 4294967295L;
    }
 
    @Override
-   public final os c(ByteArrayInputStream stream) throws IOException {
-      l01 params = (l01)this.target;
+   public final AsymmetricKeyParameter readKey(InputStream stream) throws IOException {
+      DHParameters params = (DHParameters)this.target;
       // Reads a fixed width of ceil(bitLength / 8) bytes: 2048 bits give 256 bytes, and 255 bits
       // give 32.
-      int length = (params.Y.bitLength() + 7) / 8;
+      int length = (params.getP().bitLength() + 7) / 8;
       byte[] encoded = new byte[length];
-      tt6.m(stream, encoded, 0, length);
+      Streams.readFully(stream, encoded, 0, length);
       // Signum 1 keeps the value positive even when the first byte has its high bit set.
-      return new q01(new BigInteger(1, encoded), params);
+      return new DHPublicKeyParameters(new BigInteger(1, encoded), params);
    }
 
    /**
     * Cancels only work queued with msg as its token, such as the delayed task l() posts.
     */
    @Override
-   public final void d(j54 msg, p54 runnable) {
+   public final void onItemHoverExit(MenuBuilder msg, MenuItem runnable) {
       ((fe0)this.target).N1.removeCallbacksAndMessages(msg);
    }
 
-   public final byte[] serialize(os key) {
-      nm1 typedKey = (nm1)key;
-      throw null;
+   public final byte[] serialize(AsymmetricKeyParameter key) {
+      // the body (a cast to nm1, a key class the first commit does not hold) is lost
+      throw new UnsupportedOperationException("key encoding not in the first commit");
    }
 
    public final void writeByte2(byte value) {
@@ -330,20 +352,20 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
 
    public final void writeDuration(long value) {
       // the unit type is written as one byte; the value follows only when the type is set
-      long u = o67.b(value);
+      long u = TextUnitValues.typeOf(value);
       byte type = 0;
-      if (!p67.a(u, 0L)) {
+      if (!TextUnitKind.isSame(u, 0L)) {
          // The unit is compared with 1L << 32 and 2L << 32.
-         if (p67.a(u, 4294967296L)) {
+         if (TextUnitKind.isSame(u, 4294967296L)) {
             type = 1;
-         } else if (p67.a(u, 8589934592L)) {
+         } else if (TextUnitKind.isSame(u, 8589934592L)) {
             type = 2;
          }
       }
 
       this.writeByte2(type);
-      if (!p67.a(o67.b(value), 0L)) {
-         this.writeFloat2(o67.c(value));
+      if (!TextUnitKind.isSame(TextUnitValues.typeOf(value), 0L)) {
+         this.writeFloat2(TextUnitValues.valueOf(value));
       }
 
    }
@@ -361,13 +383,13 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
     * set.
     */
    @Override
-   public final boolean k(j54 item) {
+   public final boolean isSelectable(MenuBuilder item) {
       d8 owner = (d8)this.target;
       if (item != owner.Z) {
-         p54 selected = ((iv6)item).A;
-         c64 callback = owner.M1;
+         MenuItem selected = ((SubMenuBuilder)item).getItem();
+         ItemSelectionCallback callback = owner.M1;
          if (callback != null) {
-            return callback.k(item);
+            return callback.isSelectable(item);
          }
       }
 
@@ -381,7 +403,7 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
     * nothing is posted when no entry matches.
     */
    @Override
-   public final void l(j54 menu, p54 item) {
+   public final void onItemHoverEnter(MenuBuilder menu, MenuItem item) {
       fe0 owner = (fe0)this.target;
       Handler handler = owner.N1;
       handler.removeCallbacksAndMessages(null);
@@ -417,11 +439,11 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
    }
 
    @Override
-   public final void m(Object msg) {
+   public final void onChanged(Object msg) {
       CharSequence text = (CharSequence)msg;
       g02 gp = (g02)this.target;
       Handler h = gp.S2;
-      be off = gp.T2;
+      Runnable off = gp.T2;
       h.removeCallbacks(off);
       TextView tv = gp.Y2;
       if (tv != null) {
@@ -438,12 +460,13 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
     * returned value starts at FALSE and an m81 holding it is registered with the instance.
     */
    public final zr6 acquireLock() {
-      yo1 instance = yo1.a();
-      if (instance.c() == 1) {
-         return new jt2(true);
+      EmojiCompat instance = EmojiCompat.get();
+      if (instance.getLoadState() == 1) {
+         // jt2(true), an immutable true state
+         return on6.f(Boolean.TRUE);
       } else {
          vv4 lock = on6.f(Boolean.FALSE);
-         instance.h(new m81(lock, this));
+         instance.registerInitCallback(new m81(lock, this));
          return lock;
       }
    }
@@ -453,12 +476,11 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
     * one parameter, or with unfitting envelope settings, is skipped with a message on stdout. The
     * whole scan returns null when a condition is used without an EL implementation.
     */
-   public final t64 scanHandlers(Class msgType) {
-      t64 listener = new t64();
-      listener.a = new ArrayList<>();
-      listener.b = (lf3)ez1.B(msgType, lf3.class);
+   public final MessageListener scanHandlers(Class msgType) {
+      // the listener's handler list and @Listener settings are set up by its constructor
+      MessageListener listener = new MessageListener(msgType);
       ArrayList candidates = new ArrayList<>();
-      ez1.F(msgType, candidates);
+      ReflectionUtils.getMethods(method -> ReflectionUtils.getAnnotation(method, net.engio.mbassy.listener.Handler.class) != null, msgType, candidates);
       Method[] methods = new Method[candidates.size()];
       candidates.toArray(methods);
 
@@ -488,16 +510,16 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
 
          // other reaches methods.length only when no overriding declaration was found.
          if (other == methods.length) {
-            kj2 config = (kj2)ez1.B(handler, kj2.class);
-            if (config.enabled() && handler != null && ez1.B(handler, kj2.class) != null) {
+            net.engio.mbassy.listener.Handler config = (net.engio.mbassy.listener.Handler)ReflectionUtils.getAnnotation(handler, net.engio.mbassy.listener.Handler.class);
+            if (config.enabled() && handler != null && ReflectionUtils.getAnnotation(handler, net.engio.mbassy.listener.Handler.class) != null) {
                if (handler.getParameterTypes().length != 1) {
                   System.out.println("Found no or more than one parameter in messageHandler [" + handler.getName() + "]. A messageHandler must define exactly one parameter");
                   continue;
                }
 
-               ds1 envelope = (ds1)ez1.B(handler, ds1.class);
+               Enveloped envelope = (Enveloped)ReflectionUtils.getAnnotation(handler, Enveloped.class);
                if (envelope != null) {
-                  if (!r64.class.isAssignableFrom(handler.getParameterTypes()[0])) {
+                  if (!MessageEnvelope.class.isAssignableFrom(handler.getParameterTypes()[0])) {
                      System.out.println("Message envelope configured but no subclass of MessageEnvelope found as parameter");
                      continue;
                   }
@@ -529,21 +551,21 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
                // shared by every handler this Bridge scans. A failing constructor aborts the scan
                // with a RuntimeException.
                HashMap filterCache = (HashMap)this.target;
-               qq2[] configured;
+               IMessageFilter[] configured;
                if (config.filters().length == 0) {
                   configured = null;
                } else {
-                  configured = new qq2[config.filters().length];
+                  configured = new IMessageFilter[config.filters().length];
                   int position = 0;
-                  uz1[] definitions = config.filters();
+                  Filter[] definitions = config.filters();
                   int definitionCount = definitions.length;
 
                   for(int definition = 0; definition < definitionCount; ++definition) {
                      Class filterType = definitions[definition].value();
-                     qq2 filter = (qq2)filterCache.get(filterType);
+                     IMessageFilter filter = (IMessageFilter)filterCache.get(filterType);
                      if (filter == null) {
                         try {
-                           filter = (qq2)definitions[definition].value().newInstance();
+                           filter = (IMessageFilter)definitions[definition].value().newInstance();
                            filterCache.put(filterType, filter);
                         } catch (Exception e) {
                            throw new RuntimeException(e);
@@ -555,16 +577,16 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
                   }
                }
 
-               qq2[] filters;
+               IMessageFilter[] filters;
                if (configured == null) {
-                  filters = new qq2[0];
+                  filters = new IMessageFilter[0];
                } else {
                   filters = configured;
                }
 
                // With an envelope, the handler is matched by the envelope's message types rather
                // than its single parameter type.
-               ds1 handlerEnvelope = (ds1)ez1.B(handler, ds1.class);
+               Enveloped handlerEnvelope = (Enveloped)ReflectionUtils.getAnnotation(handler, Enveloped.class);
                Class[] messages;
                if (handlerEnvelope != null) {
                   messages = handlerEnvelope.messages();
@@ -577,20 +599,20 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
                HashMap properties = new HashMap();
                properties.put("handler", handler);
                if (config.condition().length() > 0) {
-                  if (co1.a == null) {
+                  if (!ElFilter.isELAvailable()) {
                      ms1.u("A handler uses an EL filter but no EL implementation is available.");
                      return null;
                   }
 
-                  // The do1 filter is appended after the configured ones, and only when a
+                  // The ElFilter (do1) is appended after the configured ones, and only when a
                   // condition is present.
-                  qq2[] extended = new qq2[filters.length + 1];
+                  IMessageFilter[] extended = new IMessageFilter[filters.length + 1];
 
                   for(int position = 0; position < filters.length; ++position) {
                      extended[position] = filters[position];
                   }
 
-                  extended[filters.length] = new do1();
+                  extended[filters.length] = new ElFilter();
                   filters = extended;
                }
 
@@ -600,7 +622,7 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
                // A bare expression is wrapped, so "size > 0" becomes "${size > 0}". Text that
                // already starts with ${ or #{ after trimming is kept as is.
                if (!rawCondition.trim().startsWith("${") && !rawCondition.trim().startsWith("#{")) {
-                  condition = wp6.o("${", rawCondition, "}");
+                  condition = "${" + rawCondition + "}";
                } else {
                   condition = rawCondition;
                }
@@ -627,7 +649,7 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
                properties.put("subtypes", subtypes);
                properties.put("listener", listener);
                boolean synchronizedHandler;
-               if (ez1.B(handler, a07.class) != null) {
+               if (ReflectionUtils.getAnnotation(handler, Synchronized.class) != null) {
                   synchronizedHandler = true;
                } else {
                   synchronizedHandler = false;
@@ -635,8 +657,8 @@ public class Bridge implements c64, o54, hd5, v33, kn4 {
 
                properties.put("synchronized", synchronizedHandler);
                properties.put("messages", messages);
-               s64 metadata = new s64(properties);
-               listener.a.add(metadata);
+               MessageHandler metadata = new MessageHandler(properties);
+               listener.addHandler(metadata);
             }
          }
       }
