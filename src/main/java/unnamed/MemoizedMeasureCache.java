@@ -27,7 +27,7 @@ public final class MemoizedMeasureCache implements OffsetCalculator {
                 }
             }
         }
-        long offset = this.delegate.b(dataSource, j, layoutDirection, j2);
+        long offset = this.delegate.computeOffset(dataSource, j, layoutDirection, j2);
         // All keys are stored together with the result so a later hit matches this exact call.
         this.lastStart = new TimeValue(j);
         this.lastSource = layoutDirection;
