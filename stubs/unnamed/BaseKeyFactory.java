@@ -32,4 +32,9 @@ public abstract class BaseKeyFactory extends BaseKeyFactorySpi {
     public PublicKey generatePublic(SubjectPublicKeyInfo keyInfo) throws IOException {
         return toPublicKey(new PublicKeyInfo(keyInfo));
     }
+
+    /** A factory for one key identifier. */
+    protected BaseKeyFactory(org.bouncycastle.asn1.ASN1ObjectIdentifier keyOid) {
+        super(keyOid);
+    }
 }

@@ -40,24 +40,24 @@ public class KeyFactoryImpl
     }
 
     @Override
-    public final PublicKey generatePublic(EncodedPublicKey publicKeyInfo)
+    public final PublicKey toPublicKey(PublicKeyInfo publicKeyInfo)
     {
         // Throws ClassCastException if the parsed entries or material are not the expected types.
         EncodedPublicKeyInstance key = new EncodedPublicKeyInstance();
-        PublicKeyInfo params = (PublicKeyInfo) PublicKeyDecoder.parseEntries(publicKeyInfo);
+        PublicKeyInfoData params = (PublicKeyInfoData) KeyParamsParser.parse(publicKeyInfo);
         key.info = params;
         key.params = KeyParams.fromBytes(((KeyMaterial) params.material).bytes);
         return key;
     }
 
     @Override
-    public final PrivateKey generatePrivate(PrivateKeyInfo privateKeyInfo)
+    public final PrivateKey toPrivateKey(PrivateKeyInfo privateKeyInfo)
         throws IOException
     {
         DerivedKeyInstance key = new DerivedKeyInstance();
-        PrivateKeyInfoData keyInfo = (PrivateKeyInfoData) ArrayListFactory.parse(privateKeyInfo);
+        PrivateKeyInfoData keyInfo = (PrivateKeyInfoData) ArrayListFactory.decodePrivateKey(privateKeyInfo);
         // Attributes come from the outer privateKeyInfo, not from the parsed data.
-        key.attributes = privateKeyInfo.attributes;
+        key.attributes = privateKeyInfo.algorithmParameters;
         key.info = keyInfo;
         key.params = KeyParams.fromBytes(((KeyMaterial) keyInfo.material).bytes);
         return key;
@@ -81,7 +81,7 @@ public class KeyFactoryImpl
             throw new InvalidKeySpecException("Unsupported key type: " + key.getClass() + ".");
         }
 
-        throw new InvalidKeySpecException(StringHashes.join(spec, "Unknown key specification: ", "."));
+        throw new InvalidKeySpecException(StringHashes.format(spec, "Unknown key specification: ", "."));
     }
 
     @Override
@@ -94,7 +94,7 @@ public class KeyFactoryImpl
         }
 
         // Other keys are logged and return null instead of throwing.
-        Logger2.log("Unsupported key type");
+        Logger2.error("Unsupported key type");
         return null;
     }
 }
