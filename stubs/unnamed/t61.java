@@ -11,4 +11,17 @@ public final class t61 {
     public static void i(Throwable error, String message) {
         KoinPlatformTools.INSTANCE.defaultLogger(Level.INFO).error(message + error);
     }
+
+    /**
+     * The IOException BouncyCastle's SubjectPublicKeyInfoFactory throws for a key it does not know,
+     * thrown unchecked as the shrunk caller (which declares none) lets it.
+     */
+    public static void q(String message) {
+        throw t61.<RuntimeException>unchecked(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T unchecked(Throwable checked) throws T {
+        throw (T) checked;
+    }
 }

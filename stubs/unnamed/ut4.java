@@ -16,4 +16,9 @@ public final class ut4 {
     public static void p() {
         throw new UnsupportedOperationException("ut4.p is not in the first commit");
     }
+
+    /** BouncyCastle's Composer rethrows a failed write unchecked: RuntimeException(message, cause). */
+    public static void o(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
 }
