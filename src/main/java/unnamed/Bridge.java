@@ -472,8 +472,8 @@ public class Bridge implements ItemSelectionCallback, MenuItemHoverListener, Off
    }
 
    /**
-    * Builds a t64 with one s64 per enabled handler method of msgType. A handler with other than
-    * one parameter, or with unfitting envelope settings, is skipped with a message on stdout. The
+    * Builds a MessageListener (t64) with one MessageHandler (s64) per enabled handler method of
+    * msgType. A handler with other than one parameter, or with unfitting envelope settings, is skipped with a message on stdout. The
     * whole scan returns null when a condition is used without an EL implementation.
     */
    public final MessageListener scanHandlers(Class msgType) {
