@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.MediaItem;
-import androidx.media3.exoplayer.source.ClippingMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Stands in for media3's ClippingMediaSource.Builder in the field form the first commit writes it:
- * the clipping (parameters) and the once-only build flag; build hands them to the real builder.
+ * the clipping (parameters) and the once-only build flag; build gives the first-commit clipping
+ * source (ClippedMediaSource), which reads the source and the clipping from it.
  */
 public final class ClippingSourceBuilder {
     public final MediaSource mediaSource;
@@ -17,15 +17,7 @@ public final class ClippingSourceBuilder {
         this.mediaSource = mediaSource;
     }
 
-    public ClippingMediaSource build() {
-        MediaItem.ClippingConfiguration clipping = parameters.build();
-        return new ClippingMediaSource.Builder(mediaSource)
-                .setStartPositionUs(clipping.startPositionUs)
-                .setEndPositionUs(clipping.endPositionUs)
-                .setEnableInitialDiscontinuity(!clipping.startsAtKeyFrame)
-                .setAllowDynamicClippingUpdates(clipping.relativeToLiveWindow)
-                .setRelativeToDefaultPosition(clipping.relativeToDefaultPosition)
-                .setAllowUnseekableMedia(clipping.allowUnseekableMedia)
-                .build();
+    public ClippedMediaSource build() {
+        return new ClippedMediaSource(this);
     }
 }

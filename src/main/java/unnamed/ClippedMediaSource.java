@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.ClippingMediaPeriod;
+import androidx.media3.exoplayer.source.ClippingMediaSource.IllegalClippingException;
+import androidx.media3.exoplayer.source.MediaPeriod;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.upstream.Allocator;
 import java.util.ArrayList;
 
 /**
@@ -9,26 +16,26 @@ import java.util.ArrayList;
 public final class ClippedMediaSource extends ForwardingMediaSource {
     public final zu3 clippingConfig;
     public final ArrayList children;
-    public final TimelineWindow clock;
-    public ClippingException pendingError;
+    public final Timeline.Window clock;
+    public IllegalClippingException pendingError;
     public ClippingSegment currentSegment;
     public long startUs;
     public long endUs;
 
-    public ClippedMediaSource(ClippingArgs clippingArgs) {
-        super((z20) clippingArgs.Y);
-        yu3 clippingConfiguration = (yu3) clippingArgs.Z;
+    public ClippedMediaSource(ClippingSourceBuilder clippingArgs) {
+        super(new z20(clippingArgs.mediaSource));
+        MediaItem.ClippingConfiguration.Builder clippingConfiguration = clippingArgs.parameters;
         this.clippingConfig = new zu3(clippingConfiguration);
         this.children = new ArrayList();
-        this.clock = new TimelineWindow();
+        this.clock = new Timeline.Window();
     }
 
-    public final void prepareSegment(r87 timeline) {
+    public final void prepareSegment(Timeline timeline) {
         long clipEndUs;
         long clipStartUs;
-        timeline.n(0, this.clock);
-        TimelineWindow timelineWindow = this.clock;
-        long windowOffsetUs = timelineWindow.o;
+        timeline.getWindow(0, this.clock);
+        Timeline.Window timelineWindow = this.clock;
+        long windowOffsetUs = timelineWindow.positionInFirstPeriodUs;
         ArrayList periods = this.children;
         boolean isEmpty = periods.isEmpty();
         zu3 config = this.clippingConfig;
@@ -39,7 +46,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             long start = config.b;
             long end = config.d;
             if (config.f) {
-                long defaultOffsetUs = timelineWindow.k;
+                long defaultOffsetUs = timelineWindow.defaultPositionUs;
                 start += defaultOffsetUs;
                 // Long.MIN_VALUE is kept as it is, so the open-end marker is not shifted by the
                 // offset.
@@ -52,11 +59,10 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
             int size = periods.size();
             int i = 0;
             while (i < size) {
-                ClippingPeriod period = (ClippingPeriod) periods.get(i);
+                ClippingMediaPeriod period = (ClippingMediaPeriod) periods.get(i);
                 long periodStartUs = this.startUs;
                 long periodEndUs = this.endUs;
-                period.P1 = periodStartUs;
-                period.Q1 = periodEndUs;
+                period.updateClipping(periodStartUs, periodEndUs);
                 i++;
             }
             clipStartUs = start;
@@ -68,12 +74,12 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
         }
         try {
             this.currentSegment = new ClippingSegment(timeline, clipStartUs, clipEndUs, config.h);
-        } catch (ClippingException e) {
+        } catch (IllegalClippingException e) {
             // The error is kept and copied to every period. maybeThrowError rethrows it, and l
             // skips preparation until r clears it.
             this.pendingError = e;
             for (int i = 0; i < periods.size(); i++) {
-                ((ClippingPeriod) periods.get(i)).R1 = this.pendingError;
+                ((ClippingMediaPeriod) periods.get(i)).setClippingError(this.pendingError);
             }
             return;
         }
@@ -81,14 +87,14 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
     }
 
     @Override
-    public final boolean canHandle(kv3 mediaItem) {
+    public final boolean canHandle(MediaItem mediaItem) {
         z20 mediaSource = this.mediaSource;
-        return mediaSource.a(mediaItem) && mediaSource.i().e.equals(mediaItem.e);
+        return mediaSource.a(mediaItem) && mediaSource.i().clippingConfiguration.equals(mediaItem.clippingConfiguration);
     }
 
     @Override
-    public final cx3 c(q34 mediaPeriodKey, sp allocator, long positionUs) {
-        ClippingPeriod clippingPeriod = new ClippingPeriod(this.mediaSource.c(mediaPeriodKey, allocator, positionUs), !this.clippingConfig.g, this.startUs, this.endUs, 0);
+    public final MediaPeriod c(MediaSource.MediaPeriodId mediaPeriodKey, Allocator allocator, long positionUs) {
+        ClippingMediaPeriod clippingPeriod = new ClippingMediaPeriod(this.mediaSource.c(mediaPeriodKey, allocator, positionUs), !this.clippingConfig.g, this.startUs, this.endUs);
         this.children.add(clippingPeriod);
         return clippingPeriod;
     }
@@ -96,7 +102,7 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
     @Override
     public final void maybeThrowError() {
         try {
-            ClippingException clippingException = this.pendingError;
+            IllegalClippingException clippingException = this.pendingError;
             if (clippingException != null) {
                 throw clippingException;
             }
@@ -108,17 +114,17 @@ public final class ClippedMediaSource extends ForwardingMediaSource {
     }
 
     @Override
-    public final void l(r87 timeline) {
+    public final void l(Timeline timeline) {
         if (this.pendingError == null) {
             prepareSegment(timeline);
         }
     }
 
     @Override
-    public final void p(cx3 mediaPeriod) {
+    public final void p(MediaPeriod mediaPeriod) {
         ArrayList periods = this.children;
         ar0.O(periods.remove(mediaPeriod));
-        this.mediaSource.p(((ClippingPeriod) mediaPeriod).X);
+        this.mediaSource.p(((ClippingMediaPeriod) mediaPeriod).mediaPeriod);
         // Once the last period is released, bounds are recomputed from the last timeline. This is
         // skipped when config.e already forces a recompute on every update.
         if (periods.isEmpty() && !this.clippingConfig.e) {
