@@ -24,4 +24,14 @@ public final class StringHashes {
     public static String format(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The shrinker's outlined message prefix + value. */
+    public static String concatInt(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** The shrinker's outlined builder.append(value).append(suffix).toString(). */
+    public static String appendAll(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -130,9 +130,9 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
         if (this.blockLength == 188) {
             // For example, a 128-byte block and a 20-byte digest keep up to 106 message bytes for
             // recovery, or 105 with a two-byte trailer.
-            this.counterBlock = new byte[size - hash.digestSize() - 2];
+            this.counterBlock = new byte[size - hash.getDigestSize() - 2];
         } else {
-            this.counterBlock = new byte[size - hash.digestSize() - 3];
+            this.counterBlock = new byte[size - hash.getDigestSize() - 3];
         }
         hash.reset();
 
@@ -199,7 +199,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
     @Override
     public final byte[] u() {
         final Digest hash = (Digest) this.digest;
-        final int digestSize = hash.digestSize();
+        final int digestSize = hash.getDigestSize();
         final int trailer = this.blockLength;
         final byte[] block = (byte[]) this.buffer;
         final int hashOffset;
@@ -208,12 +208,12 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
         // big-endian. The hash always sits just before the trailer.
         if (trailer == 188) {
             hashOffset = block.length - digestSize - 1;
-            hash.finish(block, hashOffset);
+            hash.doFinal(block, hashOffset);
             block[block.length - 1] = -68;
             trailerBits = 8;
         } else {
             hashOffset = block.length - digestSize - 2;
-            hash.finish(block, hashOffset);
+            hash.doFinal(block, hashOffset);
             block[block.length - 2] = (byte) (trailer >>> 8);
             block[block.length - 1] = (byte) trailer;
             trailerBits = 16;
@@ -301,7 +301,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
             } else {
                 trailerLength = 2;
                 final int trailer = (block[block.length - 2] & 0xFF) << 8 | block[block.length - 1] & 0xFF;
-                final Integer expected = (Integer) TrailerTable.TRAILERS.get(hash.algorithmName());
+                final Integer expected = (Integer) TrailerTable.TRAILERS.get(hash.getAlgorithmName());
                 if (expected == null) {
                     ArgChecker.argumentError("unrecognised hash in signature");
                     return false;
@@ -320,7 +320,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
             for (headerEnd = 0; headerEnd != block.length && (block[headerEnd] & 0xF ^ 0xA) != 0; headerEnd++) {
             }
             final int messageStart = headerEnd + 1;
-            final int hashLength = hash.digestSize();
+            final int hashLength = hash.getDigestSize();
             final byte[] computed = new byte[hashLength];
             final int hashStart = block.length - trailerLength - hashLength;
             final int recoveredLength = hashStart - messageStart;
@@ -337,9 +337,9 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
 
                     hash.reset();
                     hash.update(block, messageStart, recoveredLength);
-                    hash.finish(computed, 0);
+                    hash.doFinal(computed, 0);
                 } else {
-                    hash.finish(computed, 0);
+                    hash.doFinal(computed, 0);
                 }
 
                 boolean hashMatches = true;
@@ -494,17 +494,17 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
 
     @Override
     public final void growPrimaryBuffer(final int frameCount) {
-        engine = growArray((short[]) engine, ((AudioConfig) parameters).inputFrameCount, frameCount);
+        engine = growArray((short[]) engine, ((AudioConfig) parameters).inputOffset, frameCount);
     }
 
     @Override
     public final void growSecondaryBuffer(final int frameCount) {
-        buffer = growArray((short[]) buffer, ((AudioConfig) parameters).outputFrameCount, frameCount);
+        buffer = growArray((short[]) buffer, ((AudioConfig) parameters).outputOffset, frameCount);
     }
 
     @Override
     public final void growCounterBuffer(final int frameCount) {
-        counterBlock = growArray((short[]) counterBlock, ((AudioConfig) parameters).pitchFrameCount, frameCount);
+        counterBlock = growArray((short[]) counterBlock, ((AudioConfig) parameters).secondaryOffset, frameCount);
     }
 
     @Override
@@ -516,7 +516,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
     @Override
     public final boolean canProcess() {
 
-        final boolean hasPeriod = this.blockLength != 0 && ((AudioConfig) this.parameters).previousPeriod != 0;
+        final boolean hasPeriod = this.blockLength != 0 && ((AudioConfig) this.parameters).periodCount != 0;
         boolean result = hasPeriod;
         if (hasPeriod) {
             // Passes only if the largest difference is at most 3 times the smallest, and the
@@ -534,7 +534,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
     @Override
     public final void writeShorts(final int frameCount, final ByteBuffer target) {
         final ShortBuffer shorts = target.asShortBuffer();
-        final int channels = ((AudioConfig) this.parameters).channelCount;
+        final int channels = ((AudioConfig) this.parameters).channels;
         // The short view has its own position, so the byte position is advanced by hand at 2 bytes
         // per sample.
         shorts.put((short[]) this.buffer, 0, frameCount * channels);
@@ -561,7 +561,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      */
     public final short[] growArray(final short[] inputBuffer, final int usedFrames, final int extraFrames) {
         int length = inputBuffer.length;
-        int bSize = ((AudioConfig) parameters).channelCount;
+        int bSize = ((AudioConfig) parameters).channels;
         int inputSize = length / bSize;
         // Sizes are in frames: 2000 shorts over 2 channels hold 1000. Asking for 900 used plus 200
         // more gives (1500 + 200) * 2 = 3400 shorts. The copy keeps the contents and pads with
@@ -579,7 +579,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
         final AudioConfig config = (AudioConfig) this.parameters;
         // Appends byteCount / 2 samples after the frames already held. The byte position then
         // advances by the full byteCount.
-        shorts.get((short[]) this.engine, config.inputFrameCount * config.channelCount, byteCount / 2);
+        shorts.get((short[]) this.engine, config.inputOffset * config.channels, byteCount / 2);
         source.position(source.position() + byteCount);
     }
 
@@ -587,7 +587,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
     public final void clearRange(final int start, final int frameCount) {
         // start is a sample index, not a frame; channelCount * frameCount samples are cleared from
         // there.
-        for (int pos = 0; pos < ((AudioConfig) parameters).channelCount * frameCount; ++pos) {
+        for (int pos = 0; pos < ((AudioConfig) parameters).channels * frameCount; ++pos) {
             ((short[]) engine)[start + pos] = 0;
         }
 
@@ -597,18 +597,18 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
     public final void interpolateSamples(final int frame, final long start, final long end) {
         for (int channel = 0; ; ++channel) {
             final AudioConfig config = (AudioConfig) this.parameters;
-            final int channels = config.channelCount;
+            final int channels = config.channels;
             if (channel >= channels) {
                 return;
             }
             final short[] output = (short[]) this.buffer;
-            final int outIndex = config.outputFrameCount * channels + channel;
+            final int outIndex = config.outputOffset * channels + channel;
             final short[] pitch = (short[]) this.counterBlock;
             final int inIndex = frame * channels + channel;
             final short left = pitch[inIndex];
             final short right = pitch[inIndex + channels];
-            final long oldPosition = config.oldRatePosition * start;
-            final int newPosition = config.newRatePosition;
+            final long oldPosition = config.segmentScale * start;
+            final int newPosition = config.segmentIndex;
             // span always equals end, and an end of 0 throws ArithmeticException. With end 4,
             // newRatePosition 2 and oldRatePosition * start = 10: leftWeight is 2 of 4, giving the
             // average of the two frames.
@@ -625,9 +625,9 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
         final AudioConfig config = (AudioConfig) this.parameters;
         // Each output is the truncated mean of factor * channelCount interleaved samples, so
         // channels are mixed. A factor of 0 throws ArithmeticException.
-        final int divided = config.maxRequired / factor;
-        final int chunkSize = factor * config.channelCount;
-        final int srcOffset = offset * config.channelCount;
+        final int divided = config.frameCount / factor;
+        final int chunkSize = factor * config.channels;
+        final int srcOffset = offset * config.channels;
         for (int k = 0; k < divided; ++k) {
             int sum = 0;
             for (int j = 0; j < chunkSize; ++j) {
@@ -665,7 +665,7 @@ public final class KdfCtrSignerEngine implements aj6, KeyDeriver, SampleProcesso
      * records the smallest and largest differences.
      */
     public final int searchPeriod(final short[] samples, final int frame, final int minPeriod, final int maxPeriod) {
-        final int start = frame * ((AudioConfig) this.parameters).channelCount;
+        final int start = frame * ((AudioConfig) this.parameters).channels;
         int worstPeriod = 255;
         int minDiff = 1;
         int bestPeriod = 0;
