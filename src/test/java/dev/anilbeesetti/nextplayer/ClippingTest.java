@@ -22,11 +22,13 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Player (job 4): an item with a clipping range plays only that range, through the first-commit
- * clipping source that SubtitleMediaSourceFactory wraps it in.
+ * Player (job 4): an item with a clipping range plays only that range. With an SSA subtitle,
+ * SubtitleMediaSourceFactory merges it with the video and clips the merge with the first-commit
+ * clipping source (ClippedMediaSource).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClippingTest {
@@ -36,10 +38,16 @@ public class ClippingTest {
         Application application = RuntimeEnvironment.getApplication();
         File audio = new File(application.getCacheDir(), "tone.wav");
         Files.write(audio.toPath(), wav(8000, 5));
+        File subtitle = new File(application.getCacheDir(), "tone.ass");
+        Files.write(subtitle.toPath(), ("[Script Info]\nScriptType: v4.00+\n\n[Events]\n"
+                + "Format: Layer, Start, End, Style, Name, MarginL, MarginR, MarginV, Effect, Text\n"
+                + "Dialogue: 0,0:00:01.50,0:00:02.50,Default,,0,0,0,,Hello\n").getBytes());
 
         ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
         Player player = service.get().getMediaSession().getPlayer();
         player.setMediaItem(new MediaItem.Builder().setUri(Uri.fromFile(audio))
+                .setSubtitleConfigurations(List.of(new MediaItem.SubtitleConfiguration.Builder(Uri.fromFile(subtitle))
+                        .setMimeType("text/x-ssa").build()))
                 .setClippingConfiguration(new MediaItem.ClippingConfiguration.Builder()
                         .setStartPositionMs(1000).setEndPositionMs(3000).build())
                 .build());
