@@ -35,4 +35,11 @@ public final class Assertions {
     public static Object resolve(Source source, Object fallback) {
         throw new UnsupportedOperationException("Assertions.resolve is not in the first commit");
     }
+
+    /** compose-foundation's checkScrollableContainerConstraints: a scrolling axis must not be measured unbounded. */
+    public static void checkOrientation(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        MangledNames.call(MangledNames.find(androidx.compose.foundation.CheckScrollableContainerConstraintsKt.class,
+                "checkScrollableContainerConstraints", long.class, androidx.compose.foundation.gestures.Orientation.class),
+                constraints, orientation);
+    }
 }

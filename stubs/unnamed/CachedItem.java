@@ -31,4 +31,24 @@ public interface CachedItem {
     default int sizeIndex(int size) {
         throw new UnsupportedOperationException("CachedItem.sizeIndex is not in the first commit");
     }
+
+    /** An intrinsic measurement a scroll node asks for; the cache's intrinsics are not in the first commit. */
+    default int minWidth(int height) {
+        throw new UnsupportedOperationException("CachedItem.minWidth is not in the first commit");
+    }
+
+    /** An intrinsic measurement a scroll node asks for; the cache's intrinsics are not in the first commit. */
+    default int maxWidth(int height) {
+        throw new UnsupportedOperationException("CachedItem.maxWidth is not in the first commit");
+    }
+
+    /** An intrinsic measurement a scroll node asks for; the cache's intrinsics are not in the first commit. */
+    default int minHeight(int width) {
+        throw new UnsupportedOperationException("CachedItem.minHeight is not in the first commit");
+    }
+
+    /** An intrinsic measurement a scroll node asks for; the cache's intrinsics are not in the first commit. */
+    default int maxHeight(int width) {
+        throw new UnsupportedOperationException("CachedItem.maxHeight is not in the first commit");
+    }
 }

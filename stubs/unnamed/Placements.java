@@ -23,4 +23,7 @@ public final class Placements {
     public static void placeRelativeWithOffset(Placeable.PlacementScope scope, Placeable placeable, long offset) {
         scope.placeRelative(placeable, (int) (offset >> 32), (int) offset, 0.0F);
     }
+
+    /** The empty alignment-line map a measure result without alignment lines passes. */
+    public static final java.util.Map ZERO = EmptyMaps.EMPTY;
 }

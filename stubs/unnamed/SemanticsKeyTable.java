@@ -11,4 +11,9 @@ public final class SemanticsKeyTable {
 
     private SemanticsKeyTable() {
     }
+
+    /** isTraversalGroup = true, which a scroll node sets before its scroll range. */
+    public static void configure(SemanticsScope scope) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(scope.receiver, true);
+    }
 }
