@@ -1,26 +1,39 @@
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.OverscrollFactory;
+import androidx.compose.foundation.OverscrollKt;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableNode;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Delegates to the node of the chosen measurable, reversedMeasurable when isVertical and
- * defaultMeasurable otherwise. It also keeps one PlayerStateHolder built from the same settings.
+ * defaultMeasurable otherwise. It also keeps one ScrollableNode built from the same settings.
  */
 public final class OrientedLayoutNode extends DelegatingModifierNode implements LocalsConsumer, LayoutObserverNode {
-    public ScrollStateHolder layoutState;
-    public OrientationMode orientation;
+    public ScrollableState layoutState;
+    public Orientation orientation;
     public boolean reverseLayout;
-    public DensityHolder density;
+    public FlingBehavior density;
     public Config2 contentPadding;
-    public ArrangementSpec arrangement;
+    public BringIntoViewSpec arrangement;
     public boolean isVertical;
-    public MeasurableSource defaultMeasurable;
-    public PlayerStateHolder measurer;
-    public Listener cachedNode;
-    public SourceFactory lastValue;
-    public MeasurableSource reversedMeasurable;
+    public OverscrollEffect defaultMeasurable;
+    public ScrollableNode measurer;
+    public DelegatableNode cachedNode;
+    public OverscrollFactory lastValue;
+    public OverscrollEffect reversedMeasurable;
     public boolean shouldReverse;
 
     @Override
-    public final boolean shouldAutoInvalidate() {
+    public final boolean getShouldAutoInvalidate() {
         // Never invalidated automatically. Changes arrive only through updateFrom,
         // onLayoutDirectionChanged and onProvidedValuesChanged.
         return false;
@@ -33,21 +46,21 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
         ensureMeasurable();
         // The measurer is created once and kept across later detach and attach cycles.
         if (measurer == null) {
-            final MeasurableSource measurable;
+            final OverscrollEffect measurable;
             if (isVertical) {
                 measurable = reversedMeasurable;
             } else {
                 measurable = defaultMeasurable;
             }
-            final PlayerStateHolder ref = new PlayerStateHolder(
+            final ScrollableNode ref = new ScrollableNode(
+                layoutState,
                 measurable,
                 density,
-                contentPadding,
                 orientation,
-                layoutState,
-                arrangement,
                 reverseLayout,
-                shouldReverse
+                shouldReverse,
+                contentPadding,
+                arrangement
             );
             delegate(ref);
             measurer = ref;
@@ -70,10 +83,10 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
         // Acts only when the value actually flips.
         if (shouldReverse != newShouldReverse) {
             shouldReverse = newShouldReverse;
-            final ScrollStateHolder newLayoutState = this.layoutState;
-            final OrientationMode newOrientation = this.orientation;
+            final ScrollableState newLayoutState = this.layoutState;
+            final Orientation newOrientation = this.orientation;
             final boolean newIsVertical = isVertical;
-            final MeasurableSource measurable;
+            final OverscrollEffect measurable;
             if (newIsVertical) {
                 measurable = this.reversedMeasurable;
             } else {
@@ -103,7 +116,7 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
                 final SeeAllActivity updater = new SeeAllActivity(this, (byte) 16);
                 ReadObserver.observeReads(this, updater);
             }
-            final MeasurableSource measurable;
+            final OverscrollEffect measurable;
             if (isVertical) {
                 measurable = reversedMeasurable;
             } else {
@@ -111,8 +124,8 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
             }
             // A null measurable delegates nothing and leaves cachedNode null.
             if (measurable != null) {
-                final AnimatedItemNode node = measurable.node;
-                final boolean attached = node.node.isAttached;
+                final DelegatableNode node = measurable.getNode();
+                final boolean attached = node.getNode().isAttached();
                 if (!attached) {
                     delegate(node);
                     cachedNode = node;
@@ -120,8 +133,8 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
             }
         } else {
             // A cached node that became detached is delegated again.
-            final AnimatedItemNode node = (AnimatedItemNode) current;
-            final boolean attached = node.node.isAttached;
+            final DelegatableNode node = current;
+            final boolean attached = node.getNode().isAttached();
             if (!attached) {
                 delegate(current);
             }
@@ -129,24 +142,24 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
     }
 
     public final boolean isReversed() {
-        final LayoutDir currentLayoutDirection;
-        if (isAttached) {
-            currentLayoutDirection = Log2.requireLayoutNode(this).layoutDirection;
+        final LayoutDirection currentLayoutDirection;
+        if (isAttached()) {
+            currentLayoutDirection = DelegatableNodeKt.requireLayoutDirection(this);
         } else {
-            currentLayoutDirection = LayoutDir.Ltr;
+            currentLayoutDirection = LayoutDirection.Ltr;
         }
         // False only for RTL with a non-vertical orientation. LTR gives true, and so does RTL with
         // Vertical. A detached node is treated as LTR, so it gives true.
-        return currentLayoutDirection != LayoutDir.Rtl || orientation == OrientationMode.Vertical;
+        return currentLayoutDirection != LayoutDirection.Rtl || orientation == Orientation.Vertical;
     }
 
     public final void updateFrom(
-        final MeasurableSource measurable,
-        final DensityHolder density,
+        final OverscrollEffect measurable,
+        final FlingBehavior density,
         final Config2 contentPadding,
-        final OrientationMode orientation,
-        final ScrollStateHolder layoutState,
-        final ArrangementSpec arrangement,
+        final Orientation orientation,
+        final ScrollableState layoutState,
+        final BringIntoViewSpec arrangement,
         final boolean isVertical,
         final boolean reverseLayout
     ) {
@@ -178,23 +191,23 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
         this.arrangement = arrangement;
         // Recomputed after orientation is stored, since the result depends on it.
         shouldReverse = isReversed();
-        final PlayerStateHolder currentMeasurer = this.measurer;
+        final ScrollableNode currentMeasurer = this.measurer;
         if (currentMeasurer != null) {
-            final MeasurableSource measurable2;
+            final OverscrollEffect measurable2;
             if (this.isVertical) {
                 measurable2 = this.reversedMeasurable;
             } else {
                 measurable2 = this.defaultMeasurable;
             }
             currentMeasurer.update(
+                layoutState,
+                orientation,
                 measurable2,
+                reverseLayout,
+                shouldReverse,
                 density,
                 contentPadding,
-                orientation,
-                layoutState,
-                arrangement,
-                reverseLayout,
-                shouldReverse
+                arrangement
             );
         }
     }
@@ -203,7 +216,7 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
     public final void onProvidedValuesChanged() {
         // A new factory drops reversedMeasurable and rebuilds the delegate. An unchanged value
         // does nothing.
-        final SourceFactory value = (SourceFactory) LocalValues.currentValueOf(this, FactoryLocals.CURRENT);
+        final OverscrollFactory value = CompositionLocalConsumerModifierNodeKt.currentValueOf(this, OverscrollKt.getLocalOverscrollFactory());
         if (!Equality.areEqual(value, lastValue)) {
             lastValue = value;
             reversedMeasurable = null;
@@ -216,9 +229,9 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
             // The measurer gets the stored shouldReverse, which is not recomputed here.
             final var currentMeasurer = measurer;
             if (currentMeasurer != null) {
-                final ScrollStateHolder newLayoutState = this.layoutState;
-                final OrientationMode newOrientation = this.orientation;
-                final MeasurableSource measurable;
+                final ScrollableState newLayoutState = this.layoutState;
+                final Orientation newOrientation = this.orientation;
+                final OverscrollEffect measurable;
                 if (isVertical) {
                     measurable = this.reversedMeasurable;
                 } else {
@@ -227,14 +240,14 @@ public final class OrientedLayoutNode extends DelegatingModifierNode implements 
                 final boolean newReverseLayout = this.reverseLayout;
                 final boolean newShouldReverse = this.shouldReverse;
                 currentMeasurer.update(
+                    newLayoutState,
+                    newOrientation,
                     measurable,
+                    newReverseLayout,
+                    newShouldReverse,
                     density,
                     contentPadding,
-                    newOrientation,
-                    newLayoutState,
-                    arrangement,
-                    newReverseLayout,
-                    newShouldReverse
+                    arrangement
                 );
             }
         }
