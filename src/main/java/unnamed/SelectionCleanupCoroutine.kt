@@ -19,7 +19,7 @@ class SelectionCleanupCoroutine(
 
     var hasPending: Boolean = false
     var resumeState: Byte = 0
-    var pendingScope: Continuation<Any?>? = null
+    var pendingScope: Any? = null
     var selectedItem: PointerChange? = null
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
