@@ -3,6 +3,15 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 import kotlin.collections.EmptyList;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
 
@@ -12,19 +21,19 @@ import androidx.compose.ui.unit.Density;
  */
 public final class MultiParagraphLayoutCache {
 
-    public TextMeasurer textMeasurer;
-    public CachedLayout cachedLayout;
+    public MinLinesConstrainer textMeasurer;
+    public TextLayoutResult cachedLayout;
     public Density density;
     public long lastDensity;
     public AnnotatedString text;
-    public TextStyle textStyle;
+    public FontFamily.Resolver textStyle;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public List placeholders;
     public int paragraphCount;
-    public SearchRange searchRange;
-    public ConfigHolder2 paragraph;
+    public FontSizeRange searchRange;
+    public MultiParagraphIntrinsics paragraph;
     /**
      * Two-bit event log, newest in the low bits: 3 for updateCache, 1 for a density change, 0 for
      * a layout input change. A long keeps the last 32 events and shifts older ones out.
@@ -33,19 +42,19 @@ public final class MultiParagraphLayoutCache {
     public int cachedLineCount;
     public int cachedMaxWidth;
     public LayoutDirection layoutDirection;
-    public TextLayoutInput layoutInput;
+    public TextStyle layoutInput;
     public TextLayoutHelper layoutHelper;
 
     public MultiParagraphLayoutCache(
             AnnotatedString annotatedString,
-            TextLayoutInput layoutInput,
-            TextStyle textStyle,
+            TextStyle layoutInput,
+            FontFamily.Resolver textStyle,
             int maxLines,
             boolean softWrap,
             int overflow,
             int paragraphCount,
             List placeholders,
-            SearchRange searchRange
+            FontSizeRange searchRange
     ) {
         this.text = annotatedString;
         this.textStyle = textStyle;
@@ -55,7 +64,7 @@ public final class MultiParagraphLayoutCache {
         this.paragraphCount = paragraphCount;
         this.placeholders = placeholders;
         this.searchRange = searchRange;
-        this.lastDensity = InlineDensityKt.unspecified;
+        this.lastDensity = InlineDensityKt.UNSPECIFIED;
         this.layoutInput = layoutInput;
         // -1 means no line count is cached yet. getLineCount always recomputes while it holds.
         this.cachedMaxWidth = -1;
@@ -76,23 +85,23 @@ public final class MultiParagraphLayoutCache {
             if (this.paragraphCount > 1) {
                 constraints = adjustForParagraphs(constraints, direction);
             }
-            ParagraphInfo paragraphInfo = computeParagraphInfo(constraints, direction);
-            lineCount = Math.max(MathUtils.roundToInt(paragraphInfo.height), Constraints.minHeightBound(constraints));
+            MultiParagraph paragraphInfo = computeParagraphInfo(constraints, direction);
+            lineCount = Math.max(MathUtils.roundToInt(paragraphInfo.getHeight()), Constraints.minHeight(constraints));
             this.cachedMaxWidth = maxWidth;
             this.cachedLineCount = lineCount;
         }
         return lineCount;
     }
 
-    public final ParagraphInfo computeParagraphInfo(long constraints, LayoutDirection direction) {
-        ConfigHolder2 paragraph = getParagraph(direction);
-        long finalConstraints = ParagraphMath.computeStartOffset(constraints, this.softWrap, this.maxLines, paragraph.getIntrinsicWidth());
+    public final MultiParagraph computeParagraphInfo(long constraints, LayoutDirection direction) {
+        MultiParagraphIntrinsics paragraph = getParagraph(direction);
+        long finalConstraints = TextLayoutCalls.finalConstraints(constraints, this.softWrap, this.maxLines, paragraph.getMaxIntrinsicWidth());
         // Yields 1 when soft wrap is off and maxLines is 2, 4 or 5, or when overflow is below 1.
         // Otherwise it yields overflow itself.
         int lines = !this.softWrap && (this.maxLines == 2 || this.maxLines == 4 || this.maxLines == 5) || this.overflow < 1
                 ? 1
                 : this.overflow;
-        return new ParagraphInfo(paragraph, finalConstraints, lines, this.maxLines);
+        return TextLayoutCalls.multiParagraph(paragraph, finalConstraints, lines, this.maxLines);
     }
 
     /**
@@ -104,41 +113,41 @@ public final class MultiParagraphLayoutCache {
         long adjusted = this.paragraphCount > 1
                 ? adjustForParagraphs(constraints, direction)
                 : constraints;
-        CachedLayout cached = this.cachedLayout;
+        TextLayoutResult cached = this.cachedLayout;
         if (cached != null) {
-            ParagraphInfo paragraphInfo = cached.paragraphInfo;
-            LayoutRequest request = cached.request;
-            if (!paragraphInfo.paragraph.hasPending()) {
-                LayoutDirection layoutDirection = request.layoutDirection;
-                long constraints2 = request.constraints;
+            MultiParagraph paragraphInfo = cached.getMultiParagraph();
+            TextLayoutInput request = cached.getLayoutInput();
+            if (!paragraphInfo.getIntrinsics().getHasStaleResolvedFonts()) {
+                LayoutDirection layoutDirection = request.getLayoutDirection();
+                long constraints2 = TextLayoutCalls.constraints(request);
                 // The old paragraph can be reused only for the same direction. The new constraints
                 // must fit the old ones, or have the same max width and height with enough minimum
                 // height and no ellipsis.
                 if (direction == layoutDirection && (
-                        Constraints.isSatisfiedBy(adjusted, constraints2) ||
+                        adjusted == constraints2 ||
                         ((Constraints.maxWidth(adjusted) == Constraints.maxWidth(constraints2)) &&
                          Constraints.maxHeight(adjusted) == Constraints.maxHeight(constraints2)) &&
-                         (!(Constraints.minHeight(adjusted) < paragraphInfo.height)) && (
-                                 !paragraphInfo.hasEllipsis))) {
-                    CachedLayout cached2 = this.cachedLayout;
+                         (!(Constraints.minHeight(adjusted) < paragraphInfo.getHeight())) && (
+                                 !paragraphInfo.getDidExceedMaxLines()))) {
+                    TextLayoutResult cached2 = this.cachedLayout;
                     Objects.requireNonNull(cached2);
-                    if (Constraints.isSatisfiedBy(adjusted, cached2.request.constraints)) {
+                    if (adjusted == TextLayoutCalls.constraints(cached2.getLayoutInput())) {
                         return false;
                     } else {
-                        CachedLayout cached3 = this.cachedLayout;
+                        TextLayoutResult cached3 = this.cachedLayout;
                         Objects.requireNonNull(cached3);
                         // Same paragraph, new constraints: only the result wrapper is rebuilt,
                         // with no re-measurement.
-                        this.cachedLayout = createCachedLayout(direction, adjusted, cached3.paragraphInfo);
+                        this.cachedLayout = createCachedLayout(direction, adjusted, cached3.getMultiParagraph());
                         return true;
                     }
                 }
             }
         }
-        SearchRange searchRange = this.searchRange;
+        FontSizeRange searchRange = this.searchRange;
         if (searchRange != null) {
             this.layoutDirection = direction;
-            long length = this.layoutInput.text.textLength;
+            long length = TextLayoutCalls.fontSize(this.layoutInput);
             TextLayoutHelper prewarmer = this.layoutHelper;
             if (prewarmer == null) {
                 prewarmer = new TextLayoutHelper(this);
@@ -154,7 +163,7 @@ public final class MultiParagraphLayoutCache {
             while (requestedLength - first >= tolerance) {
                 // Invariant: first stays on the unsatisfied side and requestedLength on the
                 // satisfied side.
-                boolean isSatisfied = SearchRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(current)));
+                boolean isSatisfied = FontSizeRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(current)));
                 if (!isSatisfied) {
                     first = current;
                 }
@@ -171,7 +180,7 @@ public final class MultiParagraphLayoutCache {
             // Steps up one grid slot when that slot is still within the upper bound and not yet
             // satisfied.
             if (nextCandidate <= requestedLength
-                    && !SearchRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(nextCandidate)))) {
+                    && !FontSizeRange.isSatisfied(prewarmer.isWithinLimit(constraints, prewarmer.roundToLong(nextCandidate)))) {
                 candidate = nextCandidate;
             }
             long packedCandidate = prewarmer.roundToLong(candidate);
@@ -186,13 +195,13 @@ public final class MultiParagraphLayoutCache {
                 prewarmer2 = new TextLayoutHelper(this);
                 this.layoutHelper = prewarmer2;
             }
-            CachedLayout cached4 = prewarmer2.lastLayout;
+            TextLayoutResult cached4 = prewarmer2.lastLayout;
             if (cached4 != null) {
-                LayoutRequest request2 = cached4.request;
+                TextLayoutInput request2 = cached4.getLayoutInput();
                 // A helper layout for the same candidate length and maxLines is reused without
                 // measuring again.
-                if (TextUnitUtils.isEqual(packedCandidate, request2.layoutInput.text.textLength) &&
-                        request2.maxLines == this.maxLines
+                if (TextUnitUtils.isEqual(packedCandidate, TextLayoutCalls.fontSize(request2.getStyle())) &&
+                        TextLayoutCalls.overflow(request2) == this.maxLines
                 ) {
                     this.cachedLayout = cached4;
                     return true;
@@ -200,7 +209,7 @@ public final class MultiParagraphLayoutCache {
             }
             // This clears cached state unless the copy is layout-equivalent. The fresh layout
             // below then uses it.
-            setLayoutInput(TextLayoutInput.copy(this.layoutInput, 0L, packedCandidate, null, null, 0L, null, 0L, null, 0, 16777213));
+            setLayoutInput(TextLayoutCalls.withFontSize(this.layoutInput, packedCandidate));
         }
         this.cachedLayout = createCachedLayout(direction, adjusted, computeParagraphInfo(adjusted, direction));
         return true;
@@ -214,13 +223,13 @@ public final class MultiParagraphLayoutCache {
         Density olDensity = this.density;
         long packedDensity;
         if (density != null) {
-            int type = InlineDensityKt.unspecifiedType;
+            int type = InlineDensityKt.NONE;
             packedDensity = InlineDensityKt.packDensityAndScale(
                     density.getDensity(),
                     density.getFontScale()
             );
         } else {
-            packedDensity = InlineDensityKt.unspecified;
+            packedDensity = InlineDensityKt.UNSPECIFIED;
         }
         if (olDensity == null) {
             this.density = density;
@@ -240,30 +249,30 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final ConfigHolder2 getParagraph(LayoutDirection direction) {
-        ConfigHolder2 paragraph = this.paragraph;
+    public final MultiParagraphIntrinsics getParagraph(LayoutDirection direction) {
+        MultiParagraphIntrinsics paragraph = this.paragraph;
         // Rebuilt when absent, when the direction changed, or when the paragraph reports pending
         // work.
-        if (paragraph == null || direction != this.layoutDirection || paragraph.hasPending()) {
+        if (paragraph == null || direction != this.layoutDirection || paragraph.getHasStaleResolvedFonts()) {
             this.layoutDirection = direction;
             AnnotatedString annotatedString = this.text;
-            TextLayoutInput resolvedInput = LayoutUtils.resolveLayoutInput(this.layoutInput, direction);
+            TextStyle resolvedInput = TextStyleKt.resolveDefaults(this.layoutInput, direction);
             Density density = this.density;
             // Layout cannot proceed before setDensity has supplied a non-null density.
             Objects.requireNonNull(density);
-            TextStyle textStyle = this.textStyle;
+            FontFamily.Resolver textStyle = this.textStyle;
             List list = this.placeholders;
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            paragraph = new ConfigHolder2(annotatedString, resolvedInput, list, density, textStyle, this.softWrap);
+            paragraph = new MultiParagraphIntrinsics(annotatedString, resolvedInput, list, density, textStyle);
         }
         this.paragraph = paragraph;
         return paragraph;
     }
 
-    public final void setLayoutInput(TextLayoutInput layoutInput) {
-        boolean equivalent = layoutInput.isLayoutEquivalent(this.layoutInput);
+    public final void setLayoutInput(TextStyle layoutInput) {
+        boolean equivalent = layoutInput.hasSameLayoutAffectingAttributes(this.layoutInput);
         this.layoutInput = layoutInput;
         if (!equivalent) {
             // Records event code 0 in the history.
@@ -275,9 +284,9 @@ public final class MultiParagraphLayoutCache {
         }
     }
 
-    public final CachedLayout createCachedLayout(LayoutDirection direction, long constraints, ParagraphInfo paragraphInfo) {
-        return new CachedLayout(
-                new LayoutRequest(
+    public final TextLayoutResult createCachedLayout(LayoutDirection direction, long constraints, MultiParagraph paragraphInfo) {
+        return TextLayoutCalls.layoutResult(
+                TextLayoutCalls.layoutInput(
                         this.text,
                         this.layoutInput,
                         this.placeholders == null ? EmptyList.INSTANCE : this.placeholders,
@@ -290,28 +299,28 @@ public final class MultiParagraphLayoutCache {
                         constraints
                 ),
                 paragraphInfo,
-                ConstraintsFactory.pack(constraints, ((long) MathUtils.roundToInt(Math.min(
-                        paragraphInfo.paragraph.getIntrinsicWidth(),
-                        paragraphInfo.width
-                ))) << 32 | (MathUtils.roundToInt(paragraphInfo.height) & 0xffffffffL))
+                TextLayoutCalls.constrain(constraints, ((long) MathUtils.roundToInt(Math.min(
+                        paragraphInfo.getIntrinsics().getMaxIntrinsicWidth(),
+                        paragraphInfo.getWidth()
+                ))) << 32 | (MathUtils.roundToInt(paragraphInfo.getHeight()) & 0xffffffffL))
         );
     }
 
     public final long adjustForParagraphs(long constraints, LayoutDirection direction) {
-        TextMeasurer textMeasurer = this.textMeasurer;
-        TextLayoutInput layoutInput = this.layoutInput;
+        MinLinesConstrainer textMeasurer = this.textMeasurer;
+        TextStyle layoutInput = this.layoutInput;
         Density density = this.density;
         Objects.requireNonNull(density);
         // A measurer is created on every call from the previous one, the current input and
         // density.
-        this.textMeasurer = TextLayoutFactory.createTextMeasurer(
+        this.textMeasurer = MinLinesConstrainer.Companion.from(
                 textMeasurer,
                 direction,
                 layoutInput,
                 density,
                 this.textStyle
         );
-        return this.textMeasurer.measure(this.paragraphCount, constraints);
+        return TextLayoutCalls.coerceMinLines(this.textMeasurer, constraints, this.paragraphCount);
     }
 
     @Override
@@ -322,7 +331,7 @@ public final class MultiParagraphLayoutCache {
         long history = this.history;
         Object constraints = this.cachedLayout == null
                 ? "null"
-                : new Constraints(this.cachedLayout.request.constraints);
+                : TextLayoutCalls.boxConstraints(TextLayoutCalls.constraints(this.cachedLayout.getLayoutInput()));
         StringBuilder sb = new StringBuilder("MultiParagraphLayoutCache(textLayoutResult=");
         sb.append(textLayoutResult);
         sb.append(", lastDensity=");
