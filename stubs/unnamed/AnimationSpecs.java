@@ -82,4 +82,13 @@ public final class AnimationSpecs {
     public static long resolve(long point, Matrix matrix) {
         return matrix.transform(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) point));
     }
+
+    /** A list view's index checks (see IndexChecks). */
+    public static void checkIndex(int index, java.util.List list) {
+        IndexChecks.checkIndex(index, list);
+    }
+
+    public static void checkRange(int start, int end, java.util.List list) {
+        IndexChecks.checkRange(start, end, list);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+import androidx.compose.runtime.collection.MutableVector;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -7,12 +9,13 @@ import java.util.ListIterator;
 
 /**
  * List view over an ObjectVector (kind 0) or an ArrayStore (any other kind).
+ * (Here ObjectVector is androidx.collection's MutableObjectList and ArrayStore Compose's MutableVector.)
  */
 public final class ListAdapter2 implements List, CollectionMarker {
 
     /**
      * Fixed at construction; every method switches on it, and any value other than 0 is treated as
-     * an ArrayStore.
+     * an MutableVector.
      */
     public final byte kind;
     public final Object delegate;
@@ -26,30 +29,30 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final void add(final int i, final Object o) {
         switch(this.kind) {
             case 0:
-                final ObjectVector that = (ObjectVector) this.delegate;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
                 // An index equal to size is allowed and appends at the end.
-                if(i < 0 || i > that.size) {
-                    that.indexError(i);
+                if(i < 0 || i > that._size) {
+                    IndexChecks.indexError(i, that._size);
                     throw null;
                 }
-                final int newSize = that.size + 1;
+                final int newSize = that._size + 1;
                 final Object[] content = that.content;
                 // Capacity grows before the shift; content is read again afterwards so the shift
                 // uses the array the vector now holds.
                 if(content.length < newSize) {
-                    that.ensureCapacity(newSize, content);
+                    that.resizeStorage(newSize, content);
                 }
                 final Object[] elementData = that.content;
-                final int size = that.size;
+                final int size = that._size;
                 // Moves the elements from i up to size one slot right; skipped when appending.
                 if(i != size) {
                     ArrayCopies.copyInto(i + 1, i, size, elementData, elementData);
                 }
                 elementData[i] = o;
-                that.size++;
+                that._size++;
                 break;
             default:
-                ((ArrayStore) this.delegate).insert(i, o);
+                ((MutableVector) this.delegate).add(i, o);
                 break;
         }
     }
@@ -58,26 +61,26 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean addAll(final int idx, final Collection elements) {
         switch(this.kind) {
             case 0:
-                final ObjectVector that = (ObjectVector) this.delegate;
-                if(idx < 0 || idx > that.size) {
-                    that.indexError(idx);
+                final MutableObjectList that = (MutableObjectList) this.delegate;
+                if(idx < 0 || idx > that._size) {
+                    IndexChecks.indexError(idx, that._size);
                     throw null;
                 }
                 boolean changed = false;
                 // An empty collection changes nothing and returns false, though the index is still
                 // checked first.
                 if(!elements.isEmpty()) {
-                    final int newSize = elements.size() + that.size;
+                    final int newSize = elements.size() + that._size;
                     final Object[] content = that.content;
                     if(content.length < newSize) {
-                        that.ensureCapacity(newSize, content);
+                        that.resizeStorage(newSize, content);
                     }
                     final Object[] elementData = that.content;
-                    if(idx != that.size) {
+                    if(idx != that._size) {
                         // Opens a gap of elements.size() slots: with size 3, idx 1 and two
                         // elements, items at 1..2 move to 3..4, the new ones fill 1..2, and size
                         // becomes 5.
-                        ArrayCopies.copyInto(elements.size() + idx, idx, that.size, elementData, elementData);
+                        ArrayCopies.copyInto(elements.size() + idx, idx, that._size, elementData, elementData);
                     }
                     int elementIdx = 0;
                     for(final Object obj : elements) {
@@ -90,12 +93,12 @@ public final class ListAdapter2 implements List, CollectionMarker {
                         ++elementIdx;
                     }
                     // Size is raised only after every element has been copied into the gap.
-                    that.size = elements.size() + that.size;
+                    that._size = elements.size() + that._size;
                     changed = true;
                 }
                 return changed;
             default:
-                return ((ArrayStore) this.delegate).insertAll(idx, elements);
+                return ((MutableVector) this.delegate).addAll(idx, elements);
         }
     }
 
@@ -103,10 +106,10 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final void clear() {
         switch(this.kind) {
             case 0:
-                ((ObjectVector) this.delegate).clear();
+                ((MutableObjectList) this.delegate).clear();
                 return;
             default:
-                ((ArrayStore) this.delegate).clear();
+                ((MutableVector) this.delegate).clear();
                 return;
         }
     }
@@ -115,9 +118,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean contains(final Object obj) {
         switch(this.kind) {
             case 0:
-                return ((ObjectVector) this.delegate).contains(obj);
+                return ((MutableObjectList) this.delegate).contains(obj);
             default:
-                return ((ArrayStore) this.delegate).contains(obj);
+                return ((MutableVector) this.delegate).contains(obj);
         }
     }
 
@@ -125,7 +128,7 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean containsAll(final Collection elements) {
         switch(this.kind) {
             case 0: {
-                final ObjectVector that = (ObjectVector) this.delegate;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
                 for(final Object element : elements) {
                     if(!that.contains(element)) {
                         return false;
@@ -134,7 +137,7 @@ public final class ListAdapter2 implements List, CollectionMarker {
                 return true;
             }
             default: {
-                final ArrayStore store = (ArrayStore) this.delegate;
+                final MutableVector store = (MutableVector) this.delegate;
                 for(final Object element : elements) {
                     if(!store.contains(element)) {
                         return false;
@@ -150,12 +153,12 @@ public final class ListAdapter2 implements List, CollectionMarker {
         switch(this.kind) {
             case 0:
                 AnimationSpecs.checkIndex(index, this);
-                return ((ObjectVector) this.delegate).get(index);
+                return ((MutableObjectList) this.delegate).get(index);
             default:
                 // The index is checked against this list's size, not the array length, before the
                 // array is read directly.
                 IndexChecks.checkIndex(index, this);
-                return ((ArrayStore) this.delegate).elements[index];
+                return ((MutableVector) this.delegate).content[index];
         }
     }
 
@@ -163,9 +166,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final int indexOf(final Object element) {
         switch(this.kind) {
             case 0:
-                return ((ObjectVector) this.delegate).indexOf(element);
+                return ((MutableObjectList) this.delegate).indexOf(element);
             default:
-                return ((ArrayStore) this.delegate).indexOf(element);
+                return ((MutableVector) this.delegate).indexOf(element);
         }
     }
 
@@ -173,9 +176,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean isEmpty() {
         switch(this.kind) {
             case 0:
-                return ((ObjectVector) this.delegate).isEmpty();
+                return ((MutableObjectList) this.delegate).isEmpty();
             default:
-                return ((ArrayStore) this.delegate).size == 0;
+                return ((MutableVector) this.delegate).getSize() == 0;
         }
     }
 
@@ -195,9 +198,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final int lastIndexOf(final Object obj) {
         switch(this.kind) {
             case 0: {
-                final ObjectVector that = (ObjectVector) this.delegate;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
                 final Object[] objects = that.content;
-                int idx = that.size - 1;
+                int idx = that._size - 1;
                 // Scans from the end; null is matched by identity, other values by obj.equals.
                 if(obj == null) {
                     for(; -1 < idx; --idx) {
@@ -215,9 +218,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
                 return -1;
             }
             default: {
-                final ArrayStore arrayStore = (ArrayStore) this.delegate;
-                final Object[] array = arrayStore.elements;
-                for(int i = arrayStore.size - 1; i >= 0; --i) {
+                final MutableVector arrayStore = (MutableVector) this.delegate;
+                final Object[] array = arrayStore.content;
+                for(int i = arrayStore.getSize() - 1; i >= 0; --i) {
                     if(Equality.areEqual(obj, array[i])) {
                         return i;
                     }
@@ -242,10 +245,10 @@ public final class ListAdapter2 implements List, CollectionMarker {
         switch(this.kind) {
             case 0:
                 AnimationSpecs.checkIndex(i, this);
-                return ((ObjectVector) this.delegate).removeAt(i);
+                return ((MutableObjectList) this.delegate).removeAt(i);
             default:
                 IndexChecks.checkIndex(i, this);
-                return ((ArrayStore) this.delegate).removeAt(i);
+                return ((MutableVector) this.delegate).removeAt(i);
         }
     }
 
@@ -253,22 +256,22 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean removeAll(final Collection elements) {
         switch(this.kind) {
             case 0: {
-                final ObjectVector that = (ObjectVector) this.delegate;
-                final int oldSize = that.size;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
+                final int oldSize = that._size;
                 for(final Object element : elements) {
                     that.remove(element);
                 }
                 // Reports true only when the size changed.
-                return oldSize != that.size;
+                return oldSize != that._size;
             }
             default: {
-                final ArrayStore store = (ArrayStore) this.delegate;
+                final MutableVector store = (MutableVector) this.delegate;
                 if(!elements.isEmpty()) {
-                    final int oldSize = store.size;
+                    final int oldSize = store.getSize();
                     for(final Object element : elements) {
                         store.remove(element);
                     }
-                    if(oldSize != store.size) {
+                    if(oldSize != store.getSize()) {
                         return true;
                     }
                 }
@@ -281,8 +284,8 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean retainAll(final Collection elements) {
         switch(this.kind) {
             case 0: {
-                final ObjectVector that = (ObjectVector) this.delegate;
-                final int oldSize = that.size;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
+                final int oldSize = that._size;
                 final Object[] content = that.content;
                 // Walks backwards so that removeAt shifting later elements never skips an
                 // unvisited one.
@@ -291,17 +294,17 @@ public final class ListAdapter2 implements List, CollectionMarker {
                         that.removeAt(i);
                     }
                 }
-                return oldSize != that.size;
+                return oldSize != that._size;
             }
             default: {
-                final ArrayStore store = (ArrayStore) this.delegate;
-                final int oldSize = store.size;
+                final MutableVector store = (MutableVector) this.delegate;
+                final int oldSize = store.getSize();
                 for(int i = oldSize - 1; -1 < i; --i) {
-                    if(!elements.contains(store.elements[i])) {
+                    if(!elements.contains(store.content[i])) {
                         store.removeAt(i);
                     }
                 }
-                return oldSize != store.size;
+                return oldSize != store.getSize();
             }
         }
     }
@@ -311,10 +314,10 @@ public final class ListAdapter2 implements List, CollectionMarker {
         switch(this.kind) {
             case 0:
                 AnimationSpecs.checkIndex(index, this);
-                return ((ObjectVector) this.delegate).set(index, obj);
+                return ((MutableObjectList) this.delegate).set(index, obj);
             default:
                 IndexChecks.checkIndex(index, this);
-                final Object[] array = ((ArrayStore) this.delegate).elements;
+                final Object[] array = ((MutableVector) this.delegate).content;
                 // Writes the array directly after the bounds check and returns the replaced value.
                 final Object previous = array[index];
                 array[index] = obj;
@@ -326,9 +329,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final int size() {
         switch(this.kind) {
             case 0:
-                return ((ObjectVector) this.delegate).size;
+                return ((MutableObjectList) this.delegate)._size;
             default:
-                return ((ArrayStore) this.delegate).size;
+                return ((MutableVector) this.delegate).getSize();
         }
     }
 
@@ -378,9 +381,9 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean remove(final Object element) {
         switch(this.kind) {
             case 0:
-                return ((ObjectVector) this.delegate).remove(element);
+                return ((MutableObjectList) this.delegate).remove(element);
             default:
-                return ((ArrayStore) this.delegate).remove(element);
+                return ((MutableVector) this.delegate).remove(element);
         }
     }
 
@@ -388,10 +391,10 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean add(final Object element) {
         switch(this.kind) {
             case 0:
-                ((ObjectVector) this.delegate).add(element);
+                ((MutableObjectList) this.delegate).add(element);
                 return true;
             default:
-                ((ArrayStore) this.delegate).add(element);
+                ((MutableVector) this.delegate).add(element);
                 return true;
         }
     }
@@ -400,18 +403,18 @@ public final class ListAdapter2 implements List, CollectionMarker {
     public final boolean addAll(final Collection elements) {
         switch(this.kind) {
             case 0: {
-                final ObjectVector that = (ObjectVector) this.delegate;
+                final MutableObjectList that = (MutableObjectList) this.delegate;
                 // Change is reported by comparing sizes, so an empty collection gives false.
-                final int oldSize = that.size;
+                final int oldSize = that._size;
                 for(final Object element : elements) {
                     that.add(element);
                 }
-                return oldSize != that.size;
+                return oldSize != that._size;
             }
             default: {
-                final ArrayStore store = (ArrayStore) this.delegate;
+                final MutableVector store = (MutableVector) this.delegate;
                 // Inserting at the current size appends.
-                return store.insertAll(store.size, elements);
+                return store.addAll(store.getSize(), elements);
             }
         }
     }
