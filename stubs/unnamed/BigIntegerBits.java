@@ -55,4 +55,9 @@ public interface BigIntegerBits {
             return kotlin.Unit.INSTANCE;
         }
     };
+
+    /** modifier then the element (see ThunkModifier). */
+    static Modifier attach(androidx.compose.ui.Modifier modifier, ThunkModifier element) {
+        return element.applyTo(modifier);
+    }
 }

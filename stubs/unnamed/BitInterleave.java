@@ -74,4 +74,7 @@ public final class BitInterleave {
     public static long computeOffset(SelectionContainer container, long size, AnchorInfo anchor) {
         throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
     }
+
+    /** The expressive list item's minimum container height in dp (BrightnessScreenContent's defaultMinSize). */
+    public static final float DEFAULT = 56.0f;
 }

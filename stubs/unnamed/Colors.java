@@ -65,4 +65,7 @@ public class Colors extends kk0 {
 
     /** The colour of the player's seek overlay, drawn over the video: Color.White. */
     public static final long FOREGROUND = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
+    /** The packed colour under the name BrightnessScreenContent reads. */
+    public final long a = value;
 }

@@ -70,4 +70,11 @@ public interface ObjectsUtil {
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
+
+    /** Modifier.graphicsLayer(block): the block sets the layer's properties. */
+    @SuppressWarnings("unchecked")
+    static Modifier withHandler(androidx.compose.ui.Modifier modifier, ActionLambda block) {
+        return Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) block));
+    }
 }

@@ -105,4 +105,9 @@ public final class Sequences {
 
     /** The separator entry of a text context menu's dropdown (MenuBuilder.entries). */
     public static final Object SEPARATOR = "Sequences.SEPARATOR";
+
+    /** Modifier.padding(paddingValues) of the files' PaddingValues. */
+    public static Modifier withPadding(androidx.compose.ui.Modifier modifier, PlaybackMetrics2 padding) {
+        return combine(modifier, (androidx.compose.foundation.layout.PaddingValues) padding.real());
+    }
 }

@@ -57,4 +57,13 @@ public final class TimeFactory {
     public static Modifier size(androidx.compose.ui.Modifier modifier, float width, float height) {
         return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(SIZE_WIDTH_HEIGHT, Modifier.unwrap(modifier), width, height));
     }
+
+    private static final java.lang.invoke.MethodHandle DEFAULT_MIN_SIZE = MangledNames.find(SizeKt.class, "defaultMinSize",
+            androidx.compose.ui.Modifier.class, float.class, float.class);
+
+    /** Modifier.defaultMinSize(minWidth, minHeight) with the defaults mask (bit 1: minWidth, bit 2: minHeight unspecified). */
+    public static Modifier withBounds(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int defaults) {
+        return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(DEFAULT_MIN_SIZE, Modifier.unwrap(modifier),
+                (defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight));
+    }
 }

@@ -13,4 +13,18 @@ public final class GfTables {
             throws com.hierynomus.protocol.commons.buffer.Buffer.BufferException {
         return new WindowsTimestamp(com.hierynomus.msdtyp.MsDataTypes.readFileTime(reader).getWindowsTimeStamp());
     }
+
+    private static final java.lang.invoke.MethodHandle COMBINED_CLICKABLE = MangledNames.find(
+            androidx.compose.foundation.ClickableKt.class, "combinedClickable", androidx.compose.ui.Modifier.class,
+            androidx.compose.foundation.interaction.MutableInteractionSource.class, androidx.compose.foundation.Indication.class,
+            boolean.class, String.class, androidx.compose.ui.semantics.Role.class, String.class,
+            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function0.class);
+
+    /** foundation's Modifier.combinedClickable(interactionSource, indication, enabled, onLongClick, onClick). */
+    public static Modifier interactive(androidx.compose.ui.Modifier modifier, Config2 interactionSource, IndicationSpec indication,
+            boolean enabled, Callable onClick, Callable onLongClick) {
+        return Modifier.of((androidx.compose.ui.Modifier) MangledNames.call(COMBINED_CLICKABLE, Modifier.unwrap(modifier),
+                interactionSource, indication == null ? null : indication.indication, enabled, null, null, null, onLongClick,
+                null, onClick));
+    }
 }

@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import org.bouncycastle.math.raw.Interleave
 import net.schmizz.sshj.common.Factory
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.node.invalidateLayer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 
@@ -1130,4 +1131,9 @@ object UiHelpers {
 
     @JvmField
     val secondaryContent: ComposableFunction = LostButtonContent("UiHelpers.secondaryContent")
+
+    /** Modifier.clip(shape) under the name BrightnessScreenContent calls. */
+    @JvmStatic
+    fun applySettings(modifier: androidx.compose.ui.Modifier, shape: Shape): Modifier =
+        Modifier.of(Modifier.unwrap(modifier).clip(shape))
 }

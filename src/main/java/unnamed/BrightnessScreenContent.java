@@ -112,13 +112,13 @@ public final class BrightnessScreenContent implements SuspendFunction2 {
 			LayoutDirection appearance = this.appearance;
 			// Each slot gets its own fixed integer key. The slider and toggle rows share
 			// RowContent and differ only in their state, content, callback and trailing byte.
-			ContentSlot sliderSlot = ComposableLambdas.create(-334713283, new RowContent(padding, appearance, this.sliderState, this.sliderContent, this.sliderCallback, (byte) 0), composer);
-			ContentSlot toggleSlot = ComposableLambdas.create(-1109808834, new RowContent(padding, appearance, this.toggleState, this.toggleContent, this.toggleCallback, (byte) 1), composer);
-			ContentSlot dialogSlot = ComposableLambdas.create(-1884904385, new DialogContent(this.dialogState, this.dialogContent, (byte) 29), composer);
+			hn0 sliderSlot = ComposableLambdas.create(-334713283, new RowContent(padding, appearance, this.sliderState, this.sliderContent, this.sliderCallback, (byte) 0), composer);
+			hn0 toggleSlot = ComposableLambdas.create(-1109808834, new RowContent(padding, appearance, this.toggleState, this.toggleContent, this.toggleCallback, (byte) 1), composer);
+			hn0 dialogSlot = ComposableLambdas.create(-1884904385, new DialogContent(this.dialogState, this.dialogContent, (byte) 29), composer);
 			// Reset and done both use ActionContent and are told apart by the trailing byte, 1 or
 			// 0.
-			ContentSlot resetSlot = ComposableLambdas.create(1634967360, new ActionContent(this.resetState, this.resetContent, this.resetCallback, (byte) 1), composer);
-			ContentSlot doneSlot = ComposableLambdas.create(859871809, new ActionContent(this.doneState, this.doneContent, this.doneCallback, (byte) 0), composer);
+			hn0 resetSlot = ComposableLambdas.create(1634967360, new ActionContent(this.resetState, this.resetContent, this.resetCallback, (byte) 1), composer);
+			hn0 doneSlot = ComposableLambdas.create(859871809, new ActionContent(this.doneState, this.doneContent, this.doneCallback, (byte) 0), composer);
 			SettingsScaffold.render(padded, this.title, sliderSlot, toggleSlot, dialogSlot, resetSlot, doneSlot, composer, 1797504);
 		} else {
 			composer.T();
