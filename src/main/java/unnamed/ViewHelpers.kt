@@ -1,3 +1,5 @@
+@file:JvmName("ViewHelpers")
+
 package unnamed
 
 import android.app.ActivityOptions
@@ -51,11 +53,11 @@ suspend fun refreshItems(source: ItemSource, store: ItemStore) {
         val loaded = FlowTerminals.first(query)
         val iterable = loaded as Iterable<*>
         val all = IterableSequence(iterable, 0.toByte())
-        val firstFilter = ItemLambda(26.toByte())
+        val firstFilter = ItemFilterLambda(26.toByte())
         val filtered = FilterSequence(all, true, firstFilter)
-        val mapper = ItemLambda(27.toByte())
+        val mapper = ItemFilterLambda(27.toByte())
         val mapped = MapSequence(filtered, mapper, 1.toByte())
-        val secondFilter = ItemLambda(21.toByte())
+        val secondFilter = ItemFilterLambda(21.toByte())
         val remaining = FilterSequence(mapped, false, secondFilter)
         val iterator = FilterIterator(remaining)
         // Picks the result shape: the empty instance for no items, a singleton for one, and
