@@ -5,12 +5,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 
 /**
- * A player settings screen's view model: the player preferences of the repository as its state,
- * changed through [DualSourceCoordinator.collectB] (SuspendActionLambda, and
- * ServiceCommandCoroutine.runCommandC, which names the repository [scheduler]).
+ * A player settings screen's view model: the player preferences of the repository as its state
+ * (collected by SuspendActionLambda's case 0), changed through [DualSourceCoordinator.collectB]
+ * (ServiceCommandCoroutine.runCommandC names the repository [scheduler]).
  */
 class HolderE(val coordinator: SchedulerGate) : ViewModel() {
     val scheduler: DualSourceCoordinator
@@ -20,9 +19,8 @@ class HolderE(val coordinator: SchedulerGate) : ViewModel() {
     val uiState: StateFlow<Event> = stateFlow.asStateFlow()
 
     init {
-        viewModelScope.launch {
-            scheduler.stateB.collect { stateFlow.value = it }
-        }
+        // SuspendActionLambda's case 0: the repository's player preferences into stateFlow.
+        CoroutineLauncher.launch(viewModelScope, null, SuspendActionLambda(this, null, 0), 3)
     }
 
     /** The settings page's change of one player preference, by its stored name. */
