@@ -75,6 +75,9 @@ public final class BitInterleave {
         throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
     }
 
-    /** The expressive list item's minimum container height in dp (BrightnessScreenContent's defaultMinSize). */
+    /**
+     * The minimum height in dp that BrightnessScreenContent gives its list item (defaultMinSize); the
+     * token's value is not in the first commit: 56 dp, material3's one-line list item height.
+     */
     public static final float DEFAULT = 56.0f;
 }
