@@ -74,4 +74,10 @@ public final class BitInterleave {
     public static long computeOffset(SelectionContainer container, long size, AnchorInfo anchor) {
         throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
     }
+
+    /**
+     * The minimum height in dp that BrightnessScreenContent gives its list item (defaultMinSize); the
+     * token's value is not in the first commit: 56 dp, material3's one-line list item height.
+     */
+    public static final float DEFAULT = 56.0f;
 }
