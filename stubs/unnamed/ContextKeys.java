@@ -7,4 +7,6 @@ public class ContextKeys {
     public static final Job.Key JOB = Job.Key;
     public static final Job.Key JOB_KEY = Job.Key;
     public static final kotlin.coroutines.CoroutineContext.Key<StoreElement> STORE_KEY = StoreElement.KEY;
+    /** The context key MediaStateWorker case 2 refuses to run under (a stand-in, see FrameKey). */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> FRAME_KEY = FrameKey.INSTANCE;
 }

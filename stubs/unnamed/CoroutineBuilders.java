@@ -25,4 +25,9 @@ public class CoroutineBuilders {
     public static Object withTimeout(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeout(timeMillis, block, continuation);
     }
+
+    /** Compose's snapshotFlow. */
+    public static kotlinx.coroutines.flow.Flow snapshotFlow(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

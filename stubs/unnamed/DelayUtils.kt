@@ -15,4 +15,9 @@ object DelayUtils {
     @JvmStatic
     fun toDelayMillis(duration: Duration): Long =
         if (duration > Duration.ZERO) (duration + 999_999L.nanoseconds).inWholeMilliseconds else 0L
+
+    /** toDelayMillis of a Duration passed as its raw long (Durations.of), in whole milliseconds. */
+    @JvmStatic
+    @JvmName("toDelayMillisRaw")
+    fun toDelayMillis(rawDuration: Long): Long = maxOf(Durations.toMillis(rawDuration), 0L)
 }

@@ -21,4 +21,12 @@ public final class FloatAnimations {
         return AnimateAsStateKt.animateFloatAsState(targetValue, animationSpec, 0.01f, label, null, composer.composer,
                 realChanged, realDefaults);
     }
+
+    /** The suspending animate(initialValue, targetValue, initialVelocity 0, spec, block) with the caller's continuation. */
+    public static Object animate(float initialValue, float targetValue, Object animationSpec,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int defaults) {
+        Object spec = animationSpec instanceof ComposeInterop.View ? ((ComposeInterop.View) animationSpec).real() : animationSpec;
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, 0f,
+                (androidx.compose.animation.core.AnimationSpec<Float>) spec, block, continuation);
+    }
 }

@@ -40,3 +40,6 @@ fun ad4.e(continuation: Continuation<*>): Any? =
 
 fun delay(duration: kotlin.time.Duration, continuation: Continuation<*>): Any? =
     callSuspend(continuation) { kotlinx.coroutines.delay(duration) }
+
+fun <E> kotlinx.coroutines.channels.ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { receive() }

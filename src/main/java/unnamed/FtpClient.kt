@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * An open connection to a saved network share, whatever its protocol: FtpSession speaks FTP (mode
  * 0) or WebDAV (mode 1), SocketConnector SFTP. Every call runs its network work on the IO
@@ -27,3 +29,10 @@ interface FtpClient {
     /** Opens an InputStream on the file at [subPath], starting [value] bytes in. */
     suspend fun withTimeout(subPath: String, value: Long): Any?
 }
+
+/** processPath (the file's size) with the caller's continuation, as MediaStateWorker case 5 calls it. */
+fun FtpClient.fileSize(path: String, continuation: Continuation<*>): Any? = callSuspend(continuation) { processPath(path) }
+
+/** withTimeout (a stream on the file from [position]) with the caller's continuation, as MediaStateWorker case 5 calls it. */
+fun FtpClient.openStream(path: String, position: Long, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { withTimeout(path, position) }

@@ -8,7 +8,6 @@ import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
 import androidx.core.content.FileProvider
-import androidx.room.util.performSuspending
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -136,23 +135,12 @@ class HiddenVideoRepository(
     }
 
     /**
-     * The end of a hide (MediaStateWorker case 3): the failed reservations' rows go (a failure is
-     * only logged), and the hidden videos' last played times are cleared.
+     * The end of a hide, the first commit's MediaStateWorker case 3: the failed reservations' rows
+     * go (a failure is only logged), and the hidden videos' last played times are cleared.
      */
     private suspend fun finishHide(failed: List<HideReservation>, hidden: List<HideReservation>) {
-        try {
-            reservationDao.deleteByIds(failed.map { it.id })
-        } catch (e: Throwable) {
-            logError("delete failed hide reservations", e)
-        }
-        if (hidden.isEmpty()) return
-        val uris = hidden.map { it.uri.toString() }
-        performSuspending(mediaStateDao.db, false, true) { connection ->
-            connection.prepare("UPDATE media_state SET last_played_time = NULL WHERE uri IN (" + uris.joinToString(", ") { "?" } + ")")
-                .use { statement ->
-                    uris.forEachIndexed { index, uri -> statement.bindText(index + 1, uri) }
-                    statement.step()
-                }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            MediaStateWorker(failed, hidden, this, null, 3.toByte()).invoke(null, continuation)
         }
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.MediaStateColumns.readMediaState
 import unnamed.MediaStateColumns.readMediaStates
 
-class MediaStateRepository(private val database: RoomDatabase) {
+class MediaStateRepository(val database: RoomDatabase) {
     private val upsertAdapter = MediaStateUpsertAdapter(
         MediaStateInsertAdapter(),
         MediaStateUpdateAdapter(),

@@ -7,24 +7,27 @@ import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.TransferListener
 import java.io.IOException
 import java.io.InputStream
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 
 /**
- * The player's source for the network connections' uris (ftp, sftp, smb, webdav, webdavs):
- * NetworkUriResolver finds the saved connection (or the one the uri spells out) and keeps it
- * connected, the connection's client opens the file at the position asked (RemoteStreamOpener for
- * FTP, SFTP and WebDAV), and its size gives the length. Any other uri goes to [fallback].
+ * The player's source for the network connections' uris (ftp, sftp, smb, webdav, webdavs): the
+ * first commit's reader (MediaStateWorker case 5) opens it: NetworkUriResolver finds the saved
+ * connection (or the one the uri spells out) and keeps it connected, the connection's client gives
+ * the size and opens the file at the position asked (RemoteStreamOpener for FTP, SFTP and WebDAV),
+ * and the worker leaves the stream in [inputStream] and the length in [bytesRemaining]. Any other
+ * uri goes to [fallback].
  */
 class NetworkDataSource(
     private val fallback: DataSource,
-    private val resolver: NetworkUriResolver,
+    @JvmField val resolver: NetworkUriResolver,
 ) : DataSource {
     private val listeners = ArrayList<TransferListener>()
     private var spec: DataSpec? = null
-    private var stream: InputStream? = null
+    @JvmField var inputStream: InputStream? = null
     private var current: DataSource? = null
     private var uri: Uri? = null
-    private var bytesRemaining = C.LENGTH_UNSET.toLong()
+    @JvmField var bytesRemaining = C.LENGTH_UNSET.toLong()
 
     override fun open(dataSpec: DataSpec): Long {
         uri = dataSpec.uri
@@ -35,13 +38,10 @@ class NetworkDataSource(
         spec = dataSpec
         listeners.forEach { it.onTransferInitializing(this, dataSpec, true) }
         try {
-            val prepared = runBlocking { resolver.prepareSource(dataSpec.uri) }
-            val size = runBlocking { prepared.source.processPath(prepared.displayPath) } as? Long ?: -1L
-            stream = runBlocking { prepared.source.withTimeout(prepared.displayPath, dataSpec.position) } as InputStream
-            bytesRemaining = when {
-                dataSpec.length != C.LENGTH_UNSET.toLong() -> dataSpec.length
-                size >= 0 -> size - dataSpec.position
-                else -> C.LENGTH_UNSET.toLong()
+            runBlocking {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    MediaStateWorker(this@NetworkDataSource, dataSpec, null, 5.toByte()).invoke(null, continuation)
+                }
             }
         } catch (e: IOException) {
             throw e
@@ -57,7 +57,7 @@ class NetworkDataSource(
         if (length == 0) return 0
         if (bytesRemaining == 0L) return C.RESULT_END_OF_INPUT
         val wanted = if (bytesRemaining == C.LENGTH_UNSET.toLong()) length else minOf(length.toLong(), bytesRemaining).toInt()
-        val read = stream?.read(buffer, offset, wanted) ?: return C.RESULT_END_OF_INPUT
+        val read = inputStream?.read(buffer, offset, wanted) ?: return C.RESULT_END_OF_INPUT
         if (read == -1) return C.RESULT_END_OF_INPUT
         if (bytesRemaining != C.LENGTH_UNSET.toLong()) bytesRemaining -= read
         spec?.let { opened -> listeners.forEach { it.onBytesTransferred(this, opened, true, read) } }
@@ -77,8 +77,8 @@ class NetworkDataSource(
             it.close()
             return
         }
-        val open = stream
-        stream = null
+        val open = inputStream
+        inputStream = null
         if (open != null) {
             try {
                 open.close()

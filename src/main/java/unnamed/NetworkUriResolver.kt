@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -141,4 +142,10 @@ class NetworkUriResolver(
             )
         }
     }
+
+    /** prepareSource with the caller's continuation (MediaStateWorker case 5): the client and the file's path. */
+    fun resolve(uri: Uri, continuation: Continuation<*>): Any? = callSuspend(continuation) { prepareSource(uri) }
 }
+
+/** The player's network reader's name for this resolver (MediaStateWorker case 5). */
+typealias RemoteResolver = NetworkUriResolver

@@ -4,4 +4,12 @@ package unnamed
 data class PreparedSource(
     val source: FtpClient,
     val displayPath: String,
-)
+) {
+    /** The names MediaStateWorker case 5 reads them by. */
+    val client: FtpClient get() = source
+
+    val path: String get() = displayPath
+}
+
+/** The resolved file of MediaStateWorker case 5. */
+typealias ResolvedFile = PreparedSource

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import kotlin.coroutines.Continuation
 
 /**
  * The hidden_video DAO on [db]: the vault's videos. The read by id is the first commit's DAO body
@@ -48,3 +49,7 @@ class VideoDatabase(@JvmField val db: RoomDatabase) {
     }
 
 }
+
+/** deleteByIds with the caller's continuation, as MediaStateWorker case 3 calls it. */
+fun VideoDatabase.deleteByIds(ids: List<Long>, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { deleteByIds(ids) }

@@ -69,7 +69,7 @@ class MediaStateWorker private constructor(
         return when (caseIndex.toInt()) {
             // The captured values are copied and the receiver goes into extraValue. Cases 1, 5, 6
             // and 7 ignore the receiver and keep their own extraValue.
-            0 -> MediaStateWorker(thirdValue as EventSink, completion, 0.toByte()).also { it.extraValue = value }
+            0 -> MediaStateWorker(thirdValue as ChannelEventSink, completion, 0.toByte()).also { it.extraValue = value }
             1 -> MediaStateWorker(
                 firstValue as StartPolicy, secondValue as Flow<Any?>, thirdValue as SharedBuffer, extraValue, completion
             )
@@ -79,14 +79,14 @@ class MediaStateWorker private constructor(
                 firstValue as List<*>, secondValue as List<*>, thirdValue as HiddenVideoRepository, completion, 3.toByte()
             ).also { it.extraValue = value }
             4 -> MediaStateWorker(
-                firstValue as AnimationController, secondValue as SeekTarget, thirdValue as TransitionModel,
+                firstValue as SeekTransitionState, secondValue as SeekTarget, thirdValue as TransitionModel,
                 completion, 4.toByte()
             ).also { it.extraValue = value }
-            5 -> MediaStateWorker(extraValue as StreamSource, thirdValue as StreamSpec, completion, 5.toByte())
+            5 -> MediaStateWorker(extraValue as NetworkDataSource, thirdValue as StreamSpec, completion, 5.toByte())
             6 -> MediaStateWorker(extraValue as ClassifierHolder, thirdValue as TwoArgFunction, completion, 6.toByte())
             7 -> MediaStateWorker(extraValue as Mutex, thirdValue as TwoArgFunction, completion, 7.toByte())
             8 -> MediaStateWorker(
-                firstValue as ValueFactory, secondValue as AtomicReference<*>, thirdValue as TwoArgFunction,
+                firstValue as RunFactory, secondValue as AtomicReference<*>, thirdValue as TwoArgFunction,
                 completion, 8.toByte()
             ).also { it.extraValue = value }
             9 -> MediaStateWorker(thirdValue as TimelineController, completion, 9.toByte())
@@ -100,7 +100,7 @@ class MediaStateWorker private constructor(
 
     override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex.toInt()) {
-            0 -> runCaseZero(thirdValue as EventSink, result)
+            0 -> runCaseZero(thirdValue as ChannelEventSink, result)
             1 -> runCaseOne(result)
             2 -> runCaseTwo(result)
             3 -> runCaseThree(result)
@@ -117,7 +117,7 @@ class MediaStateWorker private constructor(
     // Takes events from the sink's channel while the scope is active. A pending event is prepared
     // and awaited, then an error event is reported or a stop event stops the sink; cancellation
     // while awaiting also stops the sink.
-    private fun runCaseZero(sink: EventSink, result: Any?): Any? {
+    private fun runCaseZero(sink: ChannelEventSink, result: Any?): Any? {
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         lateinit var scope: CoroutineScope
         lateinit var holder: ValueHolder
@@ -378,11 +378,11 @@ class MediaStateWorker private constructor(
                 extraValue = scope
                 firstValue = progress
                 resumeLabel = 1
-                if (getContext().get(ContextKeys.FRAME_KEY) != null) {
+                if (context.get(ContextKeys.FRAME_KEY) != null) {
                     Failures.raise()
                     return null
                 }
-                if (CoroutineUtils.frameClock(getContext()).awaitFrame(this, callback) === suspended) {
+                if (CoroutineUtils.frameClock(context).awaitFrame(this, callback) === suspended) {
                     return suspended
                 }
                 awaitFrame = false
@@ -494,7 +494,7 @@ class MediaStateWorker private constructor(
         val transition = thirdValue as TransitionModel
         val done = UnitValue.INSTANCE
         val target = secondValue as SeekTarget
-        val controller = firstValue as AnimationController
+        val controller = firstValue as SeekTransitionState
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = resumeLabel.toInt()
         if (label == 0) {
@@ -549,7 +549,7 @@ class MediaStateWorker private constructor(
     // the file's stream there.
     private fun runCaseFive(result: Any?): Any? {
         val spec = thirdValue as StreamSpec
-        var source = extraValue as StreamSource
+        var source = extraValue as NetworkDataSource
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         val label = resumeLabel.toInt()
         val file: ResolvedFile
@@ -576,7 +576,7 @@ class MediaStateWorker private constructor(
                     found = result
                 }
                 3 -> {
-                    source = secondValue as StreamSource
+                    source = secondValue as NetworkDataSource
                     ResultChecks.throwOnFailure(result)
                     source.inputStream = result as InputStream
                     return UnitValue.INSTANCE
@@ -791,7 +791,7 @@ class MediaStateWorker private constructor(
                     ResultChecks.throwOnFailure(result)
                     val scope = extraValue as CoroutineScope
                     run = ActiveRun(
-                        JobUtils.jobOf(scope.coroutineContext), (firstValue as ValueFactory).create(scope)
+                        JobUtils.jobOf(scope.coroutineContext), (firstValue as RunFactory).create(scope)
                     )
                     // The new run is published before the previous one is cancelled. The previous
                     // job is joined before this block starts, so that job has completed before
