@@ -35,4 +35,9 @@ public final class Assertions {
     public static Object resolve(Source source, Object fallback) {
         throw new UnsupportedOperationException("Assertions.resolve is not in the first commit");
     }
+
+    /** The NullPointerException R8 throws where a value was proven null. */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

@@ -10,4 +10,10 @@ public final class Comparisons {
     public static int compareChars(char ch, int code) {
         return Intrinsics.compare(ch, code);
     }
+
+    /** Intrinsics.compare of two comparables (a.compareTo(b)). */
+    @SuppressWarnings("unchecked")
+    public static int compare(Comparable a, Comparable b) {
+        return a.compareTo(b);
+    }
 }

@@ -22,4 +22,14 @@ public final class DbUtils {
     public static Object transactionContext(RoomDatabase database, boolean inTransaction, Continuation continuation) {
         return DBUtil.getCoroutineContext(database, inTransaction, continuation);
     }
+
+    /** DBUtil.performSuspending, read-write in a transaction, with the caller's continuation first. */
+    public static Object execute(Continuation continuation, Function1 block, RoomDatabase database) {
+        return DBUtil.performSuspending(database, false, true, block, continuation);
+    }
+
+    public static Object executeStatement(Continuation continuation, Function1 block, RoomDatabase database,
+            boolean readOnly, boolean inTransaction) {
+        return DBUtil.performSuspending(database, readOnly, inTransaction, block, continuation);
+    }
 }

@@ -29,4 +29,9 @@ public final class FlowUtils {
     public static Modifier wrap(androidx.compose.ui.Modifier modifier, ScrollState state, boolean reverseScrolling) {
         return Modifier.of(ScrollKt.horizontalScroll(ComposeInterop.modifier(modifier), state, true, null, reverseScrolling));
     }
+
+    /** kotlinx.coroutines' Flow.first() with the caller's continuation (ServerSyncCoroutine). */
+    public static Object first(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

@@ -21,4 +21,7 @@ class ConnectionRepository(private val database: RoomDatabase) {
                 connections
             }
         }
+
+    /** observeConnections under the name ServerSyncCoroutine's import calls. */
+    fun connections(): Flow<List<ConnectionSettings>> = observeConnections()
 }

@@ -273,4 +273,9 @@ public final class ConnectionSettings implements Serializable {
 		return builder.append(", hostKeyFingerprint=").append(hostKeyFingerprint).append(")").toString();
 	}
 	
+
+	/** The port in use (effectivePort), as ServerSyncCoroutine's import matches connections by it. */
+	public int port() {
+		return effectivePort();
+	}
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -43,4 +44,18 @@ class DualSourceCoordinator(
     suspend fun update(transform: Function2<*, *, *>) {
         sourceB.updatePreferences(transform)
     }
+
+    /** The two states as ServerSyncCoroutine's import reads them (delegate.value). */
+    val applicationState: StateView get() = StateView(stateA)
+
+    val playerState: StateView get() = StateView(stateB)
+
+    /** The two writes of ServerSyncCoroutine's import, with its continuation. */
+    fun updateApplicationPreferences(update: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { sourceA.updatePreferences(update as Function2<*, *, *>) }
+
+    fun updatePlayerPreferences(update: Any, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) { sourceB.updatePreferences(update as Function2<*, *, *>) }
+
+    class StateView(@JvmField val delegate: StateFlow<*>)
 }

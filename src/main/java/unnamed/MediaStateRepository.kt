@@ -53,6 +53,9 @@ class MediaStateRepository(val database: RoomDatabase) {
     /** updateMediaState with the caller's continuation: COROUTINE_SUSPENDED or the result. */
     fun update(s: String, ea: (MediaState) -> MediaState, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { updateMediaState(s, ea) }
+
+    /** observeMediaStates under the name ServerSyncCoroutine kind 1 calls. */
+    fun observeAll(): Flow<List<MediaState>> = observeMediaStates()
 }
 
 /** updateMediaState under the name the player service's commands use. */

@@ -4,6 +4,9 @@ package unnamed
 typealias MediaState = MediumStateEntity
 typealias MediaStateEntity = MediumStateEntity
 
+/** The uri, as ServerSyncCoroutine kind 1 reads it. */
+val MediumStateEntity.uri: String get() = uriString
+
 /** The entity with the named fields replaced; the uri, its key, stays. */
 fun MediumStateEntity.copy(
     playbackPosition: Long = this.playbackPosition,

@@ -13,4 +13,7 @@ public enum Protocol {
     Protocol(int defaultPort) {
         this.defaultPort = defaultPort;
     }
+
+    /** Every protocol, in declaration order (ServerSyncCoroutine's import looks names up here). */
+    public static final java.util.List<Protocol> ALL = java.util.List.of(values());
 }

@@ -713,4 +713,17 @@ public final class SessionWrapper implements ExtractorOutput, CodecDelegate, Med
 	    }				
 	}
 			
+
+	/** The names ServerSyncCoroutine's import (kind 5) reads these by: parseObject is parseSettings, codec the Json, isImportable isSettingValid. */
+	public final JsonObject parseObject(String json) {
+	    return parseSettings(json);
+	}
+
+	public final Object getCodec() {
+	    return config;
+	}
+
+	public final boolean isImportable(JsonElement value, String key) {
+	    return isSettingValid(value, key);
+	}
 }

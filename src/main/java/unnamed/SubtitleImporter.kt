@@ -4,18 +4,12 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import dev.anilbeesetti.nextplayer.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
-import kotlinx.serialization.KSerializer
-import kotlinx.serialization.SerializationException
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 import java.io.File
@@ -155,45 +149,39 @@ class SubtitleImporter(
         }
     }
 
+    /** The names ServerSyncCoroutine's settings import (kind 5) reads on its importer. */
+    val connectionSource: ConnectionRepository get() = ConnectionRepository(fileRepository.dao.config)
+
+    val json: SessionWrapper get() = charsetsFlow
+
+    val store: SchedulerGate get() = preferences
+
+    /** prepareSubtitle (one imported connection saved with its SSH key) with the import's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveConnection(connection: ConnectionSettings, keys: Map<*, *>, existing: List<*>, continuation: Continuation<*>): Any? =
+        callSuspend(continuation) {
+            prepareSubtitle(connection, keys as Map<String, String>, existing as List<ConnectionSettings>)
+        }
+
     /**
-     * Imports a settings backup (the JSON ExportBackupJob writes). The first commit does this in
-     * ServerSyncCoroutine (kind 5, over this importer); until that file is in the build this is
-     * the same work in its order: the document is parsed and checked (a document that is not a
-     * backup is refused before anything changes); each importable key of the app and player
-     * preferences is applied onto the current ones; each imported connection is merged into the
-     * saved ones by name, host and protocol (ambiguous ones skipped) and saved with its SSH key
-     * (prepareSubtitle, which rolls the key back when saving fails); then the preferences are
-     * written (FlowContinuation) and checked within 5 s. When a step after the parse fails, the
-     * preferences are put back as they were.
+     * Imports a settings backup (the JSON ExportBackupJob writes) with the first commit's import,
+     * ServerSyncCoroutine kind 5: a document that is not a backup is refused before anything
+     * changes; each importable key of the app and player preferences is applied onto the current
+     * ones; each imported connection is merged into the saved ones by name, host and protocol and
+     * saved with its SSH key (prepareSubtitle, which rolls the key back when saving fails); then the
+     * preferences are written and checked within 5 s. When it fails, the preferences are put back
+     * as they were.
      */
     suspend fun importSettings(payload: String) {
-        val root = charsetsFlow.parseSettings(payload) ?: throw IllegalArgumentException("Not a settings backup")
         val coordinator = preferences as DualSourceCoordinator
-        val codec = charsetsFlow.config as Json
         val previousApp = coordinator.stateA.value
         val previousPlayer = coordinator.stateB.value
-        @Suppress("UNCHECKED_CAST")
-        val app = importKeys(codec, ActionEvent.serializer() as KSerializer<ActionEvent>, previousApp, root["applicationPreferences"])
-        @Suppress("UNCHECKED_CAST")
-        val player = importKeys(codec, Event.serializer() as KSerializer<Event>, previousPlayer, root["playerPreferences"])
-        val existing = ConnectionRepository(fileRepository.dao.config).observeConnections().first()
-        val connections = (root["networkConnections"] as? JsonArray)?.let { importConnections(codec, it, existing) }
-        val sshKeys = (root["sshKeys"] as? JsonObject).orEmpty().mapNotNull { (name, value) ->
-            (value as? JsonPrimitive)?.takeIf { it.isString }?.let { name to it.content }
-        }.toMap()
-        val imported = ImportedSettings(app, player, connections, sshKeys)
         try {
-            for (connection in connections.orEmpty()) {
-                prepareSubtitle(connection as ConnectionSettings, sshKeys, existing)
+            coroutineScope {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ServerSyncCoroutine(this@SubtitleImporter, payload, null).invoke(this, continuation)
+                }
             }
-            coordinator.sourceA.updatePreferences(FlowContinuation(imported, null, 0))
-            coordinator.sourceB.updatePreferences(FlowContinuation(imported, null, 1))
-            val written = withTimeoutOrNull(5000L) {
-                coordinator.stateA.first { it == app }
-                coordinator.stateB.first { it == player }
-                true
-            }
-            check(written == true) { "Check failed." }
         } catch (e: Exception) {
             withContext(NonCancellable) {
                 coordinator.sourceA.updatePreferences { _: ActionEvent -> previousApp }
@@ -201,67 +189,6 @@ class SubtitleImporter(
             }
             throw e
         }
-    }
-
-    /** current with each key of node that the preferences declare and that passes the checks applied. */
-    private fun <T> importKeys(codec: Json, serializer: KSerializer<T>, current: T, node: JsonElement?): T {
-        var value = current
-        for ((key, element) in (node as? JsonObject).orEmpty()) {
-            val index = serializer.descriptor.getElementIndex(key)
-            if (index < 0 || key == "useSwipeControls" ||
-                !SessionWrapper.isValueValid(element, serializer.descriptor.getElementDescriptor(index)) ||
-                !charsetsFlow.isSettingValid(element, key)
-            ) {
-                continue
-            }
-            val fields = LinkedHashMap(codec.encodeToJsonElement(serializer, value).jsonObject)
-            fields[key] = element
-            value = try {
-                codec.decodeFromJsonElement(serializer, JsonObject(fields))
-            } catch (e: SerializationException) {
-                value
-            }
-        }
-        return value
-    }
-
-    /**
-     * The imported connections: an entry needs a name, a host and a known protocol; it updates the
-     * one saved connection to the same name, host and protocol (and port, path and user where it
-     * gives them), else it is a new one; an entry matching several is skipped. The id is never imported.
-     */
-    private fun importConnections(codec: Json, entries: JsonArray, existing: List<ConnectionSettings>): ArrayList<Any?> {
-        val merged = ArrayList(existing)
-        val touched = LinkedHashSet<Int>()
-        for (entry in entries) {
-            val fields = entry as? JsonObject ?: continue
-            val name = SessionWrapper.getStringSetting(fields, "name")?.takeIf { it.isNotBlank() } ?: continue
-            val host = SessionWrapper.getStringSetting(fields, "host")?.takeIf { it.isNotBlank() } ?: continue
-            val protocol = Protocol.values().firstOrNull { it.name == SessionWrapper.getStringSetting(fields, "protocol") } ?: continue
-            val port = (fields["port"] as? JsonPrimitive)?.takeIf { !it.isString }?.content?.toIntOrNull()
-            val path = SessionWrapper.getStringSetting(fields, "path")
-            val username = SessionWrapper.getStringSetting(fields, "username")
-            val matches = merged.indices.filter {
-                val saved = merged[it]
-                saved.name == name && saved.host == host && saved.protocol == protocol &&
-                    (port == null || saved.effectivePort() == port) && (path == null || saved.path == path) &&
-                    (username == null || saved.username == username)
-            }
-            if (matches.size > 1) continue
-            var connection = matches.firstOrNull()?.let { merged[it] }
-                ?: ConnectionSettings(0L, name, protocol, host, null, "", "", "", false, AuthMethod.PASSWORD, "", "", "")
-            @Suppress("UNCHECKED_CAST")
-            connection = importKeys(codec, ConnectionSettingsSerializer.INSTANCE as KSerializer<ConnectionSettings>, connection,
-                JsonObject(fields - "id"))
-            if (matches.isEmpty()) {
-                touched.add(merged.size)
-                merged.add(connection)
-            } else {
-                touched.add(matches[0])
-                merged[matches[0]] = connection
-            }
-        }
-        return touched.mapTo(ArrayList()) { merged[it] }
     }
 
 }

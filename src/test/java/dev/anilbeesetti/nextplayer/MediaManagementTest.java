@@ -44,7 +44,7 @@ public class MediaManagementTest {
             Screen.click("Trips");
             Screen.waitFor("holiday", true);
 
-            PlaylistDataSource playlists = KoinJavaComponent.get(KeyPair2.class).first;
+            PlaylistDataSource playlists = ((KeyPair2) KoinJavaComponent.get(KeyPair2.class)).first;
             long playlist = (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> playlists.createPlaylist("Road trip", continuation));
             Screen.longClick("holiday");

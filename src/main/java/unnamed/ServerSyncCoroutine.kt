@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.net.Uri
@@ -88,7 +89,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
      * Used for kinds 2 and 3, which share this layout and differ only in the holder type create
      * expects.
      */
-    constructor(holder: Any?, action: SuspendBlock, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
+    constructor(holder: Any?, action: MutationBlock, continuation: Continuation<Any?>?, kind: Byte) : super(2, continuation) {
         this.kind = kind
         target = holder
         block = action
@@ -132,12 +133,12 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                 return lambda
             }
             2 -> {
-                val lambda = ServerSyncCoroutine(target as MutationHolder, block as SuspendBlock, continuation, 2)
+                val lambda = ServerSyncCoroutine(target as MutationHolder, block as MutationBlock, continuation, 2)
                 lambda.input = value
                 return lambda
             }
             3 -> {
-                val lambda = ServerSyncCoroutine(target as LockMutationHolder, block as SuspendBlock, continuation, 3)
+                val lambda = ServerSyncCoroutine(target as LockMutationHolder, block as MutationBlock, continuation, 3)
                 lambda.input = value
                 return lambda
             }
@@ -250,7 +251,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     if (Comparisons.compare(cleaner.mode, DefaultMode.INSTANCE) != 0) {
                         return unit
                     }
-                    val entries = input as List<MediaEntry>
+                    val entries = input as List<FileEntry>
                     // Insertion-ordered set of URI strings, so duplicate entries collapse to one.
                     val uris = LinkedHashSet<String>()
                     for (entry in entries) {
@@ -264,7 +265,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     label = 1
                     val storeImpl = store as MediaStoreImpl
                     val database = storeImpl.database
-                    val outcome = DatabaseCalls.execute(this, StoreLambda(storeImpl, uris, null, 8), database)
+                    val outcome = DatabaseCalls.execute(this, MediaStoreLambda(storeImpl, uris, null, 8), database)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -318,7 +319,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
             SqlUtils.appendPlaceholders(builder, removedUris.size)
             val sql = builder.append(")").toString()
             val database = dao.database
-            val outcome = DatabaseCalls.executeStatement(this, StatementLambda(sql, removedUris, 1), database, false, true)
+            val outcome = DatabaseCalls.executeStatement(this, SqlStatementTask(sql, removedUris, 1), database, false, true)
             if (outcome === suspended) {
                 return suspended
             }
@@ -338,7 +339,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         }
         // The follow-up is launched in the caller's scope and not awaited. This method returns
         // Unit once it has started.
-        CoroutineLauncher.launch(scope, null, CleanupLambda(kept, removed, cleaner, null, 5), 3)
+        CoroutineLauncher.launch(scope, null, MediaCleanupLambda(kept, removed, cleaner, null, 5), 3)
         return unit
     }
 
@@ -351,7 +352,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         var failure: Throwable? = null
         when (label.toInt()) {
             0, 1 -> {
-                val action: SuspendBlock
+                val action: MutationBlock
                 if (label.toInt() == 0) {
                     KotlinUtils.throwOnFailure(result)
                     // The calling scope's job is recorded in the mutation, and install puts the
@@ -360,7 +361,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     mutation = Mutation(MutationPriority.Default, job)
                     holder.install(mutation)
                     lock = holder.lock
-                    action = block as SuspendBlock
+                    action = block as MutationBlock
                     input = mutation
                     saved = lock
                     receiver = action
@@ -373,7 +374,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     holder = extra as MutationHolder
-                    action = receiver as SuspendBlock
+                    action = receiver as MutationBlock
                     lock = saved as Mutex
                     mutation = input as Mutation
                     KotlinUtils.throwOnFailure(result)
@@ -440,7 +441,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
         var failure: Throwable? = null
         when (label.toInt()) {
             0, 1 -> {
-                val action: SuspendBlock
+                val action: MutationBlock
                 if (label.toInt() == 0) {
                     KotlinUtils.throwOnFailure(result)
                     val job = (input as CoroutineScope).coroutineContext.get(ContextKeys.JOB) as Job
@@ -471,7 +472,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                         previous.job.cancel(MutationInterruptedException("Mutation interrupted"))
                     }
                     lock = holder.lock
-                    action = block as SuspendBlock
+                    action = block as MutationBlock
                     input = mutation
                     saved = lock
                     receiver = action
@@ -484,7 +485,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     holder = extra as LockMutationHolder
-                    action = receiver as SuspendBlock
+                    action = receiver as MutationBlock
                     lock = saved as Mutex
                     mutation = input as LockMutation
                     KotlinUtils.throwOnFailure(result)
@@ -829,7 +830,7 @@ class ServerSyncCoroutine : SuspendLambdaBase, TwoArgFunction {
                                 val matchIndex = (if (matches.size == 1) matches[0] else null) as Int?
                                 var connection: Any? = if (matchIndex != null) merged[matchIndex] else null
                                 if (connection == null) {
-                                    connection = Connection(name = name, protocol = protocol, host = host)
+                                    connection = Connection(0xE, 0L, name, protocol, host, null, null, null, null, false, null, null, null, null)
                                 }
                                 val copy = LinkedHashMap<String, JsonNode>(connectionObject)
                                 var overrides: Map<String, JsonNode> = copy
