@@ -42,4 +42,9 @@ public final class Assertions {
                 "checkScrollableContainerConstraints", long.class, androidx.compose.foundation.gestures.Orientation.class),
                 constraints, orientation);
     }
+
+    /** The NullPointerException R8 throws where a value was proven null. */
+    public static void fail() {
+        throw new NullPointerException();
+    }
 }

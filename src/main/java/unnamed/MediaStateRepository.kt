@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.MediaStateColumns.readMediaState
 import unnamed.MediaStateColumns.readMediaStates
 
-class MediaStateRepository(private val database: RoomDatabase) {
+class MediaStateRepository(val database: RoomDatabase) {
     private val upsertAdapter = MediaStateUpsertAdapter(
         MediaStateInsertAdapter(),
         MediaStateUpdateAdapter(),
@@ -53,6 +53,9 @@ class MediaStateRepository(private val database: RoomDatabase) {
     /** updateMediaState with the caller's continuation: COROUTINE_SUSPENDED or the result. */
     fun update(s: String, ea: (MediaState) -> MediaState, continuation: kotlin.coroutines.Continuation<*>): Any? =
         callSuspend(continuation) { updateMediaState(s, ea) }
+
+    /** observeMediaStates under the name ServerSyncCoroutine kind 1 calls. */
+    fun observeAll(): Flow<List<MediaState>> = observeMediaStates()
 }
 
 /** updateMediaState under the name the player service's commands use. */
