@@ -28,4 +28,9 @@ public final class StringConstants {
 
     /** Another read of a Util String constant, for the same static initialisation. */
     public static final String INFO = Util.DEVICE_DEBUG_INFO;
+
+    /** Util.getCurrentOrMainLooper: the looper a media3 component posts its handler's work on. */
+    public static android.os.Looper mainLooper() {
+        return Util.getCurrentOrMainLooper();
+    }
 }

@@ -6,9 +6,15 @@ import android.os.Handler;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher;
+import androidx.media3.exoplayer.upstream.Loader;
+import androidx.media3.exoplayer.upstream.contentsteering.SteeringManifest;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
 
 /**
  * Tracks the current variant key, marks variants that were switched away from as failed, and posts
@@ -27,9 +33,9 @@ public final class ManifestTrackSelector {
    public boolean started;
    public VariantList playlistUrls;
    public String currentVariant;
-   public final RetryScheduler retryHandler;
+   public final HandlerWrapper retryHandler;
 
-   public ManifestTrackSelector(MediaSessionHolder2 sessionHolder, PlaylistState playlistState, Bridge host, EventDispatcher dispatcher) {
+   public ManifestTrackSelector(MediaSessionHolder2 sessionHolder, SteeringPlaylistTracker playlistState, Bridge host, EventDispatcher dispatcher) {
       super();
       this.mediaSourceHandle = new MediaSourceHandle(new HandleFactory(sessionHolder, (byte)17));
       this.trackSelectorHost = host;
@@ -51,21 +57,21 @@ public final class ManifestTrackSelector {
       ar0.O(!this.variantUrls.isEmpty());
       MultiUriEntry firstEntry = (MultiUriEntry)this.variantUrls.get(0);
       firstEntry.getClass();
-      KeyList keys = firstEntry.keys();
+      Set keys = firstEntry.keys();
       // This is a new set, so adding to or removing from it leaves the entry's own key list
       // unchanged.
       this.availableVariants = new HashSet(keys);
       this.failedVariants = new HashSet();
-      this.retryHandler = new RetryScheduler(new Handler(StringConstants.mainLooper(), null));
+      this.retryHandler = new HandlerWrapper(new Handler(StringConstants.mainLooper(), null));
       this.currentVariant = ((MultiUriEntry)this.variantUrls.get(0)).currentKey;
    }
 
-   public static Uri.Builder buildUri(Uri uri, UriParams params) {
+   public static Uri.Builder buildUri(Uri uri, SteeringManifest.UriReplacement params) {
       // The query is cleared and rebuilt so that parameters come out sorted by name, with params
       // overriding any existing parameter of the same name. For example, ?b=1&a=2 with override
       // a=3 becomes ?a=3&b=1.
       Uri.Builder builder = uri.buildUpon().clearQuery();
-      String authority = params.authority;
+      String authority = params.host;
       if (authority != null) {
          builder.authority(authority);
       }
@@ -83,7 +89,7 @@ public final class ManifestTrackSelector {
          sortedParams.put(name, value);
       }
 
-      sortedParams.putAll(params.queryParams);
+      sortedParams.putAll(params.params);
       Iterator entries = sortedParams.entrySet().iterator();
 
       while (entries.hasNext()) {
@@ -99,9 +105,9 @@ public final class ManifestTrackSelector {
     * used in place of rebuilding it. Resolved and original URIs are always added together, so both
     * sinks stay index-aligned.
     */
-   public static void resolveUrls(ResolveRequest request, List entries, ResultSink resolvedSink, ResultSink originalSink) {
-      UriParams params = request.params;
-      UriCache cache = params.cache;
+   public static void resolveUrls(SteeringManifest.PathwayClone request, List entries, ImmutableList.Builder resolvedSink, ImmutableList.Builder originalSink) {
+      SteeringManifest.UriReplacement params = request.uriReplacement;
+      ImmutableMap cache = params.perVariantUris;
       Iterator iterator = entries.iterator();
 
       while (true) {
@@ -110,7 +116,7 @@ public final class ManifestTrackSelector {
          }
 
          MultiUriEntry entry = (MultiUriEntry)iterator.next();
-         String key = request.key;
+         String key = request.baseId;
          Uri original = (Uri)entry.uriMap.get(key);
          String ownerKey = entry.owner.key;
          original.getClass();
@@ -144,7 +150,7 @@ public final class ManifestTrackSelector {
                HashSet failed = this.failedVariants;
                failed.add(previous);
                RetryTask task = new RetryTask(this, previous, (byte)14);
-               RetryScheduler scheduler = this.retryHandler;
+               HandlerWrapper scheduler = this.retryHandler;
                scheduler.handler.postDelayed(task, delayMs);
                return true;
             }
@@ -156,7 +162,7 @@ public final class ManifestTrackSelector {
 
    public final void notifyVariantChanged(long positionMs) {
       String variant = this.currentVariant;
-      PlaylistState state = (PlaylistState)this.trackSelectorHost.target;
+      SteeringPlaylistTracker state = (SteeringPlaylistTracker)this.trackSelectorHost.target;
       // At the sentinel position -9223372036854775807 (Long.MIN_VALUE + 1), no current URI is
       // queried and every holder gets onSelectionChanged. reset is true only if the state also has
       // no fallback.
@@ -167,7 +173,7 @@ public final class ManifestTrackSelector {
          TrackHolder holder = (TrackHolder)holders.next();
          Uri uri;
          if (positionMs != -9223372036854775807L) {
-            uri = holder.fetcher.currentUri();
+            uri = holder.fetcher.getCurrentUri();
          } else {
             uri = null;
          }
@@ -183,7 +189,7 @@ public final class ManifestTrackSelector {
 
    public final void updateSelection(long positionMs) {
       String previous = this.currentVariant;
-      f4 iterator = this.playlistUrls.listIterator(0);
+      ListIterator iterator = this.playlistUrls.listIterator(0);
 
       while (iterator.hasNext()) {
          String variant = (String)iterator.next();
@@ -209,23 +215,23 @@ public final class ManifestTrackSelector {
     */
    public final void release() {
       MediaSourceHandle handle = this.mediaSourceHandle;
-      Session session = (Session)handle.session;
+      Loader session = handle.host;
       if (session != null) {
-         session.setCallback(null);
-         handle.session = null;
+         session.release();
+         handle.host = null;
       }
 
-      RetryScheduler scheduler = (RetryScheduler)handle.scheduler;
+      HandlerWrapper scheduler = handle.loadHandler;
       if (scheduler != null) {
-         scheduler.clear();
-         handle.scheduler = null;
+         scheduler.removeAll();
+         handle.loadHandler = null;
       }
 
-      handle.listener = null;
+      handle.eventDispatcher = null;
       handle.callback = null;
-      handle.timer = null;
-      handle.active = false;
-      this.retryHandler.clear();
+      handle.lastManifest = null;
+      handle.enabled = false;
+      this.retryHandler.removeAll();
       this.started = false;
    }
 }
