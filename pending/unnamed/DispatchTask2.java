@@ -282,16 +282,16 @@ public final class DispatchTask2 implements Runnable {
                 CallbackDispatch.deliver(notifySession.callbackTarget, clientCallback);
                 return;
             case 14:
-                SourceEventForwarder forwarder = (SourceEventForwarder) first;
+                MediaSourceEventForwarder forwarder = (MediaSourceEventForwarder) first;
                 Pair pair = (Pair) second;
-                LoadData loadData2 = (LoadData) third;
-                ((AnalyticsHub) forwarder.owner.listener).onFormatChanged(((Integer) pair.first).intValue(), (MediaPeriodKey) pair.second, loadData2);
+                DrmSessionError loadData2 = (DrmSessionError) third;
+                forwarder.handler.eventListener.onDrmSessionError(((Integer) pair.first).intValue(), (MediaPeriodKey) pair.second, loadData2);
                 return;
             case 15:
-                SourceEventForwarder forwarder2 = (SourceEventForwarder) first;
+                MediaSourceEventForwarder forwarder2 = (MediaSourceEventForwarder) first;
                 Pair pair2 = (Pair) second;
                 Exception exc2 = (Exception) third;
-                ((AnalyticsHub) forwarder2.owner.listener).onSessionError(((Integer) pair2.first).intValue(), (MediaPeriodKey) pair2.second, exc2);
+                forwarder2.handler.eventListener.onDrmSessionAcquireError(((Integer) pair2.first).intValue(), (MediaPeriodKey) pair2.second, exc2);
                 return;
             case 16:
                 ValueDispatch valueDispatch = (ValueDispatch) first;
