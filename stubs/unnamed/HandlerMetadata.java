@@ -18,4 +18,14 @@ public final class HandlerMetadata {
         this.acceptsSubtypes = acceptsSubtypes;
         this.priority = priority;
     }
+
+    /** Whether messages reach the handler in a MessageEnvelope (mbassador's isEnveloped). */
+    public boolean wrapped;
+    public java.util.function.Predicate[] filters = new java.util.function.Predicate[0];
+    public String condition;
+    public ListenerConfig listenerConfig = new ListenerConfig(null);
+    /** The handler invocation class, constructed with the SubscriptionContext. */
+    public Class invocationClass;
+    public boolean synchronizedInvocation;
+    public net.engio.mbassy.listener.Invoke deliveryMode = net.engio.mbassy.listener.Invoke.Synchronously;
 }

@@ -16,9 +16,30 @@ import java.util.HashSet;
 import java.util.WeakHashMap;
 
 import javax.crypto.SecretKey;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.upstream.ParsingLoadable;
+import androidx.media3.exoplayer.upstream.contentsteering.SteeringManifest;
+import androidx.media3.exoplayer.upstream.contentsteering.SteeringManifest.PathwayClone;
+import androidx.media3.exoplayer.upstream.contentsteering.SteeringManifest.UriReplacement;
+import androidx.media3.extractor.ExtractorInput;
+import com.google.common.collect.ImmutableList;
+import com.hierynomus.mssmb.SMB1NotSupportedException;
+import com.hierynomus.mssmb2.SMB2Packet;
+import com.hierynomus.mssmb2.SMB2PacketData;
+import com.hierynomus.mssmb2.SMB3CompressedPacketData;
+import com.hierynomus.protocol.PacketData;
+import com.hierynomus.protocol.commons.buffer.Buffer;
+import java.io.InputStream;
+import net.engio.mbassy.bus.error.MessageBusException;
+import net.engio.mbassy.common.StrongConcurrentSet;
+import net.engio.mbassy.common.WeakConcurrentSet;
+import net.engio.mbassy.listener.Invoke;
+import net.engio.mbassy.listener.Listener;
+import net.engio.mbassy.listener.References;
 import kotlinx.coroutines.flow.Flow;
 
-public final class SteeringManifestParser implements FlowMapper, StatusFilter, SubtitleParserFactory, SerializableCallback, ErrorWrapper, TypefaceProvider, LoadCallback, StartTimeSource, ValueMapper, KeyVerifier, PacketFactory, Loader, ClockFactory, ScrollListener, ManifestParser, SimpleStateSubscriber {
+public final class SteeringManifestParser implements FlowMapper, StatusFilter, SubtitleParserFactory, SerializableCallback, ErrorWrapper, TypefaceProvider, LoadCallback, StartTimeSource, IntValueMapper, KeyVerifier, PacketFactory, Loader, ClockFactory, ScrollListener, ParsingLoadable.Parser, SimpleStateSubscriber {
     public final byte variant;
 
     public SteeringManifestParser(byte variant) {
@@ -26,7 +47,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
     }
 
     public static Typeface createTypeface(String familyName, FontWeight weight, int style) {
-        if (style == 0 && Checks.areEqual(weight, FontWeight.Normal) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && Checks.areEqual(weight, FontWeight.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int typefaceStyle = FontStyles.toTypefaceStyle(weight, style);
@@ -36,11 +57,11 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
         return Typeface.defaultFromStyle(typefaceStyle);
     }
 
-    public static Subscription createBus(TaggedHolder holder, HandlerMetadata metadata) throws BusException {
+    public static Subscription createBus(TaggedHolder holder, HandlerMetadata metadata) throws MessageBusException {
         try {
             Collection errorHandlers = (Collection) holder.getProperty("bus.handlers.error");
             SubscriptionContext context = new SubscriptionContext(holder, metadata, errorHandlers);
-            HandlerInvocation invocation = createHandler(context);
+            DispatchTarget invocation = createHandler(context);
             MessageDispatcher dispatcher = new InvocationDispatcher(context, invocation);
             if (metadata.wrapped) {
                 dispatcher = new WrappedDispatcher(dispatcher);
@@ -49,15 +70,15 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
             if (metadata.filters.length > 0 || (metadata.condition != null && metadata.condition.trim().length() > 0)) {
                 dispatcher = new ConditionalDispatcher(dispatcher);
             }
-            ListenerAnnotation listener = metadata.listenerConfig.annotation;
+            Listener listener = metadata.listenerConfig.annotation;
             return new Subscription(context, dispatcher,
-                    listener != null && listener.references().equals(Strength.Strong) ? new SubscriberSet() : new SubscriberSet(new WeakHashMap()));
+                    listener != null && listener.references().equals(References.Strong) ? new StrongConcurrentSet() : new WeakConcurrentSet());
         } catch (Exception e) {
-            throw new BusException(e);
+            throw new MessageBusException(e);
         }
     }
 
-    public static void parsePathwayClones(JsonReader reader, ListBuilder clones) throws IOException {
+    public static void parsePathwayClones(JsonReader reader, ImmutableList.Builder clones) throws IOException {
         reader.beginArray();
         boolean found = false;
         while (reader.hasNext()) {
@@ -160,7 +181,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
         }
     }
 
-    public static void parsePathwayPriority(JsonReader reader, ListBuilder priority) throws IOException {
+    public static void parsePathwayPriority(JsonReader reader, ImmutableList.Builder priority) throws IOException {
         HashSet seen = new HashSet<>();
         reader.beginArray();
         while (reader.hasNext()) {
@@ -180,21 +201,21 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
         }
     }
 
-    public static HandlerInvocation createHandler(SubscriptionContext context) throws BusException {
+    public static DispatchTarget createHandler(SubscriptionContext context) throws MessageBusException {
         HandlerMetadata metadata = context.metadata;
         Class invocationClass = metadata.invocationClass;
         if (invocationClass.isMemberClass() && !Modifier.isStatic(invocationClass.getModifiers())) {
-            throw new BusException("The handler invocation must be top level class or nested STATIC inner class");
+            throw new MessageBusException("The handler invocation must be top level class or nested STATIC inner class");
         }
 
-        HandlerInvocation invocation;
+        DispatchTarget invocation;
         try {
-            invocation = (HandlerInvocation) invocationClass.getConstructor(SubscriptionContext.class).newInstance(context);
+            invocation = (DispatchTarget) invocationClass.getConstructor(SubscriptionContext.class).newInstance(context);
         } catch (NoSuchMethodException e) {
-            throw new BusException("The provided handler invocation did not specify the necessary constructor "
+            throw new MessageBusException("The provided handler invocation did not specify the necessary constructor "
                     + invocationClass.getSimpleName() + "(SubscriptionContext);", e);
         } catch (Exception e) {
-            throw new BusException("Could not instantiate the provided handler invocation ".concat(invocationClass.getSimpleName()), e);
+            throw new MessageBusException("Could not instantiate the provided handler invocation ".concat(invocationClass.getSimpleName()), e);
         }
 
         if (metadata.synchronizedInvocation) {
@@ -203,7 +224,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
             invocation = delegate;
         }
 
-        if (metadata.deliveryMode.equals(InvocationMode.Asynchronously)) {
+        if (metadata.deliveryMode.equals(Invoke.Asynchronously)) {
             return new AsyncInvocation(invocation);
         }
         return invocation;
@@ -248,7 +269,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
 
     @Override
     public final void onStreamStart(Loader loadable, long loadStartMs, long loadDurationMs, boolean released) {
-        LoadTask task = (LoadTask) loadable;
+        SteeringManifestParser task = (SteeringManifestParser) loadable;
     }
 
     @Override
@@ -267,11 +288,11 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
 
     @Override
     public final void onChunkEnd(Loader loadable, long loadStartMs, long loadDurationMs) {
-        LoadTask task = (LoadTask) loadable;
+        SteeringManifestParser task = (SteeringManifestParser) loadable;
     }
 
     @Override
-    public final boolean verifyKey(ReceivedPacket packet, SecretKey key) {
+    public final boolean verifyKey(SMB2PacketData packet, SecretKey key) {
         return true;
     }
 
@@ -323,8 +344,8 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
     }
 
     @Override
-    public final Typeface createTypefaceForFamily(FontFamilyDescriptor family, FontWeight weight, int style) {
-        String name = family.familyName;
+    public final Typeface createTypefaceForFamily(GenericFontFamily family, FontWeight weight, int style) {
+        String name = family.getName();
         int weightClass = weight.weight / 100;
         // Weights 400 and 600-799 keep the plain family name
         if (0 <= weightClass && weightClass < 2) {
@@ -347,23 +368,23 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
         }
 
         if (typeface == null) {
-            return createTypeface(family.familyName, weight, style);
+            return createTypeface(family.getName(), weight, style);
         }
         return typeface;
     }
 
     @Override
-    public final ParserBackedObject read(byte[] data) throws BufferException, UnsupportedPacketException {
+    public final PacketData read(byte[] data) throws Buffer.BufferException, SMB1NotSupportedException {
         switch (this.variant) {
             case 13:
-                throw new UnsupportedPacketException();
+                throw new SMB1NotSupportedException();
             default:
-                return new RawPacket(data);
+                return new SMB3CompressedPacketData(data);
         }
     }
 
     @Override
-    public final OutgoingPacket unwrapKey(OutgoingPacket packet, SecretKey key) {
+    public final SMB2Packet unwrapKey(SMB2Packet packet, SecretKey key) {
         return packet;
     }
 
@@ -376,7 +397,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
         switch (this.variant) {
             case 17: {
                 int hashCode = this.hashCode();
-                MediaPlayerUtils.checkRadix(16);
+                kotlin.text.CharsKt.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
                 return StringUtil.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StyleSource.class).getSimpleName(), ">");
             }
@@ -393,13 +414,13 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
     }
 
     @Override
-    public final Object parse(Uri uri, LoadInputStream inputStream) throws IOException {
+    public final Object parse(Uri uri, InputStream inputStream) throws IOException {
         try (JsonReader reader = new JsonReader(new InputStreamReader(inputStream))) {
             if (!reader.peek().equals(JsonToken.BEGIN_OBJECT)) {
                 throw ParserException.malformed("Steering manifest JSON should be an object at root");
             }
-            ListBuilder pathwayPriority = new ListBuilder(4);
-            ListBuilder pathwayClones = new ListBuilder(4);
+            ImmutableList.Builder pathwayPriority = ImmutableList.builderWithExpectedSize(4);
+            ImmutableList.Builder pathwayClones = ImmutableList.builderWithExpectedSize(4);
             reader.beginObject();
             Uri reloadUri = null;
             int version = 1;
@@ -429,7 +450,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
                 reader.skipValue();
             }
             reader.endObject();
-            TrackFilter priority = pathwayPriority.build();
+            ImmutableList priority = pathwayPriority.build();
             if (priority.isEmpty()) {
                 throw ParserException.malformed("PATHWAY-PRIORITY field is missing");
             }
@@ -444,7 +465,7 @@ public final class SteeringManifestParser implements FlowMapper, StatusFilter, S
 
     @Override
     public final TimedFlag onLoadError(Loader loadable, long loadStartMs, long loadDurationMs, IOException error, int errorCount) {
-        LoadTask task = (LoadTask) loadable;
+        SteeringManifestParser task = (SteeringManifestParser) loadable;
         return LoadErrorActions.DEFAULT;
     }
 
