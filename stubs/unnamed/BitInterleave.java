@@ -74,4 +74,9 @@ public final class BitInterleave {
     public static long computeOffset(SelectionContainer container, long size, AnchorInfo anchor) {
         throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
     }
+
+    /** emoji2's font request lookup (FontRequestEmojiCompatConfig's private code): not in the first commit. */
+    public static FontRequestHolder loadFontRequest(Object source) {
+        throw new UnsupportedOperationException("emoji2's font request lookup is not in the first commit");
+    }
 }

@@ -8,4 +8,7 @@ public class ControllerHandle {
     public Object callback;
     public boolean trusted;
     public int interfaceVersion;
+
+    /** The controller's key in the session stub. */
+    public ControllerKey info;
 }

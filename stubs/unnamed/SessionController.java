@@ -37,4 +37,18 @@ public final class SessionController {
         }
         holder.cancel(false);
     }
+
+    /** The controller's implementation over the real MediaController, once built. */
+    public final SessionControllerImpl impl = new SessionControllerImpl(this);
+
+    /** MediaController.verifyApplicationThread: media3 checks it in each call, so nothing is left to do here. */
+    public void checkThread() {
+    }
+
+    /** MediaController.sendCustomCommand on the real controller, once built. */
+    public ListenableFuture sendCommand(androidx.media3.session.SessionCommand command, Bundle args) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future,
+                controller -> controller.sendCustomCommand(command, args),
+                com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

@@ -17,4 +17,13 @@ public class SessionStub {
     public PlayerState withCommands(PlayerState playerInfo) {
         return playerInfo;
     }
+
+    /** Drops the controllers still connecting (MediaSessionStub's release). */
+    public void clear() {
+        pendingControllers.clear();
+    }
+
+    public void dispatch(int commandCode, StubTask task, ControllerKey controller, boolean trusted) {
+        throw new UnsupportedOperationException("MediaSessionStub's command dispatch is not in the first commit");
+    }
 }
