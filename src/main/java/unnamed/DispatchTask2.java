@@ -18,6 +18,21 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import androidx.media3.common.Format;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.DecoderReuseEvaluation;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionCommands;
+import androidx.emoji2.text.EmojiCompat;
+import android.view.ActionMode;
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.concurrent.Executor;
 
 public final class DispatchTask2 implements Runnable {
     public final byte kind;
@@ -55,7 +70,7 @@ public final class DispatchTask2 implements Runnable {
         switch (kind) {
             case 0:
                 ToolbarHost toolbarHost = (ToolbarHost) first;
-                ToolbarCallback toolbarCallback = (ToolbarCallback) second;
+                ActionMode.Callback toolbarCallback = (ActionMode.Callback) second;
                 ToolbarSession toolbarSession = (ToolbarSession) third;
                 // Type 1 requests a floating action mode; a null result means none started, so the
                 // session is closed.
@@ -66,11 +81,11 @@ public final class DispatchTask2 implements Runnable {
             case 1:
                 RendererEventRelay audioRelay = (RendererEventRelay) first;
                 Format audioFormat = (Format) second;
-                ReuseDecision audioReuse = (ReuseDecision) third;
+                DecoderReuseEvaluation audioReuse = (DecoderReuseEvaluation) third;
                 PlayerComponentListener audioListener = audioRelay.listener;
-                String audioDebugInfo = Platform.DEBUG_INFO;
+                String audioDebugInfo = Util.DEVICE_DEBUG_INFO;
                 AnalyticsHub audioAnalytics = audioListener.player.analytics;
-                EventStamp audioTime = audioAnalytics.readingEventTime();
+                AnalyticsListener.EventTime audioTime = audioAnalytics.readingEventTime();
                 // Mirrors the default case, which uses event 1017 and variant 0 instead.
                 audioAnalytics.sendEvent(audioTime, 1009, new FormatChangeEvent(audioTime, audioFormat, audioReuse, (byte) 1));
                 return;
@@ -107,23 +122,23 @@ public final class DispatchTask2 implements Runnable {
                 SessionCore connectingSession = (SessionCore) second;
                 ClientInfo clientInfo = (ClientInfo) third;
                 // The connection is completed on the session's application handler.
-                Platform.postOrRun(connectingSession.appHandler, new BoundTask(pendingConnection, clientInfo, (byte) 8));
+                Util.postOrRun(connectingSession.appHandler, new BoundTask(pendingConnection, clientInfo, (byte) 8));
                 return;
             case 4:
                 ListenerEntry errorEntry = (ListenerEntry) first;
-                SourceEventListener errorListener = (SourceEventListener) second;
+                EventAdapter errorListener = (EventAdapter) second;
                 Exception exc = (Exception) third;
-                errorListener.onSessionError(errorEntry.windowIndex, errorEntry.periodId, exc);
+                errorListener.onDrmSessionAcquireError(errorEntry.windowIndex, errorEntry.periodId, exc);
                 return;
             case 5:
                 ListenerEntry formatEntry = (ListenerEntry) first;
-                SourceEventListener formatListener = (SourceEventListener) second;
-                LoadData loadData = (LoadData) third;
-                formatListener.onFormatChanged(formatEntry.windowIndex, formatEntry.periodId, loadData);
+                EventAdapter formatListener = (EventAdapter) second;
+                DrmSessionError loadData = (DrmSessionError) third;
+                formatListener.onDrmSessionError(formatEntry.windowIndex, formatEntry.periodId, loadData);
                 return;
             case 6:
                 FontConfig fontConfig = (FontConfig) first;
-                LoadCallback loadCallback = (LoadCallback) second;
+                EmojiCompat.MetadataRepoLoaderCallback loadCallback = (EmojiCompat.MetadataRepoLoaderCallback) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
                     FontRequestHolder requestHolder = BitInterleave.loadFontRequest(fontConfig.source);
@@ -176,7 +191,7 @@ public final class DispatchTask2 implements Runnable {
             case 8:
                 TextOutputRelay textRelay = (TextOutputRelay) first;
                 List list = (List) second;
-                CueBatch cueBatch = (CueBatch) third;
+                CueGroup cueBatch = (CueGroup) third;
                 PlayerComponentListener textListener = textRelay.listener;
                 // Event 27 goes out twice: first with the list, then with the batch after
                 // currentCues is updated.
@@ -193,21 +208,21 @@ public final class DispatchTask2 implements Runnable {
                 SessionControllerImpl controllerImpl = controller.impl;
                 // A disconnected controller sees no commands, so only predefined actions can be
                 // sent.
-                CommandSet commandSet = !controllerImpl.isConnected() ? CommandSet.EMPTY : controllerImpl.availableCommands();
-                Iterator it = commandSet.commands.iterate();
+                SessionCommands commandSet = !controllerImpl.isConnected() ? SessionCommands.EMPTY : controllerImpl.availableCommands();
+                Iterator it = commandSet.commands.iterator();
                 while (it.hasNext()) {
-                    CustomCommand command = (CustomCommand) it.next();
+                    SessionCommand command = (SessionCommand) it.next();
                     // Only a code 0 command whose action equals mediaId counts; anything else
                     // sends nothing.
-                    if (command.code == 0 && command.action.equals(mediaId)) {
+                    if (command.commandCode == 0 && command.customAction.equals(mediaId)) {
                         found = command;
                         break;
                     }
                 }
                 if (found != null || CommandActions.isPredefined(mediaId)) {
-                    PendingResult pendingResult = controller.sendCommand(new CustomCommand(mediaId, extras), extras);
-                    ResultCallback resultCallback = new ResultCallback(mediaId, (byte) 6);
-                    DirectRunner directRunner = DirectRunner.INSTANCE;
+                    ListenableFuture pendingResult = controller.sendCommand(new SessionCommand(mediaId, extras), extras);
+                    CustomCommandCallback resultCallback = new CustomCommandCallback(mediaId, (byte) 6);
+                    Executor directRunner = MoreExecutors.directExecutor();
                     // The result listener runs directly on whichever thread completes the result.
                     pendingResult.addListener(new ResultListener(pendingResult, resultCallback, (byte) 0), directRunner);
                     return;
@@ -218,11 +233,11 @@ public final class DispatchTask2 implements Runnable {
                 PeriodList periodList = (PeriodList) second;
                 MediaPeriodKey readingKey = (MediaPeriodKey) third;
                 AnalyticsHub queueAnalytics = queueTask.collector;
-                FixedArrayList periods = periodList.items();
+                ImmutableList periods = periodList.items();
                 PeriodQueueTracker tracker = queueAnalytics.queueTracker;
                 PlayerCore queuePlayer = queueAnalytics.player;
                 queuePlayer.getClass();
-                tracker.periodQueue = FixedList.copyOf(periods);
+                tracker.periodQueue = ImmutableList.copyOf(periods);
                 // With an empty queue the playing and reading periods keep their old values.
                 if (!periods.isEmpty()) {
                     tracker.playingPeriod = (MediaPeriodKey) periods.get(0);
@@ -231,7 +246,7 @@ public final class DispatchTask2 implements Runnable {
                 }
                 // The current period is looked up only while none is set.
                 if (((MediaPeriodKey) tracker.currentPeriod) == null) {
-                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(queuePlayer, (FixedList) tracker.periodQueue, (MediaPeriodKey) tracker.playingPeriod, (TimelinePeriod) tracker.scratchPeriod);
+                    tracker.currentPeriod = PeriodQueueTracker.findCurrentPeriod(queuePlayer, (ImmutableList) tracker.periodQueue, (MediaPeriodKey) tracker.playingPeriod, (Timeline.Period) tracker.scratchPeriod);
                 }
                 tracker.refreshTimelines(queuePlayer.getCurrentTimeline());
                 return;
@@ -282,16 +297,16 @@ public final class DispatchTask2 implements Runnable {
                 CallbackDispatch.deliver(notifySession.callbackTarget, clientCallback);
                 return;
             case 14:
-                SourceEventForwarder forwarder = (SourceEventForwarder) first;
+                MediaSourceEventForwarder forwarder = (MediaSourceEventForwarder) first;
                 Pair pair = (Pair) second;
-                LoadData loadData2 = (LoadData) third;
-                ((AnalyticsHub) forwarder.owner.listener).onFormatChanged(((Integer) pair.first).intValue(), (MediaPeriodKey) pair.second, loadData2);
+                DrmSessionError loadData2 = (DrmSessionError) third;
+                forwarder.handler.eventListener.onDrmSessionError(((Integer) pair.first).intValue(), (MediaPeriodKey) pair.second, loadData2);
                 return;
             case 15:
-                SourceEventForwarder forwarder2 = (SourceEventForwarder) first;
+                MediaSourceEventForwarder forwarder2 = (MediaSourceEventForwarder) first;
                 Pair pair2 = (Pair) second;
                 Exception exc2 = (Exception) third;
-                ((AnalyticsHub) forwarder2.owner.listener).onSessionError(((Integer) pair2.first).intValue(), (MediaPeriodKey) pair2.second, exc2);
+                forwarder2.handler.eventListener.onDrmSessionAcquireError(((Integer) pair2.first).intValue(), (MediaPeriodKey) pair2.second, exc2);
                 return;
             case 16:
                 ValueDispatch valueDispatch = (ValueDispatch) first;
@@ -310,15 +325,15 @@ public final class DispatchTask2 implements Runnable {
                 editor.refresh();
                 return;
             case 17:
-                PendingResult source = (PendingResult) first;
-                FutureState futureState = (SettableResult) second;
-                Transform transform = (Transform) third;
+                ListenableFuture source = (ListenableFuture) first;
+                SettableResult futureState = (SettableResult) second;
+                Function transform = (Function) third;
                 try {
                     // doneValue may throw ExecutionException without declaring it; this lets it be caught below
                     if (false) {
                         throw (ExecutionException) null;
                     }
-                    Object result = FutureValues.doneValue(source);
+                    Object result = Futures.getDone(source);
                     try {
                         // A failure inside transform fails the result without being mistaken for a
                         // failure of source.
@@ -347,12 +362,12 @@ public final class DispatchTask2 implements Runnable {
                     return;
                 }
             case 18:
-                FutureState chainedState = (SettableResult) first;
+                SettableResult chainedState = (SettableResult) first;
                 BoundTask boundTask = (BoundTask) second;
-                SourceFuture sourceFuture = (SourceFuture) third;
+                ListenableFuture sourceFuture = (ListenableFuture) third;
                 try {
                     // An already cancelled result neither runs the task nor chains to the source.
-                    if (chainedState.value instanceof CancelledMarker) {
+                    if (chainedState.isCancelled()) {
                         return;
                     }
                     boundTask.run();
@@ -366,11 +381,11 @@ public final class DispatchTask2 implements Runnable {
             default:
                 RendererEventRelay videoRelay = (RendererEventRelay) first;
                 Format videoFormat = (Format) second;
-                ReuseDecision videoReuse = (ReuseDecision) third;
+                DecoderReuseEvaluation videoReuse = (DecoderReuseEvaluation) third;
                 PlayerComponentListener videoListener = videoRelay.listener;
-                String videoDebugInfo = Platform.DEBUG_INFO;
+                String videoDebugInfo = Util.DEVICE_DEBUG_INFO;
                 AnalyticsHub videoAnalytics = videoListener.player.analytics;
-                EventStamp videoTime = videoAnalytics.readingEventTime();
+                AnalyticsListener.EventTime videoTime = videoAnalytics.readingEventTime();
                 videoAnalytics.sendEvent(videoTime, 1017, new FormatChangeEvent(videoTime, videoFormat, videoReuse, (byte) 0));
                 return;
         }
