@@ -75,16 +75,14 @@ public final class BitInterleave {
         throw new UnsupportedOperationException("BitInterleave.computeOffset is not in the first commit");
     }
 
-<<<<<<< HEAD
     /**
      * The minimum height in dp that BrightnessScreenContent gives its list item (defaultMinSize); the
      * token's value is not in the first commit: 56 dp, material3's one-line list item height.
      */
     public static final float DEFAULT = 56.0f;
-=======
+
     /** emoji2's font request lookup (FontRequestEmojiCompatConfig's private code): not in the first commit. */
     public static FontRequestHolder loadFontRequest(Object source) {
         throw new UnsupportedOperationException("emoji2's font request lookup is not in the first commit");
     }
->>>>>>> h-media3b
 }
