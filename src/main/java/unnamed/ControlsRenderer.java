@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player's controls (what PlayerScreenContent shows unless they are locked): over a scrim, the
- * top bar (back, the video's title, lock), the previous, play/pause (the first-commit
+ * top bar (back, the video's title, the audio and subtitle track panels, lock), the previous, play/pause (the first-commit
  * UiHelpers.PlayPauseButton) and next buttons, and at the bottom the first-commit controls panel
  * (PlayerScreen: time, seek bar, rotate, speed, zoom, share, repeat, shuffle; picture-in-picture,
  * its extra button, is not shown). They show while the hide
@@ -42,6 +42,8 @@ public final class ControlsRenderer {
                 PlayerUi.row(top, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), -1616386511, (row, rowComposer, rowChanged) -> {
                     PlayerUi.textButton(-1616386512, "\u2190", onBack, rowComposer);
                     PlayerUi.text(title, row.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true), PlayerUi.WHITE, rowComposer);
+                    PlayerUi.textButton(-1616386520, "Audio", action(() -> onLock.invoke(ControlsVisibility.AUDIO_TRACKS)), rowComposer);
+                    PlayerUi.textButton(-1616386521, "Subtitles", action(() -> onLock.invoke(ControlsVisibility.SUBTITLE_TRACKS)), rowComposer);
                     PlayerUi.textButton(-1616386513, "Lock", action(() -> onLock.invoke(null)), rowComposer);
                     return Unit.INSTANCE;
                 }, boxComposer);

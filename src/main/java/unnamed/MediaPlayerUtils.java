@@ -127,12 +127,10 @@ public final class MediaPlayerUtils {
                 androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), content, real, 0, 0);
     }
 
-    /**
-     * The subtitle timing (delay, speed) of the app's own player. The subtitle renderer that holds
-     * it is not in the first commit (see SubtitleControls), so there is none: null.
-     */
+    /** The subtitle timing (delay, speed) of the player's SubtitleClock; null when it has none. */
     public static SubtitleTiming subtitleTiming(androidx.media3.exoplayer.ExoPlayer player) {
-        return null;
+        SubtitleClock clock = SubtitleClocks.find(player);
+        return clock == null ? null : clock.getTiming();
     }
 
     /** The decoder mode a command's extras give under key: a DecoderName's name or ordinal; null when unreadable. */

@@ -17,11 +17,12 @@ object PlayerHelpers {
             }
         }
 
+    /** The external audio files the metadata lists: UriUtils' encoded list, as MediaMetadataLoader (withTrackList) writes it. */
+    @Suppress("UNCHECKED_CAST")
     fun externalAudioUris(metadata: MediaMetadata): List<Uri> =
-        metadata.extras?.getStringArrayList(MEDIA_METADATA_EXTERNAL_AUDIO)?.map(Uri::parse) ?: emptyList()
+        metadata.extras?.getString(MEDIA_METADATA_EXTERNAL_AUDIO)?.let { UriUtils.decodeUriList(it) as List<Uri> } ?: emptyList()
 
-    fun withExternalAudio(item: MediaItem, audioUris: List<Uri>): MediaItem =
-        item.withExtras { putStringArrayList(MEDIA_METADATA_EXTERNAL_AUDIO, ArrayList(audioUris.map(Uri::toString))) }
+    fun withExternalAudio(item: MediaItem, audioUris: List<Uri>): MediaItem = item.withTrackList(audioUris)
 
     fun checkArgument(condition: Boolean) = Preconditions.checkArgument(condition)
 

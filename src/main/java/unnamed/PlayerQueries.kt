@@ -1,32 +1,28 @@
 package unnamed
 
-import android.os.Handler
-import androidx.media3.common.Player
+import android.os.Bundle
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.session.MediaController
-import kotlinx.coroutines.android.asCoroutineDispatcher
-import kotlinx.coroutines.withContext
 
-/** The position and speed of an ExoPlayer read together. */
+/** The subtitle delay (milliseconds, in [position]) and speed of an ExoPlayer read together. */
 class PlaybackSnapshot(val position: Long, val speed: Float)
 
 /**
- * Reads of a player's state from any coroutine: each read runs on the player's application
- * looper, the only thread its state may be read on.
+ * The subtitle timing PlaybackStateMonitor keeps (its position state is the subtitle delay, its
+ * speed state the subtitle speed: subtitleDelay and SpeedUpdateJob read them back after setting
+ * them), under the names the monitor calls: from the service through the GET_SUBTITLE_DELAY and
+ * GET_SUBTITLE_SPEED commands, or from a local player's SubtitleClock.
  */
 object PlayerQueries {
-    private suspend fun <T> onApplicationLooper(player: Player, read: Player.() -> T): T =
-        withContext(Handler(player.applicationLooper).asCoroutineDispatcher()) { player.read() }
-
     suspend fun currentPosition(controller: MediaController): Long =
-        onApplicationLooper(controller) { currentPosition }
+        FutureAwait.await(controller.sendCommand(PlaybackCommand.GET_SUBTITLE_DELAY.command, Bundle.EMPTY))
+            .extras.getLong("subtitle_delay", 0L)
 
     suspend fun playbackSpeed(controller: MediaController): Float =
-        onApplicationLooper(controller) { playbackParameters.speed }
+        FutureAwait.await(controller.sendCommand(PlaybackCommand.GET_SUBTITLE_SPEED.command, Bundle.EMPTY))
+            .extras.getFloat("subtitle_speed", 1f).takeIf { it > 0f } ?: 1f
 
-    /** Null once the player is released. */
+    /** Null when the player has no subtitle clock. */
     suspend fun snapshot(player: ExoPlayer): PlaybackSnapshot? =
-        onApplicationLooper(player) {
-            if (player.isReleased) null else PlaybackSnapshot(currentPosition, playbackParameters.speed)
-        }
+        MediaPlayerUtils.subtitleTiming(player)?.let { PlaybackSnapshot(it.delay, it.speed) }
 }

@@ -3,19 +3,21 @@ package unnamed
 import androidx.media3.exoplayer.ExoPlayer
 
 /**
- * The subtitle timing of the app's own player (SET_SUBTITLE_DELAY on the service side, the delay
- * set directly on a local ExoPlayer). The subtitle renderer that holds the timing is not in the
- * first commit, so setting it fails.
+ * The subtitle timing of the app's own player (SET_SUBTITLE_DELAY and SET_SUBTITLE_SPEED on the
+ * service side, or set directly on a local ExoPlayer): the player's SubtitleClock, which its text
+ * renderers (SubtitleTimedRenderer) follow.
  */
 object SubtitleControls {
     @JvmStatic
     fun setDelay(player: ExoPlayer, delayMs: Long) {
-        throw UnsupportedOperationException("SubtitleControls.setDelay is not in the first commit")
+        SubtitleClocks.of(player).delayMs = delayMs
     }
 
-    /** The subtitle speed, on the same renderer as setDelay (not in the first commit). */
+    /** The subtitle speed, a factor of the playback time; not positive keeps the current one. */
     @JvmStatic
     fun setSpeed(player: ExoPlayer, speed: Float) {
-        throw UnsupportedOperationException("SubtitleControls.setSpeed is not in the first commit")
+        if (speed > 0f) {
+            SubtitleClocks.of(player).speed = speed
+        }
     }
 }

@@ -12,8 +12,9 @@ import kotlin.Unit;
 /**
  * The panel the player screen shows over the video (its overlay state's ControlsVisibility; none
  * when null): the playback speeds, picked through onPlayerEvent (PlayerCallback), or the video
- * zooms, picked through onScaleChanged (PlaybackStateHolder's onVideoContentScaleChanged). A tap
- * beside the panel closes it (onStateAction).
+ * zooms, picked through onScaleChanged (PlaybackStateHolder's onVideoContentScaleChanged), or the
+ * audio or subtitle tracks (TrackPanels, whose subtitle delay goes to onTiming). A tap beside the
+ * panel closes it (onStateAction).
  */
 public final class VideoOverlayRenderer {
     private static final float[] SPEEDS = {0.25f, 0.5f, 0.75f, 1.0f, 1.25f, 1.5f, 1.75f, 2.0f};
@@ -41,6 +42,8 @@ public final class VideoOverlayRenderer {
                             option(String.format(Locale.ROOT, "%sx", speed), speed == current, () -> onPlayerEvent.invoke(speed), inner);
                             inner.endReplaceGroup();
                         }
+                    } else if (visibility == ControlsVisibility.AUDIO_TRACKS || visibility == ControlsVisibility.SUBTITLE_TRACKS) {
+                        TrackPanels.render(player, visibility == ControlsVisibility.SUBTITLE_TRACKS, onTiming, onStateAction, inner);
                     } else {
                         PlayerUi.text("Video zoom", androidx.compose.ui.Modifier.Companion, PlayerUi.WHITE, inner);
                         UiState[] zooms = UiState.values();
@@ -62,7 +65,7 @@ public final class VideoOverlayRenderer {
         c.endReplaceGroup();
     }
 
-    private static void option(String label, boolean selected, Runnable onClick, Composer c) {
+    static void option(String label, boolean selected, Runnable onClick, Composer c) {
         androidx.compose.ui.Modifier row = PlayerUi.padding(PlainScreen.clickable(androidx.compose.ui.Modifier.Companion, onClick), 8f, 8f);
         PlayerUi.text(selected ? "\u2022 " + label : label, row, PlayerUi.WHITE, c);
     }

@@ -32,14 +32,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import unnamed.PlaybackCommand;
+import unnamed.PlaybackStateMonitor;
+import unnamed.SpeedAbsolute;
+import unnamed.SubtitleDelaySteps;
+import unnamed.ea2;
 
 /**
- * Background playback (job 5): PlayerService's session takes a video and its custom commands, posts
- * its notification and keeps the read grants handed to it.
+ * Background playback (job 5): PlayerService's session takes a video (with the subtitle file beside
+ * it) and its custom commands, posts its notification and keeps the read grants handed to it; and
+ * the rule of a subtitle delay step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
@@ -49,6 +58,8 @@ public class PlayerServiceTest {
         Application application = RuntimeEnvironment.getApplication();
         File video = new File(application.getCacheDir(), "clip.mp4");
         Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        File subtitle = new File(application.getCacheDir(), "clip.srt");
+        Files.write(subtitle.toPath(), "1\n00:00:01,000 --> 00:00:02,000\nHello\n".getBytes());
         Uri uri = Uri.fromFile(video);
 
         ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
@@ -58,10 +69,11 @@ public class PlayerServiceTest {
 
         MediaController controller = await(new MediaController.Builder(application, session.getToken()).buildAsync());
         controller.setMediaItem(MediaItem.fromUri(uri));
-        ShadowLooper.idleMainLooper();
-        MediaItem current = session.getPlayer().getCurrentMediaItem();
+        MediaItem current = awaitItem(session);
         assertEquals(uri, current.localConfiguration.uri);
         assertEquals(uri.toString(), current.mediaId);
+        // The subtitle file beside the video is one of its subtitle tracks.
+        assertEquals(Uri.fromFile(subtitle), current.localConfiguration.subtitleConfigurations.get(0).uri);
 
         Bundle skipSilence = new Bundle();
         skipSilence.putBoolean("skip_silence_enabled", true);
@@ -90,6 +102,46 @@ public class PlayerServiceTest {
 
         controller.release();
         service.destroy();
+    }
+
+    /** A subtitle delay step through a controller moves the service's delay and reports it for media_state. */
+    @Test
+    public void subtitleDelayStep() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
+        MediaSession session = service.get().onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+                application.getPackageName(), Process.myPid(), Process.myUid(), 0, 0, true, Bundle.EMPTY, false));
+        MediaController controller = await(new MediaController.Builder(application, session.getToken()).buildAsync());
+        controller.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(application.getCacheDir(), "step.mp4"))));
+        awaitItem(session);
+        List<Object> reported = new ArrayList<>();
+        PlaybackStateMonitor monitor = SubtitleDelaySteps.monitor(controller, CoroutineScopeKt.MainScope(), new ea2() {
+            @Override
+            public Object invoke(Object change) {
+                return reported.add(change);
+            }
+        });
+        for (int i = 0; i < 2; i++) {
+            Job step = SubtitleDelaySteps.step(monitor, SubtitleDelaySteps.STEP_MS);
+            for (int wait = 0; wait < 100 && !step.isCompleted(); wait++) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            }
+        }
+        assertEquals(200L, monitor.getPositionState().getLongValue());
+        assertEquals(200L, await(controller.sendCustomCommand(PlaybackCommand.GET_SUBTITLE_DELAY.getSessionCommand(), Bundle.EMPTY))
+                .extras.getLong("subtitle_delay"));
+        assertEquals(200L, ((SpeedAbsolute) reported.get(reported.size() - 1)).amount);
+        controller.release();
+        service.destroy();
+    }
+
+    /** The session's item, once the service has completed it (MediaMetadataLoader reads on other threads). */
+    private static MediaItem awaitItem(MediaSession session) throws InterruptedException {
+        for (int i = 0; i < 200 && session.getPlayer().getCurrentMediaItem() == null; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+        return session.getPlayer().getCurrentMediaItem();
     }
 
     private static <T> T await(ListenableFuture<T> future) throws Exception {

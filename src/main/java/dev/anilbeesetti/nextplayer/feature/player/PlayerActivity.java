@@ -44,6 +44,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.DocumentPickerLauncher;
 import unnamed.PipFlags;
 import unnamed.PlayerIntent;
+import unnamed.PlayerListenerAdapter;
 import unnamed.PlayerScreens;
 import unnamed.gd2;
 import unnamed.hn0;
@@ -104,9 +105,8 @@ public class PlayerActivity extends ComponentActivity {
     public List<MediaItem> retainedUris = EmptyList.INSTANCE;
 
     /**
-     * The listener the controller reports to: PlayerListenerAdapter over this activity, made here
-     * once that first-commit file is in the build (until then null, and nothing listens).
-     * addPlayerListener registers it on a connected controller.
+     * The listener the controller reports to: PlayerListenerAdapter over this activity, made in
+     * onCreate. addPlayerListener registers it on a connected controller.
      */
     public Player.Listener playerListener;
 
@@ -143,6 +143,7 @@ public class PlayerActivity extends ComponentActivity {
         instanceCount++;
         restored = savedInstanceState != null;
         readIntent(getIntent());
+        playerListener = new PlayerListenerAdapter(this);
         connect();
         screenViewModel = getViewModel();
         ComponentActivityKt.setContent(this, null, (Function2) new hn0(-1924658917, true, new ScreenContent()));

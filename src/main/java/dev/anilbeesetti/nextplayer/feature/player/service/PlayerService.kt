@@ -5,7 +5,9 @@ import android.content.Intent
 import android.media.audiofx.LoudnessEnhancer
 import android.net.Uri
 import android.os.Bundle
+import android.content.Context
 import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.media3.common.BundleListRetriever
 import androidx.media3.common.C
@@ -14,6 +16,8 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.DefaultRenderersFactory
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.Renderer
+import androidx.media3.exoplayer.text.TextOutput
 import androidx.media3.exoplayer.mediacodec.MediaCodecSelector
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector
@@ -22,16 +26,23 @@ import androidx.media3.session.MediaSession
 import androidx.media3.session.SessionCommand
 import androidx.media3.session.SessionError
 import androidx.media3.session.SessionResult
-import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.DecoderFallback
+import unnamed.ExternalAudioSourceFactory
+import unnamed.MediaMetadataLoader
+import unnamed.SubtitleClock
+import unnamed.SubtitleClocks
+import unnamed.SubtitleTimedRenderer
+import unnamed.storedSubtitleDelay
+import unnamed.storedSubtitleSpeed
 import unnamed.DecoderManager
 import unnamed.DecoderMode
 import unnamed.DecoderName
@@ -211,9 +222,9 @@ class PlayerService : unnamed.MediaSessionService() {
         trackSelector = DefaultTrackSelector(this)
         decoderManager = DecoderManager(RequestedDecoders(DecoderName.AUTO, DecoderName.AUTO))
         val sourceConfig: SourceConfig = org.koin.core.context.GlobalContext.get().get(SourceConfig::class)
-        val renderersFactory = DefaultRenderersFactory(this).setMediaCodecSelector(requestedModeCodecSelector())
+        val renderersFactory = SubtitleTimedRenderersFactory().setMediaCodecSelector(requestedModeCodecSelector())
         val exoPlayer = ExoPlayer.Builder(this, renderersFactory)
-            .setMediaSourceFactory(SubtitleMediaSourceFactory(this, sourceConfig))
+            .setMediaSourceFactory(ExternalAudioSourceFactory(this, SubtitleMediaSourceFactory(this, sourceConfig)))
             .setTrackSelector(trackSelector)
             .setAudioAttributes(androidx.media3.common.AudioAttributes.DEFAULT, true)
             .setHandleAudioBecomingNoisy(true)
@@ -225,7 +236,9 @@ class PlayerService : unnamed.MediaSessionService() {
         } catch (e: UnsatisfiedLinkError) {
             null
         }
-        val builder = MediaSessionBuilder(this, PlayerEngine(exoPlayer))
+        exoPlayer.addListener(SavedSubtitleTiming())
+        val engine = PlayerEngine(exoPlayer)
+        val builder = MediaSessionBuilder(this, engine)
         builder.sessionCallback = CommandCallback()
         builder.pendingIntent = PendingIntent.getActivity(
             this,
@@ -235,6 +248,7 @@ class PlayerService : unnamed.MediaSessionService() {
         )
         val session = builder.build().session
         mediaSession = session
+        SubtitleClocks.register(subtitleClock, exoPlayer, engine, session.player)
         addSession(session)
         val entry = SessionEntry(session)
         sessionEntry = entry
@@ -274,7 +288,51 @@ class PlayerService : unnamed.MediaSessionService() {
             mediaSession: MediaSession,
             controller: MediaSession.ControllerInfo,
             mediaItems: MutableList<MediaItem>,
-        ): ListenableFuture<MutableList<MediaItem>> = Futures.immediateFuture(mediaItems.map(::playable).toMutableList())
+        ): ListenableFuture<MutableList<MediaItem>> {
+            val items = SettableFuture.create<MutableList<MediaItem>>()
+            serviceScope.launch {
+                items.set(mediaItems.map { withMetadata(playable(it)) }.toMutableList())
+            }
+            return items
+        }
+    }
+
+    /**
+     * [item] as MediaMetadataLoader completes it (title, saved per-video state, saved external
+     * audio, the subtitle files beside the video); each subtitle once. [item] itself when that fails.
+     */
+    suspend fun withMetadata(item: MediaItem): MediaItem {
+        val loaded = try {
+            MediaMetadataLoader(item, this).load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.w(TAG, "No metadata for ${item.mediaId}", e)
+            return item
+        }
+        val subtitles = loaded.localConfiguration?.subtitleConfigurations ?: return loaded
+        return loaded.buildUpon().setSubtitleConfigurations(subtitles.distinctBy { it.id ?: it.uri.toString() }).build()
+    }
+
+    /** The subtitle delay and speed of the session's player, which its text renderers follow. */
+    val subtitleClock = SubtitleClock()
+
+    /** The renderers of the service's player, its text renderers on [subtitleClock]. */
+    private inner class SubtitleTimedRenderersFactory : DefaultRenderersFactory(this) {
+        override fun buildTextRenderers(context: Context, output: TextOutput, outputLooper: Looper, extensionRendererMode: Int, out: ArrayList<Renderer>) {
+            val built = ArrayList<Renderer>()
+            super.buildTextRenderers(context, output, outputLooper, extensionRendererMode, built)
+            built.mapTo(out) { SubtitleTimedRenderer(it, subtitleClock) }
+        }
+    }
+
+    /** Each item plays with the subtitle delay and speed its metadata keeps (media_state's, through MediaMetadataLoader). */
+    private inner class SavedSubtitleTiming : Player.Listener {
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+            val metadata = mediaItem?.mediaMetadata
+            subtitleClock.delayMs = metadata?.storedSubtitleDelay() ?: 0L
+            subtitleClock.speed = metadata?.storedSubtitleSpeed()?.takeIf { it > 0f } ?: 1f
+        }
     }
 
     /** [item] with its URI set, and the URI as its media id when it has none (media_state keys on it). */
