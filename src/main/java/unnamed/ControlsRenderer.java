@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.ContextWrapper;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -9,7 +11,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.Player;
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -17,8 +21,8 @@ import kotlin.jvm.functions.Function3;
  * The player's controls (what PlayerScreenContent shows unless they are locked): over a scrim, the
  * top bar (back, the video's title, the audio and subtitle track panels, lock), the previous, play/pause (the first-commit
  * UiHelpers.PlayPauseButton) and next buttons, and at the bottom the first-commit controls panel
- * (PlayerScreen: time, seek bar, rotate, speed, zoom, share, repeat, shuffle; picture-in-picture,
- * its extra button, is not shown). They show while the hide
+ * (PlayerScreen: time, seek bar, rotate, speed, zoom, picture-in-picture (its extra button, which
+ * hides the controls as the window shrinks), share, repeat, shuffle). They show while the hide
  * countdown keeps them visible and no drag seek or swipe is on.
  */
 public final class ControlsRenderer {
@@ -30,6 +34,7 @@ public final class ControlsRenderer {
             InsetsProvider insets, PlaybackStateHolder zoom, GestureSettings gestures, TrackInfoState tracks, boolean landscape,
             ea2 onLock, ca2 onBack, ca2 onRotate, ca2 onShare, ca2 onPlay, Object unused, s74 modifier, gd2 composer, int changed) {
         Composer c = composer.composer;
+        PlayerActivity activity = playerActivity((Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
         ProgressState progress = PlayerUi.remember(c, player, ProgressState::new);
         MarkerState markers = PlayerUi.remember(c, player, () -> new MarkerState(progress));
         n42 firstButton = PlayerUi.remember(c, player, n42::new);
@@ -61,7 +66,11 @@ public final class ControlsRenderer {
                         action(() -> seekToChapter(player, markers, progress)), false, player,
                         onRotate, action(() -> onLock.invoke(ControlsVisibility.PLAYBACK_SPEED)),
                         action(() -> zoom.setUiState(nextZoom(zoom.getUiState()))),
-                        action(() -> onLock.invoke(ControlsVisibility.VIDEO_ZOOM)), false, action(() -> { }), onShare, zoom.getUiState());
+                        action(() -> onLock.invoke(ControlsVisibility.VIDEO_ZOOM)), activity != null, action(() -> {
+                            if (activity != null && activity.enterPictureInPicture()) {
+                                controls.isTimeoutReached().setValue(Boolean.TRUE);
+                            }
+                        }), onShare, zoom.getUiState());
                 BoxWithConstraintsKt.BoxWithConstraints(bottom, null, false,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(-1616386517, true,
                                 (Function3<BoxWithConstraintsScope, Composer, Integer, Unit>) (scope, panelComposer, panelChanged) -> {
@@ -75,6 +84,17 @@ public final class ControlsRenderer {
         };
         AnimatedVisibilityKt.AnimatedVisibility(shown, null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1616386518, true, content, c, 54), c, 0, 30);
+    }
+
+    /** The player's activity the controls are shown in; null elsewhere (no picture-in-picture there). */
+    private static PlayerActivity playerActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof PlayerActivity) {
+                return (PlayerActivity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     static ca2 action(Runnable run) {

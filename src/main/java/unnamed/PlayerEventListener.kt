@@ -5,21 +5,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The listener PlaybackStateMonitor registers on its player (kind 12, the byte its caller
- * passes): a seek, a new item or a new timeline re-reads the position, a change of the playback
- * parameters re-reads the speed, each in the monitor's scope.
+ * passes): a new item or a new timeline (the item replaced with its new subtitle timing) re-reads
+ * the subtitle delay and speed, each in the monitor's scope.
  */
 class PlayerEventListener(private val monitor: PlayerStateSync, private val kind: Int) : (Player, Player.Events) -> Unit {
     override fun invoke(player: Player, events: Player.Events) {
-        if (events.containsAny(
-                Player.EVENT_POSITION_DISCONTINUITY,
-                Player.EVENT_MEDIA_ITEM_TRANSITION,
-                Player.EVENT_TIMELINE_CHANGED,
-            )
-        ) {
-            monitor.scope.launch { monitor.syncPosition() }
-        }
-        if (events.contains(Player.EVENT_PLAYBACK_PARAMETERS_CHANGED)) {
-            monitor.scope.launch { monitor.syncSpeed() }
+        if (events.containsAny(Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_TIMELINE_CHANGED)) {
+            monitor.scope.launch {
+                monitor.syncPosition()
+                monitor.syncSpeed()
+            }
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.C
 import androidx.media3.common.Player
@@ -50,7 +51,14 @@ object PlayerTrackActions {
     }
 
     @JvmStatic
-    fun openSubtitleFile(activity: PlayerActivity): Job = activity.lifecycleScope.launch { activity.loadSubtitleTrack() }
+    fun openSubtitleFile(activity: PlayerActivity): Job = activity.lifecycleScope.launch {
+        // The loader lets a refused read grant through; here it ends the pick, as a back-out would.
+        try {
+            activity.loadSubtitleTrack()
+        } catch (e: SecurityException) {
+            Log.w("PlayerTrackActions", "No read grant for the subtitle file", e)
+        }
+    }
 
     @JvmStatic
     fun addAudioFile(activity: PlayerActivity): Job = activity.lifecycleScope.launch { activity.loadAudioTrack() }

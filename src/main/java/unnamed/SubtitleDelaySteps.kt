@@ -16,6 +16,9 @@ object SubtitleDelaySteps {
     /** One press of the delay controls, in milliseconds. */
     const val STEP_MS = 100L
 
+    /** One press of the subtitle speed controls. */
+    const val SPEED_STEP = 0.05f
+
     @JvmStatic
     fun monitor(player: Player, scope: CoroutineScope, onTiming: ea2): PlaybackStateMonitor {
         val sink = object : EventSink {

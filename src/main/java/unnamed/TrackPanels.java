@@ -21,8 +21,8 @@ import kotlinx.coroutines.Job;
 /**
  * The player screen's track panels (VideoOverlayRenderer, ControlsVisibility AUDIO_TRACKS and
  * SUBTITLE_TRACKS): the player's tracks of the kind, each selectable (subtitles also off), opening
- * a file of the kind with the activity's picker, and for subtitles the delay: a step earlier or
- * later and a reset (SubtitleDelaySteps over a PlaybackStateMonitor of the player, read while the
+ * a file of the kind with the activity's picker, and for subtitles the delay (a step earlier or
+ * later and a reset) and the subtitle speed (SubtitleDelaySteps over a PlaybackStateMonitor of the player, read while the
  * panel is shown), each change told to onTiming.
  */
 public final class TrackPanels {
@@ -78,6 +78,14 @@ public final class TrackPanels {
                     PlayerUi.textButton(-907100104, "\u2212", ControlsRenderer.action(() -> SubtitleDelaySteps.step(monitor, -SubtitleDelaySteps.STEP_MS)), inner);
                     PlayerUi.textButton(-907100105, "+", ControlsRenderer.action(() -> SubtitleDelaySteps.step(monitor, SubtitleDelaySteps.STEP_MS)), inner);
                     PlayerUi.textButton(-907100106, "Reset", ControlsRenderer.action(() -> SubtitleDelaySteps.reset(monitor)), inner);
+                    return Unit.INSTANCE;
+                }, c);
+        float speed = monitor.getSpeedState().getFloatValue();
+        PlayerUi.row(androidx.compose.ui.Modifier.Companion, PlayerUi.spacedBy(8f), Alignment.Companion.getCenterVertically(), -907100107,
+                (row, inner, changed) -> {
+                    PlayerUi.text(String.format(Locale.ROOT, "Subtitle speed: %.2fx", speed), androidx.compose.ui.Modifier.Companion, PlayerUi.WHITE, inner);
+                    PlayerUi.textButton(-907100108, "\u2212", ControlsRenderer.action(() -> SubtitleDelaySteps.setSpeed(monitor, Math.max(0.25f, speed - SubtitleDelaySteps.SPEED_STEP))), inner);
+                    PlayerUi.textButton(-907100109, "+", ControlsRenderer.action(() -> SubtitleDelaySteps.setSpeed(monitor, Math.min(4f, speed + SubtitleDelaySteps.SPEED_STEP))), inner);
                     return Unit.INSTANCE;
                 }, c);
     }

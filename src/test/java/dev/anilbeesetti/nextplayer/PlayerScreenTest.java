@@ -13,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -24,6 +26,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -40,7 +43,8 @@ import unnamed.StoragePermissionKt;
 /**
  * Job 4: another app opens a video file with ACTION_VIEW; PlayerActivity connects its controller to
  * PlayerService (created here, its binder handed to the bind, as Android does) and shows the player
- * screen: the video's title and its controls.
+ * screen: the video's title and its controls; its subtitle panel opens with the delay the service
+ * reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -75,12 +79,53 @@ public class PlayerScreenTest {
             assertNotNull("the controller connects to PlayerService's session", activity.getPlayer());
             List<String> texts = texts(activity);
             assertTrue(texts.toString(), texts.contains("holiday.mp4"));
-            for (String control : new String[] {"Lock", "Rotate", "Speed", "Zoom: BEST_FIT", "0:00 / 0:00"}) {
+            for (String control : new String[] {"Audio", "Subtitles", "Lock", "Rotate", "Speed", "PiP", "Zoom: BEST_FIT", "0:00 / 0:00"}) {
+                assertTrue(control + " in " + texts, texts.contains(control));
+            }
+            // The subtitle panel: tracks, a file to open, and the subtitle delay read from the service.
+            click(activity.getWindow().getDecorView(), "Subtitles");
+            for (int i = 0; i < 20 && !texts(activity).contains("Delay: 0 ms"); i++) {
+                Snapshot.Companion.sendApplyNotifications();
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            texts = texts(activity);
+            for (String control : new String[] {"\u2022 Off", "Open subtitle file", "Delay: 0 ms", "Subtitle speed: 1.00x"}) {
                 assertTrue(control + " in " + texts, texts.contains(control));
             }
         } finally {
             service.onDestroy();
         }
+    }
+
+    /** Clicks the button whose text is label in the window's compose views (merged semantics). */
+    private static boolean click(View view, String label) {
+        if (view instanceof RootForTest) {
+            return click(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), label);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String label) {
+        List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+        AccessibilityAction<?> onClick = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (onClick != null && text != null && text.toString().equals("[" + label + "]")) {
+            ((Function0<?>) onClick.getAction()).invoke();
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (click(child, label)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static List<String> texts(PlayerActivity activity) {

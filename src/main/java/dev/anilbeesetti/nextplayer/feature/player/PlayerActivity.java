@@ -1,14 +1,17 @@
 package dev.anilbeesetti.nextplayer.feature.player;
 
+import android.app.PictureInPictureParams;
 import android.app.PictureInPictureUiState;
 import android.content.ComponentName;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.Log;
+import android.util.Rational;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -21,6 +24,7 @@ import androidx.core.util.Consumer;
 import androidx.media3.common.C;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
+import androidx.media3.common.VideoSize;
 import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
@@ -221,6 +225,32 @@ public class PlayerActivity extends ComponentActivity {
         PipFlags flags = new PipFlags(state);
         for (Object listener : configurationListeners) {
             ((Consumer) listener).accept(flags);
+        }
+    }
+
+    /**
+     * Shrinks the player to a picture-in-picture window shaped like the video (within the ratios
+     * the system allows); false when the device has no picture-in-picture or refuses it.
+     */
+    public boolean enterPictureInPicture() {
+        if (!getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE)) {
+            return false;
+        }
+        PictureInPictureParams.Builder params = new PictureInPictureParams.Builder();
+        MediaController player = getPlayer();
+        VideoSize size = player != null ? player.getVideoSize() : VideoSize.UNKNOWN;
+        if (size.width > 0 && size.height > 0) {
+            float ratio = size.width * size.pixelWidthHeightRatio / size.height;
+            // The system takes ratios between 1:2.39 and 2.39:1.
+            if (ratio > 0.42f && ratio < 2.39f) {
+                params.setAspectRatio(new Rational(Math.round(size.width * size.pixelWidthHeightRatio), size.height));
+            }
+        }
+        try {
+            return enterPictureInPictureMode(params.build());
+        } catch (IllegalStateException e) {
+            Log.w(TAG, "No picture-in-picture", e);
+            return false;
         }
     }
 

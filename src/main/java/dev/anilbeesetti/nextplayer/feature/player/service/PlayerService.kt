@@ -133,6 +133,7 @@ class PlayerService : unnamed.MediaSessionService() {
     }
 
     override fun onDestroy() {
+        mediaSession?.player?.let { player -> player.currentMediaItem?.let { savePosition(it, player.currentPosition) } }
         sessionEntry?.let { NotificationUpdateTask(this, it, 1).run() }
         sessionEntry = null
         serviceScope.cancel()
@@ -237,6 +238,7 @@ class PlayerService : unnamed.MediaSessionService() {
             null
         }
         exoPlayer.addListener(SavedSubtitleTiming())
+        exoPlayer.addListener(PositionSaver(exoPlayer))
         val engine = PlayerEngine(exoPlayer)
         val builder = MediaSessionBuilder(this, engine)
         builder.sessionCallback = CommandCallback()
@@ -323,6 +325,39 @@ class PlayerService : unnamed.MediaSessionService() {
             val built = ArrayList<Renderer>()
             super.buildTextRenderers(context, output, outputLooper, extensionRendererMode, built)
             built.mapTo(out) { SubtitleTimedRenderer(it, subtitleClock) }
+        }
+    }
+
+    /** Saves where [item] is, in its media_state row, to resume there; on a scope the service's end does not cancel. */
+    fun savePosition(item: MediaItem, positionMs: Long) {
+        if (item.mediaId.isEmpty() || positionMs < 0) {
+            return
+        }
+        positionScope.launch {
+            try {
+                (mediaRepository() as unnamed.MediaRecordStore).updatePosition(positionMs, item.mediaId)
+            } catch (e: Exception) {
+                Log.w(TAG, "Position of ${item.mediaId} not saved", e)
+            }
+        }
+    }
+
+    private val positionScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The playback position goes to media_state when playback pauses, after a seek and when an item is left. */
+    private inner class PositionSaver(private val player: Player) : Player.Listener {
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            if (!isPlaying) {
+                player.currentMediaItem?.let { savePosition(it, player.currentPosition) }
+            }
+        }
+
+        override fun onPositionDiscontinuity(oldPosition: Player.PositionInfo, newPosition: Player.PositionInfo, reason: Int) {
+            when (reason) {
+                Player.DISCONTINUITY_REASON_SEEK -> newPosition.mediaItem?.let { savePosition(it, newPosition.positionMs) }
+                Player.DISCONTINUITY_REASON_AUTO_TRANSITION, Player.DISCONTINUITY_REASON_REMOVE ->
+                    oldPosition.mediaItem?.let { savePosition(it, oldPosition.positionMs) }
+            }
         }
     }
 
