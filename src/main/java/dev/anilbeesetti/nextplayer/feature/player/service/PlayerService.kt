@@ -301,7 +301,8 @@ class PlayerService : unnamed.MediaSessionService() {
 
     /**
      * [item] as MediaMetadataLoader completes it (title, saved per-video state, saved external
-     * audio, the subtitle files beside the video); each subtitle once. [item] itself when that fails.
+     * audio, the subtitle files beside the video); each subtitle once, the item's other extras kept.
+     * [item] itself when that fails.
      */
     suspend fun withMetadata(item: MediaItem): MediaItem {
         val loaded = try {
@@ -312,8 +313,13 @@ class PlayerService : unnamed.MediaSessionService() {
             Log.w(TAG, "No metadata for ${item.mediaId}", e)
             return item
         }
-        val subtitles = loaded.localConfiguration?.subtitleConfigurations ?: return loaded
-        return loaded.buildUpon().setSubtitleConfigurations(subtitles.distinctBy { it.id ?: it.uri.toString() }).build()
+        // The loader's metadata extras hold only its own keys; the item's others (request headers) stay.
+        val extras = Bundle(item.mediaMetadata.extras ?: Bundle.EMPTY).apply { loaded.mediaMetadata.extras?.let(::putAll) }
+        val subtitles = loaded.localConfiguration?.subtitleConfigurations.orEmpty()
+        return loaded.buildUpon()
+            .setMediaMetadata(loaded.mediaMetadata.buildUpon().setExtras(extras).build())
+            .setSubtitleConfigurations(subtitles.distinctBy { it.id ?: it.uri.toString() })
+            .build()
     }
 
     /** The subtitle delay and speed of the session's player, which its text renderers follow. */
