@@ -182,4 +182,9 @@ public final class Log2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** compose-ui's requireLayoutNode: the layout node a modifier node is attached to. */
+    public static Object requireNode(FocusNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node);
+    }
 }

@@ -55,4 +55,9 @@ public final class Logger2 {
     private static <T extends Throwable> T unchecked(Throwable checked) throws T {
         throw (T) checked;
     }
+
+    /** The IllegalStateException of a failed check: prefix + value. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
 }

@@ -33,4 +33,9 @@ public final class OptionLabels {
     public static void forPlayer(int changed, gd2 composer, Object modifier, androidx.media3.common.Player player) {
         PlayerControlButtons.repeat(player, composer);
     }
+
+    /** The focus test ProfileInstallerHelper.hasFocusTarget applies; its body is not in the first commit. */
+    public static boolean isSatisfied(androidx.compose.ui.semantics.SemanticsNode node) {
+        throw new UnsupportedOperationException("OptionLabels.isSatisfied is not in the first commit");
+    }
 }

@@ -43,7 +43,7 @@ public final class BouncyCastleAlpnSupport implements AlpnSupport {
             BCSSLSocket bCSSLSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bCSSLSocket.getParameters();
             ProtocolDefaults protocolDefaults = ProtocolDefaults.INSTANCE;
-            // okhttp's own alpnProtocolNames (R8 copied it into the pending ProfileInstallerHelper as filterProtocols).
+            // okhttp's own alpnProtocolNames (R8 copied it into ProfileInstallerHelper as filterProtocols).
             parameters.setApplicationProtocols(okhttp3.internal.platform.Platform.Companion.alpnProtocolNames((List<okhttp3.Protocol>) protocols).toArray(new String[0]));
             bCSSLSocket.setParameters(parameters);
         }

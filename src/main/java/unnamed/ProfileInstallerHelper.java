@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.io.File;
 import java.io.Serializable;
@@ -13,13 +15,14 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import okhttp3.Protocol;
 import org.bouncycastle.crypto.InvalidCipherTextException;
 
 /**
  * Each variant value selects one behaviour for every interface method that switches on it;
  * unlisted variants take the default branches.
  */
-public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWrapper, TypefaceFactory, InstallDiagnostics, BytePadding, FocusFilter, HitTestPolicy, PacketCodec {
+public class ProfileInstallerHelper implements DummyOutputSink, StatusFilter, ErrorWrapper, TypefaceFactory, InstallDiagnostics, BytePadding, FocusFilter, HitTestPolicy, PacketCodec {
     public final byte variant;
 
     /**
@@ -262,7 +265,7 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
     }
 
-    public void onSurfaceResized(SurfaceFrame rect, int width, int height) {
+    public void onSurfaceResized(SurfaceTexture rect, int width, int height) {
     }
 
     public void getScreenBounds(View view, Rect outBounds) {
@@ -279,7 +282,7 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
                 // as "ff".
                 RadixChecks.checkRadix(16);
                 String hex = Integer.toString(hashCode, 16);
-                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(StateRegistryOwner.class).getQualifiedName(), ">");
+                return Texts.concat("CreationExtras.Key@", hex, "<", ClassRefs.of(SavedStateRegistryOwner.class).getQualifiedName(), ">");
             }
             case 17: {
                 int hashCode = hashCode();
@@ -299,10 +302,10 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
     public static Typeface createTypeface(String familyName, FontWeightSpec weight, int style) {
         // The shared DEFAULT and DEFAULT_BOLD faces are returned only for style 0 with no family
         // name.
-        if (style == 0 && EqualityUtils.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && ObjectUtils.areEqual(weight, FontWeightSpec.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (style == 0 && EqualityUtils.areEqual(weight, FontWeightSpec.BOLD) && (familyName == null || familyName.length() == 0)) {
+        if (style == 0 && ObjectUtils.areEqual(weight, FontWeightSpec.BOLD) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT_BOLD;
         }
         // Style 1 selects italic; every other style is upright.
@@ -315,14 +318,14 @@ public class ProfileInstallerHelper implements TrackSink, StatusFilter, ErrorWra
         while (it.hasNext()) {
             Object next = it.next();
             // HTTP_1_0 is dropped, and the remaining protocols become their token strings.
-            if (((HttpProtocol) next) != HttpProtocol.HTTP_1_0) {
+            if (((Protocol) next) != Protocol.HTTP_1_0) {
                 arrayList.add(next);
             }
         }
         ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            arrayList2.add(((HttpProtocol) it2.next()).token);
+            arrayList2.add(((Protocol) it2.next()).toString());
         }
         return arrayList2;
     }
