@@ -18,4 +18,7 @@ public final class Durations {
     public static long of(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** kotlin.time.Duration.Companion. */
+    public static final DurationFactory DEFAULT = DurationFactory.INSTANCE;
 }

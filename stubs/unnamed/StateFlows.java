@@ -13,4 +13,9 @@ public class StateFlows {
     public static StateFlow2 of(Object value) {
         return new StateFlow2(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** observe is Compose's snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> observe(kotlin.jvm.functions.Function0<?> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    }
 }

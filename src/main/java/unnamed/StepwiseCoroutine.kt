@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.content.Context
@@ -11,7 +12,7 @@ import kotlinx.coroutines.sync.Mutex
  * Arity-two suspend lambda whose behaviour is chosen by variant, 0 to 12. value, value2 and value3
  * hold that variant's captures. invoke always runs a fresh copy built by create.
  */
-class StepwiseCoroutine : SuspendLambda, Function2 {
+class StepwiseCoroutine : TaggedEncodable, BinaryFunction {
     @JvmField var invoked = false
     @JvmField val variant: Byte
     @JvmField var value: Any? = null
@@ -22,7 +23,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
         value: Any?,
         value2: Any?,
         value3: Any?,
-        continuation: Continuation?,
+        continuation: Continuation<Any?>?,
         variant: Byte,
     ) : super(2, continuation) {
         this.variant = variant
@@ -38,23 +39,23 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
         return when (variant.toInt()) {
             0, 3, 4, 5, 6, 7, 8, 9, 11 -> {
                 val scope = p1 as CoroutineScope?
-                (create(p2 as Continuation?, scope) as StepwiseCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as StepwiseCoroutine).invokeSuspend(unit)
             }
             1 -> {
                 val scope = p1 as ActionScope?
-                (create(p2 as Continuation?, scope) as StepwiseCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scope) as StepwiseCoroutine).invokeSuspend(unit)
             }
             2 -> {
                 val context = p1 as ActionContext?
-                (create(p2 as Continuation?, context) as StepwiseCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, context) as StepwiseCoroutine).invokeSuspend(unit)
             }
             10 -> {
                 val scopeWrapper = p1 as ScopeWrapper?
-                (create(p2 as Continuation?, scopeWrapper) as StepwiseCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, scopeWrapper) as StepwiseCoroutine).invokeSuspend(unit)
             }
             else -> {
                 val producer = p1 as ProducerHandle?
-                (create(p2 as Continuation?, producer) as StepwiseCoroutine).invokeSuspend(unit)
+                (create(p2 as Continuation<Any?>?, producer) as StepwiseCoroutine).invokeSuspend(unit)
             }
         }
     }
@@ -64,7 +65,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
      * argument in value. Variants 0, 4, 7 and 9 carry this.value over. Variants 6, 8 and 11 drop
      * the argument.
      */
-    override fun create(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(continuation: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = value3
         when (variant.toInt()) {
             0 -> return StepwiseCoroutine(
@@ -80,7 +81,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                 return new
             }
             2 -> {
-                val new = StepwiseCoroutine(value2 as ActionHost?, captured as Function2?, continuation, 2.toByte())
+                val new = StepwiseCoroutine(value2 as ActionHost?, captured as Function2<Any?, Any?, Any?>?, continuation, 2.toByte())
                 new.value = value
                 return new
             }
@@ -128,7 +129,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
             else -> {
                 // Every variant above 11 is recreated as 12.
                 val new = StepwiseCoroutine(value2 as ReceiverHost?, captured as Context?, continuation, 12.toByte())
-                new.value = value as Continuation?
+                new.value = value as Continuation<Any?>?
                 return new
             }
         }
@@ -163,11 +164,11 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     )
                     val x = Point.xOf(offset)
                     // Centre of the measured size, shifted by the offset.
-                    val centerX = ((sizeState.getValue() as Size).packed shr 32).toInt() / 2.0f + x
+                    val centerX = ((sizeState.getValue() as IntSizeValue).packed shr 32).toInt() / 2.0f + x
                     val y = Point.yOf(offset)
                     val center = Points.of(
                         centerX,
-                        ((sizeState.getValue() as Size).packed and 0xffffffffL).toInt() / 2.0f + y,
+                        ((sizeState.getValue() as IntSizeValue).packed and 0xffffffffL).toInt() / 2.0f + y,
                     )
                     val handler = target.handler
                     val label = target.label
@@ -215,7 +216,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     val host = value2 as ActionHost
                     // The context is stored on the host before the block runs.
                     host.context = context
-                    val block = captured as Function2
+                    val block = captured as Function2<Any?, Any?, Any?>
                     val scope = host.scope
                     invoked = true
                     if (block.invoke(scope, this) === suspended) {
@@ -446,12 +447,12 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     val schedule = value2 as Schedule?
                     val threshold = (captured as ScheduleConfig).threshold
                     // Uses wall-clock time, so a change to the system clock changes the result.
-                    scopeWrapper.setValue(ScheduleCheck.evaluate(schedule, System.currentTimeMillis(), threshold))
+                    scopeWrapper.value = ScheduleCheck.evaluate(schedule, System.currentTimeMillis(), threshold)
                 } else {
                     Preconditions.throwOnFailure(result)
                 }
                 // Re-evaluates the schedule once a minute while the state stays true.
-                while (scopeWrapper.state.getValue() as Boolean) {
+                while (scopeWrapper.state.value as Boolean) {
                     val durations: DurationFactory = Durations.DEFAULT
                     // For example, with the state true for five minutes, the loop evaluates about
                     // five times.
@@ -466,7 +467,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                     }
                     val schedule = value2 as Schedule?
                     val threshold = (captured as ScheduleConfig).threshold
-                    scopeWrapper.setValue(ScheduleCheck.evaluate(schedule, System.currentTimeMillis(), threshold))
+                    scopeWrapper.value = ScheduleCheck.evaluate(schedule, System.currentTimeMillis(), threshold)
                 }
                 return outcome
             }
@@ -512,7 +513,7 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
                 } else {
                     Preconditions.throwOnFailure(result)
                     // create stored the producer in value with a Continuation cast.
-                    val producer = (value as Continuation?) as ProducerHandle?
+                    val producer = (value as Continuation<Any?>?) as ProducerHandle?
                     val receiver = ForwardingReceiver(producer, 3.toByte())
                     (host.registry as ReceiverRegistry).register(captured as Context?, ReceiverOptions(2.toByte()), receiver)
                     // The unregister action pairs with the registration above and is handed to
@@ -528,19 +529,19 @@ class StepwiseCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    constructor(pointerScope: PointerScope?, state: WritableState?, continuation: Continuation?) : super(2, continuation) {
+    constructor(pointerScope: PointerScope?, state: WritableState?, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 5
         value3 = pointerScope
         value2 = state
     }
 
-    constructor(value2: Any?, value3: Any?, continuation: Continuation?, variant: Byte) : super(2, continuation) {
+    constructor(value2: Any?, value3: Any?, continuation: Continuation<Any?>?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.value2 = value2
         this.value3 = value3
     }
 
-    constructor(holder: ValueHolder?, continuation: Continuation?) : super(2, continuation) {
+    constructor(holder: ValueHolder?, continuation: Continuation<Any?>?) : super(2, continuation) {
         variant = 8
         value3 = holder
     }
