@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Stands in for the merged flow class that SteeringManifestParser's FlowMapper creates (kind 4 over
- * a FlowSource); its collect body is not in the first commit, so collecting throws.
+ * A merged class (kind picks what it is): kind 4 is the flow SteeringManifestParser's FlowMapper
+ * creates over a FlowSource, whose collect body is not in the first commit, so collecting throws;
+ * kind 2 is ProfileInstallerHelper's anchor on one edge (EdgeSide), which no file reads.
  */
-public final class MapFlow implements Flow {
+public final class MapFlow implements Flow, AnchorSpec {
     public final Object source;
     public final byte kind;
 
