@@ -182,4 +182,9 @@ public final class Log2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** compose-ui's requireLayoutNode for a focus target (TaggedAction kind 2; no file creates one). */
+    public static ComposeLayoutNode getLayoutNode(ActiveFocusTarget target) {
+        throw new UnsupportedOperationException("requireLayoutNode of an ActiveFocusTarget: not in the first commit");
+    }
 }

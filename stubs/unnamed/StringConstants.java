@@ -28,4 +28,13 @@ public final class StringConstants {
 
     /** Another read of a Util String constant, for the same static initialisation. */
     public static final String INFO = Util.DEVICE_DEBUG_INFO;
+
+    /** Whether the player takes COMMAND_RELEASE (the flag is the caller's; TaggedAction kind 14). */
+    public static boolean isAvailable(androidx.media3.common.Player player, boolean flag) {
+        return player != null && player.isCommandAvailable(androidx.media3.common.Player.COMMAND_RELEASE);
+    }
+
+    public static void release(androidx.media3.common.Player player) {
+        player.release();
+    }
 }

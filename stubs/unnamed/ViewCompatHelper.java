@@ -17,4 +17,9 @@ public final class ViewCompatHelper {
     public static void saveAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray array, int defStyleAttr) {
         ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, array, defStyleAttr, 0);
     }
+
+    /** ViewCompat's setImportantForContentCapture(view, YES) on API 30 and up (the caller checks the level). */
+    public static void prepareForCapture(View view) {
+        view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+    }
 }

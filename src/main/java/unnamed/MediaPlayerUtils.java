@@ -152,4 +152,11 @@ public final class MediaPlayerUtils {
         }
         return null;
     }
+
+    /** The player session's extras as TaggedAction kind 15 saves them: value holds the bundle. */
+    public static ValueHolder fromBundle(android.os.Bundle extras) {
+        ValueHolder holder = new ValueHolder();
+        holder.value = extras;
+        return holder;
+    }
 }
