@@ -8,3 +8,6 @@ import kotlinx.coroutines.CancellationException
  * with the collection that owns it.
  */
 class AbortFlowException(@JvmField val owner: Any) : CancellationException("Flow was aborted, no more elements needed")
+
+/** The name DispatchingFunction2 kind 5 throws it by. */
+typealias ExceptionWrapper = AbortFlowException

@@ -7,4 +7,14 @@ package unnamed
  */
 interface FlowSource {
     suspend fun load(hasWriteFileLock: Boolean, version: suspend (Boolean) -> Int): Any?
+
+
+    /** The in-memory cache's state holder (current() is its current state) and readState(requireLock). */
+    val status: Status
+
+    suspend fun load(requireLock: Boolean): Any?
+
+    interface Status {
+        fun current(): Any?
+    }
 }
