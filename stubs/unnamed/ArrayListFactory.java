@@ -25,4 +25,7 @@ public final class ArrayListFactory {
     public static Object decodePrivateKey(PrivateKeyInfo keyInfo) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(keyInfo.info);
     }
+
+    /** kotlinx.coroutines' PARAM_CLAUSE_0, the parameter of a select clause that takes none. */
+    public static final Object placeholder = kotlinx.coroutines.selects.SelectKt.getPARAM_CLAUSE_0();
 }

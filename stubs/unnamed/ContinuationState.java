@@ -34,4 +34,9 @@ public abstract class ContinuationState extends ContinuationImpl {
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
+
+    /** The context the frame runs in (the name a copied library frame reads it by). */
+    public final kotlin.coroutines.CoroutineContext getSavedContext() {
+        return getContext();
+    }
 }

@@ -77,4 +77,9 @@ public interface ObjectsUtil {
         return Modifier.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) block));
     }
+
+    /** kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity: f must be a function of that arity. */
+    static Object checkArity(int arity, Object f) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(f, arity);
+    }
 }

@@ -39,4 +39,9 @@ public final class Preconditions2 {
     public static void render(String title, NoArgCallback first, NoArgCallback second, gd2 composer, int changed) {
         throw LostComposable.of("Preconditions2.render");
     }
+
+    /** kotlinx.coroutines' newCoroutineContext(scope, context). */
+    public static kotlin.coroutines.CoroutineContext newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.BufferOverflow
  * resumes after a select.
  */
 class Debouncer(
-    val timeoutProvider: DispatchingFunction2,
+    val timeoutProvider: DebounceTimeout,
     val debounceFn: RetryLoopContinuation,
     completion: Continuation<Any?>?
 ) : TaggedEncodable(3, completion), ThreeArgFunction {
@@ -87,9 +87,9 @@ class Debouncer(
             }
         } else {
             ResultUtils.throwOnFailure(o)
-            val producer = OutputHolder(debounceFn, null, 22.toByte())
-            val buffer = ChannelFactory.create(0, 4, BufferOverflow.SUSPEND)
-            val context = Preconditions2.newContext(currentScope, EmptyContext.INSTANCE)
+            val producer = ProducerBlock(debounceFn, null, 22.toByte())
+            val buffer = ChannelFactory.create<Any?>(0, 4, BufferOverflow.SUSPEND)
+            val context = Preconditions2.newContext(currentScope, EmptyContext)
             val producerJob = Emitter5(context, buffer)
             producerJob.start(DefaultMode.DEFAULT, producerJob, producer)
             lastValue = ValueHolder()
