@@ -33,4 +33,13 @@ public final class StringConstants {
     public static android.os.Looper mainLooper() {
         return Util.getCurrentOrMainLooper();
     }
+
+    /** Whether the player takes COMMAND_RELEASE (the flag is the caller's; TaggedAction kind 14). */
+    public static boolean isAvailable(androidx.media3.common.Player player, boolean flag) {
+        return player != null && player.isCommandAvailable(androidx.media3.common.Player.COMMAND_RELEASE);
+    }
+
+    public static void release(androidx.media3.common.Player player) {
+        player.release();
+    }
 }
