@@ -259,7 +259,7 @@ public final class TaggedAction extends ActionBase implements Callable {
                             uri = null;
                         }
                         playerActivity.savedUri = uri;
-                        PlayerActivityHosts.savedSessionValue = MediaPlayerUtils.fromBundle(player.getSessionExtras()).value;
+                        playerActivity.savedSessionValue = MediaPlayerUtils.fromBundle(player.getSessionExtras()).value;
                         playerActivity.getViewModel().onEvent(new SavePositionEvent(player.getContentPosition()));
                         player.removeListener(playerActivity.playerListener);
                         boolean keepSession;
@@ -273,13 +273,13 @@ public final class TaggedAction extends ActionBase implements Callable {
                         } else {
                             keepSession = true;
                         }
-                        Destination destination = PlayerActivityHosts.primaryHost.current;
+                        Destination destination = playerActivity.primaryHost.current;
                         // An ExitTarget on either host pauses playback, and so does not keeping
                         // the session.
                         if (destination != null && (destination.getTarget() instanceof ExitTarget)) {
                             player.pause();
                         } else {
-                            Destination destination2 = PlayerActivityHosts.secondaryHost.current;
+                            Destination destination2 = playerActivity.secondaryHost.current;
                             if ((destination2 != null && (destination2.getTarget() instanceof ExitTarget)) || !keepSession) {
                                 player.pause();
                             }

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
 import unnamed.DocumentPickerLauncher;
+import unnamed.NavigationHost;
 import unnamed.PipFlags;
 import unnamed.PlayerIntent;
 import unnamed.PlayerListenerAdapter;
@@ -121,6 +122,14 @@ public class PlayerActivity extends ComponentActivity {
     public long savedDuration = C.TIME_UNSET;
     public long savedPosition = C.TIME_UNSET;
     public Uri savedUri;
+    /**
+     * What TaggedAction kind 15 also keeps and reads: the session value saved when the player is let
+     * go, and the two navigation hosts, whose current destination pauses playback when it is an
+     * ExitTarget. This player screen shows no destination in either host, so both stay empty.
+     */
+    public Object savedSessionValue;
+    public final NavigationHost primaryHost = new NavigationHost();
+    public final NavigationHost secondaryHost = new NavigationHost();
 
     /** Keeps the session playing when the player is left, whatever the launch flag or preference says. */
     public boolean stickyOverride;
