@@ -23,4 +23,19 @@ public abstract class AbstractProtocolHandler {
     public TreeConnect getTreeConnect() {
         return treeConnect;
     }
+
+    /** The tree connect's id and config buffer sizes. */
+    public ShareInfo shareInfo() {
+        return new ShareInfo(treeConnect);
+    }
+
+    /** Closes an open file or pipe of this share (SMB2 CLOSE). */
+    public void closeFile(com.hierynomus.mssmb2.SMB2FileId fileId) {
+        com.hierynomus.smbj.session.Session session = treeConnect.getSession();
+        try {
+            session.send(new com.hierynomus.mssmb2.messages.SMB2Close(session.getConnection().getNegotiatedProtocol().getDialect(), session.getSessionId(), treeConnect.getTreeId(), fileId)).get();
+        } catch (Exception e) {
+            throw new com.hierynomus.smbj.common.SMBRuntimeException(e);
+        }
+    }
 }

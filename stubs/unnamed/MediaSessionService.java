@@ -16,4 +16,13 @@ public abstract class MediaSessionService extends androidx.media3.session.MediaS
         }
         return notificationTracker;
     }
+
+    /** The service's main-thread handler. */
+    public final android.os.Handler Z = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** onUpdateNotificationInternal for a play request: updates the session's notification (in the foreground when asked). */
+    public PendingResult m(SessionRequest request, boolean startInForeground) {
+        onUpdateNotification(request.session, startInForeground);
+        return ImmediateFutures.immediate(Boolean.TRUE);
+    }
 }

@@ -17,4 +17,7 @@ public final class MotionResult {
         this.value = value;
         this.kind = kind;
     }
+
+    /** As a platform pointer event (TaggedValueHolder2): its pointers; as ML-DSA's XOF holder: the digest. */
+    public Object payload;
 }

@@ -41,4 +41,7 @@ public final class NotificationSessionTracker {
             service.onUpdateNotification(entry.session, false);
         }
     }
+
+    /** media3's MediaNotificationManager.isStartedInForeground: set while the notification runs the service in the foreground. */
+    public boolean T1;
 }

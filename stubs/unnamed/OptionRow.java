@@ -116,4 +116,17 @@ public class OptionRow {
 
     /** The segmented button's check icon (Icons.Filled.Check), built on first use (MaterialDefaults.checkIcon). */
     public static IconVector checkIcon;
+
+    /** media3's LegacyConversions: each item written to a parcel and read back with creator. */
+    public static <T extends android.os.Parcelable> java.util.ArrayList<T> toParcelableList(java.util.List<? extends android.os.Parcelable> items, android.os.Parcelable.Creator<T> creator) {
+        java.util.ArrayList<T> result = new java.util.ArrayList<>(items.size());
+        for (android.os.Parcelable item : items) {
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            item.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            result.add(creator.createFromParcel(parcel));
+            parcel.recycle();
+        }
+        return result;
+    }
 }

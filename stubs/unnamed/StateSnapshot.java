@@ -16,4 +16,9 @@ public abstract class StateSnapshot {
     public static void restoreCurrent(StateSnapshot previous) {
         throw new UnsupportedOperationException("compose-runtime's internal snapshots are not reached in this build");
     }
+
+    /** Snapshot.readObserver: none is kept by these stand-ins. */
+    public ActionLambda readObserver() {
+        return null;
+    }
 }

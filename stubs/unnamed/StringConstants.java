@@ -42,4 +42,16 @@ public final class StringConstants {
     public static void release(androidx.media3.common.Player player) {
         player.release();
     }
+
+    private static final String[] RTSP_HEADERS = {"Accept", "Allow", "Authorization", "Bandwidth", "Blocksize", "Cache-Control", "Connection", "Content-Base", "Content-Encoding", "Content-Language", "Content-Length", "Content-Location", "Content-Type", "CSeq", "Date", "Expires", "Location", "Proxy-Authenticate", "Proxy-Require", "Public", "Range", "RTP-Info", "RTCP-Interval", "Scale", "Session", "Speed", "Supported", "Timestamp", "Transport", "User-Agent", "Via", "WWW-Authenticate"};
+
+    /** media3's RtspHeaders.convertToStandardHeaderName: the standard spelling of a known header, else the name as given. */
+    public static String canonicalHeaderName(String name) {
+        for (String header : RTSP_HEADERS) {
+            if (header.equalsIgnoreCase(name)) {
+                return header;
+            }
+        }
+        return name;
+    }
 }

@@ -104,4 +104,24 @@ object TextLayoutFactory {
     @JvmStatic
     fun drawTimeline(shown: Boolean, offsetMs: Long, positionMs: Long, composer: gd2, changed: Int) =
         PlayerOverlays.drawTimeline(shown, offsetMs, positionMs, composer, changed)
+
+    /** Guava's CollectPreconditions.checkEntryNotNull. */
+    @JvmStatic
+    fun checkEntryNotNull(key: Any?, value: Any?) {
+        if (key == null) throw NullPointerException("null key in entry: null=$value")
+        if (value == null) throw NullPointerException("null value in entry: $key=null")
+    }
+
+    /** Guava's CollectPreconditions.checkNonnegative. */
+    @JvmStatic
+    fun checkNonnegative(value: Int, name: String): Int = value.also { require(it >= 0) { "$name cannot be negative but was: $it" } }
+
+    /** BouncyCastle's Pack.littleEndianToInt. */
+    @JvmStatic
+    fun readIntLittleEndian(bytes: ByteArray, offset: Int): Int = org.bouncycastle.util.Pack.littleEndianToInt(bytes, offset)
+
+    /** Three bytes little-endian (ML-KEM's CBD with eta 3). */
+    @JvmStatic
+    fun readInt24LittleEndian(bytes: ByteArray, offset: Int): Int =
+        (bytes[offset].toInt() and 0xff) or ((bytes[offset + 1].toInt() and 0xff) shl 8) or ((bytes[offset + 2].toInt() and 0xff) shl 16)
 }

@@ -14,7 +14,8 @@ import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat;
 import android.util.Log;
 
-import androidx.media3.session.MediaSessionService;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import java.io.ByteArrayInputStream;
@@ -34,7 +35,7 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Pair;
 
-public final class TaggedValueHolder2 implements Callback, InstallResultCallback, ResultSink {
+public final class TaggedValueHolder2 implements ContinueLoadingCallback, InstallResultCallback, ResultSink {
     public Object value;
 
     public TaggedValueHolder2(byte kind) {
@@ -142,7 +143,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
         result.reduceCoefficients();
     }
 
-    public final EventSink mergeSessionEntries(MotionResult motionResult, CoordinateMapper coordinateMapper) {
+    public final ResolvedPointerEvent mergeSessionEntries(MotionResult motionResult, CoordinateMapper coordinateMapper) {
         PointerHistory pointerHistory = (PointerHistory) this.value;
         ArrayList entries = (ArrayList) motionResult.payload;
         PointerHistory changes = new PointerHistory(entries.size());
@@ -177,7 +178,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                 pointerHistory.remove(id);
             }
         }
-        return new EventSink(changes, motionResult);
+        return new ResolvedPointerEvent(changes, motionResult);
     }
 
     public final void putMultiValue(String str, String str2) {
@@ -238,7 +239,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                     Pair pair2 = (Pair) list.get(i);
                     LinePrefetcher prefetcher = state.prefetcher;
                     int index = ((Number) pair2.getFirst()).intValue();
-                    long constraints = ((PackedConstraints) pair2.getSecond()).value;
+                    long constraints = ((PackedConstraintsBox) pair2.getSecond()).value;
                     arrayList.add(prefetcher.schedule(index, constraints, false, new LinePrefetchTask(null, mediaRequest, list, lineIndex, info)));
                 }
             }
@@ -284,8 +285,8 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
         ClientConfigBuilder builder = new ClientConfigBuilder();
         builder.dispatcher = config.dispatcher;
         builder.connectionPool = config.connectionPool;
-        IterableHelpers.addAll(builder.interceptors, config.interceptors);
-        IterableHelpers.addAll(builder.networkInterceptors, config.networkInterceptors);
+        ListUtils.addAll(builder.interceptors, config.interceptors);
+        ListUtils.addAll(builder.networkInterceptors, config.networkInterceptors);
         builder.eventListenerFactory = config.eventListenerFactory;
         builder.retryOnConnectionFailure = config.retryOnConnectionFailure;
         builder.followRedirects = config.followRedirects;
@@ -307,7 +308,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
         builder.timeoutMillis = config.timeoutMillis;
         builder.pingInterval = (short) (int) (long) config.pingInterval;
         builder.routeDatabase = config.routeDatabase;
-        ResourceHolder credentials = new ResourceHolder();
+        BasicCredentials credentials = new BasicCredentials();
         credentials.username = str;
         credentials.password = str2;
         builder.authenticator = credentials;
@@ -470,7 +471,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
             return EmptyHeaderMultimap.INSTANCE;
         }
         CompactEntrySet entrySet = (CompactEntrySet) entries;
-        RpcBuilder builder = new RpcBuilder(((CompactMap) entrySet.map).size());
+        HeaderMapBuilder builder = new HeaderMapBuilder(((CompactMap) entrySet.map).size());
         int size = 0;
         for (Map.Entry entry : (Iterable<Map.Entry>) entrySet) {
             Object key = entry.getKey();
@@ -1036,7 +1037,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
             child.assertPrepared();
             total += child.trackGroups.length;
         }
-        TrackGroupInfo[] groups = new TrackGroupInfo[total];
+        TrackGroup[] groups = new TrackGroup[total];
         ChildPeriod[] allChildren = period.children;
         int index = 0;
         // Groups are laid out child by child in children order.
@@ -1051,7 +1052,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                 index++;
             }
         }
-        period.trackGroups = new TrackGroupList(groups);
+        period.trackGroups = new TrackGroupArray(groups);
         // trackGroups is set before onPrepared, so the callback can read it.
         period.callback.onPrepared(period);
     }
@@ -1075,7 +1076,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                 IntPolynomial left = row.polys[j];
                 IntPolynomial right = otherPolys[j];
                 for (int k = 0; k < 256; k++) {
-                    products[k] = TaggedHolder2.montgomeryReduce((long) ((int[]) left.coefficients)[k] * ((int[]) right.coefficients)[k]);
+                    products[k] = SharedHelpers.montgomeryReduce((long) ((int[]) left.coefficients)[k] * ((int[]) right.coefficients)[k]);
                 }
                 for (int k = 0; k < 256; k++) {
                     ((int[]) target.coefficients)[k] += products[k];
@@ -1106,14 +1107,14 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                     // within a short. The difference side is brought down by the Montgomery
                     // multiply.
                     coeffs[j] = (short) (sum - (short) ((short) (sum * 20159 >> 26) * 3329));
-                    coeffs[partner] = ActionInvoker.montgomeryReduce((short) (a - b) * zeta);
+                    coeffs[partner] = KyberNtt.montgomeryReduce((short) (a - b) * zeta);
                 }
                 start = j + len;
                 k = nextK;
             }
         }
         for (int i = 0; i < 256; i++) {
-            coeffs[i] = ActionInvoker.montgomeryReduce(coeffs[i] * zetas[127]);
+            coeffs[i] = KyberNtt.montgomeryReduce(coeffs[i] * zetas[127]);
         }
     }
 
@@ -1140,7 +1141,7 @@ public final class TaggedValueHolder2 implements Callback, InstallResultCallback
                     for (j = start; j < start + len; j++) {
                         short a = coeffs[j];
                         int partner = j + len;
-                        short t = ActionInvoker.montgomeryReduce(coeffs[partner] * zeta);
+                        short t = KyberNtt.montgomeryReduce(coeffs[partner] * zeta);
                         coeffs[partner] = (short) (a - t);
                         coeffs[j] = (short) (a + t);
                     }
