@@ -9,4 +9,7 @@ public final class Easings {
 
     private Easings() {
     }
+
+    /** FastOutSlowInEasing, the easing of InsetsAwareContent's tween. */
+    public static final Easing DEFAULT = EasingKt.getFastOutSlowInEasing();
 }

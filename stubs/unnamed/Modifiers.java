@@ -24,4 +24,7 @@ public final class Modifiers {
     public static Modifier clipToBounds(androidx.compose.ui.Modifier modifier) {
         return Modifier.of(androidx.compose.foundation.FocusableKt.focusGroup(ComposeInterop.modifier(modifier)));
     }
+
+    /** The empty Modifier, as InsetsAwareContent starts its chain with it. */
+    public static final UiModifier EMPTY = EmptyModifier.INSTANCE;
 }

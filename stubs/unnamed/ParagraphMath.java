@@ -14,4 +14,7 @@ public final class ParagraphMath {
         }
         return nested;
     }
+
+    /** animation-core's Float VectorConverter under this holder, as InsetsAwareContent reads it. */
+    public static final AnimationCurve spring = TransitionAnimations.floatConverter();
 }

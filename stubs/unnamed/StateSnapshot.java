@@ -16,4 +16,8 @@ public abstract class StateSnapshot {
     public static void restoreCurrent(StateSnapshot previous) {
         throw new UnsupportedOperationException("compose-runtime's internal snapshots are not reached in this build");
     }
+
+    public ActionLambda readObserver() {
+        throw new UnsupportedOperationException("compose-runtime's internal snapshots are not reached in this build");
+    }
 }

@@ -7,4 +7,8 @@ public final class ValueState {
     public ValueState(androidx.compose.runtime.State holder) {
         this.holder = holder;
     }
+
+    public Object getValue() {
+        return holder.getValue();
+    }
 }

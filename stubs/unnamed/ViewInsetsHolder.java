@@ -15,4 +15,6 @@ public final class ViewInsetsHolder {
     public ViewInsetsHolder(View view) {
         this.view = view;
     }
+
+    public final InsetsSource insets = new InsetsSource(this);
 }

@@ -27,4 +27,9 @@ public final class ModifierExtensions {
     public static UiModifier defaultModifier() {
         return ModifierCompanion.instance;
     }
+
+    /** The modifier that takes InsetsAwareContent's layer block; which one, the first commit does not show. */
+    public static UiModifier withOnPointer(UiModifier modifier, ActionLambda block) {
+        throw new UnsupportedOperationException("ModifierExtensions.withOnPointer is not in the first commit");
+    }
 }

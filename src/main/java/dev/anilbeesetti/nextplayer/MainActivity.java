@@ -81,4 +81,7 @@ public class MainActivity extends FragmentActivity {
 
     /** The folder picker of copying and moving videos (SafDocumentHelper.pickFolder). */
     public final FolderPickerLauncher folderPickerLauncher = new FolderPickerLauncher(this);
+
+    /** Compose's stability bits as InsetsAwareContent reads them from here (none). */
+    public static int stability;
 }

@@ -41,8 +41,8 @@ public final class InsetsAwareContent implements CancelCallback {
             composer.startReplaceGroup(-1324044800);
             TransitionDefaults defaults = ContentTransitions.DEFAULTS;
             composer.startReplaceGroup(1904931376);
-            Configurable animatedContentState = ((LocalHolder) composer.consume(Locals.DEFAULT)).holder.get();
-            Configurable exiting = animatedContentState.fallback;
+            EntryTransition animatedContentState = ((LocalHolder) composer.consume(Locals.DEFAULT)).holder.get();
+            EntryTransition exiting = animatedContentState.fallback;
             TaggedEncoding animationValue = animatedContentState.source;
             if (exiting == null) {
                 exiting = null;
@@ -54,8 +54,8 @@ public final class InsetsAwareContent implements CancelCallback {
             if (exiting == null) {
                 composer.endGroup(false);
             } else {
-                BackStackState initialState = (BackStackState) exiting.source.getValue();
-                BackStackState targetState = (BackStackState) exiting.current.getValue();
+                BackStackSnapshot initialState = (BackStackSnapshot) exiting.source.getValue();
+                BackStackSnapshot targetState = (BackStackSnapshot) exiting.current.getValue();
                 boolean reverse = ContentTransitions.isReverse(initialState, targetState);
                 AnimationCurve curve = ParagraphMath.spring;
                 boolean active = animatedContentState.isActive();
@@ -105,7 +105,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 if (targetChanged || targetVisibilityState == empty) {
                     // Both derived states are remembered per `animatedContentState` and rebuilt
                     // only when it changes.
-                    targetVisibilityState = StateFactories.derived(new StateLambda(animatedContentState, (byte) 2));
+                    targetVisibilityState = StateFactories.derived(new EntryTransitionLambda(animatedContentState, (byte) 2));
                     composer.updateRememberedValue(targetVisibilityState);
                 }
                 VisibilityState targetVisibility = (VisibilityState) ((ValueState) targetVisibilityState).getValue();
@@ -116,7 +116,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 boolean progressChanged = composer.changed(animatedContentState);
                 Object progressState = composer.rememberedValue();
                 if (progressChanged || progressState == empty) {
-                    progressState = StateFactories.derived(new StateLambda(animatedContentState, (byte) 3));
+                    progressState = StateFactories.derived(new EntryTransitionLambda(animatedContentState, (byte) 3));
                     composer.updateRememberedValue(progressState);
                 }
                 ((TransitionProgress) ((ValueState) progressState).getValue()).getClass();
@@ -127,7 +127,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 FloatAnimation animation = TransitionAnimations.animateFloat(animatedContentState, initialValue, targetValue, spec, curve, composer, 196608);
                 composer.startReplaceGroup(-220807041);
                 WindowInsets rootWindowInsets;
-                CornerShape cornerShape;
+                DisplayCornerShape cornerShape;
                 // Corner radii are queried only on API 31 and up, and only when the root view has
                 // insets. Otherwise the shape is null.
                 if (Build.VERSION.SDK_INT >= 31
@@ -170,11 +170,11 @@ public final class InsetsAwareContent implements CancelCallback {
                         if (topLeft + topRight + bottomRight + bottomLeft == 0.0F) {
                             shape = null;
                         } else {
-                            shape = new CornerShape(new PixelCorner(topLeft), new PixelCorner(topRight), new PixelCorner(bottomRight), new PixelCorner(bottomLeft));
+                            shape = new DisplayCornerShape(new PixelCorner(topLeft), new PixelCorner(topRight), new PixelCorner(bottomRight), new PixelCorner(bottomLeft));
                         }
                         composer.updateRememberedValue(shape);
                     }
-                    cornerShape = (CornerShape) shape;
+                    cornerShape = (DisplayCornerShape) shape;
                     composer.endGroup(false);
                 } else {
                     composer.endGroup(false);
@@ -192,7 +192,7 @@ public final class InsetsAwareContent implements CancelCallback {
                         // The block is remembered per animation instance, so it is rebuilt only
                         // when the animation changes.
                         if (animationChanged || block == empty) {
-                            block = new ProgressLambda(animation, (byte) 2);
+                            block = new EntryLayerBlock(animation, (byte) 2);
                             composer.updateRememberedValue(block);
                         }
                         modifier = ModifierExtensions.withOnPointer(modifier, (ActionLambda) block);
@@ -213,7 +213,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 UiModifier padded = Sequences.withPadding(modifier, topPadding, 0.0F, 0.0F, 0.0F, 14);
                 WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
                 InsetsSource insets = ViewHelpers.bindViewInsets(composer).insets;
-                modifier = ModifierChains.then(padded, new InsetsListener(insets, 9));
+                modifier = ModifierChains.then(padded, new InsetsConsumer(insets, 9));
             }
             composer.endGroup(false);
             Header measurePolicy = TagFactory.create(EqualityPolicy.TOP_START, false);
