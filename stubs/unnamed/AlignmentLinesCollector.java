@@ -17,4 +17,7 @@ public abstract class AlignmentLinesCollector {
     public abstract Map<AlignmentLine, Integer> lookup(NodeOwner coordinator);
 
     public abstract int count(NodeOwner coordinator, AlignmentLine line);
+
+    /** Whether the lines must be gathered again. */
+    public boolean dirty;
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class DelegatingMeasureScope implements MeasureScopeBase, DensityScope {
+public final class DelegatingMeasureScope implements SubcomposeMeasureScope {
     public final ScopeDelegate delegate;
-    public final LayoutScope owner;
+    public final SubcomposeState owner;
 
-    public DelegatingMeasureScope(LayoutScope owner) {
+    public DelegatingMeasureScope(SubcomposeState owner) {
         this.owner = owner;
         this.delegate = owner.measureScope;
     }
@@ -56,7 +56,7 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, DensitySc
     }
 
     @Override
-    public final LayoutDirectionValue getLayoutDirection() {
+    public final androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         return this.delegate.layoutDirection;
     }
 
@@ -82,20 +82,20 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, DensitySc
 
     @Override
     public final List subcompose(SuspendFunction2 sa, Object obj) {
-        LayoutScope k = this.owner;
-        TreeNode x = k.root;
+        SubcomposeState k = this.owner;
+        SubcomposeNode x = k.root;
         KeyValueMap ec = k.slotNodes;
-        TreeNode x1 = (TreeNode) ec.get(obj);
+        SubcomposeNode x1 = (SubcomposeNode) ec.get(obj);
         // A node already composed before the current index is reused directly.
-        if (x1 == null || ((ArrayStore) ((ListAdapter2) x.foldedChildren()).delegate).indexOf(x1) >= k.currentIndex) {
+        if (x1 == null || ((SlotVector) ((ListAdapter2) x.foldedChildren()).delegate).indexOf(x1) >= k.currentIndex) {
             KeyValueMap ec1 = k.slotHandles;
             KeyValueMap ec2 = k.approachNodes;
-            ArrayStore oc = k.approachComposedSlotIds;
+            SlotVector oc = k.approachComposedSlotIds;
             // The approach index must never be past the end of approachComposedSlotIds.
             if (oc.size < k.currentApproachIndex) {
                 StateErrors.report("Error: currentApproachIndex cannot be greater than the size of theapproachComposedSlotIds list.");
             }
-            TreeNode x2 = (TreeNode) ec.get(obj);
+            SubcomposeNode x2 = (SubcomposeNode) ec.get(obj);
             int i2 = oc.size;
             int i3 = k.currentApproachIndex;
             // At the end of the list the slot id is appended. Otherwise it overwrites the entry at
@@ -119,7 +119,7 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, DensitySc
                     }
                     // An existing node is moved to the end of the root's children and transferred
                     // from slotNodes to approachNodes.
-                    k.moveNode(((ArrayStore) ((ListAdapter2) x.foldedChildren()).delegate).indexOf(x2), ((ArrayStore) ((ListAdapter2) x.foldedChildren()).delegate).size);
+                    k.moveNode(((SlotVector) ((ListAdapter2) x.foldedChildren()).delegate).indexOf(x2), ((SlotVector) ((ListAdapter2) x.foldedChildren()).delegate).size);
                     k.movedCount++;
                     ec.remove(obj);
                     ec2.set(obj, x2);
@@ -129,7 +129,7 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, DensitySc
                         k.requestRemeasure();
                     }
                 }
-                TreeNode x3 = (TreeNode) ec2.get(obj);
+                SubcomposeNode x3 = (SubcomposeNode) ec2.get(obj);
                 if (x3 != null) {
                     ItemState d = (ItemState) k.nodeStates.get(x3);
                     // Recomposes only when the node's state is flagged, and activates it only if
@@ -143,11 +143,11 @@ public final class DelegatingMeasureScope implements MeasureScopeBase, DensitySc
                     }
                 }
             }
-            TreeNode x4 = (TreeNode) ec2.get(obj);
+            SubcomposeNode x4 = (SubcomposeNode) ec2.get(obj);
             if (x4 != null) {
                 List<LayoutNodeEntry> list = x4.layoutDelegate.approachDelegate.childDelegates();
                 ListAdapter2 ub = (ListAdapter2) list;
-                int i4 = ((ArrayStore) ub.delegate).size;
+                int i4 = ((SlotVector) ub.delegate).size;
                 int i5 = 0;
                 // Every child's alignment lines are marked dirty before the list is returned.
                 while (i5 < i4) {
