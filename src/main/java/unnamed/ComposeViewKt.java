@@ -14,12 +14,12 @@ public abstract class ComposeViewKt
         wrapParams = new ViewGroup.LayoutParams(-2, -2);
     }
     
-    public static final HostedComposition composeIntoView(final ComposeHostView hostView, final ViewCompositionContext viewContext, final ComposableContent content) {
+    public static final HostedComposition composeIntoView(final ComposeViewHost hostView, final ViewCompositionContext viewContext, final ComposableContent content) {
         // compareAndSet makes the global snapshot setup run only once, for the first caller on any
         // thread.
         if (GlobalSnapshotWatcher.started.compareAndSet(false, true)) {
             final SignalChannel animationChannel = RuntimeHelpers.createChannel(1, 6, null);
-            CoroutineLaunchers.launch(FlowHelpers.scopeOf((ExecutionContext)UiDispatchers.mainContext.getValue()), null, new SuspendTask(animationChannel, null), 3);
+            CoroutineLaunchers.launch(FlowHelpers.scopeOf((ExecutionContext)UiDispatchers.mainContext.getValue()), null, new SnapshotApplyTask(animationChannel, null), 3);
             final AppModules appModules = new AppModules(animationChannel, (byte)9);
             // The observer list is replaced with a new list under the snapshot lock.
             synchronized (SnapshotState.LOCK) {

@@ -63,21 +63,21 @@ public final class NodeReconciler implements Payload {
 		if (node.A2) {
 			node.A2 = false;
 		} else {
-			AnimatedItemNode head = (HeadNode) node.p2.N1;
+			ChainNode head = (HeadNode) node.p2.N1;
 			// Three separate passes, so every flagged item finishes one phase before any item
 			// starts the next.
-			for (AnimatedItemNode i = head; i != null; i = i.M1) {
-				if (i.V1) {
+			for (ChainNode i = head; i != null; i = i.next) {
+				if (i.isAttached) {
 					i.N0();
 				}
 			}
-			for (AnimatedItemNode i = head; i != null; i = i.M1) {
-				if (i.V1) {
+			for (ChainNode i = head; i != null; i = i.next) {
+				if (i.isAttached) {
 					i.P0();
 				}
 			}
-			for (AnimatedItemNode i = head; i != null; i = i.M1) {
-				if (i.V1) {
+			for (ChainNode i = head; i != null; i = i.next) {
+				if (i.isAttached) {
 					i.J0();
 				}
 			}
@@ -105,7 +105,7 @@ public final class NodeReconciler implements Payload {
 			mapper.getLayoutNodes_2().h(node.Y, node);
 		}
 
-		for (AnimatedItemNode i = (AnimatedItemNode) idchain.O1; i != null; i = i.N1) {
+		for (ChainNode i = (ChainNode) idchain.O1; i != null; i = i.parent) {
 			i.I0();
 		}
 		idchain.g();
