@@ -90,15 +90,21 @@ object StateFactories {
 }
 
 /** animation-core's TwoWayConverter under another name (ParagraphMath.spring is Float's). */
-class AnimationCurve(@JvmField val converter: TwoWayConverter<Float, AnimationVector1D>)
+class AnimationCurve(@JvmField val converter: TwoWayConverter<Float, AnimationVector1D>) {
+    companion object {
+        @JvmField val FLOAT = AnimationCurve(Float.VectorConverter)
+    }
+}
 
 /** A float animation of a transition (its State). */
 class FloatAnimation(state: State<Float>) : State<Float> by state
 
 object TransitionAnimations {
-    private val CREATE = MangledNames.find(Class.forName("androidx.compose.animation.core.TransitionKt"), "createTransitionAnimation", Transition::class.java,
-        Any::class.java, Any::class.java, FiniteAnimationSpec::class.java, TwoWayConverter::class.java,
-        String::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+    private val CREATE by lazy {
+        MangledNames.find(Class.forName("androidx.compose.animation.core.TransitionKt"), "createTransitionAnimation",
+            Transition::class.java, Any::class.java, Any::class.java, FiniteAnimationSpec::class.java, TwoWayConverter::class.java,
+            String::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+    }
 
     /** Transition.animateFloat's body: the animation between the two values with spec. */
     @JvmStatic fun animateFloat(transition: EntryTransition, initial: Float, target: Float, spec: DurationSpec,
@@ -108,9 +114,6 @@ object TransitionAnimations {
             "FloatAnimation", composer.composer, 0) as State<Float>
         return FloatAnimation(state)
     }
-
-    @JvmStatic fun floatConverter(): AnimationCurve =
-        AnimationCurve(Float.VectorConverter)
 }
 
 /** The entry's layer block over its animation; its body is not in the first commit. */

@@ -16,5 +16,5 @@ public final class ParagraphMath {
     }
 
     /** animation-core's Float VectorConverter under this holder, as InsetsAwareContent reads it. */
-    public static final AnimationCurve spring = TransitionAnimations.floatConverter();
+    public static final AnimationCurve spring = AnimationCurve.FLOAT;
 }
