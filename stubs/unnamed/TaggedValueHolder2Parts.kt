@@ -127,10 +127,6 @@ class RawPointerData(
 /** Compose's PointerInputChangeEventProducer.PointerInputData: the last event of a pointer. */
 class PreviousPointerData(@JvmField val uptime: Long, @JvmField val positionOnScreen: Long, @JvmField val down: Boolean)
 
-/** Compose's PositionCalculator: screenToLocal. */
-fun interface CoordinateMapper {
-    fun toLocal(positionOnScreen: Long): Long
-}
 
 /** Compose's PointerInputChange as the event producer builds it. */
 class ResolvedPointerChange(
