@@ -18,4 +18,14 @@ public final class ContentHelpers {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.applyPending(composer);
     }
+
+    /** The file path a uri names (null when it names none): the app's getFilePathFromUri. */
+    public static String filePathOf(android.content.Context context, android.net.Uri uri) {
+        return UriUtilsKt.getFilePathFromUri(context, uri);
+    }
+
+    /** ContentResolver.update, called with the caller's continuation: whether a row was updated. */
+    public static Object update(android.content.ContentResolver resolver, android.net.Uri uri, android.content.ContentValues values, kotlin.coroutines.Continuation continuation) {
+        return resolver.update(uri, values, null, null) > 0;
+    }
 }

@@ -70,6 +70,10 @@ object LayoutHelpers {
         title: String, modifier: RealModifier?, description: String?, selected: Boolean, onClick: Any?,
         isFirst: Boolean, isLast: Boolean, composer: gd2, changed: Int, defaults: Int,
     ) = RadioPreferences.item(title, modifier, description, selected, onClick, isFirst, isLast, composer, changed, defaults)
+
+    /** TextLayoutResult.getBidiRunDirection. */
+    @JvmStatic
+    fun directionAt(layout: androidx.compose.ui.text.TextLayoutResult, offset: Int) = layout.getBidiRunDirection(offset)
 }
 
 /** Density's Size.toDpSize(), called with the density as receiver. */

@@ -6,6 +6,7 @@ import android.os.Bundle
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 
@@ -47,10 +48,12 @@ class MediaMetadataLoader(
         // scanned.
         val externalSubs = if (isUriPlaylist) emptyList() else {
             (playerEntity?.path ?: service.getFilePathFromUri(uri))?.let { path ->
-                withContext(
-                    Dispatchers.Default,
-                    SwitchSuspendLambda(audioTrackIndexFromPrefs, File(path), service, null, 9)
-                )
+                withContext(Dispatchers.Default) {
+                    @Suppress("UNCHECKED_CAST")
+                    suspendCoroutineUninterceptedOrReturn<Any?> {
+                        SwitchSuspendLambda(audioTrackIndexFromPrefs, File(path), service, null, 9).invoke(this, it)
+                    } as List<Uri>
+                }
             } ?: emptyList()
         }
 
