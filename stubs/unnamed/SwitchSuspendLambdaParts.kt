@@ -18,6 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.listen
 import java.io.File
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.Continuation
@@ -39,7 +40,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * (Compose animation, selection and Recomposer, kotlinx.coroutines channels and shared flows, Room's
  * transaction context, lifecycle); only kind 9 (MediaMetadataLoader's sibling subtitle scan) is
  * created by a file. The other kinds' lambdas and the app types only they read (the network
- * browser's state, the media mover, the orientation restorer) are not in the first commit: they
+ * browser's state, the media mover) are not in the first commit: they
  * are minimal declarations with the members called, and a lost body throws.
  */
 
@@ -63,7 +64,6 @@ class DragEventForwarder(vararg captured: Any?) : LostSuspendLambda(*captured)
 class CollectSuspendLambda(vararg captured: Any?) : LostSuspendLambda(*captured)
 class SurfaceDetachSuspendLambda(vararg captured: Any?) : LostSuspendLambda(*captured)
 class LifecycleRunSuspendLambda(vararg captured: Any?) : LostSuspendLambda(*captured)
-class OrientationRestorer(vararg captured: Any?) : LostSuspendLambda(*captured)
 class SelectorSuspendLambda(vararg captured: Any?) : LostSuspendLambda(*captured)
 class RecomposeSuspendLambda(vararg captured: Any?) : LostSuspendLambda(*captured)
 
@@ -241,16 +241,18 @@ interface TransactionDatabase {
 /** kotlinx.coroutines' ThreadLocalElement: binds [threadLocal] to [value] while the coroutine runs. */
 fun ThreadLocalContext(value: Any?, threadLocal: ThreadLocal<Any?>): CoroutineContext = threadLocal.asContextElement(value)
 
-enum class OrientationMode { AUTO, SYSTEM, PORTRAIT, LANDSCAPE, REVERSE_LANDSCAPE, VIDEO }
+/**
+ * The player's screen orientation (the first-commit enum, which holds 4 of the 6 modes kind 19's
+ * switch knows by ordinal).
+ */
+typealias OrientationMode = EventMetadata
 
-object OrientationHelpers {
-    @JvmStatic
-    fun orientationFor(activity: Activity, player: Player): Int = notInFirstCommit("OrientationHelpers.orientationFor")
-}
-
+/** media3-common-ktx's Player.listen: runs [onEvents] on each event until cancelled. */
 object PlayerLifecycle {
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun awaitRelease(player: Player, onRelease: Any?, continuation: Continuation<*>): Any? = notInFirstCommit("PlayerLifecycle.awaitRelease")
+    fun awaitRelease(player: Player, onEvents: Any?, continuation: Continuation<*>): Any? =
+        callHandingOn(continuation) { player.listen(onEvents as Player.(Player.Events) -> Unit) }
 }
 
 /** foundation's Selection and its AnchorInfo (internal in foundation). */

@@ -466,7 +466,7 @@ class SwitchSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     firstArg = known
                     resumed = true
                     // `known` is saved in firstArg because the scan on IO may suspend.
-                    files = CoroutineBuilders.withContext(Dispatchers.IO, FileScanSuspendLambda(thirdArg, null, 1), this)
+                    files = CoroutineBuilders.withContext(Dispatchers.IO, SuspendBlocks(thirdArg, null, 1), this)
                     if (files === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -796,7 +796,7 @@ class SwitchSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (requested != null) {
                         // 99999 asks for the orientation that fits the player.
                         activity.requestedOrientation = if (requested == 99999) {
-                            OrientationHelpers.orientationFor(activity, player)
+                            MiscUtils.orientationFor(activity, player)
                         } else {
                             requested
                         }
@@ -809,7 +809,7 @@ class SwitchSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             2 -> orientation = 8
                             3 -> orientation = 6
                             4 -> orientation = 7
-                            5 -> orientation = OrientationHelpers.orientationFor(activity, player)
+                            5 -> orientation = MiscUtils.orientationFor(activity, player)
                             else -> {
                                 BranchErrors.noMatch()
                                 return null
@@ -817,7 +817,7 @@ class SwitchSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         }
                         activity.requestedOrientation = orientation
                     }
-                    val restorer = OrientationRestorer(requested, mode, activity, player, 12)
+                    val restorer = ComposeSwitchLambda2(requested, mode, activity, player, 12)
                     resumed = true
                     // The return value is ignored, and the body always suspends here. The restorer
                     // receives the original request and mode.
