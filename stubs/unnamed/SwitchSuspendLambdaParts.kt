@@ -203,7 +203,6 @@ interface BrowserSource {
     fun listEntries(path: String, continuation: Continuation<*>): Any?
 }
 
-class BrowserEntry(@JvmField val name: String, @JvmField val isDirectory: Boolean)
 class BrowserLocation(@JvmField val path: String)
 class SortOrderSpec(@JvmField val key: Any?, @JvmField val ascending: Boolean)
 
@@ -221,10 +220,6 @@ class BrowserModel(@JvmField val state: MutableStateFlow<Any?>) {
 
 class EntryComparators(private val key: Any?, private val ascending: Boolean) {
     fun comparator(): Comparator<Any?> = notInFirstCommit("EntryComparators.comparator")
-}
-
-object SupportedExtensions {
-    @JvmField val ALL: Set<String> = setOf("mp4", "mkv", "webm", "avi", "mov", "3gp", "ts", "m4v", "flv", "wmv", "mpg", "mpeg", "m2ts")
 }
 
 fun Player.supportsCommand(command: Int): Boolean = isCommandAvailable(command)

@@ -660,16 +660,16 @@ class SwitchSuspendLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val error = Outcome.exceptionOf(listed)
                 if (error == null) {
                     // Keep directories and files with a supported extension.
-                    val visible = ArrayList<BrowserEntry>()
+                    val visible = ArrayList<RemoteFileEntry>()
                     for (item in listed as List<*>) {
-                        val entry = item as BrowserEntry
+                        val entry = item as RemoteFileEntry
                         if (!entry.isDirectory) {
                             val name = entry.name
                             // The extension is the text after the last dot, in lower case, or ""
                             // when the name has no dot. For example, "Clip.MP4" gives "mp4".
                             // Directories are always kept.
                             val extension = name.substringAfterLast('.', "").lowercase(Locale.ROOT)
-                            if (!SupportedExtensions.ALL.contains(extension)) {
+                            if (!ServerBrowserViewModel.PLAYABLE_EXTENSIONS.contains(extension)) {
                                 continue
                             }
                         }
