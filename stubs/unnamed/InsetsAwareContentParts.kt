@@ -89,10 +89,10 @@ object StateFactories {
     @JvmStatic fun derived(calculation: () -> Any?): ValueState = ValueState(derivedStateOf(calculation))
 }
 
-/** animation-core's TwoWayConverter under another name (ParagraphMath.spring is Float's). */
-class AnimationCurve(@JvmField val converter: TwoWayConverter<Float, AnimationVector1D>) {
+/** animation-core's TwoWayConverter (InsetsAwareContent names it AnimationCurve, which SwitchSuspendLambda gives an animation spec; ParagraphMath.spring is Float's). */
+class FloatVectorConverter(@JvmField val converter: TwoWayConverter<Float, AnimationVector1D>) {
     companion object {
-        @JvmField val FLOAT = AnimationCurve(Float.VectorConverter)
+        @JvmField val FLOAT = FloatVectorConverter(Float.VectorConverter)
     }
 }
 
@@ -108,7 +108,7 @@ object TransitionAnimations {
 
     /** Transition.animateFloat's body: the animation between the two values with spec. */
     @JvmStatic fun animateFloat(transition: EntryTransition, initial: Float, target: Float, spec: DurationSpec,
-            curve: AnimationCurve, composer: GroupComposer, changed: Int): FloatAnimation {
+            curve: FloatVectorConverter, composer: GroupComposer, changed: Int): FloatAnimation {
         @Suppress("UNCHECKED_CAST")
         val state = MangledNames.call(CREATE, transition.transition, initial, target, spec.spec, curve.converter,
             "FloatAnimation", composer.composer, 0) as State<Float>

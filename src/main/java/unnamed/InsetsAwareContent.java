@@ -57,7 +57,7 @@ public final class InsetsAwareContent implements CancelCallback {
                 BackStackSnapshot initialState = (BackStackSnapshot) exiting.source.getValue();
                 BackStackSnapshot targetState = (BackStackSnapshot) exiting.current.getValue();
                 boolean reverse = ContentTransitions.isReverse(initialState, targetState);
-                AnimationCurve curve = ParagraphMath.spring;
+                FloatVectorConverter curve = ParagraphMath.spring;
                 boolean active = animatedContentState.isActive();
                 Object empty = ComposerKeys.EMPTY;
                 Object currentVisibility;
