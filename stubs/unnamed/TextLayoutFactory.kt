@@ -72,8 +72,8 @@ object TextLayoutFactory {
     @JvmStatic
     fun content(viewModel: PlaylistViewModel, composer: gd2, changed: Int) {
         PlainScreen.render(
-            PlainScreen.string(dev.anilbeesetti.nextplayer.R.string.playlist, composer), viewModel.navigation?.navigateUp,
-            emptyList(), emptyList(), PlainScreen.string(dev.anilbeesetti.nextplayer.R.string.no_videos_found, composer),
+            ScreenRows.string(dev.anilbeesetti.nextplayer.R.string.playlist, composer), viewModel.navigation?.navigateUp,
+            emptyList(), emptyList(), ScreenRows.string(dev.anilbeesetti.nextplayer.R.string.no_videos_found, composer),
             composer
         )
     }

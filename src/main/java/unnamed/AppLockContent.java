@@ -56,11 +56,11 @@ public final class AppLockContent implements sa2 {
             composer.i0(remembered);
         }
         BiometricPrompt prompt = (BiometricPrompt) remembered;
-        String title = PlainScreen.string(R.string.app_locked, composer);
+        String title = ScreenRows.string(R.string.app_locked, composer);
         Effects.disposableEffect(attempt.getValue(), BiometricUnlock.effect(showing, activity, prompt,
                 BiometricUnlock.info(activity, title)), composer);
-        PlainScreen.render(title, null, Collections.emptyList(), Collections.singletonList(new PlainScreen.Row(
-                PlainScreen.string(R.string.vault_unlock, composer),
-                PlainScreen.action(() -> attempt.setValue((Integer) attempt.getValue() + 1)))), "", composer);
+        PlainScreen.render(title, null, Collections.emptyList(), Collections.singletonList(new ScreenRows.Row(
+                ScreenRows.string(R.string.vault_unlock, composer),
+                ScreenRows.action(() -> attempt.setValue((Integer) attempt.getValue() + 1)))), "", composer);
     }
 }

@@ -31,8 +31,8 @@ public final class AuthenticationChooser implements ta2 {
     public Object d(Object rowScope, Object composerArg, Object changed) {
         gd2 composer = (gd2) composerArg;
         AuthMethod current = (AuthMethod) authType.getValue();
-        ServerFormChoices.buttons(rowScope, Arrays.asList(PlainScreen.string(R.string.password_auth, composer),
-                PlainScreen.string(R.string.private_key_auth, composer)), current.ordinal(), !busy, index -> {
+        ServerFormChoices.buttons(rowScope, Arrays.asList(ScreenRows.string(R.string.password_auth, composer),
+                ScreenRows.string(R.string.private_key_auth, composer)), current.ordinal(), !busy, index -> {
             AuthMethod chosen = AuthMethod.values()[index];
             if (chosen == current) {
                 return;

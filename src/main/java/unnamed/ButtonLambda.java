@@ -54,7 +54,7 @@ public final class ButtonLambda implements ta2 {
             IconView.icon(icon, description, null, 0L, (gd2) iconComposer, 0, 0b1100);
             return kotlin.Unit.INSTANCE;
         };
-        IconButtons.iconButton(PlainScreen.action(onClick), androidx.compose.ui.Modifier.Companion, true, null, null, null,
+        IconButtons.iconButton(ScreenRows.action(onClick), androidx.compose.ui.Modifier.Companion, true, null, null, null,
                 content, composer, 0, 0);
     }
 }

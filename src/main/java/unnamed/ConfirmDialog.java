@@ -40,7 +40,7 @@ public final class ConfirmDialog {
                             (Function3) ComposableLambdaKt.rememberComposableLambda(key ^ 0x5A5A, true,
                                     (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>)
                                             (row, inner, innerChanged) -> {
-                                                PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, inner);
+                                                ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, inner);
                                                 return Unit.INSTANCE;
                                             }, c, 54),
                             c, 0, 510);

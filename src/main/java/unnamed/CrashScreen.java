@@ -15,18 +15,18 @@ public final class CrashScreen {
     }
 
     public static void render(CrashDetails details, CrashActions actions, gd2 composer, int changed) {
-        List<PlainScreen.Row> buttons = new ArrayList<>();
-        buttons.add(new PlainScreen.Row(PlainScreen.string(R.string.crash_screen_copy, composer), actions.copy));
-        buttons.add(new PlainScreen.Row(PlainScreen.string(R.string.crash_screen_share, composer), actions.share));
-        buttons.add(new PlainScreen.Row(PlainScreen.string(R.string.crash_screen_restart, composer), actions.restart));
-        List<PlainScreen.Row> rows = new ArrayList<>();
+        List<ScreenRows.Row> buttons = new ArrayList<>();
+        buttons.add(new ScreenRows.Row(ScreenRows.string(R.string.crash_screen_copy, composer), actions.copy));
+        buttons.add(new ScreenRows.Row(ScreenRows.string(R.string.crash_screen_share, composer), actions.share));
+        buttons.add(new ScreenRows.Row(ScreenRows.string(R.string.crash_screen_restart, composer), actions.restart));
+        List<ScreenRows.Row> rows = new ArrayList<>();
         if (details.crashLog != null && !details.crashLog.isEmpty()) {
-            rows.add(new PlainScreen.Row(details.crashLog, null));
+            rows.add(new ScreenRows.Row(details.crashLog, null));
         }
         if (details.logs != null && !details.logs.isEmpty()) {
-            rows.add(new PlainScreen.Row(details.logs, null));
+            rows.add(new ScreenRows.Row(details.logs, null));
         }
-        PlainScreen.render(PlainScreen.string(R.string.crash_screen_title, composer), null, buttons, rows,
-                PlainScreen.string(R.string.crash_screen_no_log, composer), composer);
+        PlainScreen.render(ScreenRows.string(R.string.crash_screen_title, composer), null, buttons, rows,
+                ScreenRows.string(R.string.crash_screen_no_log, composer), composer);
     }
 }

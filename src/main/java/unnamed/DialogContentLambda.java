@@ -41,7 +41,7 @@ public final class DialogContentLambda implements sa2 {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) ComposableLambdaKt.rememberComposableLambda(-1836204611 ^ label, true,
                         (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) (row, inner, innerChanged) -> {
-                            PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, inner);
+                            ScreenRows.text(text, androidx.compose.ui.Modifier.Companion, inner);
                             return Unit.INSTANCE;
                         }, composer, 54),
                 composer, 0, 510);

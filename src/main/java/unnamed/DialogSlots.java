@@ -15,7 +15,7 @@ public final class DialogSlots {
     public static final ComposableContent TITLE_SLOT = new ComposableContent() {
         @Override
         public Object l(Object composer, Object changed) {
-            PlainScreen.text(StringResources.string(R.string.thumbnail_generation_strategy, (gd2) composer),
+            ScreenRows.text(StringResources.string(R.string.thumbnail_generation_strategy, (gd2) composer),
                     androidx.compose.ui.Modifier.Companion, gd2.unwrap(composer));
             return kotlin.Unit.INSTANCE;
         }

@@ -44,7 +44,7 @@ public final class HeaderLambdaX implements sa2 {
         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.media_library, real, 0);
         androidx.compose.runtime.internal.ComposableLambda titleText = ComposableLambdaKt.rememberComposableLambda(-1802117381, true,
                 (Function2<Composer, Integer, Unit>) (c, innerChanged) -> {
-                    PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
+                    ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }, real, 54);
         MangledNames.call(TOP_APP_BAR, titleText, null, null, null, 0.0f, null, null, scrollBehavior, real, 0, 126);

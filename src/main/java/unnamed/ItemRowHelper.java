@@ -30,9 +30,9 @@ public final class ItemRowHelper {
                             public Object d(Object row, Object rowComposer, Object rowFlags) {
                                 gd2 buttons = (gd2) rowComposer;
                                 NetworkScreens.iconButton(EditKt.getEdit(Icons.Filled.INSTANCE),
-                                        PlainScreen.string(R.string.edit, buttons), onSecondAction, buttons);
+                                        ScreenRows.string(R.string.edit, buttons), onSecondAction, buttons);
                                 NetworkScreens.iconButton(DeleteKt.getDelete(Icons.Filled.INSTANCE),
-                                        PlainScreen.string(R.string.delete, buttons), onDelete, buttons);
+                                        ScreenRows.string(R.string.delete, buttons), onDelete, buttons);
                                 return kotlin.Unit.INSTANCE;
                             }
                         }).lambda, inner.composer, 3072, 6);

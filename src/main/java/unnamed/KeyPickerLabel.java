@@ -16,7 +16,7 @@ public final class KeyPickerLabel implements ta2 {
     public Object d(Object rowScope, Object composerArg, Object changed) {
         gd2 composer = (gd2) composerArg;
         int label = storedKey == null || storedKey.isBlank() ? R.string.pick_private_key : R.string.change_private_key;
-        PlainScreen.text(PlainScreen.string(label, composer), androidx.compose.ui.Modifier.Companion, composer.composer);
+        ScreenRows.text(ScreenRows.string(label, composer), androidx.compose.ui.Modifier.Companion, composer.composer);
         return kotlin.Unit.INSTANCE;
     }
 }

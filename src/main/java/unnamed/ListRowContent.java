@@ -61,9 +61,9 @@ public final class ListRowContent implements ua2 {
         if (kind == 0) {
             Folder folder = (Folder) item;
             boolean recent = actions instanceof Folder && ((Folder) actions).path.equals(folder.path);
-            androidx.compose.ui.Modifier card = PlainScreen.clickable(androidx.compose.ui.Modifier.Companion, onClick, onLongClick);
+            androidx.compose.ui.Modifier card = ScreenRows.clickable(androidx.compose.ui.Modifier.Companion, onClick, onLongClick);
             if (selected) {
-                card = PlainScreen.selectedBackground(card, composer);
+                card = ScreenRows.selectedBackground(card, composer);
             }
             new ScreenContentLambda(Modifier.of(card), settings, folder, recent, (byte) 0).invoke(composer, 0);
         } else {

@@ -20,7 +20,7 @@ public final class MediaSectionHeader implements ta2 {
         gd2 composer = (gd2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.Q(changed & 1, (changed & 17) != 16)) {
-            PlainScreen.text(bu6.m(titleRes, composer), Modifier.unwrap(
+            ScreenRows.text(bu6.m(titleRes, composer), Modifier.unwrap(
                     ModifierCalls.padding(androidx.compose.ui.Modifier.Companion, 16.0F, 12.0F, 0)), composer.composer);
         } else {
             composer.T();

@@ -99,10 +99,10 @@ public final class NetworkScreens {
         ComposableBlock topBar = new ComposableBlock(-1804245019, true, new ScreenContentRenderer(topBarActions, (byte) 15));
         ComposableBlock row = new ComposableBlock(1938312456, true,
                 new ItemContent(connections, state, rowEvents, holder.pendingDelete, (byte) 3));
-        String empty = PlainScreen.string(R.string.no_connections, composer);
+        String empty = ScreenRows.string(R.string.no_connections, composer);
         scaffold(topBar, scope -> {
             if (connections.isEmpty() && !state.loading) {
-                PlainScreen.rowItems(scope, java.util.Collections.emptyList(), empty);
+                ScreenRows.rowItems(scope, java.util.Collections.emptyList(), empty);
             }
             scope.items(connections.size(), index -> ((ConnectionSettings) connections.get(index)).connectionId,
                     index -> null, (Function4) row.lambda);
@@ -111,10 +111,10 @@ public final class NetworkScreens {
         ConnectionSettings deleting = (ConnectionSettings) holder.pendingDelete.getValue();
         if (deleting != null) {
             dialog(new ComposableBlock(-1207449826, true, new ConnectionItemContent(deleting, (byte) 2)),
-                    PlainScreen.string(R.string.delete, composer), () -> {
+                    ScreenRows.string(R.string.delete, composer), () -> {
                         holder.pendingDelete.setValue(null);
                         ConnectionListUpdates.delete(holder, deleting);
-                    }, PlainScreen.string(android.R.string.cancel, composer), () -> holder.pendingDelete.setValue(null),
+                    }, ScreenRows.string(android.R.string.cancel, composer), () -> holder.pendingDelete.setValue(null),
                     composer);
         }
     }
@@ -168,7 +168,7 @@ public final class NetworkScreens {
                 form.hostKeyFingerprint, form.protocol, form.host, form.port, form.path, form.username, form.canSubmit(),
                 onServerAction, form.authType, form.useHttps, storedKey, selectedKey, status, form.passphrase, form.password,
                 launcher, form.keyRemoval);
-        String title = PlainScreen.string(form.isEditing() ? R.string.edit_connection : R.string.add_connection, composer);
+        String title = ScreenRows.string(form.isEditing() ? R.string.edit_connection : R.string.add_connection, composer);
         Function3<PaddingValues, Composer, Integer, Unit> body = (padding, c, changed) -> {
             content.d(new ru4(padding), gd2.of(c), changed);
             return Unit.INSTANCE;
@@ -192,16 +192,16 @@ public final class NetworkScreens {
                 () -> new ServerBrowserViewModel(route.connectionId, path, connections, resolver));
         BrowserUiState state = (BrowserUiState) x77.o(browser.uiState, composer, 0, 7).getValue();
         Object hostKeyProblem = x77.o(browser.hostKeyProblem, composer, 0, 7).getValue();
-        String title = state.title != null ? state.title : PlainScreen.string(R.string.network, composer);
-        String failed = PlainScreen.string(R.string.connection_failed, composer);
-        String emptyText = PlainScreen.string(R.string.empty_folder, composer);
+        String title = state.title != null ? state.title : ScreenRows.string(R.string.network, composer);
+        String failed = ScreenRows.string(R.string.connection_failed, composer);
+        String emptyText = ScreenRows.string(R.string.empty_folder, composer);
         List<RemoteFileEntry> entries = state.entries;
         Function2 topBar = simpleTopBar(title, back, null, composer);
         scaffold(topBar, scope -> {
             if (state.error != null) {
-                PlainScreen.rowItems(scope, java.util.Collections.emptyList(), failed + ": " + state.error);
+                ScreenRows.rowItems(scope, java.util.Collections.emptyList(), failed + ": " + state.error);
             } else if (entries.isEmpty() && !state.loading) {
-                PlainScreen.rowItems(scope, java.util.Collections.emptyList(), emptyText);
+                ScreenRows.rowItems(scope, java.util.Collections.emptyList(), emptyText);
             }
             for (RemoteFileEntry entry : entries) {
                 scope.item(entry.getPath(), null, (Function3) ComposableLambdaKt.composableLambdaInstance(entry.getPath().hashCode(),
@@ -230,14 +230,14 @@ public final class NetworkScreens {
         ComposableBlock headline = new ComposableBlock(-1102693201, true, new TwoArgFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                PlainScreen.text(name, androidx.compose.ui.Modifier.Companion, ((gd2) c).composer);
+                ScreenRows.text(name, androidx.compose.ui.Modifier.Companion, ((gd2) c).composer);
                 return Unit.INSTANCE;
             }
         });
         ComposableBlock supporting = entry.isDirectory() ? null : new ComposableBlock(-88361532, true, new TwoArgFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                PlainScreen.text(android.text.format.Formatter.formatShortFileSize(
+                ScreenRows.text(android.text.format.Formatter.formatShortFileSize(
                         (android.content.Context) ((gd2) c).composer.consume(
                                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()),
                         entry.getSize()), androidx.compose.ui.Modifier.Companion, ((gd2) c).composer);
@@ -252,7 +252,7 @@ public final class NetworkScreens {
                 return Unit.INSTANCE;
             }
         });
-        ItemLayout.render(false, PlainScreen.action(onClick), null, androidx.compose.ui.Modifier.Companion, true, leading, null,
+        ItemLayout.render(false, ScreenRows.action(onClick), null, androidx.compose.ui.Modifier.Companion, true, leading, null,
                 supporting, null, null, null, null, null, null, headline, composer, 0, 0);
     }
 
@@ -265,15 +265,15 @@ public final class NetworkScreens {
             Confirmation key = ((ConfirmHostKey) problem).confirmation;
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm_host_key_message,
                     new Object[] {key.hostname, key.port, "SSH", key.fingerprint}, composer.composer, 0);
-            dialog(textBlock(PlainScreen.string(R.string.confirm_host_key, composer) + "\n" + text),
-                    PlainScreen.string(R.string.trust, composer), onConfirm, PlainScreen.string(android.R.string.cancel, composer),
+            dialog(textBlock(ScreenRows.string(R.string.confirm_host_key, composer) + "\n" + text),
+                    ScreenRows.string(R.string.trust, composer), onConfirm, ScreenRows.string(android.R.string.cancel, composer),
                     onDismiss, composer);
         } else if (problem instanceof HostKeyMismatchDetails) {
             HostKeyMismatchDetails mismatch = (HostKeyMismatchDetails) problem;
             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.host_key_mismatch_message,
                     new Object[] {mismatch.trustedFingerprint, mismatch.presentedFingerprint}, composer.composer, 0);
-            dialog(textBlock(PlainScreen.string(R.string.host_key_mismatch, composer) + "\n" + text),
-                    PlainScreen.string(android.R.string.ok, composer), onDismiss, null, null, composer);
+            dialog(textBlock(ScreenRows.string(R.string.host_key_mismatch, composer) + "\n" + text),
+                    ScreenRows.string(android.R.string.ok, composer), onDismiss, null, null, composer);
         }
     }
 
@@ -281,7 +281,7 @@ public final class NetworkScreens {
         return new ComposableBlock(text.hashCode(), true, new TwoArgFunction() {
             @Override
             public Object invoke(Object c, Object changed) {
-                PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, ((gd2) c).composer);
+                ScreenRows.text(text, androidx.compose.ui.Modifier.Companion, ((gd2) c).composer);
                 return Unit.INSTANCE;
             }
         });
@@ -314,7 +314,7 @@ public final class NetworkScreens {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void textButton(String label, Runnable onClick, Composer composer) {
         Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> text = (row, c, changed) -> {
-            PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, c);
+            ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, c);
             return Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.TextButton((Function0) () -> {
@@ -343,12 +343,12 @@ public final class NetworkScreens {
     private static Function2 simpleTopBar(String title, ca2 back, Function3 actions, gd2 composer) {
         Composer real = composer.composer;
         Function2<Composer, Integer, Unit> titleText = (c, changed) -> {
-            PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
+            ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> backButton = back == null ? null : (c, changed) -> {
             iconButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
-                    PlainScreen.string(R.string.navigate_up, gd2.of(c)), back, gd2.of(c));
+                    ScreenRows.string(R.string.navigate_up, gd2.of(c)), back, gd2.of(c));
             return Unit.INSTANCE;
         };
         Object titleLambda = ComposableLambdaKt.rememberComposableLambda(-1802117381, true, titleText, real, 54);
@@ -365,14 +365,14 @@ public final class NetworkScreens {
     static void topBar(String title, Object navigationIcon, ca2 back, Object actions, gd2 composer) {
         Composer real = composer.composer;
         Function2<Composer, Integer, Unit> titleText = (c, changed) -> {
-            PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
+            ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
             return Unit.INSTANCE;
         };
         Object navigation = navigationIcon != null ? ComposeInterop.content(navigationIcon)
                 : back == null ? null : ComposableLambdaKt.rememberComposableLambda(1196436913, true,
                         (Function2<Composer, Integer, Unit>) (c, changed) -> {
                             iconButton(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
-                                    PlainScreen.string(R.string.navigate_up, gd2.of(c)), back, gd2.of(c));
+                                    ScreenRows.string(R.string.navigate_up, gd2.of(c)), back, gd2.of(c));
                             return Unit.INSTANCE;
                         }, real, 54);
         Object actionRow = actions == null ? null : ComposeInterop.content3(actions);
@@ -383,10 +383,10 @@ public final class NetworkScreens {
 
     /** The network tab's top-bar actions (SectionContent kind 1): add a connection, settings. */
     static void topBarActions(ActionLambda scope, gd2 composer) {
-        iconButton(AddKt.getAdd(Icons.Filled.INSTANCE), PlainScreen.string(R.string.add_connection, composer),
-                PlainScreen.action(() -> scope.invoke(NetworkTopBarAction.ADD_CONNECTION)), composer);
-        iconButton(SettingsKt.getSettings(Icons.Filled.INSTANCE), PlainScreen.string(R.string.settings, composer),
-                PlainScreen.action(() -> scope.invoke(NetworkTopBarAction.SETTINGS)), composer);
+        iconButton(AddKt.getAdd(Icons.Filled.INSTANCE), ScreenRows.string(R.string.add_connection, composer),
+                ScreenRows.action(() -> scope.invoke(NetworkTopBarAction.ADD_CONNECTION)), composer);
+        iconButton(SettingsKt.getSettings(Icons.Filled.INSTANCE), ScreenRows.string(R.string.settings, composer),
+                ScreenRows.action(() -> scope.invoke(NetworkTopBarAction.SETTINGS)), composer);
     }
 
     /** A Scaffold with the top bar over a LazyColumn of the items. */

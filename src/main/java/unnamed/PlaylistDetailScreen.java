@@ -58,7 +58,7 @@ final class PlaylistDetailScreen {
                     return Unit.INSTANCE;
                 }, real, 0);
         PlaylistRecord record = state.getPlaylist() == null ? null : state.getPlaylist().playlist;
-        String title = record == null ? PlainScreen.string(R.string.playlist, composer) : record.getName();
+        String title = record == null ? ScreenRows.string(R.string.playlist, composer) : record.getName();
         List<PlaylistItem> videos = state.getVideos();
         boolean reordering = state.isReordering();
         Function2<Composer, Integer, Unit> topBar = (c, changed) -> {
@@ -78,18 +78,18 @@ final class PlaylistDetailScreen {
             viewModel.move(from, to);
             return Unit.INSTANCE;
         });
-        String empty = PlainScreen.string(R.string.no_videos_found, composer);
-        String playAll = PlainScreen.string(R.string.play_all, composer);
+        String empty = ScreenRows.string(R.string.no_videos_found, composer);
+        String playAll = ScreenRows.string(R.string.play_all, composer);
         ScreenScaffold.render(topBar, scope -> {
             if (record != null && videos.isEmpty()) {
-                PlainScreen.rowItems(scope, new ArrayList<>(), empty);
+                ScreenRows.rowItems(scope, new ArrayList<>(), empty);
             } else if (!videos.isEmpty() && !reordering) {
                 List<Uri> uris = new ArrayList<>();
                 for (PlaylistItem video : videos) {
                     uris.add(Uri.parse(video.uri));
                 }
-                PlainScreen.rowItems(scope, java.util.Collections.singletonList(
-                        new PlainScreen.Row(playAll, PlainScreen.action(() -> play.b(uris)))), empty);
+                ScreenRows.rowItems(scope, java.util.Collections.singletonList(
+                        new ScreenRows.Row(playAll, ScreenRows.action(() -> play.b(uris)))), empty);
             }
             for (int index = 0; index < videos.size(); index++) {
                 PlaylistItem video = videos.get(index);
@@ -104,10 +104,10 @@ final class PlaylistDetailScreen {
         real.startReplaceGroup(state.isRenaming() ? -1559396823 : -1559396824);
         if (state.isRenaming() && record != null) {
             PlaylistDialogs.name(ActionMenuContents.of(21).lambda, record.getName(),
-                    PlainScreen.string(R.string.rename, composer), name -> {
+                    ScreenRows.string(R.string.rename, composer), name -> {
                         viewModel.rename((String) name);
                         return Unit.INSTANCE;
-                    }, PlainScreen.action(() -> viewModel.showRenameDialog(false)), composer);
+                    }, ScreenRows.action(() -> viewModel.showRenameDialog(false)), composer);
         }
         real.endReplaceGroup();
     }
@@ -118,17 +118,17 @@ final class PlaylistDetailScreen {
         Composer real = composer.composer;
         real.startReplaceGroup(reordering ? 1990376452 : 1990376453);
         if (reordering) {
-            iconButton(6, PlainScreen.action(viewModel::finishReordering), composer);
+            iconButton(6, ScreenRows.action(viewModel::finishReordering), composer);
         } else {
             if (record != null && !PlaylistSourceType.LOCAL.name().equals(record.getType())) {
-                iconButton(7, PlainScreen.action(viewModel::refresh), composer);
+                iconButton(7, ScreenRows.action(viewModel::refresh), composer);
             }
-            iconButton(22, PlainScreen.action(viewModel::startReordering), composer);
-            iconButton(20, PlainScreen.action(() -> viewModel.showRenameDialog(true)), composer);
+            iconButton(22, ScreenRows.action(viewModel::startReordering), composer);
+            iconButton(20, ScreenRows.action(() -> viewModel.showRenameDialog(true)), composer);
             on6.Value expanded = PlaylistDialogs.remember(composer, () -> on6.f(false));
             BoxKt.Box(null, null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, c, changed) -> {
                 gd2 inner = gd2.wrap(c);
-                iconButton(1, PlainScreen.action(() -> expanded.setValue(true)), inner);
+                iconButton(1, ScreenRows.action(() -> expanded.setValue(true)), inner);
                 NoArgCallback dismiss = new NoArgCallback() {
                     @Override
                     public Object a() {
@@ -136,7 +136,7 @@ final class PlaylistDetailScreen {
                         return Unit.INSTANCE;
                     }
                 };
-                String createM3u = PlainScreen.string(R.string.create_m3u_file, inner);
+                String createM3u = ScreenRows.string(R.string.create_m3u_file, inner);
                 hn0 items = hn0.remember(-1407436921, true, (Function3<Object, Object, Object, Object>) (column, mc, mchanged) -> {
                     gd2 menu = gd2.wrap(mc);
                     textMenuItem(createM3u, () -> m3uFile.launch((record == null ? "playlist" : record.getName()) + ".m3u"),
@@ -163,11 +163,11 @@ final class PlaylistDetailScreen {
         String details = video.video != null ? MediaRow.details(video.video, new ActionEvent())
                 : video.groupTitle != null ? video.groupTitle : "";
         Function2<Object, Object, Object> headline = (c, changed) -> {
-            PlainScreen.text(video.displayTitle(), androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+            ScreenRows.text(video.displayTitle(), androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
             return Unit.INSTANCE;
         };
         Function2<Object, Object, Object> supporting = details.isEmpty() ? null : (c, changed) -> {
-            PlainScreen.text(details, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+            ScreenRows.text(details, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
             return Unit.INSTANCE;
         };
         on6.Value expanded = PlaylistDialogs.remember(composer, () -> on6.f(false));
@@ -179,7 +179,7 @@ final class PlaylistDetailScreen {
             } else {
                 BoxKt.Box(null, null, false, (Function3<BoxScope, Composer, Integer, Unit>) (box, bc, bchanged) -> {
                     gd2 boxComposer = gd2.wrap(bc);
-                    iconButton(11, PlainScreen.action(() -> expanded.setValue(true)), boxComposer);
+                    iconButton(11, ScreenRows.action(() -> expanded.setValue(true)), boxComposer);
                     NoArgCallback dismiss = new NoArgCallback() {
                         @Override
                         public Object a() {
@@ -203,11 +203,11 @@ final class PlaylistDetailScreen {
         if (reordering) {
             // Moving the handle one place up or down, also offered to accessibility services.
             List<CustomAccessibilityAction> moves = new ArrayList<>();
-            moves.add(new CustomAccessibilityAction(PlainScreen.string(R.string.move_up, composer), () -> {
+            moves.add(new CustomAccessibilityAction(ScreenRows.string(R.string.move_up, composer), () -> {
                 reorder.move(position, position - 1);
                 return true;
             }));
-            moves.add(new CustomAccessibilityAction(PlainScreen.string(R.string.move_down, composer), () -> {
+            moves.add(new CustomAccessibilityAction(ScreenRows.string(R.string.move_down, composer), () -> {
                 reorder.move(position, position + 1);
                 return true;
             }));
@@ -216,7 +216,7 @@ final class PlaylistDetailScreen {
                 return Unit.INSTANCE;
             });
         }
-        ca2 onClick = reordering ? null : PlainScreen.action(() -> play.b(Uri.parse(video.uri)));
+        ca2 onClick = reordering ? null : ScreenRows.action(() -> play.b(Uri.parse(video.uri)));
         ItemLayout.render(false, onClick, null, modifier, true, null, trailing, supporting, null, null, null, null, null, null,
                 headline, composer, 0, 0);
     }
@@ -230,7 +230,7 @@ final class PlaylistDetailScreen {
         int label = variant == 22 ? R.string.reorder : variant == 20 ? R.string.rename : variant == 11 ? R.string.remove : 0;
         androidx.compose.ui.Modifier modifier = null;
         if (label != 0) {
-            String description = PlainScreen.string(label, composer);
+            String description = ScreenRows.string(label, composer);
             modifier = SemanticsModifierKt.semantics(androidx.compose.ui.Modifier.Companion, false,
                     (Function1) (Function1<Object, Unit>) receiver -> {
                         SemanticsPropertiesKt.setContentDescription(

@@ -83,7 +83,7 @@ final class PlaylistDialogs {
             onSubmit.invoke(((String) url.getValue()).trim(), name.getValue());
             return Unit.INSTANCE;
         };
-        String addLabel = PlainScreen.string(R.string.add, composer);
+        String addLabel = ScreenRows.string(R.string.add, composer);
         dialog(onDismiss, textButton(addLabel, add, !address.isBlank()), null, ActionMenuContents.of(14).lambda, text, composer);
     }
 
@@ -131,7 +131,7 @@ final class PlaylistDialogs {
 
     static Function2<Object, Object, Unit> textContent(String text) {
         return (c, changed) -> {
-            PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+            ScreenRows.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
             return Unit.INSTANCE;
         };
     }
@@ -141,7 +141,7 @@ final class PlaylistDialogs {
         return (c, changed) -> {
             ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null,
                     (Function3) (Function3<Object, Object, Object, Object>) (row, inner, innerChanged) -> {
-                        PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, gd2.unwrap(inner));
+                        ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, gd2.unwrap(inner));
                         return Unit.INSTANCE;
                     }, gd2.unwrap(c), 0, 506);
             return Unit.INSTANCE;

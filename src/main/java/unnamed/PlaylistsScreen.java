@@ -82,10 +82,10 @@ final class PlaylistsScreen {
             new ScreenContentRenderer(topBarScope, (byte) 21).invoke(gd2.wrap(c), changed);
             return Unit.INSTANCE;
         };
-        String empty = PlainScreen.string(R.string.no_playlists, composer);
+        String empty = ScreenRows.string(R.string.no_playlists, composer);
         ScreenScaffold.render(topBar, scope -> {
             if (playlists != null && playlists.isEmpty()) {
-                PlainScreen.rowItems(scope, new ArrayList<>(), empty);
+                ScreenRows.rowItems(scope, new ArrayList<>(), empty);
             }
             for (PlaylistWithItems playlist : playlists == null ? new ArrayList<PlaylistWithItems>() : playlists) {
                 scope.item(playlist.playlist.getId(), null, (Function3) (Function3<LazyItemScope, Composer, Integer, Unit>)
@@ -107,7 +107,7 @@ final class PlaylistsScreen {
         on6.Value expanded = PlaylistDialogs.remember(composer, () -> on6.f(false));
         androidx.compose.ui.Modifier rowModifier = (androidx.compose.ui.Modifier) MangledNames.call(MangledNames.find(PaddingKt.class,
                 "padding", androidx.compose.ui.Modifier.class, float.class, float.class),
-                PlainScreen.clickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                ScreenRows.clickable(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
                         () -> openPlaylist.b(record.getId())), 16.0f, 4.0f);
         Function3<RowScope, Composer, Integer, Unit> content = (rowScope, c, changed) -> {
             ValueFilter weight = (modifier, fill) -> Modifier.of(rowScope.weight(Modifier.unwrap(modifier), 1.0f, fill));
@@ -171,15 +171,15 @@ final class PlaylistsScreen {
     private static void dialogs(PlaylistsViewModel viewModel, ManagedActivityResultLauncher picker, on6.Value dialog,
             on6.Value target, on6.Value creating, boolean saving, gd2 composer) {
         int shown = (Integer) dialog.getValue();
-        ca2 dismiss = PlainScreen.action(() -> dialog.setValue(NO_DIALOG));
+        ca2 dismiss = ScreenRows.action(() -> dialog.setValue(NO_DIALOG));
         PlaylistRecord record = (PlaylistRecord) target.getValue();
         // Each dialog is its own group, so that their remembered fields do not share slots.
         composer.composer.startReplaceGroup(-1204981466 + shown);
         switch (shown) {
             case TYPES:
-                PlaylistDialogs.choosePlaylistType(PlainScreen.action(() -> creating.setValue(true)),
-                        PlainScreen.action(() -> dialog.setValue(URL)),
-                        PlainScreen.action(() -> picker.launch(new String[] {"*/*"})),
+                PlaylistDialogs.choosePlaylistType(ScreenRows.action(() -> creating.setValue(true)),
+                        ScreenRows.action(() -> dialog.setValue(URL)),
+                        ScreenRows.action(() -> picker.launch(new String[] {"*/*"})),
                         dismiss, composer);
                 break;
             case URL:
@@ -191,7 +191,7 @@ final class PlaylistsScreen {
             case RENAME:
                 if (record != null) {
                     PlaylistDialogs.name(ActionMenuContents.of(21).lambda, record.getName(),
-                            PlainScreen.string(R.string.rename, composer), name -> {
+                            ScreenRows.string(R.string.rename, composer), name -> {
                                 viewModel.rename(record.getId(), (String) name);
                                 return Unit.INSTANCE;
                             }, dismiss, composer);
@@ -199,7 +199,7 @@ final class PlaylistsScreen {
                 break;
             case DELETE:
                 if (record != null) {
-                    PlaylistDialogs.delete(record.getName(), PlainScreen.action(() -> viewModel.delete(record.getId())), dismiss,
+                    PlaylistDialogs.delete(record.getName(), ScreenRows.action(() -> viewModel.delete(record.getId())), dismiss,
                             composer);
                 }
                 break;
@@ -214,8 +214,8 @@ final class PlaylistsScreen {
         if (create) {
             ClearFlagAction close = new ClearFlagAction(new AddToPlaylistState(true, saving, true, null),
                     (androidx.compose.runtime.MutableState) creating.state, (byte) 0);
-            PlaylistDialogs.name(PlaylistDialogs.textContent(PlainScreen.string(R.string.create_local_playlist, composer)), "",
-                    PlainScreen.string(R.string.create, composer), name -> {
+            PlaylistDialogs.name(PlaylistDialogs.textContent(ScreenRows.string(R.string.create_local_playlist, composer)), "",
+                    ScreenRows.string(R.string.create, composer), name -> {
                         viewModel.createLocalPlaylist((String) name, () -> creating.setValue(false));
                         return Unit.INSTANCE;
                     }, close, saving, false, composer);

@@ -25,7 +25,7 @@ public final class SaveButtonContent implements ta2 {
             MangledNames.call(SPINNER, Modifier.unwrap(tk6.k(androidx.compose.ui.Modifier.Companion, 18.0f)), 0L, 2.0f, 0L, 0,
                     composer.composer, 0, 26);
         } else {
-            PlainScreen.text(PlainScreen.string(R.string.save_connection, composer), androidx.compose.ui.Modifier.Companion,
+            ScreenRows.text(ScreenRows.string(R.string.save_connection, composer), androidx.compose.ui.Modifier.Companion,
                     composer.composer);
         }
         return kotlin.Unit.INSTANCE;

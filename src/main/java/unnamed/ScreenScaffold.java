@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** A screen's material3 Scaffold with the screen's own top bar over a LazyColumn of the screen's items. */
+/** A screen's material3 Scaffold with the screen's own top bar over a LazyColumn of the screen's items, or over its own body (scaffold). */
 final class ScreenScaffold {
     private static final MethodHandle SCAFFOLD = MangledNames.find(ScaffoldKt.class, "Scaffold",
             androidx.compose.ui.Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
@@ -40,5 +40,11 @@ final class ScreenScaffold {
                 }, real, 54);
         MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, bar, null, null, null, 0, 0L, 0L, null, body,
                 real, 0, 508);
+    }
+
+    /** material3's Scaffold(topBar, content), every other parameter at its default: for screens with their own top bar and body. */
+    static void scaffold(Function2<?, ?, ?> topBar, Function3<?, ?, ?, ?> content, gd2 composer) {
+        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, topBar, null, null, null, 0, 0L, 0L, null, content,
+                composer.composer, 0, 508);
     }
 }

@@ -46,7 +46,7 @@ public final class SectionItems implements ua2 {
             };
             androidx.compose.ui.Modifier clickable = (androidx.compose.ui.Modifier) MangledNames.call(CLICKABLE,
                     androidx.compose.ui.Modifier.Companion, false, null, null, onClick, 0b111, null);
-            PlainScreen.text(name, Modifier.unwrap(ModifierCalls.padding(clickable, 16.0F, 12.0F, 0)), composer.composer);
+            ScreenRows.text(name, Modifier.unwrap(ModifierCalls.padding(clickable, 16.0F, 12.0F, 0)), composer.composer);
         } else {
             composer.T();
         }

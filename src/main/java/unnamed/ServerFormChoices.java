@@ -43,7 +43,7 @@ final class ServerFormChoices {
                 return Unit.INSTANCE;
             };
             Function2<androidx.compose.runtime.Composer, Integer, Unit> text = (c, changed) -> {
-                PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, c);
+                ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, c);
                 return Unit.INSTANCE;
             };
             real.startReplaceGroup(position);

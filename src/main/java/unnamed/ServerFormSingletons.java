@@ -13,7 +13,7 @@ public final class ServerFormSingletons {
     public static final hn0 clearKeyContent = new hn0(-1288573400, true, new ta2() {
         @Override
         public Object d(Object rowScope, Object composer, Object changed) {
-            PlainScreen.text(PlainScreen.string(R.string.clear_private_key, (gd2) composer), androidx.compose.ui.Modifier.Companion,
+            ScreenRows.text(ScreenRows.string(R.string.clear_private_key, (gd2) composer), androidx.compose.ui.Modifier.Companion,
                     ((gd2) composer).composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -26,7 +26,7 @@ public final class ServerFormSingletons {
         return new hn0(key, true, new TwoArgFunction() {
             @Override
             public Object invoke(Object composer, Object changed) {
-                PlainScreen.text(PlainScreen.string(text, (gd2) composer), androidx.compose.ui.Modifier.Companion,
+                ScreenRows.text(ScreenRows.string(text, (gd2) composer), androidx.compose.ui.Modifier.Companion,
                         ((gd2) composer).composer);
                 return kotlin.Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class SettingsScreens {
 
     /** The more tab: history, trash, vault and settings. */
     public static void moreTab(ca2 toHistory, ca2 toSettings, ca2 toTrash, ca2 toVault, gd2 composer) {
-        list(PlainScreen.string(R.string.more, composer), null, scope -> {
+        list(ScreenRows.string(R.string.more, composer), null, scope -> {
             link(scope, R.string.history, null, Icons.HISTORY, toHistory::invoke);
             link(scope, R.string.trash, null, Icons.TRASH, toTrash::invoke);
             link(scope, R.string.vault, null, Icons.VAULT, toVault::invoke);
@@ -67,8 +67,8 @@ public final class SettingsScreens {
         androidx.activity.result.ActivityResultLauncher importer = launcher(
                 new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 uri -> viewModel.importSettings((android.net.Uri) uri), composer);
-        String messageText = message == null ? null : PlainScreen.string(message, composer);
-        list(PlainScreen.string(R.string.settings, composer), back, scope -> {
+        String messageText = message == null ? null : ScreenRows.string(message, composer);
+        list(ScreenRows.string(R.string.settings, composer), back, scope -> {
             page(scope, R.string.appearance, eq.INSTANCE, open);
             page(scope, R.string.media_library, ov3.INSTANCE, open);
             page(scope, R.string.player, r52.INSTANCE, open);
@@ -95,7 +95,7 @@ public final class SettingsScreens {
     public static void appearance(ca2 back, gd2 composer) {
         ViewModelHolder viewModel = viewModel(ViewModelHolder.class, null, composer);
         ActionEvent preferences = (ActionEvent) collect(viewModel.getUiState(), composer);
-        list(PlainScreen.string(R.string.appearance, composer), back, scope -> {
+        list(ScreenRows.string(R.string.appearance, composer), back, scope -> {
             choice(scope, R.string.dark_theme, new int[] {R.string.theme_system, R.string.theme_light, R.string.theme_dark},
                     preferences.themeConfig.ordinal(), index -> viewModel.set("themeConfig", ThemeConfig.values()[index]));
             toggle(scope, R.string.dynamic_colors, R.string.dynamic_colors_desc, preferences.useDynamicColors,
@@ -110,7 +110,7 @@ public final class SettingsScreens {
     public static void player(ca2 back, gd2 composer) {
         HolderB viewModel = viewModel(HolderB.class, null, composer);
         Event preferences = (Event) collect(viewModel.getUiState(), composer);
-        list(PlainScreen.string(R.string.player, composer), back, scope -> {
+        list(ScreenRows.string(R.string.player, composer), back, scope -> {
             header(scope, R.string.playback);
             toggle(scope, R.string.resume_playback, R.string.resume_playback_desc, preferences.resume == EventOrigin.YES,
                     () -> viewModel.set("resume", preferences.resume == EventOrigin.YES ? EventOrigin.NO : EventOrigin.YES));
@@ -144,7 +144,7 @@ public final class SettingsScreens {
     public static void gestures(ca2 back, gd2 composer) {
         CoordinatorHolder viewModel = viewModel(CoordinatorHolder.class, null, composer);
         Event preferences = (Event) collect(viewModel.getUiState(), composer);
-        list(PlainScreen.string(R.string.gestures, composer), back, scope -> {
+        list(ScreenRows.string(R.string.gestures, composer), back, scope -> {
             toggle(scope, R.string.swipe_gestures, 0, preferences.useSwipeControls,
                     () -> viewModel.set("useSwipeControls", !preferences.useSwipeControls));
             toggle(scope, R.string.seek_gesture, 0, preferences.useSeekControls,
@@ -174,7 +174,7 @@ public final class SettingsScreens {
     public static void decoder(ca2 back, gd2 composer) {
         HolderE viewModel = viewModel(HolderE.class, null, composer);
         Event preferences = (Event) collect(viewModel.getUiState(), composer);
-        list(PlainScreen.string(R.string.decoder, composer), back, scope -> {
+        list(ScreenRows.string(R.string.decoder, composer), back, scope -> {
             choice(scope, R.string.decoder_priority, new int[] {R.string.decoder_prefer_device, R.string.decoder_prefer_app,
                     R.string.decoder_device_only}, preferences.decoderPriority.ordinal(),
                     index -> viewModel.set("decoderPriority", EventDetails.values()[index]));
@@ -191,7 +191,7 @@ public final class SettingsScreens {
         ActionLambda onEvent = sink(event -> viewModel.onEvent((PlayerPreferencesUiEvent) event));
         hn0 content = ComposeHelpers.composableLambda(1287654541,
                 new PreferenceScreenLambda(scrollBehavior, uiState, onEvent, LANGUAGES, (byte) 1), composer);
-        scaffold(PlainScreen.string(R.string.audio, composer), back, scrollBehavior, content, composer);
+        scaffold(ScreenRows.string(R.string.audio, composer), back, scrollBehavior, content, composer);
     }
 
     /** Subtitles: loading, style, text size and the text encoding (ComposableLambda2's charset rows). */
@@ -200,7 +200,7 @@ public final class SettingsScreens {
         Event preferences = (Event) collect(viewModel.getUiState(), composer);
         Context context = (Context) composer.composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         String[] charsets = context.getResources().getStringArray(R.array.charsets_list);
-        list(PlainScreen.string(R.string.subtitle, composer), back, scope -> {
+        list(ScreenRows.string(R.string.subtitle, composer), back, scope -> {
             toggle(scope, R.string.auto_load_subtitles, 0, preferences.autoLoadSubtitles,
                     () -> viewModel.set("autoLoadSubtitles", !preferences.autoLoadSubtitles));
             toggle(scope, R.string.system_caption_style, 0, preferences.useSystemCaptionStyle,
@@ -220,7 +220,7 @@ public final class SettingsScreens {
                 String title = StringResources.string(R.string.subtitle_text_encoding, c);
                 String current = preferences.subtitleTextEncoding.isEmpty()
                         ? StringResources.string(R.string.subtitle_text_encoding_auto, c) : preferences.subtitleTextEncoding;
-                PreferenceItems.clickable(title, null, current, false, null, PlainScreen.action(() -> open.setValue(true)),
+                PreferenceItems.clickable(title, null, current, false, null, ScreenRows.action(() -> open.setValue(true)),
                         true, false, c, 0, 0b10);
                 if ((Boolean) open.getValue()) {
                     ea2 choose = sink(value -> {
@@ -229,7 +229,7 @@ public final class SettingsScreens {
                     });
                     ComposableBlock rows = new ComposableBlock(-703692376, true,
                             new ComposableLambda2(charsets, new AppConfigHolder(preferences), choose, (byte) 1));
-                    PreferenceItems.languageDialog(title, PlainScreen.action(() -> open.setValue(false)),
+                    PreferenceItems.languageDialog(title, ScreenRows.action(() -> open.setValue(false)),
                             (Function1<LazyListScope, Unit>) dialog -> {
                                 dialog.items(charsets.length, null, index -> null, (Function4) rows.lambda);
                                 return Unit.INSTANCE;
@@ -253,14 +253,14 @@ public final class SettingsScreens {
         for (Object video : videos) {
             folders.add(((FileEntry) video).parentPath);
         }
-        String noVideos = PlainScreen.string(R.string.no_videos_found, composer);
-        list(PlainScreen.string(R.string.manage_folders, composer), back, scope -> {
+        String noVideos = ScreenRows.string(R.string.no_videos_found, composer);
+        list(ScreenRows.string(R.string.manage_folders, composer), back, scope -> {
             for (String folder : folders) {
                 boolean hidden = preferences.excludeFolders.contains(folder);
                 item(scope, folder, c -> {
                     String name = new java.io.File(folder).getName();
                     SwitchPreferences.item(name, null, StringResources.string(hidden ? R.string.folder_hidden : R.string.folder_shown, c),
-                            null, true, !hidden, PlainScreen.action(() -> {
+                            null, true, !hidden, ScreenRows.action(() -> {
                                 List<String> excluded = new ArrayList<>(preferences.excludeFolders);
                                 if (!excluded.remove(folder)) {
                                     excluded.add(folder);
@@ -270,7 +270,7 @@ public final class SettingsScreens {
                 });
             }
             if (folders.isEmpty()) {
-                PlainScreen.rowItems(scope, Collections.emptyList(), noVideos);
+                ScreenRows.rowItems(scope, Collections.emptyList(), noVideos);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -299,7 +299,7 @@ public final class SettingsScreens {
                 return content.invoke(InsetPadding.of(padding), c, changed);
             }
         };
-        scaffold(PlainScreen.string(R.string.thumbnail, composer), viewModel.back(), scrollBehavior,
+        scaffold(ScreenRows.string(R.string.thumbnail, composer), viewModel.back(), scrollBehavior,
                 ComposeHelpers.composableLambda(-1371068323, body, composer), composer);
     }
 
@@ -313,14 +313,14 @@ public final class SettingsScreens {
             version = null;
         }
         com.mikepenz.aboutlibraries.entity.Library app = new com.mikepenz.aboutlibraries.entity.Library(context.getPackageName(),
-                version, PlainScreen.string(R.string.app_name, composer), null, null,
+                version, ScreenRows.string(R.string.app_name, composer), null, null,
                 kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null,
                 kotlinx.collections.immutable.ExtensionsKt.persistentSetOf(),
                 kotlinx.collections.immutable.ExtensionsKt.persistentSetOf(), null);
         List<com.mikepenz.aboutlibraries.entity.Library> entries = Collections.singletonList(app);
         ComposableBlock row = new ComposableBlock(1008160158, true,
                 new ItemContent(entries, new LibrariesState(entries), new ExtraItem(), context, (byte) 1));
-        list(PlainScreen.string(R.string.about, composer), back, scope -> {
+        list(ScreenRows.string(R.string.about, composer), back, scope -> {
             scope.items(1, index -> "app", index -> null, (Function4) row.lambda);
             link(scope, R.string.libraries, null, null, toLibraries::invoke);
             return Unit.INSTANCE;
@@ -471,13 +471,13 @@ public final class SettingsScreens {
     private static void link(LazyListScope scope, int title, Integer description, Object icon, Runnable onClick) {
         item(scope, title, c -> PreferenceItems.clickable(StringResources.string(title, c), null,
                 description == null ? null : StringResources.string(description, c), false, icon,
-                onClick == null ? null : PlainScreen.action(onClick), onClick != null, false, c, 0, 0b10));
+                onClick == null ? null : ScreenRows.action(onClick), onClick != null, false, c, 0, 0b10));
     }
 
     private static void toggle(LazyListScope scope, int title, int description, boolean checked, Runnable onToggle) {
         item(scope, title, c -> SwitchPreferences.item(StringResources.string(title, c), null,
                 description == 0 ? null : StringResources.string(description, c), null, true, checked,
-                PlainScreen.action(onToggle), false, false, c, 0, 0b10));
+                ScreenRows.action(onToggle), false, false, c, 0, 0b10));
     }
 
     /** A row showing the chosen option; a tap opens the options' dialog (OptionRow rows), a choice closes it. */
@@ -489,14 +489,14 @@ public final class SettingsScreens {
             for (int i = 0; i < options.length; i++) {
                 labels[i] = StringResources.string(options[i], c);
             }
-            PreferenceItems.clickable(titleText, null, labels[selected], false, null, PlainScreen.action(() -> open.setValue(true)),
+            PreferenceItems.clickable(titleText, null, labels[selected], false, null, ScreenRows.action(() -> open.setValue(true)),
                     true, false, c, 0, 0b10);
             if ((Boolean) open.getValue()) {
-                PreferenceItems.languageDialog(titleText, PlainScreen.action(() -> open.setValue(false)),
+                PreferenceItems.languageDialog(titleText, ScreenRows.action(() -> open.setValue(false)),
                         (Function1<LazyListScope, Unit>) dialog -> {
                             for (int i = 0; i < labels.length; i++) {
                                 int index = i;
-                                item(dialog, index, d -> OptionRow.render(0, PlainScreen.action(() -> {
+                                item(dialog, index, d -> OptionRow.render(0, ScreenRows.action(() -> {
                                     open.setValue(false);
                                     onSelect.accept(index);
                                 }), d, null, labels[index], index == selected));
@@ -518,7 +518,7 @@ public final class SettingsScreens {
             String description = format == 0 ? null : StringResources.get(format, new Object[] {shown}, c);
             SliderPreferences.item(null, titleText, description, null, true, false, false, shown, new FloatInterval(from, to),
                     steps, new FloatSetterLambda(position, (byte) 1),
-                    PlainScreen.action(() -> onFinished.accept(position.getFloatValue())), null, null, c, 0, 0, 0);
+                    ScreenRows.action(() -> onFinished.accept(position.getFloatValue())), null, null, c, 0, 0, 0);
         });
     }
 

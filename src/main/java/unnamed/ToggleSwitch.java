@@ -28,7 +28,7 @@ public final class ToggleSwitch {
         Function2 dismissButton = button(-1529480111, onDismiss, cancel, real);
         Function2 titleText = ComposableLambdaKt.rememberComposableLambda(-1529480112, true,
                 (Function2<Composer, Integer, Unit>) (c, innerChanged) -> {
-                    PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
+                    ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }, real, 54);
         // The text is the first commit's (ComposeSwitchLambda's watch-history confirmation).
@@ -46,7 +46,7 @@ public final class ToggleSwitch {
                             (Function3) ComposableLambdaKt.rememberComposableLambda(key ^ 0x5A5A, true,
                                     (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>)
                                             (row, inner, innerChanged) -> {
-                                                PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, inner);
+                                                ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, inner);
                                                 return Unit.INSTANCE;
                                             }, c, 54),
                             c, 0, 510);

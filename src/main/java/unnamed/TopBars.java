@@ -36,7 +36,7 @@ public final class TopBars {
         }
         Object navigation = first != null ? first : navigationIcon;
         Function2<Composer, Integer, Unit> titleText = (c, flags) -> {
-            PlainScreen.text(title, androidx.compose.ui.Modifier.Companion, c);
+            ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
             return Unit.INSTANCE;
         };
         // expandedHeight, windowInsets and colors stay defaults, and any argument left null.

@@ -67,22 +67,22 @@ public final class VaultScreen {
                         return (dd3) () -> { };
                     }
                 }, composer);
-        String title = PlainScreen.string(R.string.vault, composer);
-        ca2 back = PlainScreen.action(() -> viewModel.onEvent.invoke(PinDismissEvent.INSTANCE));
+        String title = ScreenRows.string(R.string.vault, composer);
+        ca2 back = ScreenRows.action(() -> viewModel.onEvent.invoke(PinDismissEvent.INSTANCE));
         PinLockMode mode = state.mode;
         real.startReplaceGroup(mode == null ? -1 : mode.ordinal());
         if (mode == PinLockMode.UNLOCKED) {
             videos(viewModel, state, selection, confirmDelete, settingsOpen, appLock, back, composer);
         } else if (mode == PinLockMode.BIOMETRIC_SETUP) {
-            String question = PlainScreen.string(R.string.vault_biometric_question, composer);
-            List<PlainScreen.Row> answers = new ArrayList<>();
-            answers.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_biometric_yes, composer),
-                    PlainScreen.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(true)))));
-            answers.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_biometric_no, composer),
-                    PlainScreen.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(false)))));
+            String question = ScreenRows.string(R.string.vault_biometric_question, composer);
+            List<ScreenRows.Row> answers = new ArrayList<>();
+            answers.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_biometric_yes, composer),
+                    ScreenRows.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(true)))));
+            answers.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_biometric_no, composer),
+                    ScreenRows.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(false)))));
             PlainScreen.render(title, back, Collections.emptyList(), scope -> {
                 note(scope, "question", question);
-                PlainScreen.rowItems(scope, answers, "");
+                ScreenRows.rowItems(scope, answers, "");
                 return Unit.INSTANCE;
             }, composer);
         } else if (mode != null) {
@@ -95,15 +95,15 @@ public final class VaultScreen {
     private static void pinForm(PinLockViewModel viewModel, PinLockUiState state, on6.Value pinText, String title, ca2 back,
             gd2 composer) {
         PinLockMode mode = state.mode;
-        String prompt = PlainScreen.string(mode == PinLockMode.LOCKED ? R.string.vault_enter_pin
+        String prompt = ScreenRows.string(mode == PinLockMode.LOCKED ? R.string.vault_enter_pin
                 : mode == PinLockMode.CONFIRM_PIN ? R.string.vault_confirm_pin : R.string.vault_set_pin, composer);
-        String problem = mode == PinLockMode.SET_PIN && state.attempts > 0 ? PlainScreen.string(R.string.vault_pins_differ, composer)
-                : mode == PinLockMode.LOCKED && state.wrongPinCount > 0 ? PlainScreen.string(R.string.vault_wrong_pin, composer) : null;
-        String label = PlainScreen.string(R.string.vault_pin, composer);
+        String problem = mode == PinLockMode.SET_PIN && state.attempts > 0 ? ScreenRows.string(R.string.vault_pins_differ, composer)
+                : mode == PinLockMode.LOCKED && state.wrongPinCount > 0 ? ScreenRows.string(R.string.vault_wrong_pin, composer) : null;
+        String label = ScreenRows.string(R.string.vault_pin, composer);
         String pin = (String) pinText.getValue();
-        List<PlainScreen.Row> rows = new ArrayList<>();
-        rows.add(new PlainScreen.Row(PlainScreen.string(mode == PinLockMode.LOCKED ? R.string.vault_unlock : R.string.vault_next,
-                composer), PlainScreen.action(() -> {
+        List<ScreenRows.Row> rows = new ArrayList<>();
+        rows.add(new ScreenRows.Row(ScreenRows.string(mode == PinLockMode.LOCKED ? R.string.vault_unlock : R.string.vault_next,
+                composer), ScreenRows.action(() -> {
                     String entered = (String) pinText.getValue();
                     if (entered.isEmpty()) {
                         return;
@@ -113,8 +113,8 @@ public final class VaultScreen {
                             : mode == PinLockMode.CONFIRM_PIN ? new PinSetEvent(entered) : new PinConfirmEvent(entered));
                 })));
         if (mode == PinLockMode.LOCKED && state.isSecondaryLockEnabled) {
-            rows.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_use_biometrics, composer),
-                    PlainScreen.action(() -> viewModel.onEvent.invoke(LockCheckEvent.INSTANCE))));
+            rows.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_use_biometrics, composer),
+                    ScreenRows.action(() -> viewModel.onEvent.invoke(LockCheckEvent.INSTANCE))));
         }
         PlainScreen.render(title, back, Collections.emptyList(), scope -> {
             note(scope, "prompt", prompt);
@@ -129,7 +129,7 @@ public final class VaultScreen {
                         }, label, c);
                         return Unit.INSTANCE;
                     }));
-            PlainScreen.rowItems(scope, rows, "");
+            ScreenRows.rowItems(scope, rows, "");
             return Unit.INSTANCE;
         }, composer);
     }
@@ -142,34 +142,34 @@ public final class VaultScreen {
         List<FileEntry> videos = state.videos;
         ActionEvent preferences = ((DualSourceCoordinator) viewModel.coordinator).stateA.getValue();
         Runnable clear = () -> selection.setValue(Collections.emptySet());
-        List<PlainScreen.Row> actions = new ArrayList<>();
+        List<ScreenRows.Row> actions = new ArrayList<>();
         String title;
         if (selected.isEmpty()) {
-            title = PlainScreen.string(R.string.vault, composer);
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_lock, composer), PlainScreen.action(viewModel::lock)));
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_settings, composer),
-                    PlainScreen.action(() -> settingsOpen.setValue(Boolean.TRUE))));
+            title = ScreenRows.string(R.string.vault, composer);
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_lock, composer), ScreenRows.action(viewModel::lock)));
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_settings, composer),
+                    ScreenRows.action(() -> settingsOpen.setValue(Boolean.TRUE))));
         } else {
             title = Strings.format(R.string.m_n_selected, new Object[] {selected.size(), videos.size()}, composer);
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.play, composer), PlainScreen.action(() -> {
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.play, composer), ScreenRows.action(() -> {
                 viewModel.onEvent.invoke(new ShareFilesEvent(new LinkedHashSet<>(selected)));
                 clear.run();
             })));
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.share, composer), PlainScreen.action(() -> {
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.share, composer), ScreenRows.action(() -> {
                 viewModel.onEvent.invoke(new ShareSelectionEvent(new LinkedHashSet<>(selected)));
                 clear.run();
             })));
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.unhide, composer), PlainScreen.action(() -> {
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.unhide, composer), ScreenRows.action(() -> {
                 for (FileEntry video : viewModel.entriesFor(selected)) {
                     viewModel.onEvent.invoke(new OpenEntryEvent(video));
                 }
                 clear.run();
             })));
-            actions.add(new PlainScreen.Row(PlainScreen.string(R.string.delete, composer),
-                    PlainScreen.action(() -> confirmDelete.setValue(Boolean.TRUE))));
+            actions.add(new ScreenRows.Row(ScreenRows.string(R.string.delete, composer),
+                    ScreenRows.action(() -> confirmDelete.setValue(Boolean.TRUE))));
         }
-        ca2 onBack = selected.isEmpty() ? back : PlainScreen.action(clear);
-        String empty = PlainScreen.string(R.string.vault_empty, composer);
+        ca2 onBack = selected.isEmpty() ? back : ScreenRows.action(clear);
+        String empty = ScreenRows.string(R.string.vault_empty, composer);
         Function4 row = ComposableLambdaKt.rememberComposableLambda(-1410640225, true,
                 (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (item, index, c, changed) -> {
                     FileEntry video = videos.get(index);
@@ -200,14 +200,14 @@ public final class VaultScreen {
                 }, composer.composer, 54);
         PlainScreen.render(title, onBack, actions, scope -> {
             if (videos.isEmpty() && !state.isLoading) {
-                PlainScreen.rowItems(scope, Collections.emptyList(), empty);
+                ScreenRows.rowItems(scope, Collections.emptyList(), empty);
             }
             scope.items(videos.size(), index -> videos.get(index).uri, index -> null, row);
             return Unit.INSTANCE;
         }, composer);
         if ((Boolean) confirmDelete.getValue()) {
             ConfirmDialog.show(new ComposableBlock(-1410640226, true, new DispatchingLambda((byte) 3)).lambda,
-                    PlainScreen.string(R.string.delete, composer), () -> {
+                    ScreenRows.string(R.string.delete, composer), () -> {
                         confirmDelete.setValue(Boolean.FALSE);
                         viewModel.onEvent.invoke(new DeleteSelectionEvent(new LinkedHashSet<>(selected)));
                         clear.run();
@@ -222,19 +222,19 @@ public final class VaultScreen {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void settings(PinLockViewModel viewModel, PinLockUiState state, on6.Value settingsOpen, on6.Value appLock,
             gd2 composer) {
-        String on = PlainScreen.string(R.string.vault_on, composer);
-        String off = PlainScreen.string(R.string.vault_off, composer);
+        String on = ScreenRows.string(R.string.vault_on, composer);
+        String off = ScreenRows.string(R.string.vault_off, composer);
         boolean lockApp = (Boolean) appLock.getValue();
-        List<PlainScreen.Row> rows = new ArrayList<>();
-        rows.add(new PlainScreen.Row(Strings.format(R.string.vault_biometric_unlock,
-                new Object[] {state.isSecondaryLockEnabled ? on : off}, composer), PlainScreen.action(
+        List<ScreenRows.Row> rows = new ArrayList<>();
+        rows.add(new ScreenRows.Row(Strings.format(R.string.vault_biometric_unlock,
+                new Object[] {state.isSecondaryLockEnabled ? on : off}, composer), ScreenRows.action(
                         () -> viewModel.onEvent.invoke(new BiometricResultEvent(!state.isSecondaryLockEnabled)))));
-        rows.add(new PlainScreen.Row(Strings.format(R.string.vault_app_lock, new Object[] {lockApp ? on : off}, composer),
-                PlainScreen.action(() -> {
+        rows.add(new ScreenRows.Row(Strings.format(R.string.vault_app_lock, new Object[] {lockApp ? on : off}, composer),
+                ScreenRows.action(() -> {
                     appLock.setValue(!lockApp);
                     viewModel.setAppLock(!lockApp);
                 })));
-        rows.add(new PlainScreen.Row(PlainScreen.string(R.string.vault_change_pin, composer), PlainScreen.action(() -> {
+        rows.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_change_pin, composer), ScreenRows.action(() -> {
             settingsOpen.setValue(Boolean.FALSE);
             viewModel.changePin();
         })));
@@ -242,7 +242,7 @@ public final class VaultScreen {
                 (Function2<Composer, Integer, Unit>) (c, changed) -> {
                     androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.ui.Modifier.Companion, null, null,
                             false, null, null, null, false, null, (Function1<LazyListScope, Unit>) scope -> {
-                                PlainScreen.rowItems(scope, rows, "");
+                                ScreenRows.rowItems(scope, rows, "");
                                 return Unit.INSTANCE;
                             }, c, 0, 511);
                     return Unit.INSTANCE;
@@ -263,7 +263,7 @@ public final class VaultScreen {
     private static void note(LazyListScope scope, String key, String text) {
         scope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(key.hashCode(), true,
                 (Function3<LazyItemScope, Composer, Integer, Unit>) (item, c, changed) -> {
-                    PlainScreen.text(text, padded(), c);
+                    ScreenRows.text(text, padded(), c);
                     return Unit.INSTANCE;
                 }));
     }
@@ -273,7 +273,7 @@ public final class VaultScreen {
     private static void pinField(String value, Function1<String, Unit> onValueChange, String label, Composer composer) {
         Function2 labelText = ComposableLambdaKt.rememberComposableLambda(-815312512, true,
                 (Function2<Composer, Integer, Unit>) (c, changed) -> {
-                    PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, c);
+                    ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }, composer, 54);
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, padded(), true, false, null,

@@ -28,7 +28,7 @@ public final class VideoOverlayRenderer {
         Composer c = composer.composer;
         c.startReplaceGroup(1933416733);
         if (visibility != null) {
-            androidx.compose.ui.Modifier scrim = PlainScreen.clickable(
+            androidx.compose.ui.Modifier scrim = ScreenRows.clickable(
                     PlayerUi.background(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), PlayerUi.SCRIM), onStateAction::a);
             androidx.compose.ui.Modifier panel = PlayerUi.padding(PlayerUi.background(androidx.compose.ui.Modifier.Companion, PlayerUi.PANEL), 16f, 8f);
             PlayerUi.box(scrim, Alignment.Companion.getCenterEnd(), 1933416734, (box, boxComposer, boxChanged) -> {
@@ -66,7 +66,7 @@ public final class VideoOverlayRenderer {
     }
 
     static void option(String label, boolean selected, Runnable onClick, Composer c) {
-        androidx.compose.ui.Modifier row = PlayerUi.padding(PlainScreen.clickable(androidx.compose.ui.Modifier.Companion, onClick), 8f, 8f);
+        androidx.compose.ui.Modifier row = PlayerUi.padding(ScreenRows.clickable(androidx.compose.ui.Modifier.Companion, onClick), 8f, 8f);
         PlayerUi.text(selected ? "\u2022 " + label : label, row, PlayerUi.WHITE, c);
     }
 }

@@ -21,7 +21,7 @@ public final class fa7 implements sa2 {
     public Object l(Object composer, Object changed) {
         Composer real = gd2.unwrap(composer);
         String label = StringResources_androidKt.stringResource(tab.label, real, 0);
-        PlainScreen.text(tab.glyph + " " + label, androidx.compose.ui.Modifier.Companion, real);
+        ScreenRows.text(tab.glyph + " " + label, androidx.compose.ui.Modifier.Companion, real);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class fq implements ta2 {
     @Override
     public Object d(Object key, Object composerArg, Object changedArg) {
         gd2 composer = (gd2) composerArg;
-        String nothing = PlainScreen.string(R.string.nothing_here, composer);
+        String nothing = ScreenRows.string(R.string.nothing_here, composer);
         switch (kind) {
             case 12:
                 PlaylistsScreen.render((ea2) first, (ca2) second, (ea2) third, composer);
@@ -119,8 +119,8 @@ public final class fq implements ta2 {
         };
         ComposableBlock videoRow = new ComposableBlock(-1942245546, true, new ItemContent(videos, preferences, onVideoClick, videos, (byte) 5));
         List shownVideos = videos;
-        String emptyText = PlainScreen.string(result instanceof kotlin.Pair ? R.string.no_videos_found : R.string.nothing_here, composer);
-        PlainScreen.render(PlainScreen.string(R.string.search, composer), (ca2) first, Collections.emptyList(), scope -> {
+        String emptyText = ScreenRows.string(result instanceof kotlin.Pair ? R.string.no_videos_found : R.string.nothing_here, composer);
+        PlainScreen.render(ScreenRows.string(R.string.search, composer), (ca2) first, Collections.emptyList(), scope -> {
             scope.item("query", null, (Function3) field.lambda);
             if (!(result instanceof kotlin.Pair)) {
                 for (String past : pastQueries) {
@@ -131,7 +131,7 @@ public final class fq implements ta2 {
                             }).lambda);
                 }
             } else if (shownFolders.isEmpty() && shownVideos.isEmpty()) {
-                PlainScreen.rowItems(scope, new ArrayList<>(), emptyText);
+                ScreenRows.rowItems(scope, new ArrayList<>(), emptyText);
             }
             h2.folderItems(scope, shownFolders, preferences, path -> {
                 viewModel.onSearch();
@@ -176,10 +176,10 @@ public final class fq implements ta2 {
             return kotlin.Unit.INSTANCE;
         };
         Function2<Object, Object, Object> text = (c, changed) -> {
-            PlainScreen.text(past, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+            ScreenRows.text(past, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
             return kotlin.Unit.INSTANCE;
         };
-        ItemLayout.render(false, PlainScreen.action(() -> viewModel.onHistoryEvent(new HistoryItemClickEvent(past))), null,
+        ItemLayout.render(false, ScreenRows.action(() -> viewModel.onHistoryEvent(new HistoryItemClickEvent(past))), null,
                 null, true, null, removeButton, null, null, null, null, null, null, null, text, composer, 0, 0);
     }
 }

@@ -51,7 +51,7 @@ public final class h2 implements ta2 {
         gd2 composer = (gd2) composerArg;
         ky3 route = (ky3) key;
         boolean inFolder = route.folderPath != null;
-        String title = inFolder ? new java.io.File(route.folderPath).getName() : PlainScreen.string(R.string.videos, composer);
+        String title = inFolder ? new java.io.File(route.folderPath).getName() : ScreenRows.string(R.string.videos, composer);
         // Koin's root scope as the activities take it (GlobalContext), read afresh on each pass.
         ViewModelStoreOwner owner = mj3.a(composer);
         MediaPickerArgs args = new MediaPickerArgs(route.folderPath);
@@ -121,12 +121,12 @@ public final class h2 implements ta2 {
                 preferences, 1, recentFolder, selection, new ItemAppearance(), new ItemMenu(), onFolderClick, 1, recent, onVideoClick);
         boolean empty = folders.isEmpty() && videos.isEmpty();
         // While the list loads (or waits for the storage permission) the screen stays blank.
-        String emptyText = loaded ? PlainScreen.string(R.string.no_videos_found, composer) : "";
+        String emptyText = loaded ? ScreenRows.string(R.string.no_videos_found, composer) : "";
         if (selectedCount > 0) {
             title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.m_n_selected,
                     new Object[] {selectedCount, folders.size() + videos.size()}, composer.composer, 0);
         }
-        ca2 onBack = selectedCount > 0 ? PlainScreen.action(selection::clear) : inFolder ? back : null;
+        ca2 onBack = selectedCount > 0 ? ScreenRows.action(selection::clear) : inFolder ? back : null;
         Object dialogsSlot = composer.L();
         if (dialogsSlot == SharedState2.SENTINEL) {
             dialogsSlot = new Dialogs();
@@ -136,14 +136,14 @@ public final class h2 implements ta2 {
         android.content.Context context = (android.content.Context) composer.composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         PlainScreen.renderGrid(title, onBack,
-                Arrays.asList(new PlainScreen.Row(PlainScreen.string(R.string.search, composer), openSearch),
-                        new PlainScreen.Row(PlainScreen.string(R.string.vault, composer), openVault),
-                        new PlainScreen.Row(PlainScreen.string(R.string.settings, composer), openSettings)),
+                Arrays.asList(new ScreenRows.Row(ScreenRows.string(R.string.search, composer), openSearch),
+                        new ScreenRows.Row(ScreenRows.string(R.string.vault, composer), openVault),
+                        new ScreenRows.Row(ScreenRows.string(R.string.settings, composer), openSettings)),
                 selectedCount == 0 ? null : selectionMenu(viewModel, selection, library, dialogs, context),
                 preferences.layout == LayoutMode.GRID ? 2 : 1,
                 scope -> {
                     if (empty) {
-                        PlainScreen.gridText(scope, emptyText);
+                        ScreenRows.gridText(scope, emptyText);
                     }
                     grid.invoke(scope);
                     return kotlin.Unit.INSTANCE;
@@ -252,7 +252,7 @@ public final class h2 implements ta2 {
                     return close.invoke();
                 };
                 MaterialParts.alertDialog(close, button(R.string.rename, text.trim().isEmpty() ? null : confirm),
-                        null, button(android.R.string.cancel, close), label(PlainScreen.string(R.string.rename_to, composer)),
+                        null, button(android.R.string.cancel, close), label(ScreenRows.string(R.string.rename_to, composer)),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                             FormWidgets.textField(androidx.compose.ui.Modifier.Companion, text, onChange, confirm,
                                     !text.trim().isEmpty(), new androidx.compose.ui.focus.FocusRequester(), (gd2) gd2.wrap(c), 0);
@@ -279,7 +279,7 @@ public final class h2 implements ta2 {
                 };
                 List playlists = ((MediaPickerUiState) viewModel.getUiFlow().getValue()).playlists;
                 MaterialParts.alertDialog(close, button(android.R.string.cancel, close), null, null,
-                        label(PlainScreen.string(R.string.add_to_playlist, composer)),
+                        label(ScreenRows.string(R.string.add_to_playlist, composer)),
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                             // One choice per saved playlist; a pick adds the selection and closes.
                             for (Object item : playlists) {
@@ -316,7 +316,7 @@ public final class h2 implements ta2 {
                 boolean trash = android.os.Build.VERSION.SDK_INT >= 30;
                 MaterialParts.alertDialog(close, new ComposableBlock(-1325826418, true,
                                 new ScreenContentLambda(onConfirm, deletePermanently, trash, Modifier.of(androidx.compose.ui.Modifier.Companion))).lambda,
-                        null, button(android.R.string.cancel, close), label(PlainScreen.string(R.string.delete, composer)),
+                        null, button(android.R.string.cancel, close), label(ScreenRows.string(R.string.delete, composer)),
                         new ComposableBlock(-1996120343, true, new ScreenContentLambda(trash, videos, folders, deletePermanently, (byte) 1)).lambda,
                         null, 0L, 0L, 0L, 0L, null, composer, 0, 0, DIALOG_DEFAULTS);
             }
@@ -338,7 +338,7 @@ public final class h2 implements ta2 {
                         onClick != null, null, null, null, null, null, null,
                         (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291616201, true,
                                 (Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (row, inner, innerChanged) -> {
-                                    PlainScreen.text(text instanceof String ? (String) text
+                                    ScreenRows.text(text instanceof String ? (String) text
                                             : androidx.compose.ui.res.StringResources_androidKt.stringResource((Integer) text, inner, 0),
                                             androidx.compose.ui.Modifier.Companion, inner);
                                     return kotlin.Unit.INSTANCE;
@@ -350,7 +350,7 @@ public final class h2 implements ta2 {
 
         private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
             return (c, changed) -> {
-                PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+                ScreenRows.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -363,7 +363,7 @@ public final class h2 implements ta2 {
             Folder folder = (Folder) item;
             scope.item(folder.path, null, (Function3) new ComposableBlock(1447398542, true,
                     (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                        androidx.compose.ui.Modifier card = PlainScreen.clickable(androidx.compose.ui.Modifier.Companion,
+                        androidx.compose.ui.Modifier card = ScreenRows.clickable(androidx.compose.ui.Modifier.Companion,
                                 () -> open.accept(folder.path));
                         return new ScreenContentLambda(Modifier.of(card), preferences, folder, false, (byte) 0).invoke(composer, 0);
                     }).lambda);

@@ -109,13 +109,13 @@ public final class og5 {
                     },
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1189046143, true,
                             (Function2<Composer, Integer, Unit>) (c, iconChanged) -> {
-                                PlainScreen.text(destination.glyph, androidx.compose.ui.Modifier.Companion, c);
+                                ScreenRows.text(destination.glyph, androidx.compose.ui.Modifier.Companion, c);
                                 return Unit.INSTANCE;
                             }, composer, 54),
                     null, false,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1934526978, true,
                             (Function2<Composer, Integer, Unit>) (c, labelChanged) -> {
-                                PlainScreen.text(label, androidx.compose.ui.Modifier.Companion, c);
+                                ScreenRows.text(label, androidx.compose.ui.Modifier.Companion, c);
                                 return Unit.INSTANCE;
                             }, composer, 54),
                     false, null, null, composer, 0, 472);

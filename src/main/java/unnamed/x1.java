@@ -33,7 +33,7 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
     public Object d(Object key, Object composerArg, Object changedArg) {
         gd2 composer = (gd2) composerArg;
         ca2 back = (ca2) first;
-        String nothing = PlainScreen.string(R.string.nothing_here, composer);
+        String nothing = ScreenRows.string(R.string.nothing_here, composer);
         switch (kind) {
             case 14:
                 PlaylistDetailScreen.render((m85) key, back, (ea2) second, composer);
@@ -77,9 +77,9 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
             }
         };
         ComposableBlock row = new ComposableBlock(-1942245546, true, new ItemContent(played, preferences, onClick, played, (byte) 5));
-        PlainScreen.render(PlainScreen.string(R.string.history, composer), back, Collections.emptyList(), scope -> {
+        PlainScreen.render(ScreenRows.string(R.string.history, composer), back, Collections.emptyList(), scope -> {
             if (played.isEmpty()) {
-                PlainScreen.rowItems(scope, Collections.emptyList(), nothing);
+                ScreenRows.rowItems(scope, Collections.emptyList(), nothing);
             }
             scope.items(played.size(), index -> ((FileEntry) played.get(index)).uri, index -> null, (Function4) row.lambda);
             return kotlin.Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
             }
         };
         List<FileEntry> entries = MediaLibraryEntries.INSTANCE.join(listState.items, Collections.emptyList());
-        String nothing = PlainScreen.string(R.string.nothing_here, composer);
+        String nothing = ScreenRows.string(R.string.nothing_here, composer);
         kotlin.jvm.functions.Function4 row = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(
                 -1290187308, true, (kotlin.jvm.functions.Function4<Object, Integer, androidx.compose.runtime.Composer, Integer, Object>)
                         (item, index, c, changed) -> {
@@ -185,20 +185,20 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
                             null, null, false, null, null, null, false, null,
                             (kotlin.jvm.functions.Function1<androidx.compose.foundation.lazy.LazyListScope, kotlin.Unit>) scope -> {
                                 if (entries.isEmpty() && !listState.loading) {
-                                    PlainScreen.rowItems(scope, Collections.emptyList(), nothing);
+                                    ScreenRows.rowItems(scope, Collections.emptyList(), nothing);
                                 }
                                 scope.items(entries.size(), index -> entries.get(index).uri, index -> null, row);
                                 return kotlin.Unit.INSTANCE;
                             }, c, 0, 510);
                     return kotlin.Unit.INSTANCE;
                 }, composer.composer, 54);
-        PlainScreen.scaffold(topBar.lambda, body, composer);
+        ScreenScaffold.scaffold(topBar.lambda, body, composer);
         if ((Boolean) confirmDelete.getValue()) {
-            String text = PlainScreen.string(selection.selectedIds.size() == 1 ? R.string.delete_item_info : R.string.delete_items_info, composer);
+            String text = ScreenRows.string(selection.selectedIds.size() == 1 ? R.string.delete_item_info : R.string.delete_items_info, composer);
             ConfirmDialog.show((kotlin.jvm.functions.Function2) (c, changed) -> {
-                PlainScreen.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
+                ScreenRows.text(text, androidx.compose.ui.Modifier.Companion, gd2.unwrap(c));
                 return kotlin.Unit.INSTANCE;
-            }, PlainScreen.string(R.string.delete_permanently, composer), () -> {
+            }, ScreenRows.string(R.string.delete_permanently, composer), () -> {
                 confirmDelete.setValue(Boolean.FALSE);
                 onEvent.invoke(new DeletePermanentlyAction(new java.util.LinkedHashSet<>(selection.selectedIds)));
                 selectionValue.setValue(new SelectionState(Collections.emptySet()));
@@ -206,8 +206,8 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
         }
     }
 
-    private static PlainScreen.Row page(int title, ye4 route, ea2 open, gd2 composer) {
-        return new PlainScreen.Row(PlainScreen.string(title, composer), PlainScreen.action(() -> open.invoke(route)));
+    private static ScreenRows.Row page(int title, ye4 route, ea2 open, gd2 composer) {
+        return new ScreenRows.Row(ScreenRows.string(title, composer), ScreenRows.action(() -> open.invoke(route)));
     }
 
     /** Kind 11: the icon (first) with its content description (second), in the content color. */

@@ -67,7 +67,7 @@ public class ComposeSwitchLambda2Test {
     @Test
     public void playlistHostResolvesItsViewModelAndShowsTheScreen() {
         List<String> backs = new ArrayList<>();
-        ca2 back = PlainScreen.action(() -> backs.add("back"));
+        ca2 back = ScreenRows.action(() -> backs.add("back"));
         ComposeSwitchLambda2 host = new ComposeSwitchLambda2(back, null, null, new ScopeKeyHolder(5L), (byte) 8);
         Function2<Object, Object, Object> content = (composer, changed) -> host.invoke(composer, 0);
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
@@ -75,7 +75,7 @@ public class ComposeSwitchLambda2Test {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             View window = controller.get().getWindow().getDecorView();
             assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Playlist", "No videos found")));
-            click(window, "\u2190");
+            click(window, "Navigate up");
             assertEquals(List.of("back"), backs);
         }
     }

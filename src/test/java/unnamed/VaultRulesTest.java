@@ -30,7 +30,7 @@ public class VaultRulesTest {
         Context context = RuntimeEnvironment.getApplication();
         PinStore store = new PinStore(context);
         store.setBiometricEnabled(true);
-        ca2 back = PlainScreen.action(() -> { });
+        ca2 back = ScreenRows.action(() -> { });
         PinLockViewModel viewModel = new PinLockViewModel(store, KoinJavaComponent.get(ResolveCache.class),
                 KoinJavaComponent.get(SchedulerGate.class), new VaultNavigation(back, null, null));
         waitUntil(() -> viewModel.uiState.getValue().mode == PinLockMode.SET_PIN);
