@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A video of the media lists: listRow is its row in the list views (its thumbnail leading),
  * gridCard its card in the grid view; render (the thumbnail) is the video's frame through the
- * app's image loader. Both show the video's title and, as the app preferences ask, its duration,
- * resolution and folder; a click hands on to onClick, a long click to onLongClick.
+ * app's image loader. Both show the video's title (in the primary colour for the recently played
+ * video, when the preferences mark it) and, as the app preferences ask, its duration, resolution
+ * and folder; a click hands on to onClick, a long click to onLongClick.
  */
 public final class MediaRow {
     private MediaRow() {
@@ -26,8 +27,8 @@ public final class MediaRow {
             return Unit.INSTANCE;
         };
         ItemLayout.render(selected, onClick, null, modifier, true, thumbnail, null,
-                details.isEmpty() ? null : textContent(details, null), null, onLongClick, null, null, null, null,
-                textContent(video.displayName, null), composer, 0, 0);
+                details.isEmpty() ? null : textContent(details, null, false), null, onLongClick, null, null, null, null,
+                textContent(video.displayName, null, isRecentlyPlayed && preferences.markLastPlayed), composer, 0, 0);
     }
 
     public static void gridCard(androidx.compose.ui.Modifier modifier, FileEntry video, boolean isRecentlyPlayed,
@@ -35,8 +36,8 @@ public final class MediaRow {
             Callable onClick, Callable onLongClick, gd2 composer, int changed, int defaults) {
         String details = details(video, preferences);
         ItemLayout.render(selected, onClick, null, modifier, true, null, null,
-                details.isEmpty() ? null : textContent(details, null), null, onLongClick, null, null, null, null,
-                textContent(video.displayName, textStyle), composer, 0, 0);
+                details.isEmpty() ? null : textContent(details, null, false), null, onLongClick, null, null, null, null,
+                textContent(video.displayName, textStyle, isRecentlyPlayed && preferences.markLastPlayed), composer, 0, 0);
     }
 
     /** The line under the title: duration, resolution and folder, each where the preferences show it. */
@@ -54,14 +55,25 @@ public final class MediaRow {
         return String.join(" \u2022 ", parts);
     }
 
-    /** A () -> Unit slot: ItemLayout hands it on through ComposeInterop.content, which passes the wrapped composer. */
-    private static Function2<Object, Object, Unit> textContent(String text, TypeStyle style) {
+    /**
+     * A () -> Unit slot: ItemLayout hands it on through ComposeInterop.content, which passes the
+     * wrapped composer. A highlighted text (the recently played video, when the preferences mark it)
+     * takes the theme's primary colour, as the first commit's folder and video titles do.
+     */
+    private static Function2<Object, Object, Unit> textContent(String text, TypeStyle style, boolean highlight) {
         return (composer, flags) -> {
-            TextRenderer.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, style, gd2.wrap(composer), 0,
-                    0, style == null ? TEXT_ONE_LINE : TEXT_ONE_LINE & ~(1 << 17));
+            gd2 wrapped = gd2.wrap(composer);
+            long color = highlight ? (Long) MangledNames.call(PRIMARY, androidx.compose.material3.MaterialTheme.INSTANCE
+                    .getColorScheme(wrapped.composer, 6)) : 0L;
+            int defaults = style == null ? TEXT_ONE_LINE : TEXT_ONE_LINE & ~(1 << 17);
+            TextRenderer.text(text, null, color, 0L, null, null, 0L, null, 0L, 2, true, 1, 1, style, wrapped, 0,
+                    0, highlight ? defaults & ~(1 << 2) : defaults);
             return Unit.INSTANCE;
         };
     }
+
+    private static final java.lang.invoke.MethodHandle PRIMARY = MangledNames.findInstance(
+            androidx.compose.material3.ColorScheme.class, "getPrimary");
 
     /** Every Text parameter but the text, overflow (ellipsis) and maxLines (one) stays default. */
     private static final int TEXT_ONE_LINE = ((1 << 18) - 2) & ~(1 << 12) & ~(1 << 14);
