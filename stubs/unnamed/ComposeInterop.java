@@ -48,7 +48,7 @@ final class ComposeInterop {
     }
 
     /**
-     * A composable () -> Unit lambda as real Compose calls it. A real composable lambda (hn0) is
+     * A composable () -> Unit lambda as real Compose calls it. A real composable lambda (hn0, or Compose's own ComposableLambda) is
      * handed on as it is; any other block gets the composer wrapped, as the files' blocks expect.
      */
     @SuppressWarnings("unchecked")
@@ -58,6 +58,9 @@ final class ComposeInterop {
         }
         if (block instanceof hn0) {
             return (Function2<Composer, Integer, Unit>) (Object) ((hn0) block).lambda;
+        }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (Function2<Composer, Integer, Unit>) block;
         }
         Function2<Object, Object, Object> function = (Function2<Object, Object, Object>) block;
         return (composer, changed) -> {
@@ -74,6 +77,9 @@ final class ComposeInterop {
         }
         if (block instanceof hn0) {
             return (Function3<S, Composer, Integer, Unit>) (Object) ((hn0) block).lambda;
+        }
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return (Function3<S, Composer, Integer, Unit>) block;
         }
         Function3<Object, Object, Object, Object> function = (Function3<Object, Object, Object, Object>) block;
         return (scope, composer, changed) -> {

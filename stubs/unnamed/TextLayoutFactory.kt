@@ -66,12 +66,12 @@ object TextLayoutFactory {
 
     /**
      * R8 gathered the app's playlist screen here too (ComposeSwitchLambda2 kind 8, with its view
-     * model). Its body is not in the first commit: it is the plain screen (PlainScreen) titled
+     * model). Its body is not in the first commit: it is a titled screen (ScreenScaffold.render) titled
      * Playlist, going back with the callbacks the screen handed its view model, with no rows.
      */
     @JvmStatic
     fun content(viewModel: PlaylistViewModel, composer: gd2, changed: Int) {
-        PlainScreen.render(
+        ScreenScaffold.render(
             ScreenRows.string(dev.anilbeesetti.nextplayer.R.string.playlist, composer), viewModel.navigation?.navigateUp,
             emptyList(), emptyList(), ScreenRows.string(dev.anilbeesetti.nextplayer.R.string.no_videos_found, composer),
             composer

@@ -59,7 +59,7 @@ public final class AppLockContent implements sa2 {
         String title = ScreenRows.string(R.string.app_locked, composer);
         Effects.disposableEffect(attempt.getValue(), BiometricUnlock.effect(showing, activity, prompt,
                 BiometricUnlock.info(activity, title)), composer);
-        PlainScreen.render(title, null, Collections.emptyList(), Collections.singletonList(new ScreenRows.Row(
+        ScreenScaffold.render(title, null, Collections.emptyList(), Collections.singletonList(new ScreenRows.Row(
                 ScreenRows.string(R.string.vault_unlock, composer),
                 ScreenRows.action(() -> attempt.setValue((Integer) attempt.getValue() + 1)))), "", composer);
     }

@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The crash screen: a top bar with the title and the copy, share and restart actions, then the
- * crash log and, when there are any, the logs read after the crash. Built on PlainScreen (the real
+ * crash log and, when there are any, the logs read after the crash. Built on ScreenScaffold (the real
  * material3 Scaffold, TopAppBar, TextButton and Text).
  */
 public final class CrashScreen {
@@ -26,7 +26,7 @@ public final class CrashScreen {
         if (details.logs != null && !details.logs.isEmpty()) {
             rows.add(new ScreenRows.Row(details.logs, null));
         }
-        PlainScreen.render(ScreenRows.string(R.string.crash_screen_title, composer), null, buttons, rows,
+        ScreenScaffold.render(ScreenRows.string(R.string.crash_screen_title, composer), null, buttons, rows,
                 ScreenRows.string(R.string.crash_screen_no_log, composer), composer);
     }
 }

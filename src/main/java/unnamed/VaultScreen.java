@@ -80,7 +80,7 @@ public final class VaultScreen {
                     ScreenRows.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(true)))));
             answers.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_biometric_no, composer),
                     ScreenRows.action(() -> viewModel.onEvent.invoke(new BiometricEnableEvent(false)))));
-            PlainScreen.render(title, back, Collections.emptyList(), scope -> {
+            ScreenScaffold.render(title, back, Collections.emptyList(), scope -> {
                 note(scope, "question", question);
                 ScreenRows.rowItems(scope, answers, "");
                 return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class VaultScreen {
             rows.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_use_biometrics, composer),
                     ScreenRows.action(() -> viewModel.onEvent.invoke(LockCheckEvent.INSTANCE))));
         }
-        PlainScreen.render(title, back, Collections.emptyList(), scope -> {
+        ScreenScaffold.render(title, back, Collections.emptyList(), scope -> {
             note(scope, "prompt", prompt);
             if (problem != null) {
                 note(scope, "problem", problem);
@@ -198,7 +198,7 @@ public final class VaultScreen {
                             index == videos.size() - 1, selected.contains(video.id), open, toggle, gd2.wrap(c), 0, 0);
                     return Unit.INSTANCE;
                 }, composer.composer, 54);
-        PlainScreen.render(title, onBack, actions, scope -> {
+        ScreenScaffold.render(title, onBack, actions, scope -> {
             if (videos.isEmpty() && !state.isLoading) {
                 ScreenRows.rowItems(scope, Collections.emptyList(), empty);
             }

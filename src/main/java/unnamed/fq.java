@@ -120,7 +120,7 @@ public final class fq implements ta2 {
         ComposableBlock videoRow = new ComposableBlock(-1942245546, true, new ItemContent(videos, preferences, onVideoClick, videos, (byte) 5));
         List shownVideos = videos;
         String emptyText = ScreenRows.string(result instanceof kotlin.Pair ? R.string.no_videos_found : R.string.nothing_here, composer);
-        PlainScreen.render(ScreenRows.string(R.string.search, composer), (ca2) first, Collections.emptyList(), scope -> {
+        ScreenScaffold.render(ScreenRows.string(R.string.search, composer), (ca2) first, Collections.emptyList(), scope -> {
             scope.item("query", null, (Function3) field.lambda);
             if (!(result instanceof kotlin.Pair)) {
                 for (String past : pastQueries) {

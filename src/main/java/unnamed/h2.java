@@ -135,7 +135,7 @@ public final class h2 implements ta2 {
         Dialogs dialogs = (Dialogs) dialogsSlot;
         android.content.Context context = (android.content.Context) composer.composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        PlainScreen.renderGrid(title, onBack,
+        ScreenScaffold.renderGrid(title, onBack,
                 Arrays.asList(new ScreenRows.Row(ScreenRows.string(R.string.search, composer), openSearch),
                         new ScreenRows.Row(ScreenRows.string(R.string.vault, composer), openVault),
                         new ScreenRows.Row(ScreenRows.string(R.string.settings, composer), openSettings)),

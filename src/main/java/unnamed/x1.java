@@ -77,7 +77,7 @@ public final class x1 implements ta2, sa2, kotlin.jvm.internal.FunctionBase<Obje
             }
         };
         ComposableBlock row = new ComposableBlock(-1942245546, true, new ItemContent(played, preferences, onClick, played, (byte) 5));
-        PlainScreen.render(ScreenRows.string(R.string.history, composer), back, Collections.emptyList(), scope -> {
+        ScreenScaffold.render(ScreenRows.string(R.string.history, composer), back, Collections.emptyList(), scope -> {
             if (played.isEmpty()) {
                 ScreenRows.rowItems(scope, Collections.emptyList(), nothing);
             }
