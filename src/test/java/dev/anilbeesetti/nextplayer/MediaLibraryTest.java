@@ -63,6 +63,12 @@ public class MediaLibraryTest {
             Screen.type("holi");
             texts = Screen.waitFor("holiday", true);
             assertFalse(texts.toString(), texts.contains("concert"));
+
+            // Opening a result keeps the query; a blank query shows the history.
+            Screen.click("holiday");
+            Screen.type("");
+            texts = Screen.waitFor("holi", true);
+            assertTrue(texts.toString(), texts.contains("holi"));
         }
     }
 }
