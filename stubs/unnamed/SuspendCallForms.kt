@@ -43,3 +43,6 @@ fun delay(duration: kotlin.time.Duration, continuation: Continuation<*>): Any? =
 
 fun <E> kotlinx.coroutines.channels.ReceiveChannel<E>.receive(continuation: Continuation<*>): Any? =
     callSuspend(continuation) { receive() }
+
+fun <E> kotlinx.coroutines.channels.SendChannel<E>.send(continuation: Continuation<*>, event: E): Any? =
+    callSuspend(continuation) { send(event) }

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.koin.java.KoinJavaComponent
 
 /**
@@ -9,7 +8,7 @@ import org.koin.java.KoinJavaComponent
  * go for good (HiddenVideoRepository.delete); the outcome says how many went.
  */
 @Suppress("UNCHECKED_CAST")
-fun MediaRecordStore.applyBatch(targets: Any?, continuation: Continuation<*>): Any? = suspend {
+fun MediaRecordStore.applyBatch(targets: Any?, continuation: Continuation<*>): Any? = callSuspend(continuation) {
     val hidden = KoinJavaComponent.get<HiddenVideoRepository>(HiddenVideoRepository::class.java)
     BatchResult(hidden.delete((targets as List<FileEntry>).map { it.id }))
-}.startCoroutineUninterceptedOrReturn(continuation as Continuation<BatchResult>)
+}

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
-import androidx.media3.common.MimeTypes
 import com.google.common.collect.ImmutableList
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService
 import java.io.File
@@ -158,26 +157,4 @@ fun PlayerService.getPoster(): Uri? =
 fun PlayerService.Companion.isUriPlaylist(item: MediaItem): Boolean {
     val scheme = Uri.parse(item.mediaId).scheme
     return scheme != null && scheme != ContentResolver.SCHEME_FILE && scheme != ContentResolver.SCHEME_CONTENT
-}
-
-/**
- * The subtitle configuration of an external subtitle file: its uri as id, its MIME type from the
- * file extension, its file name as label. Media3's configuration holds no charset, so [encoding]
- * (the subtitle charset preference) is not kept on it.
- */
-@Suppress("UNUSED_PARAMETER")
-fun PlayerService.prepareSubtitleSource(uri: Uri, encoding: String): MediaItem.SubtitleConfiguration {
-    val name = getFileName(uri)
-    val mimeType = when (name.substringAfterLast('.', "").lowercase()) {
-        "srt" -> MimeTypes.APPLICATION_SUBRIP
-        "ass", "ssa" -> MimeTypes.TEXT_SSA
-        "vtt" -> MimeTypes.TEXT_VTT
-        "ttml", "xml", "dfxp" -> MimeTypes.APPLICATION_TTML
-        else -> MimeTypes.APPLICATION_SUBRIP
-    }
-    return MediaItem.SubtitleConfiguration.Builder(uri)
-        .setId(uri.toString())
-        .setMimeType(mimeType)
-        .setLabel(name)
-        .build()
 }

@@ -73,9 +73,8 @@ object MediaSelectionActions {
     @JvmStatic
     fun addToPlaylist(viewModel: MediaSelectionViewModel, playlistId: Long, items: Set<SelectedItem>): Job =
         viewModel.viewModelScope.launch {
-            val entries = ArrayList(viewModel.getSelectedMedia(items).mapIndexed { index, video ->
-                PlaylistItem(index, video.uri, video.displayName, null, (video.duration / 1000).toInt(), null, video, null)
-            })
+            val videos = viewModel.getSelectedMedia(items)
+            val entries = PlaylistsViewModel.itemsOf(videos.map { it.uri }, videos.associateBy { it.uri })
             val repository = org.koin.java.KoinJavaComponent.get<KeyPair2>(KeyPair2::class.java).first
             viewModel.showAddedToPlaylistMessage((repository.insertItems(playlistId, entries) as Number).toInt())
         }

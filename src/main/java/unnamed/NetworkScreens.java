@@ -15,7 +15,6 @@ import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
-import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,10 +46,6 @@ import org.koin.java.KoinJavaComponent;
  * and a connection's folders. Each reads its view model's state and sends it the screen's events.
  */
 public final class NetworkScreens {
-    private static final MethodHandle SCAFFOLD = MangledNames.find(ScaffoldKt.class, "Scaffold",
-            androidx.compose.ui.Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class,
-            int.class, long.class, long.class, androidx.compose.foundation.layout.WindowInsets.class, Function3.class,
-            Composer.class, int.class, int.class);
     private static final MethodHandle TOP_APP_BAR = MangledNames.find(AppBarKt.class, "TopAppBar",
             Function2.class, androidx.compose.ui.Modifier.class, Function2.class, Function3.class, float.class,
             androidx.compose.foundation.layout.WindowInsets.class, androidx.compose.material3.TopAppBarColors.class,
@@ -100,7 +95,7 @@ public final class NetworkScreens {
         ComposableBlock row = new ComposableBlock(1938312456, true,
                 new ItemContent(connections, state, rowEvents, holder.pendingDelete, (byte) 3));
         String empty = ScreenRows.string(R.string.no_connections, composer);
-        scaffold(topBar, scope -> {
+        ScreenScaffold.render(ComposeInterop.content(topBar), scope -> {
             if (connections.isEmpty() && !state.loading) {
                 ScreenRows.rowItems(scope, java.util.Collections.emptyList(), empty);
             }
@@ -173,9 +168,8 @@ public final class NetworkScreens {
             content.d(new ru4(padding), gd2.of(c), changed);
             return Unit.INSTANCE;
         };
-        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, simpleTopBar(title, back, null, composer), null, null,
-                null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-716490480, true, body, real, 54), real, 0,
-                508);
+        ScreenScaffold.scaffold(simpleTopBar(title, back, null, composer),
+                ComposableLambdaKt.rememberComposableLambda(-716490480, true, body, real, 54), composer);
         hostKeyDialog(hostKeyProblem, form::confirmHostKey, form::dismissHostKeyProblem, composer);
     }
 
@@ -197,7 +191,7 @@ public final class NetworkScreens {
         String emptyText = ScreenRows.string(R.string.empty_folder, composer);
         List<RemoteFileEntry> entries = state.entries;
         Function2 topBar = simpleTopBar(title, back, null, composer);
-        scaffold(topBar, scope -> {
+        ScreenScaffold.render(ComposeInterop.content(topBar), scope -> {
             if (state.error != null) {
                 ScreenRows.rowItems(scope, java.util.Collections.emptyList(), failed + ": " + state.error);
             } else if (entries.isEmpty() && !state.loading) {
@@ -387,22 +381,6 @@ public final class NetworkScreens {
                 ScreenRows.action(() -> scope.invoke(NetworkTopBarAction.ADD_CONNECTION)), composer);
         iconButton(SettingsKt.getSettings(Icons.Filled.INSTANCE), ScreenRows.string(R.string.settings, composer),
                 ScreenRows.action(() -> scope.invoke(NetworkTopBarAction.SETTINGS)), composer);
-    }
-
-    /** A Scaffold with the top bar over a LazyColumn of the items. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static void scaffold(Object topBar, Function1<LazyListScope, Unit> items, gd2 composer) {
-        Composer real = composer.composer;
-        Function3<PaddingValues, Composer, Integer, Unit> body = (padding, c, changed) -> {
-            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
-                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), 1.0f);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null,
-                    items, c, 0, 510);
-            return Unit.INSTANCE;
-        };
-        Object bar = topBar instanceof androidx.compose.runtime.internal.ComposableLambda ? topBar : ComposeInterop.content(topBar);
-        MangledNames.call(SCAFFOLD, androidx.compose.ui.Modifier.Companion, bar, null, null, null, 0,
-                0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1578131222, true, body, real, 54), real, 0, 508);
     }
 
     /** The view model stored under key in the screen's ViewModelStore, made by create the first time. */

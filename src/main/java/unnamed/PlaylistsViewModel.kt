@@ -91,10 +91,7 @@ class PlaylistsViewModel(dependencies: KeyPair2, context: Context) : ViewModel()
         viewModelScope.launch {
             // The library's videos as read now; none when the library gives no answer in time.
             val videos = withTimeoutOrNull(LIBRARY_WAIT_MILLIS) { media.getVideosFlow("").first() }.orEmpty().associateBy { it.uri }
-            val items = ArrayList(uris.mapIndexed { index, uri ->
-                val video = videos[uri]
-                PlaylistItem(index, uri, video?.displayName, null, ((video?.duration ?: 0L) / 1000).toInt(), null, video, null)
-            })
+            val items = itemsOf(uris, videos)
             val added = (repository.insertItems(playlistId, items) as Number).toInt()
             messages.showMessage(
                 if (added == 0) messages.getString(R.string.already_in_playlist)
@@ -103,7 +100,15 @@ class PlaylistsViewModel(dependencies: KeyPair2, context: Context) : ViewModel()
         }
     }
 
-    private companion object {
-        const val LIBRARY_WAIT_MILLIS = 2000L
+    companion object {
+        private const val LIBRARY_WAIT_MILLIS = 2000L
+
+        /** The playlist entries for [uris], in their order, each with its library video where [videos] knows it. */
+        @JvmStatic
+        fun itemsOf(uris: List<String>, videos: Map<String, FileEntry>): ArrayList<PlaylistItem> =
+            ArrayList(uris.mapIndexed { index, uri ->
+                val video = videos[uri]
+                PlaylistItem(index, uri, video?.displayName, null, ((video?.duration ?: 0L) / 1000).toInt(), null, video, null)
+            })
     }
 }
