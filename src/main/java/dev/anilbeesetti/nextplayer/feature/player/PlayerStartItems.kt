@@ -9,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.koin.core.context.GlobalContext
+import unnamed.DualSourceCoordinator
+import unnamed.EventOrigin
 import unnamed.MediaRecordStore
 import unnamed.PlayerIntent
 import unnamed.SourceFlow
@@ -19,8 +21,8 @@ import unnamed.queryDisplayName
  * and media_state know it by), a title (its own, else the intent's
  * "title" extra for the intent's video, else the file's display name, as MediaMetadataLoader falls
  * back to for the session), and the video to start at gets its start
- * position: the intent's "position" extra, else the position saved for it in media_state
- * (MediaRecordStore.getMediaInfo), else the start.
+ * position: the intent's "position" extra, else, when the player preferences' resume is on, the
+ * position saved for it in media_state (MediaRecordStore.getMediaInfo), else the start.
  */
 object PlayerStartItems {
     @JvmStatic
@@ -46,7 +48,8 @@ object PlayerStartItems {
                         .build()
                 }
             }
-            val start = named.getOrNull(startIndex)
+            val resume = GlobalContext.get().get<DualSourceCoordinator>(DualSourceCoordinator::class).stateB.value.resume
+            val start = named.getOrNull(startIndex)?.takeIf { resume == EventOrigin.YES }
             val saved = start?.let { item ->
                 runCatching { store.getMediaInfo(item.mediaId)?.playbackPosition }.getOrNull()
             }
