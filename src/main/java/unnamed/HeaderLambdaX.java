@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Top bars of settings screens, by kind. Kind 1 is the media library preferences screen's: a
- * material3 TopAppBar titled "Media library" that collapses with the screen's scroll behavior. The
- * screen's event type has no navigate-up event, so the bar has no back button.
+ * material3 TopAppBar titled "Media library" that collapses with the screen's scroll behavior; its
+ * back (the first commit's navigate-up icon button, ActionMenuHandler kind 5) sends NAVIGATE_UP to
+ * the screen's events, which the view model hands to the route's output (OutputState.navigateUp).
  */
 public final class HeaderLambdaX implements sa2 {
     private static final MethodHandle TOP_APP_BAR = MangledNames.find(AppBarKt.class, "TopAppBar",
@@ -47,7 +48,14 @@ public final class HeaderLambdaX implements sa2 {
                     ScreenRows.text(title, androidx.compose.ui.Modifier.Companion, c);
                     return Unit.INSTANCE;
                 }, real, 54);
-        MangledNames.call(TOP_APP_BAR, titleText, null, null, null, 0.0f, null, null, scrollBehavior, real, 0, 126);
+        androidx.compose.runtime.internal.ComposableLambda backButton = ComposableLambdaKt.rememberComposableLambda(-1802117380, true,
+                (Function2<Composer, Integer, Unit>) (c, innerChanged) -> {
+                    IconButtons.iconButton(0, 0b111110, ScreenRows.action(() -> onEvent.invoke(
+                            new MediaLibraryPreferencesUiEvent(MediaLibraryPreferencesUiEvent.Type.NAVIGATE_UP, 0))),
+                            new ComposableBlock(1385922314, true, new ActionMenuHandler((byte) 5)), gd2.wrap(c), null, null, null, true);
+                    return Unit.INSTANCE;
+                }, real, 54);
+        MangledNames.call(TOP_APP_BAR, titleText, null, backButton, null, 0.0f, null, null, scrollBehavior, real, 0, 122);
         return Unit.INSTANCE;
     }
 }

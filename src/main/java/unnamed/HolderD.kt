@@ -28,8 +28,8 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
     }
 
     /**
-     * The screen's events: a preference change, or opening the folders or thumbnails screen
-     * (handed to the entry's [output]).
+     * The screen's events: a preference change, or opening the folders or thumbnails screen or
+     * navigating up (handed to the entry's [output]).
      */
     fun onAction(event: MediaLibraryPreferencesUiEvent) {
         when (event.type) {
@@ -43,6 +43,7 @@ class HolderD(val coordinator: SchedulerGate) : ViewModel() {
                 update { it.copyWith(newMediaDays = event.days) }
             MediaLibraryPreferencesUiEvent.Type.OPEN_FOLDERS -> output?.openFolders?.invoke()
             MediaLibraryPreferencesUiEvent.Type.OPEN_THUMBNAILS -> output?.openThumbnails?.invoke()
+            MediaLibraryPreferencesUiEvent.Type.NAVIGATE_UP -> output?.navigateUp?.invoke()
         }
     }
 

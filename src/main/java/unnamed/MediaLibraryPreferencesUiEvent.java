@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the media library preferences screen asks its view model to do: flip a switch, set the
- * number of days a video counts as new (days), or open the folders or thumbnail screen.
+ * number of days a video counts as new (days), open the folders or thumbnail screen, or navigate up.
  */
 public final class MediaLibraryPreferencesUiEvent {
     public enum Type {
@@ -11,7 +11,8 @@ public final class MediaLibraryPreferencesUiEvent {
         OPEN_FOLDERS,
         TOGGLE_WATCH_HISTORY,
         TOGGLE_NETWORK_WATCH_HISTORY,
-        OPEN_THUMBNAILS
+        OPEN_THUMBNAILS,
+        NAVIGATE_UP
     }
 
     public final Type type;

@@ -1,9 +1,10 @@
 package unnamed;
 
 public final class NavigationOutput {
-    public final CoroutineAction navigateUp;
+    // The route's back (a Function0, which the recovered type called CoroutineAction).
+    public final ca2 navigateUp;
 
-    public NavigationOutput(CoroutineAction navigateUp) {
+    public NavigationOutput(ca2 navigateUp) {
         this.navigateUp = navigateUp;
     }
 

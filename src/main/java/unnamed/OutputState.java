@@ -2,11 +2,12 @@ package unnamed;
 
 public final class OutputState
 {
-    public final CoroutineAction navigateUp;
+    // The route's back (a Function0, which the recovered type called CoroutineAction).
+    public final ca2 navigateUp;
     public final OutputChannel openFolders;
     public final OutputChannel openThumbnails;
     
-    public OutputState(final CoroutineAction navigateUp, final OutputChannel openFolders, final OutputChannel openThumbnails) {
+    public OutputState(final ca2 navigateUp, final OutputChannel openFolders, final OutputChannel openThumbnails) {
         this.navigateUp = navigateUp;
         this.openFolders = openFolders;
         this.openThumbnails = openThumbnails;

@@ -194,7 +194,7 @@ public final class SettingsScreens {
         scaffold(ScreenRows.string(R.string.audio, composer), back, scrollBehavior, content, composer);
     }
 
-    /** Subtitles: loading, style, text size and the text encoding (ComposableLambda2's charset rows). */
+    /** Subtitles: loading, style, text size, font and the text encoding (ComposableLambda2's charset rows). */
     public static void subtitles(ca2 back, gd2 composer) {
         HolderI viewModel = viewModel(HolderI.class, null, composer);
         Event preferences = (Event) collect(viewModel.getUiState(), composer);
@@ -215,6 +215,9 @@ public final class SettingsScreens {
                     () -> viewModel.set("subtitleOutline", !preferences.subtitleOutline));
             slider(scope, R.string.subtitle_text_size, 0, preferences.subtitleTextSize, 10.0f, 60.0f, 49,
                     value -> viewModel.set("subtitleTextSize", Math.round(value)));
+            choice(scope, R.string.subtitle_font, new int[] {R.string.font_default, R.string.font_monospace, R.string.font_sans_serif,
+                    R.string.font_serif}, CaptionFont.of(preferences.subtitleFont).ordinal(),
+                    index -> viewModel.set("subtitleFont", CaptionFont.values()[index].name()));
             item(scope, R.string.subtitle_text_encoding, c -> {
                 kc4 open = (kc4) remember(c, null, () -> on6.f(false));
                 String title = StringResources.string(R.string.subtitle_text_encoding, c);
@@ -279,7 +282,7 @@ public final class SettingsScreens {
     /** The media library settings: the first commit's screen, its navigation events handed to the route's callbacks. */
     public static void mediaLibrary(ca2 back, ca2 toFolders, ca2 toThumbnails, gd2 composer) {
         HolderD viewModel = viewModel(HolderD.class, null, composer);
-        viewModel.output = new OutputState(null, channel(toFolders), channel(toThumbnails));
+        viewModel.output = new OutputState(back, channel(toFolders), channel(toThumbnails));
         AppUtils.mediaLibraryPreferencesScreen(viewModel, (ComposeContext) composer, 0);
     }
 
@@ -420,13 +423,22 @@ public final class SettingsScreens {
         };
     }
 
-    /** The settings top bar (title, navigate up, scroll behavior) over content (a composable taking the paddings). */
+    /**
+     * The settings top bar (title, navigate up, scroll behavior) over content (a composable taking
+     * the paddings). The page's output (NavigationOutput) reaches the back button through its
+     * holder, which the first commit's side effect (DispatchingFunction kind 2) sets.
+     */
     static void scaffold(String title, ca2 back, TopAppBarScrollBehavior scrollBehavior, Object content, gd2 composer) {
+        NavigationHolder holder = (NavigationHolder) remember(composer, null, NavigationHolder::new);
+        if (back != null) {
+            DispatchingFunction setOutput = new DispatchingFunction(holder, new NavigationOutput(back), (byte) 2);
+            composer.recordSideEffect(() -> (Unit) setOutput.invoke());
+        }
         hn0 backButton = back == null ? null : ComposeHelpers.composableLambda(1196436912, new sa2() {
             @Override
             public Object l(Object c, Object changed) {
-                IconButtons.iconButton(0, 0b111110, back, new ComposableBlock(1385922312, true, new ActionMenuHandler((byte) 5)),
-                        (gd2) c, null, null, null, true);
+                IconButtons.iconButton(0, 0b111110, ScreenRows.action(() -> holder.output.navigateUp.invoke()),
+                        new ComposableBlock(1385922312, true, new ActionMenuHandler((byte) 5)), (gd2) c, null, null, null, true);
                 return Unit.INSTANCE;
             }
         }, composer);

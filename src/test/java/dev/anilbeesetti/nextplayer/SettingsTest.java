@@ -83,6 +83,13 @@ public class SettingsTest {
             Event stored = (Event) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> FlowKt.first(store.getData(), continuation));
             assertTrue(stored.autoPip);
+
+            // Each page's top bar navigates up: the player page's, then the media library's.
+            tap(window, "Navigate up");
+            tap(window, "Media library");
+            await(() -> texts(window).contains("Manage folders"), window);
+            tap(window, "Navigate up");
+            await(() -> texts(window).contains("Appearance") && !texts(window).contains("Manage folders"), window);
         }
     }
 
@@ -230,6 +237,9 @@ public class SettingsTest {
     private static AccessibilityAction<?> clickable(View view, String label) {
         for (SemanticsNode node : nodes(view, true)) {
             List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (text == null) {
+                text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            }
             AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null && text != null && text.toString().contains(label)) {
                 return click;
