@@ -5,23 +5,22 @@ import com.hierynomus.msfscc.FileAttributes
 import com.hierynomus.mssmb2.SMB2CreateDisposition
 import com.hierynomus.mssmb2.SMB2ShareAccess
 import com.hierynomus.smbj.SMBClient
-import com.hierynomus.smbj.SmbConfig
-import com.hierynomus.smbj.auth.AuthenticationContext
 import com.hierynomus.smbj.connection.Connection
 import com.hierynomus.smbj.session.Session
 import com.hierynomus.smbj.share.DiskShare
 import com.hierynomus.smbj.share.File
 import java.io.InputStream
 import java.util.EnumSet
-import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
  * An SMB connection (smbj). The connection's path is the share followed by the folder it starts
- * in ("videos/films" is the share "videos", base path "films"). A connection without a user name
- * signs in as guest. connection, session and share are set together once connected and cleared
- * on close.
+ * in ("videos/films" is the share "videos", base path "films"), or "/" for the server's shares,
+ * listed over srvsvc (TaggedValueHolder2.listShares); then a path's first segment names its share.
+ * The first commit's connect (PlayerServiceTask 7) signs in and sets client, connection and
+ * session; each share is opened when first listed or read, and all are closed on close.
  */
 class BasicSession(
     @JvmField val settings: ConnectionSettings,
@@ -39,8 +38,10 @@ class BasicSession(
     @JvmField
     var session: Session? = null
 
-    @JvmField
-    var share: DiskShare? = null
+    private val shares = HashMap<String, DiskShare>()
+
+    /** The connection lists the server's shares at its root (path "/"). */
+    private val listsShares = settings.path == "/"
 
     init {
         val segments = settings.path.trim().trim('/', '\\').split('/', '\\').filter { it.isNotEmpty() }
@@ -50,14 +51,15 @@ class BasicSession(
 
     override fun isConnected(): Boolean {
         val current = connection
-        return current != null && current.isConnected && share != null
+        return current != null && current.isConnected && session != null
     }
 
     override suspend fun fetchContent(subPath: String): Result<Any?> = withContext(Dispatchers.IO) {
         runCatching {
-            val diskShare = share ?: error("Not connected")
             val relative = subPath.trim('/')
-            diskShare.list(sharePath(subPath))
+            if (listsShares && relative.isEmpty()) return@runCatching listShares()
+            val (diskShare, path) = locate(subPath)
+            diskShare.list(path)
                 .filter { it.fileName != "." && it.fileName != ".." }
                 .map { entry ->
                     val isDirectory = (entry.fileAttributes and FileAttributes.FILE_ATTRIBUTE_DIRECTORY.value) != 0L
@@ -74,60 +76,27 @@ class BasicSession(
 
     override fun getBasePath(): String = basePath
 
-    override suspend fun connect2(): Result<Any?> = withContext(Dispatchers.IO) {
-        runCatching {
-            check(shareName.isNotEmpty()) { "No share in the connection's path" }
-            val config = SmbConfig.builder()
-                .withTimeout(15, TimeUnit.SECONDS)
-                .withSoTimeout(120, TimeUnit.SECONDS)
-                .build()
-            val smbClient = SMBClient(config)
-            try {
-                val opened = smbClient.connect(settings.host, settings.effectivePort())
-                val authentication = if (settings.username.isBlank()) {
-                    AuthenticationContext.guest()
-                } else {
-                    AuthenticationContext(settings.username, settings.password.toCharArray(), null)
-                }
-                val signedIn = opened.authenticate(authentication)
-                val diskShare = signedIn.connectShare(shareName) as DiskShare
-                client = smbClient
-                connection = opened
-                session = signedIn
-                share = diskShare
-                Unit
-            } catch (e: Exception) {
-                smbClient.close()
-                throw e
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun connect2(): Result<Any?> =
+        withContext(Dispatchers.IO, PlayerServiceTask(this, null, 7) as suspend CoroutineScope.() -> Any?) as Result<Any?>
 
     override suspend fun processPath(path: String): Any? = withContext(Dispatchers.IO) {
         try {
-            share?.getFileInformation(sharePath(path))?.standardInformation?.endOfFile ?: -1L
+            val (diskShare, inShare) = locate(path)
+            diskShare.getFileInformation(inShare).standardInformation.endOfFile
         } catch (e: Exception) {
             -1L
         }
     }
 
     override suspend fun close() {
-        withContext(Dispatchers.IO) {
-            runCatching { share?.close() }
-            runCatching { session?.close() }
-            runCatching { connection?.close() }
-            runCatching { client?.close() }
-            share = null
-            session = null
-            connection = null
-            client = null
-        }
+        withContext(Dispatchers.IO) { closeConnection() }
     }
 
     override suspend fun withTimeout(subPath: String, value: Long): Any? = withContext(Dispatchers.IO) {
-        val diskShare = share ?: error("Not connected")
+        val (diskShare, path) = locate(subPath)
         val file = diskShare.openFile(
-            sharePath(subPath),
+            path,
             EnumSet.of(AccessMask.GENERIC_READ),
             null,
             SMB2ShareAccess.ALL,
@@ -135,6 +104,27 @@ class BasicSession(
             null,
         )
         SmbFileInputStream(file, value.coerceAtLeast(0L))
+    }
+
+    /** The server's disk shares (srvsvc's NetrShareEnum over the IPC$ pipe) as folders. */
+    private fun listShares(): List<RemoteFileEntry> =
+        SrvsvcPipeTransport.open(session ?: error("Not connected"), settings.host).use { pipe ->
+            TaggedValueHolder2(pipe).listShares().filterIsInstance<ShareDescriptor>()
+                .filter { it.type == 0 && !it.name.isNullOrEmpty() }
+                .map { RemoteFileEntry(name = it.name!!, path = it.name!!, isDirectory = true, size = 0L, modifiedTime = null) }
+        }
+
+    /** The share [subPath] is in (opened on first use) and the path inside it. */
+    private fun locate(subPath: String): Pair<DiskShare, String> {
+        val relative = subPath.trim('/')
+        val name = if (listsShares) relative.substringBefore('/') else shareName
+        val signedIn = session ?: error("Not connected")
+        val diskShare = synchronized(shares) {
+            shares.getOrPut(name) {
+                signedIn.connectShare(name) as? DiskShare ?: error("Share '$name' is not a disk share")
+            }
+        }
+        return diskShare to sharePath(if (listsShares) relative.substringAfter('/', "") else relative)
     }
 
     /** The path inside the share, with SMB's separators: the base path, then [subPath]. */
@@ -182,11 +172,13 @@ class BasicSession(
      * their close errors, and clears them; the blocking form of [close].
      */
     fun closeConnection() {
-        runCatching { share?.close() }
+        synchronized(shares) {
+            shares.values.forEach { runCatching { it.close() } }
+            shares.clear()
+        }
         runCatching { session?.close() }
         runCatching { connection?.close() }
         runCatching { client?.close() }
-        share = null
         session = null
         connection = null
         client = null

@@ -70,9 +70,11 @@ class NetworkUriResolver(
         if (cid != null) {
             val settings = store.dao.findById(cid)
                 ?: error("No saved network connection with id $cid")
+            // An SMB connection that lists the server's shares ("/") keeps the share in the path.
+            val listsShares = settings.protocol == Protocol.SMB && settings.path == "/"
             return PlaybackTarget(
                 settings,
-                NetworkUris.pathFromUri(uri, settings.protocol),
+                if (listsShares) uri.pathSegments.joinToString("/") else NetworkUris.pathFromUri(uri, settings.protocol),
             )
         }
 

@@ -30,7 +30,7 @@ public final class RemoteFileStream extends ShareResource implements Closeable {
         ShareInfo share = handler.shareInfo();
         this.shareSession = handler;
         Session session = connection.session;
-        SMB2CreateResponse response = (SMB2CreateResponse) this.sendAndReceive(new SMB2CreateRequest(session.getConnection().getNegotiatedProtocol().getDialect(), connection.sessionId, share.treeId, SMB2ImpersonationLevel.Impersonation, EnumSet.of(AccessMask.MAXIMUM_ALLOWED), null, EnumSet.of(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE), SMB2CreateDisposition.FILE_OPEN_IF, null, new com.hierynomus.smbj.common.SmbPath(handler.getSmbPath().host, "srvsvc")), EnumSet.of(NtStatus.STATUS_SUCCESS));
+        SMB2CreateResponse response = (SMB2CreateResponse) this.sendAndReceive(new SMB2CreateRequest(session.getConnection().getNegotiatedProtocol().getDialect(), connection.sessionId, share.treeId, SMB2ImpersonationLevel.Impersonation, EnumSet.of(AccessMask.MAXIMUM_ALLOWED), null, EnumSet.of(SMB2ShareAccess.FILE_SHARE_READ, SMB2ShareAccess.FILE_SHARE_WRITE), SMB2CreateDisposition.FILE_OPEN_IF, null, new com.hierynomus.smbj.common.SmbPath(handler.getSmbPath().host, handler.getSmbPath().share, "srvsvc")), EnumSet.of(NtStatus.STATUS_SUCCESS));
         this.fileHandle = response.getFileId();
         SmbConfig config = share.config;
         this.maxWriteSize = Math.min(config.writeBufferSize, session.getConnection().getNegotiatedProtocol().getMaxWriteSize());

@@ -65,12 +65,15 @@ import unnamed.ii4;
 
 /**
  * Job 7 (network): connections are added with the form, checked against servers on loopback
- * that the tests start (Apache FtpServer for FTP, Apache SSHD for SFTP), and browsed.
+ * that the tests start (Apache FtpServer for FTP, Apache SSHD for SFTP, Debian's smbd for SMB),
+ * and browsed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private FtpServer ftpServer;
     private SshServer sshServer;
+    private Process smbd;
+    private File smbdHome;
 
     /**
      * Robolectric resets the main looper between tests, but Compose's AndroidUiDispatcher keeps the
@@ -105,6 +108,15 @@ public class NetworkTest {
         }
         if (sshServer != null) {
             sshServer.stop(true);
+        }
+        if (smbd != null) {
+            // smbd ends the processes of its own group; the RPC helper it started runs in a session of its own.
+            File helper = new File(smbdHome, "pid_directory/samba-dcerpcd.pid");
+            if (helper.exists()) {
+                ProcessHandle.of(Long.parseLong(Files.readString(helper.toPath()).trim())).ifPresent(ProcessHandle::destroy);
+            }
+            smbd.destroy();
+            smbd.waitFor();
         }
     }
 
@@ -234,6 +246,51 @@ public class NetworkTest {
     }
 
     @Test
+    public void smbServerSharesAreListedThenBrowsedAndRead() throws Exception {
+        int port = startSmb(mediaFolder());
+        String user = System.getProperty("user.name");
+        ConnectionFormViewModel wrong = form();
+        wrong.onServerAction(new ServerFormAction.Save(new ConnectionSettings(0L, "Smb", Protocol.SMB, "127.0.0.1", port, "/", user,
+                "wrong", false, AuthMethod.PASSWORD, "", "", "")));
+        assertTrue("wrong password", waitFor(() -> wrong.status.getValue() instanceof ConnectionFailed));
+        assertFalse(wrong.saved.getValue());
+
+        // Path "/" lists the server's shares (srvsvc), and a share's path starts with its name.
+        ConnectionFormViewModel form = form();
+        form.onServerAction(new ServerFormAction.Save(new ConnectionSettings(0L, "Smb", Protocol.SMB, "127.0.0.1", port, "/", user,
+                "secret", false, AuthMethod.PASSWORD, "", "", "")));
+        assertTrue("saved: " + form.status.getValue(), waitFor(() -> form.saved.getValue()));
+        PolicyService connections = (PolicyService) KoinJavaComponent.get(ii4.class);
+        long id = firstSaved(connections).connectionId;
+        NetworkUriResolver resolver = (NetworkUriResolver) KoinJavaComponent.get(NetworkUriResolver.class);
+        assertEquals(List.of("media"), listed(new ServerBrowserViewModel(id, "", connections, resolver)));
+        assertEquals(List.of("sub", "clip.mp4"), listed(new ServerBrowserViewModel(id, "media", connections, resolver)));
+        ServerBrowserViewModel sub = new ServerBrowserViewModel(id, "media/sub", connections, resolver);
+        assertEquals(List.of("inner.mkv"), listed(sub));
+
+        // A tap plays the uri, which the player's data source reads through the saved connection.
+        Uri uri = sub.playUri(sub.uiState.getValue().entries.get(0));
+        assertEquals("/media/sub/inner.mkv", uri.getPath());
+        androidx.media3.datasource.DataSource source = ((unnamed.DataSourceProvider) KoinJavaComponent.get(
+                unnamed.DataSourceProvider.class)).createDataSource();
+        assertEquals(4, source.open(new androidx.media3.datasource.DataSpec(uri)));
+        byte[] read = new byte[8];
+        assertEquals(4, source.read(read, 0, 8));
+        assertEquals(0x45, read[1]);
+        source.close();
+    }
+
+    private static List<String> listed(ServerBrowserViewModel browser) throws InterruptedException {
+        assertTrue(waitFor(() -> !browser.uiState.getValue().loading));
+        assertNull(browser.uiState.getValue().error);
+        List<String> names = new ArrayList<>();
+        for (RemoteFileEntry entry : browser.uiState.getValue().entries) {
+            names.add(entry.getName());
+        }
+        return names;
+    }
+
+    @Test
     public void webDavFolderIsListedFromPropfind() throws Exception {
         try (okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer()) {
             server.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(207)
@@ -355,6 +412,44 @@ public class NetworkTest {
         sshServer.setFileSystemFactory(new VirtualFileSystemFactory(root.toPath()));
         sshServer.start();
         return sshServer.getPort();
+    }
+
+    /**
+     * Debian's smbd in the foreground on a free loopback port, with its own configuration and state
+     * under a temporary folder: one share "media" over root, and the running user (whose Unix
+     * account smbd needs) signing in with the password "secret".
+     */
+    private int startSmb(File root) throws Exception {
+        File home = smbdHome = Files.createTempDirectory("smbd").toFile();
+        int port = freePort();
+        StringBuilder conf = new StringBuilder("[global]\n  smb ports = " + port
+                + "\n  interfaces = 127.0.0.1\n  bind interfaces only = yes\n  server role = standalone server\n"
+                + "  load printers = no\n  disable spoolss = yes\n  log file = " + home + "/log\n"
+                + "  passdb backend = tdbsam:" + home + "/passdb.tdb\n");
+        for (String dir : new String[] {"lock directory", "state directory", "cache directory", "private dir", "pid directory", "ncalrpc dir"}) {
+            File folder = new File(home, dir.replace(' ', '_'));
+            folder.mkdir();
+            conf.append("  ").append(dir).append(" = ").append(folder).append('\n');
+        }
+        conf.append("[media]\n  path = ").append(root).append("\n  read only = yes\n");
+        File config = new File(home, "smb.conf");
+        Files.writeString(config.toPath(), conf);
+        Process add = new ProcessBuilder("smbpasswd", "-c", config.getPath(), "-a", "-s", System.getProperty("user.name"))
+                .redirectErrorStream(true).start();
+        add.getOutputStream().write("secret\nsecret\n".getBytes());
+        add.getOutputStream().close();
+        assertEquals(new String(add.getInputStream().readAllBytes()), 0, add.waitFor());
+        // In the foreground, in a process group of its own (which smbd signals when it stops).
+        smbd = new ProcessBuilder("/usr/sbin/smbd", "-F", "-s", config.getPath())
+                .redirectErrorStream(true).redirectOutput(new File(home, "smbd.out")).start();
+        assertTrue("smbd listens", waitFor(() -> {
+            try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
+                return true;
+            } catch (java.io.IOException e) {
+                return false;
+            }
+        }));
+        return port;
     }
 
     private static int freePort() throws Exception {
