@@ -403,7 +403,7 @@ enum class PacketKind(@JvmField val code: Int) { REQUEST(0), RESPONSE(2), FAULT(
 
 enum class FragmentFlag(@JvmField val bit: Int) { FIRST_FRAGMENT(1), LAST_FRAGMENT(2) }
 
-/** smbj-rpc's transport over the srvsvc pipe (bind, then transact); not served, and no file creates it. */
+/** smbj-rpc's transport over the srvsvc pipe (bind, then transact); not served: SrvsvcPipeTransport is the one over smbj. */
 abstract class RpcBuilder(@JvmField val maxReceiveFragment: Int, @JvmField val fragments: FragmentSource) {
     @JvmField val callIds: Any = AtomicInteger(1)
     abstract fun transact(request: ByteArray, response: ByteArray): Int
