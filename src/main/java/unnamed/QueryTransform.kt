@@ -8,8 +8,9 @@ package unnamed
 class QueryTransform(val query: String, val continuation: Any?, val kind: Int) : ThreeArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(items: Any?, settings: Any?, continuation: Any?): Any? {
-        val videos = items as List<FileEntry>
         val preferences = settings as ActionEvent
+        // The videos of the folders hidden on the media folders page are left out, as in the media tab.
+        val videos = (items as List<FileEntry>).filter { it.parentPath !in preferences.excludeFolders }
         val sort = SortOptions(preferences.sortBy, preferences.sortOrder)
         val matcher = TaggedHolder2(query, 12)
         val folders = ResolveSpec.foldersOf(videos, sort, preferences.newMediaDays, System.currentTimeMillis())

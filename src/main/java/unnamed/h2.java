@@ -66,6 +66,10 @@ public final class h2 implements ta2 {
         boolean loaded = state.mediaDataState instanceof MediaLoadState.Success;
         List<FileEntry> library = loaded ? ((MediaLoadState.Success) state.mediaDataState).videos : new ArrayList<>();
         ActionEvent preferences = state.preferences;
+        // The videos of the folders hidden on the media folders page (excludeFolders) are left out in every
+        // view, as StorageRootFinder leaves out its entries.
+        library = library.stream().filter(video -> !preferences.excludeFolders.contains(video.parentPath))
+                .collect(java.util.stream.Collectors.toList());
         SortOptions sort = new SortOptions(preferences.sortBy, preferences.sortOrder);
         long now = System.currentTimeMillis();
         List folders = new ArrayList();

@@ -70,8 +70,12 @@ public class SettingsTest {
 
     @Test
     public void aSettingChangedOnItsPageIsStoredAndReadBack() throws Exception {
+        File trips = folder.newFolder("Movies", "Trips");
+        Files.write(new File(trips, "holiday.mp4").toPath(), new byte[] {1});
+        DeviceMedia.register(folder.getRoot());
         try (ActivityController<MainActivity> controller = start()) {
             View window = controller.get().getWindow().getDecorView();
+            await(() -> texts(window).contains("Trips"), window);
             openSettings(window);
             tap(window, "Player");
             assertFalse(playerPreferences().autoPip);
@@ -88,8 +92,15 @@ public class SettingsTest {
             tap(window, "Navigate up");
             tap(window, "Media library");
             await(() -> texts(window).contains("Manage folders"), window);
+            // A folder hidden on the folders page is gone from the media tab.
+            tap(window, "Manage folders");
+            tap(window, "Trips");
+            await(() -> texts(window).contains("Hidden from the media library"), window);
+            tap(window, "Navigate up");
             tap(window, "Navigate up");
             await(() -> texts(window).contains("Appearance") && !texts(window).contains("Manage folders"), window);
+            tap(window, "Videos");
+            await(() -> texts(window).contains("No videos found") && !texts(window).contains("Trips"), window);
         }
     }
 
