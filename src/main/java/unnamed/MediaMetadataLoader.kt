@@ -46,7 +46,8 @@ class MediaMetadataLoader(
 
         // The saved path is used before one resolved from the URI; with neither, no files are
         // scanned.
-        val externalSubs = if (isUriPlaylist) emptyList() else {
+        // Nor are any while the player preference autoLoadSubtitles is off.
+        val externalSubs = if (isUriPlaylist || !service.playerPreferences().autoLoadSubtitles) emptyList() else {
             (playerEntity?.path ?: service.getFilePathFromUri(uri))?.let { path ->
                 withContext(Dispatchers.Default) {
                     @Suppress("UNCHECKED_CAST")

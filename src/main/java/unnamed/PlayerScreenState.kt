@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.pm.ActivityInfo
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -8,6 +9,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.common.Player
 import androidx.media3.common.listen
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -51,6 +53,7 @@ class PlayerScreenState(
     @JvmField val controlsFocused: MutableValue = on6.f(false)
     @JvmField val useSwipeControls = preferences.useSwipeControls
     @JvmField val useSeekControls = preferences.useSeekControls
+    @JvmField val screenOrientation = preferences.screenOrientation
     private var hideSwipe: Job? = null
 
     /** The controls' visibility as the captions see it. */
@@ -148,6 +151,7 @@ class PlayerScreenEffect(private val state: PlayerScreenState) : suspend (Corout
         scope.launch { state.title.refresh() }
         state.buffering.update(player)
         state.tracks.update(player)
+        scope.launch { applyScreenOrientation(state) }
         scope.launch {
             player.listen { events ->
                 if (events.contains(Player.EVENT_PLAYBACK_STATE_CHANGED)) state.buffering.update(this)
@@ -158,6 +162,22 @@ class PlayerScreenEffect(private val state: PlayerScreenState) : suspend (Corout
             state.syncOverlay()
             delay(250)
         }
+    }
+}
+
+/**
+ * The player preference screenOrientation, set on the activity by SwitchSuspendLambda kind 19 (and
+ * again on each video size change for VIDEO_ORIENTATION). EventMetadata holds four of the six modes
+ * kind 19 knows by ordinal: PORTRAIT and VIDEO_ORIENTATION, whose ordinals differ, go as its request.
+ */
+private suspend fun applyScreenOrientation(state: PlayerScreenState) {
+    val requested = when (state.screenOrientation) {
+        EventMetadata.PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+        EventMetadata.VIDEO_ORIENTATION -> 99999
+        else -> null
+    }
+    suspendCoroutineUninterceptedOrReturn<Any?> {
+        SwitchSuspendLambda(requested, state.activity, state.player, state.screenOrientation, null, 19).invoke(null, it)
     }
 }
 

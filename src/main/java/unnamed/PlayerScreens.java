@@ -23,6 +23,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Util;
+import androidx.media3.ui.CaptionStyleCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -119,6 +120,12 @@ public final class PlayerScreens {
         Function1 create = context -> {
             Object made = factory.invoke(context);
             view.value = made;
+            if (!preferences.subtitleOutline && !preferences.useSystemCaptionStyle) {
+                // createCaptionStyle outlines the text; the preference subtitleOutline off takes the edge away.
+                CaptionStyleCompat style = CaptionsOverlay.createCaptionStyle((Context) context, settings, false);
+                ((CaptionView) made).setStyle(new CaptionStyleCompat(style.foregroundColor, style.backgroundColor,
+                        style.windowColor, CaptionStyleCompat.EDGE_TYPE_NONE, style.edgeColor, style.typeface));
+            }
             ((CaptionView) made).setCues(player.getCurrentCues().cues);
             return made;
         };

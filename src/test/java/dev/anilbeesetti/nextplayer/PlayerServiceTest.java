@@ -39,6 +39,9 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import org.koin.java.KoinJavaComponent;
+import unnamed.DualSourceCoordinator;
+import unnamed.HolderE;
 import unnamed.PlaybackCommand;
 import unnamed.PlaybackStateMonitor;
 import unnamed.SpeedAbsolute;
@@ -131,6 +134,31 @@ public class PlayerServiceTest {
         assertEquals(200L, await(controller.sendCustomCommand(PlaybackCommand.GET_SUBTITLE_DELAY.getSessionCommand(), Bundle.EMPTY))
                 .extras.getLong("subtitle_delay"));
         assertEquals(200L, ((SpeedAbsolute) reported.get(reported.size() - 1)).amount);
+        controller.release();
+        service.destroy();
+    }
+
+    /** With the player preference autoLoadSubtitles off, the subtitle file beside the video is not added to it. */
+    @Test
+    public void siblingSubtitleLeftWhenAutoLoadOff() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        File video = new File(application.getCacheDir(), "quiet.mp4");
+        Files.write(video.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        Files.write(new File(application.getCacheDir(), "quiet.srt").toPath(), "1\n00:00:01,000 --> 00:00:02,000\nHello\n".getBytes());
+        DualSourceCoordinator preferences = (DualSourceCoordinator) KoinJavaComponent.get(DualSourceCoordinator.class);
+        new HolderE(preferences).set("autoLoadSubtitles", false);
+        for (int i = 0; i < 200 && preferences.stateB.getValue().autoLoadSubtitles; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertFalse(preferences.stateB.getValue().autoLoadSubtitles);
+
+        ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
+        MediaSession session = service.get().onGetSession(MediaSession.ControllerInfo.createTestOnlyControllerInfo(
+                application.getPackageName(), Process.myPid(), Process.myUid(), 0, 0, true, Bundle.EMPTY, false));
+        MediaController controller = await(new MediaController.Builder(application, session.getToken()).buildAsync());
+        controller.setMediaItem(MediaItem.fromUri(Uri.fromFile(video)));
+        assertTrue(awaitItem(session).localConfiguration.subtitleConfigurations.isEmpty());
         controller.release();
         service.destroy();
     }

@@ -45,7 +45,10 @@ import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
 import unnamed.DocumentPickerLauncher;
+import unnamed.DualSourceCoordinator;
+import unnamed.Event;
 import unnamed.NavigationHost;
 import unnamed.PipFlags;
 import unnamed.PlayerIntent;
@@ -263,6 +266,21 @@ public class PlayerActivity extends ComponentActivity {
         }
     }
 
+    /** Leaving the playing player (home, another app) shrinks it to picture-in-picture while the preference autoPip is on. */
+    @Override
+    protected void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        MediaController player = getPlayer();
+        if (player != null && player.isPlaying() && playerPreferences().autoPip) {
+            enterPictureInPicture();
+        }
+    }
+
+    /** The player preferences as the app's preferences repository holds them now. */
+    public Event playerPreferences() {
+        return ((DualSourceCoordinator) KoinJavaComponent.get(DualSourceCoordinator.class)).stateB.getValue();
+    }
+
     /** The connected controller, or null while there is none. */
     public MediaController getPlayer() {
         return controllerState.getValue();
@@ -305,6 +323,10 @@ public class PlayerActivity extends ComponentActivity {
         if (player != null && player.getMediaItemCount() > 0) {
             int state = player.getPlaybackState();
             if (state != Player.STATE_IDLE && state != Player.STATE_ENDED) {
+                return;
+            }
+            // At the end of playback the player stays open unless the preference exitOnPlaybackEnd is on.
+            if (state == Player.STATE_ENDED && !errorPending && !playerPreferences().exitOnPlaybackEnd) {
                 return;
             }
         }
