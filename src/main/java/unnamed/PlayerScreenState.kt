@@ -1,7 +1,6 @@
 package unnamed
 
 import android.app.Activity
-import android.content.pm.ActivityInfo
 import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
@@ -167,17 +166,11 @@ class PlayerScreenEffect(private val state: PlayerScreenState) : suspend (Corout
 
 /**
  * The player preference screenOrientation, set on the activity by SwitchSuspendLambda kind 19 (and
- * again on each video size change for VIDEO_ORIENTATION). EventMetadata holds four of the six modes
- * kind 19 knows by ordinal: PORTRAIT and VIDEO_ORIENTATION, whose ordinals differ, go as its request.
+ * again on each video size change for VIDEO_ORIENTATION).
  */
 private suspend fun applyScreenOrientation(state: PlayerScreenState) {
-    val requested = when (state.screenOrientation) {
-        EventMetadata.PORTRAIT -> ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-        EventMetadata.VIDEO_ORIENTATION -> 99999
-        else -> null
-    }
     suspendCoroutineUninterceptedOrReturn<Any?> {
-        SwitchSuspendLambda(requested, state.activity, state.player, state.screenOrientation, null, 19).invoke(null, it)
+        SwitchSuspendLambda(null, state.activity, state.player, state.screenOrientation, null, 19).invoke(null, it)
     }
 }
 

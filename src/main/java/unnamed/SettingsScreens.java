@@ -123,7 +123,8 @@ public final class SettingsScreens {
             slider(scope, R.string.default_playback_speed, R.string.speed_value, preferences.defaultPlaybackSpeed, 0.2f, 4.0f,
                     37, value -> viewModel.set("defaultPlaybackSpeed", value));
             choice(scope, R.string.screen_orientation, new int[] {R.string.orientation_automatic, R.string.orientation_landscape,
-                    R.string.orientation_portrait, R.string.orientation_video}, preferences.screenOrientation.ordinal(),
+                    R.string.orientation_landscape_reverse, R.string.orientation_landscape_auto, R.string.orientation_portrait,
+                    R.string.orientation_video}, preferences.screenOrientation.ordinal(),
                     index -> viewModel.set("screenOrientation", EventMetadata.values()[index]));
             slider(scope, R.string.controller_timeout, R.string.seconds_value, preferences.controllerAutoHideTimeout, 1.0f,
                     60.0f, 58, value -> viewModel.set("controllerAutoHideTimeout", Math.round(value)));
