@@ -3,16 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import dev.anilbeesetti.nextplayer.Screen;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -53,12 +46,11 @@ public class ComposeSwitchLambda2Test {
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivityKt.setContent(controller.get(), null, (Function2) new hn0(1, true, content));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            View window = controller.get().getWindow().getDecorView();
-            assertTrue(texts(window).toString(), texts(window).containsAll(List.of("2/3 selected", "Trash")));
+            assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("2/3 selected", "Trash")));
 
-            click(window, "Restore");
-            click(window, "Delete permanently");
-            click(window, "Navigate up");
+            Screen.click("Restore");
+            Screen.click("Delete permanently");
+            Screen.click("Navigate up");
             assertEquals(List.of(new SelectItemsEvent(ids), ClearSelectionEvent.INSTANCE), events);
             assertEquals(Boolean.TRUE, confirmDelete.getValue());
         }
@@ -73,62 +65,9 @@ public class ComposeSwitchLambda2Test {
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivityKt.setContent(controller.get(), null, (Function2) new hn0(2, true, content));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            View window = controller.get().getWindow().getDecorView();
-            assertTrue(texts(window).toString(), texts(window).containsAll(List.of("Playlist", "No videos found")));
-            click(window, "Navigate up");
+            assertTrue(Screen.texts().toString(), Screen.texts().containsAll(List.of("Playlist", "No videos found")));
+            Screen.click("Navigate up");
             assertEquals(List.of("back"), backs);
-        }
-    }
-
-    /** Runs the click action of the node whose text or content description includes label. */
-    private static void click(View view, String label) {
-        for (SemanticsNode node : nodes(view, true)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(),
-                    SemanticsProperties.INSTANCE.getContentDescription());
-            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && (text != null && text.toString().contains(label)
-                    || description != null && description.toString().contains(label))) {
-                ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                return;
-            }
-        }
-        throw new AssertionError("no clickable " + label);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, false)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                for (Object part : text) {
-                    texts.add(part.toString());
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view, boolean merged) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            RootForTest root = (RootForTest) view;
-            root.measureAndLayoutForTest();
-            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode()
-                    : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i), merged));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
         }
     }
 }

@@ -14,20 +14,13 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import dev.anilbeesetti.nextplayer.MainActivity;
+import dev.anilbeesetti.nextplayer.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -135,13 +128,12 @@ public class MediaActionsTest {
         });
         try (ActivityController<MenuHost> controller = Robolectric.buildActivity(MenuHost.class).setup()) {
             ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-            View window = controller.get().getWindow().getDecorView();
             for (String label : new String[] {"Play", "Add to playlist", "Rename", "Share", "Copy", "Move", "Info", "Hide", "Delete"}) {
-                assertNotNull(label, clickable(window, label));
+                assertNotNull(label, Screen.clickable(label));
             }
-            ((kotlin.jvm.functions.Function0<?>) clickable(window, "Delete").getAction()).invoke();
+            Screen.click("Delete");
             assertEquals("delete", clicked.get());
-            ((kotlin.jvm.functions.Function0<?>) clickable(window, "Hide").getAction()).invoke();
+            Screen.click("Hide");
             assertEquals("hide", clicked.get());
         }
     }
@@ -210,38 +202,5 @@ public class MediaActionsTest {
             Thread.sleep(10);
         }
         return deferred.getCompleted();
-    }
-
-    /** The click action of the node whose merged texts include label. */
-    private static AccessibilityAction<?> clickable(View view, String label) {
-        for (SemanticsNode node : nodes(view)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && text != null && text.toString().equals("[" + label + "]")) {
-                return click;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> nodes(View view) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            RootForTest root = (RootForTest) view;
-            root.measureAndLayoutForTest();
-            collect(root.getSemanticsOwner().getRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
     }
 }

@@ -3,16 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import dev.anilbeesetti.nextplayer.Screen;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -57,65 +50,18 @@ public class ScreenContentLambdaTest {
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivityKt.setContent(controller.get(), null, (Function2) new hn0(1, true, content));
             ShadowLooper.idleMainLooper();
-            View window = controller.get().getWindow().getDecorView();
-            List<String> texts = texts(window);
+            List<String> texts = Screen.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("Camera", "3 Videos, \u00a01 Folder", "01:05", "2",
                     "The selected items will be moved to the trash.", "Delete permanently", "Move to trash",
                     "Playlist name", "Enter a name", "Saving playlist\u2026")));
 
-            ((kotlin.jvm.functions.Function0<?>) click(window, "Move to trash").getAction()).invoke();
+            Screen.click("Move to trash");
             assertEquals(List.of(Boolean.TRUE), confirmed);
 
             deletePermanently.setValue(Boolean.TRUE);
             ShadowLooper.idleMainLooper();
-            texts = texts(window);
+            texts = Screen.texts();
             assertTrue(texts.toString(), texts.containsAll(List.of("These items will be deleted permanently.", "Delete")));
-        }
-    }
-
-    private static AccessibilityAction<?> click(View view, String label) {
-        for (SemanticsNode node : nodes(view, true)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && text != null && text.toString().contains(label)) {
-                return click;
-            }
-        }
-        throw new AssertionError("no clickable " + label);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, false)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                for (Object part : text) {
-                    texts.add(part.toString());
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view, boolean merged) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            RootForTest root = (RootForTest) view;
-            root.measureAndLayoutForTest();
-            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode()
-                    : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i), merged));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
         }
     }
 }

@@ -31,12 +31,12 @@ public class AppLockTest {
         new PinStore(application).preferences().edit().putBoolean("app_lock_enabled", true).commit();
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
-            ScreenDriver screen = new ScreenDriver(controller.get().getWindow().getDecorView());
-            screen.waitFor("NextPlayer is locked");
-            assertFalse(screen.texts().contains("More"));
+            Screen.idle();
+            Screen.waitFor("NextPlayer is locked");
+            assertFalse(Screen.texts().contains("More"));
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-            ScreenDriver.idle();
-            screen.waitFor("More");
+            Screen.idle();
+            Screen.waitFor("More");
         }
     }
 }

@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.StoragePermissionKt;
 
@@ -46,31 +45,31 @@ public class TrashTest {
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             MainActivity activity = controller.get();
-            ScreenDriver screen = new ScreenDriver(activity.getWindow().getDecorView());
-            screen.click("More");
-            screen.click("Trash");
-            screen.waitFor("beach");
+            Screen.idle();
+            Screen.click("More");
+            Screen.click("Trash");
+            Screen.waitFor("beach");
 
-            screen.longClick("beach");
-            screen.waitFor("1/2 selected");
-            screen.click("Restore");
+            Screen.longClick("beach");
+            Screen.waitFor("1/2 selected");
+            Screen.click("Restore");
             answer(activity);
-            screen.waitUntil(() -> new File(movies, "beach.mp4").exists() && !beach.exists());
+            Screen.waitUntil(() -> new File(movies, "beach.mp4").exists() && !beach.exists());
 
-            screen.longClick("lake");
-            screen.click("Delete permanently");
-            new ScreenDriver(ShadowDialog.getLatestDialog().getWindow().getDecorView()).click("Delete permanently");
+            Screen.longClick("lake");
+            Screen.click("Delete permanently");
+            Screen.click("Delete permanently"); // the dialog's button: the topmost window's
             answer(activity);
-            screen.waitUntil(() -> !lake.exists());
+            Screen.waitUntil(() -> !lake.exists());
         }
     }
 
     /** The user allows the request the activity started last. */
     private static void answer(MainActivity activity) {
-        ScreenDriver.idle();
+        Screen.idle();
         DeviceMedia.provider.confirm();
         ShadowActivity.IntentSenderRequest started = shadowOf(activity).getLastIntentSenderRequest();
         activity.getActivityResultRegistry().dispatchResult(started.requestCode, Activity.RESULT_OK, null);
-        ScreenDriver.idle();
+        Screen.idle();
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -46,30 +45,36 @@ public class VaultTest {
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
-            ScreenDriver screen = new ScreenDriver(controller.get().getWindow().getDecorView());
-            screen.click("More");
-            screen.click("Vault");
-            screen.waitFor("Set a PIN for the vault");
+            Screen.idle();
+            Screen.click("More");
+            Screen.click("Vault");
+            Screen.waitFor("Set a PIN for the vault");
 
-            screen.enter("1234", "Next");
-            screen.waitFor("Enter the PIN again");
-            screen.enter("4321", "Next");
-            screen.waitFor("The PINs don't match. Set the PIN again.");
-            screen.enter("1234", "Next");
-            screen.waitFor("Enter the PIN again");
-            screen.enter("1234", "Next");
-            screen.waitUntil(() -> screen.texts().contains("No hidden videos") || screen.texts().contains("Not now"));
-            if (screen.texts().contains("Not now")) {
-                screen.click("Not now");
+            Screen.type("1234");
+            Screen.click("Next");
+            Screen.waitFor("Enter the PIN again");
+            Screen.type("4321");
+            Screen.click("Next");
+            Screen.waitFor("The PINs don't match. Set the PIN again.");
+            Screen.type("1234");
+            Screen.click("Next");
+            Screen.waitFor("Enter the PIN again");
+            Screen.type("1234");
+            Screen.click("Next");
+            Screen.waitUntil(() -> Screen.texts().contains("No hidden videos") || Screen.texts().contains("Not now"));
+            if (Screen.texts().contains("Not now")) {
+                Screen.click("Not now");
             }
-            screen.waitFor("No hidden videos");
+            Screen.waitFor("No hidden videos");
 
-            screen.click("Lock");
-            screen.waitFor("Enter the vault PIN");
-            screen.enter("0000", "Unlock");
-            screen.waitFor("Wrong PIN");
-            screen.enter("1234", "Unlock");
-            screen.waitFor("No hidden videos");
+            Screen.click("Lock");
+            Screen.waitFor("Enter the vault PIN");
+            Screen.type("0000");
+            Screen.click("Unlock");
+            Screen.waitFor("Wrong PIN");
+            Screen.type("1234");
+            Screen.click("Unlock");
+            Screen.waitFor("No hidden videos");
 
             // A video of the library is hidden (the media tab's hide): it moves into the vault.
             File original = folder.newFile("holiday.mp4");
@@ -81,11 +86,11 @@ public class VaultTest {
                     (scope, continuation) -> repository.hide(Collections.singletonList(video), continuation));
             assertEquals(1, hidden);
             assertFalse(original.exists());
-            screen.waitFor("holiday");
+            Screen.waitFor("holiday");
 
-            screen.longClick("holiday");
-            screen.click("Unhide");
-            screen.waitFor("No hidden videos");
+            Screen.longClick("holiday");
+            Screen.click("Unhide");
+            Screen.waitFor("No hidden videos");
             assertTrue(original.exists());
         }
     }
