@@ -30,8 +30,8 @@ import unnamed.StoragePermissionKt;
 /**
  * Job 4: another app opens a video file with ACTION_VIEW; PlayerActivity connects its controller to
  * PlayerService (created here, its binder handed to the bind, as Android does) and shows the player
- * screen: the video's title and its controls; its subtitle panel opens with the delay the service
- * reports.
+ * screen: the video's title, its controls and its length; its subtitle panel lists the subtitle
+ * file beside the video as the chosen track, with the delay the service reports.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -46,7 +46,10 @@ public class PlayerScreenTest {
         // A device has a screen brightness setting (the player's brightness swipe starts from it).
         Settings.System.putInt(application.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
         File video = folder.newFile("holiday.mp4");
-        Files.write(video.toPath(), "not really a video".getBytes());
+        try (java.io.InputStream sample = getClass().getResourceAsStream("/sample.mp4")) {
+            Files.copy(sample, video.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        }
+        Files.write(folder.newFile("holiday.srt").toPath(), "1\n00:00:01,000 --> 00:00:02,000\nHello\n".getBytes());
 
         Intent bind = new Intent(MediaSessionService.SERVICE_INTERFACE);
         PlayerService service = Robolectric.buildService(PlayerService.class, bind).create().get();
@@ -58,17 +61,20 @@ public class PlayerScreenTest {
                 .setClass(application, PlayerActivity.class);
         try (ActivityController<PlayerActivity> controller = Robolectric.buildActivity(PlayerActivity.class, view).setup()) {
             PlayerActivity activity = controller.get();
-            Screen.waitUntil(() -> activity.getPlayer() != null && Screen.texts().contains("holiday.mp4"));
+            Screen.waitUntil(() -> activity.getPlayer() != null && Screen.texts().contains("holiday.mp4")
+                    && activity.getPlayer().getDuration() == 10_000);
             assertNotNull("the controller connects to PlayerService's session", activity.getPlayer());
             List<String> texts = Screen.texts();
             assertTrue(texts.toString(), texts.contains("holiday.mp4"));
-            for (String control : new String[] {"Audio", "Subtitles", "Lock", "Rotate", "Speed", "PiP", "Zoom: BEST_FIT", "0:00 / 0:00"}) {
+            for (String control : new String[] {"Audio", "Subtitles", "Lock", "Rotate", "Speed", "PiP", "Zoom: BEST_FIT"}) {
                 assertTrue(control + " in " + texts, texts.contains(control));
             }
-            // The subtitle panel: tracks, a file to open, and the subtitle delay read from the service.
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.endsWith(" / 0:10")));
+            // The subtitle panel: the subtitle file beside the video as a track, a file to open, and
+            // the subtitle delay read from the service.
             Screen.click("Subtitles");
             texts = Screen.waitFor("Delay: 0 ms", true);
-            for (String control : new String[] {"\u2022 Off", "Open subtitle file", "Delay: 0 ms", "Subtitle speed: 1.00x"}) {
+            for (String control : new String[] {"\u2022 holiday.srt", "Open subtitle file", "Delay: 0 ms", "Subtitle speed: 1.00x"}) {
                 assertTrue(control + " in " + texts, texts.contains(control));
             }
         } finally {
