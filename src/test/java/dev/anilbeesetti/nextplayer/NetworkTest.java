@@ -9,23 +9,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.listener.ListenerFactory;
@@ -90,7 +79,7 @@ public class NetworkTest {
         field(dispatcher.getClass(), "scheduledFrameDispatch").setBoolean(dispatcher, false);
         field(dispatcher.getClass(), "scheduledTrampolineDispatch").setBoolean(dispatcher, false);
         choreographer.postFrameCallback(frameTime -> { });
-        settle();
+        Screen.idle();
     }
 
     private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {
@@ -128,35 +117,31 @@ public class NetworkTest {
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
-            View window = controller.get().getWindow().getDecorView();
-            settle();
-            click(window, "Network");
-            assertTrue(waitFor(() -> texts(window).contains("No connections")));
+            Screen.idle();
+            Screen.click("Network");
+            Screen.waitFor("No connections");
 
-            click(window, "Add connection");
-            assertTrue(waitFor(() -> texts(window).contains("Protocol")));
-            click(window, "FTP");
-            settle();
-            List<SemanticsNode> fields = textFields(window);
+            Screen.click("Add connection");
+            Screen.waitFor("Protocol");
+            Screen.click("FTP");
             // Name, host, port, path, username, password (the form's order).
-            setText(fields.get(0), "Home FTP");
-            setText(fields.get(1), "127.0.0.1");
-            setText(fields.get(2), String.valueOf(port));
-            setText(fields.get(4), "user");
-            setText(fields.get(5), "secret");
-            settle();
-            click(window, "Save");
-            assertTrue("saved and back on the list", waitFor(() -> texts(window).contains("FTP · 127.0.0.1")));
+            Screen.type(0, "Home FTP");
+            Screen.type(1, "127.0.0.1");
+            Screen.type(2, String.valueOf(port));
+            Screen.type(4, "user");
+            Screen.type(5, "secret");
+            Screen.click("Save");
+            Screen.waitFor("FTP · 127.0.0.1");
 
-            click(window, "Home FTP");
-            assertTrue("root listed", waitFor(() -> texts(window).contains("sub/")));
-            List<String> listed = texts(window);
+            Screen.click("Home FTP");
+            Screen.waitFor("sub/");
+            List<String> listed = Screen.texts();
             assertTrue(listed.contains("clip.mp4"));
             assertFalse("not playable", listed.contains("notes.txt"));
 
-            click(window, "sub/");
-            assertTrue("subfolder listed", waitFor(() -> texts(window).contains("inner.mkv")));
-            click(window, "inner.mkv");
+            Screen.click("sub/");
+            Screen.waitFor("inner.mkv");
+            Screen.click("inner.mkv");
             Intent played = Shadows.shadowOf(controller.get()).getNextStartedActivity();
             assertNotNull(played);
             Uri uri = played.getData();
@@ -180,7 +165,7 @@ public class NetworkTest {
         int port = startFtp(mediaFolder());
         ConnectionFormViewModel form = form();
         form.onServerAction(new ServerFormAction.Save(settings(Protocol.FTP, port, "wrong", "")));
-        assertTrue(waitFor(() -> form.status.getValue() instanceof ConnectionFailed));
+        assertTrue(Screen.waitUntil(() -> form.status.getValue() instanceof ConnectionFailed));
         // No message of its own: the form shows connection_failed with the error's detail under it.
         assertNull(((ConnectionFailed) form.status.getValue()).message);
         assertFalse(form.saved.getValue());
@@ -192,13 +177,13 @@ public class NetworkTest {
         int port = startSftp(mediaFolder());
         ConnectionFormViewModel form = form();
         form.onServerAction(new ServerFormAction.Save(settings(Protocol.SFTP, port, "secret", "")));
-        assertTrue("asks to trust the key", waitFor(() -> form.hostKeyProblem.getValue() instanceof ConfirmHostKey));
+        assertTrue("asks to trust the key", Screen.waitUntil(() -> form.hostKeyProblem.getValue() instanceof ConfirmHostKey));
         String fingerprint = ((ConfirmHostKey) form.hostKeyProblem.getValue()).confirmation.fingerprint;
         assertTrue(fingerprint.startsWith("SHA256:"));
         assertFalse(form.saved.getValue());
 
         form.confirmHostKey();
-        assertTrue("saved once trusted", waitFor(() -> form.saved.getValue()));
+        assertTrue("saved once trusted", Screen.waitUntil(() -> form.saved.getValue()));
         PolicyService connections = (PolicyService) KoinJavaComponent.get(ii4.class);
         ConnectionSettings saved = firstSaved(connections);
         assertEquals(fingerprint, saved.hostKeyFingerprint);
@@ -206,7 +191,7 @@ public class NetworkTest {
         // The pinned key lets the connection's folders be listed over SFTP.
         ServerBrowserViewModel browser = new ServerBrowserViewModel(saved.connectionId, "", connections,
                 (NetworkUriResolver) KoinJavaComponent.get(NetworkUriResolver.class));
-        assertTrue(waitFor(() -> !browser.uiState.getValue().loading));
+        assertTrue(Screen.waitUntil(() -> !browser.uiState.getValue().loading));
         List<String> names = new ArrayList<>();
         for (RemoteFileEntry entry : browser.uiState.getValue().entries) {
             names.add(entry.getName());
@@ -216,7 +201,7 @@ public class NetworkTest {
         // A different pinned key is a changed host key: both fingerprints are shown.
         ConnectionFormViewModel changed = form();
         changed.onServerAction(new ServerFormAction.Save(settings(Protocol.SFTP, port, "secret", "SHA256:AAAA")));
-        assertTrue(waitFor(() -> changed.hostKeyProblem.getValue() instanceof HostKeyMismatchDetails));
+        assertTrue(Screen.waitUntil(() -> changed.hostKeyProblem.getValue() instanceof HostKeyMismatchDetails));
         assertEquals(fingerprint, ((HostKeyMismatchDetails) changed.hostKeyProblem.getValue()).presentedFingerprint);
     }
 
@@ -235,13 +220,13 @@ public class NetworkTest {
 
         ConnectionFormViewModel form = form();
         form.onKeyPicked(Uri.fromFile(keyFile));
-        assertTrue("key imported", waitFor(() -> !form.storedKey.getValue().isEmpty()));
+        assertTrue("key imported", Screen.waitUntil(() -> !form.storedKey.getValue().isEmpty()));
         ConnectionSettings keySignIn = new ConnectionSettings(0L, "Key", Protocol.SFTP, "127.0.0.1", port, "", "user", "", false,
                 AuthMethod.SSH_KEY, form.storedKey.getValue(), "", "");
         form.onServerAction(new ServerFormAction.Save(keySignIn));
-        assertTrue(waitFor(() -> form.hostKeyProblem.getValue() instanceof ConfirmHostKey));
+        assertTrue(Screen.waitUntil(() -> form.hostKeyProblem.getValue() instanceof ConfirmHostKey));
         form.confirmHostKey();
-        assertTrue("signed in with the key and saved: " + form.status.getValue(), waitFor(() -> form.saved.getValue()));
+        assertTrue("signed in with the key and saved: " + form.status.getValue(), Screen.waitUntil(() -> form.saved.getValue()));
         assertEquals(AuthMethod.SSH_KEY, firstSaved((PolicyService) KoinJavaComponent.get(ii4.class)).authentication);
     }
 
@@ -252,14 +237,14 @@ public class NetworkTest {
         ConnectionFormViewModel wrong = form();
         wrong.onServerAction(new ServerFormAction.Save(new ConnectionSettings(0L, "Smb", Protocol.SMB, "127.0.0.1", port, "/", user,
                 "wrong", false, AuthMethod.PASSWORD, "", "", "")));
-        assertTrue("wrong password", waitFor(() -> wrong.status.getValue() instanceof ConnectionFailed));
+        assertTrue("wrong password", Screen.waitUntil(() -> wrong.status.getValue() instanceof ConnectionFailed));
         assertFalse(wrong.saved.getValue());
 
         // Path "/" lists the server's shares (srvsvc), and a share's path starts with its name.
         ConnectionFormViewModel form = form();
         form.onServerAction(new ServerFormAction.Save(new ConnectionSettings(0L, "Smb", Protocol.SMB, "127.0.0.1", port, "/", user,
                 "secret", false, AuthMethod.PASSWORD, "", "", "")));
-        assertTrue("saved: " + form.status.getValue(), waitFor(() -> form.saved.getValue()));
+        assertTrue("saved: " + form.status.getValue(), Screen.waitUntil(() -> form.saved.getValue()));
         PolicyService connections = (PolicyService) KoinJavaComponent.get(ii4.class);
         long id = firstSaved(connections).connectionId;
         NetworkUriResolver resolver = (NetworkUriResolver) KoinJavaComponent.get(NetworkUriResolver.class);
@@ -281,7 +266,7 @@ public class NetworkTest {
     }
 
     private static List<String> listed(ServerBrowserViewModel browser) throws InterruptedException {
-        assertTrue(waitFor(() -> !browser.uiState.getValue().loading));
+        assertTrue(Screen.waitUntil(() -> !browser.uiState.getValue().loading));
         assertNull(browser.uiState.getValue().error);
         List<String> names = new ArrayList<>();
         for (RemoteFileEntry entry : browser.uiState.getValue().entries) {
@@ -442,7 +427,7 @@ public class NetworkTest {
         // In the foreground, in a process group of its own (which smbd signals when it stops).
         smbd = new ProcessBuilder("/usr/sbin/smbd", "-F", "-s", config.getPath())
                 .redirectErrorStream(true).redirectOutput(new File(home, "smbd.out")).start();
-        assertTrue("smbd listens", waitFor(() -> {
+        assertTrue("smbd listens", Screen.waitUntil(() -> {
             try (java.net.Socket socket = new java.net.Socket("127.0.0.1", port)) {
                 return true;
             } catch (java.io.IOException e) {
@@ -455,116 +440,6 @@ public class NetworkTest {
     private static int freePort() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
-        }
-    }
-
-    /** Runs the main looper (the view models' coroutines) until condition holds, for at most 20 s. */
-    private static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            settle();
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
-    private static void settle() {
-        Snapshot.Companion.sendApplyNotifications();
-        // Frames come from the looper's clock: moving it on lets the screens recompose.
-        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-    }
-
-    private static void click(View window, String label) throws InterruptedException {
-        AccessibilityAction<?> action = null;
-        long end = System.currentTimeMillis() + 5_000;
-        while (action == null && System.currentTimeMillis() < end) {
-            action = clickable(window, label);
-            if (action == null) {
-                settle();
-                Thread.sleep(20);
-            }
-        }
-        assertNotNull("clickable " + label, action);
-        ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
-        settle();
-    }
-
-    /** The click action of the node whose own texts or content description hold exactly label. */
-    private static AccessibilityAction<?> clickable(View view, String label) {
-        for (SemanticsNode node : nodes(view, true)) {
-            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click == null) {
-                continue;
-            }
-            List<String> labels = new ArrayList<>();
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            List<?> description = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            for (List<?> part : new List<?>[] {text, description}) {
-                if (part != null) {
-                    for (Object value : part) {
-                        labels.add(value.toString());
-                    }
-                }
-            }
-            if (labels.contains(label)) {
-                return click;
-            }
-        }
-        return null;
-    }
-
-    private static List<SemanticsNode> textFields(View view) {
-        List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, true)) {
-            if (SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
-                fields.add(node);
-            }
-        }
-        return fields;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void setText(SemanticsNode field, String text) {
-        AccessibilityAction<?> action = SemanticsConfigurationKt.getOrNull(field.getConfig(), SemanticsActions.INSTANCE.getSetText());
-        ((kotlin.jvm.functions.Function1<AnnotatedString, Boolean>) action.getAction()).invoke(new AnnotatedString(text, Collections.emptyList()));
-        settle();
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, false)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                for (Object part : text) {
-                    texts.add(part.toString());
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view, boolean merged) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            RootForTest root = (RootForTest) view;
-            root.measureAndLayoutForTest();
-            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode()
-                    : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i), merged));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
         }
     }
 }

@@ -102,12 +102,17 @@ public final class Screen {
     }
 
     /** Replaces the text of the first text field on screen, as typing does. */
-    @SuppressWarnings("unchecked")
     public static void type(String text) {
+        type(0, text);
+    }
+
+    /** Replaces the text of the index-th text field on screen (0 the first), as typing does. */
+    @SuppressWarnings("unchecked")
+    public static void type(int index, String text) {
         for (SemanticsNode node : nodes(true)) {
             AccessibilityAction<?> setText = SemanticsConfigurationKt.getOrNull(node.getConfig(),
                     SemanticsActions.INSTANCE.getSetText());
-            if (setText != null) {
+            if (setText != null && index-- == 0) {
                 ((kotlin.jvm.functions.Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
                 idle();
                 return;

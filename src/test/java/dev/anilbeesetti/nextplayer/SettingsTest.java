@@ -9,23 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.datastore.core.DataStore;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -44,7 +31,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 import unnamed.DualSourceCoordinator;
 import unnamed.Event;
 import unnamed.PreferenceEdits;
@@ -64,7 +50,7 @@ public class SettingsTest {
     /** The closed activity's last frames run, and nothing is left scheduled for the next test's screen. */
     @After
     public void finishFrames() throws ReflectiveOperationException {
-        idle();
+        Screen.idle();
         resetUiDispatcher();
     }
 
@@ -74,13 +60,12 @@ public class SettingsTest {
         Files.write(new File(trips, "holiday.mp4").toPath(), new byte[] {1});
         DeviceMedia.register(folder.getRoot());
         try (ActivityController<MainActivity> controller = start()) {
-            View window = controller.get().getWindow().getDecorView();
-            await(() -> texts(window).contains("Trips"), window);
-            openSettings(window);
-            tap(window, "Player");
+            Screen.waitFor("Trips");
+            openSettings();
+            Screen.click("Player");
             assertFalse(playerPreferences().autoPip);
-            tap(window, "Picture-in-picture when leaving");
-            await(() -> playerPreferences().autoPip);
+            Screen.click("Picture-in-picture when leaving");
+            assertTrue(Screen.waitUntil(() -> playerPreferences().autoPip));
 
             // Read back from the player preferences' DataStore.
             DataStore<Event> store = KoinJavaComponent.get(DataStore.class, QualifierKt.named("playerPreferences"));
@@ -89,18 +74,18 @@ public class SettingsTest {
             assertTrue(stored.autoPip);
 
             // Each page's top bar navigates up: the player page's, then the media library's.
-            tap(window, "Navigate up");
-            tap(window, "Media library");
-            await(() -> texts(window).contains("Manage folders"), window);
+            Screen.click("Navigate up");
+            Screen.click("Media library");
+            Screen.waitFor("Manage folders");
             // A folder hidden on the folders page is gone from the media tab.
-            tap(window, "Manage folders");
-            tap(window, "Trips");
-            await(() -> texts(window).contains("Hidden from the media library"), window);
-            tap(window, "Navigate up");
-            tap(window, "Navigate up");
-            await(() -> texts(window).contains("Appearance") && !texts(window).contains("Manage folders"), window);
-            tap(window, "Videos");
-            await(() -> texts(window).contains("No videos found") && !texts(window).contains("Trips"), window);
+            Screen.click("Manage folders");
+            Screen.click("Trips");
+            Screen.waitFor("Hidden from the media library");
+            Screen.click("Navigate up");
+            Screen.click("Navigate up");
+            assertTrue(Screen.waitUntil(() -> Screen.texts().contains("Appearance") && !Screen.texts().contains("Manage folders")));
+            Screen.click("Videos");
+            assertTrue(Screen.waitUntil(() -> Screen.texts().contains("No videos found") && !Screen.texts().contains("Trips")));
         }
     }
 
@@ -108,21 +93,20 @@ public class SettingsTest {
     public void settingsAreExportedToThePickedDocumentAndImportedBackAnInvalidFileIsRefused() throws Exception {
         File backup = folder.newFile("backup.json");
         try (ActivityController<MainActivity> controller = start()) {
-            View window = controller.get().getWindow().getDecorView();
             setAutoPip(true);
-            openSettings(window);
+            openSettings();
 
-            tap(window, "Export settings");
+            Screen.click("Export settings");
             pick(controller.get(), Intent.ACTION_CREATE_DOCUMENT, backup);
-            await(() -> texts(window).contains("Settings exported"), window);
+            Screen.waitFor("Settings exported");
             String json = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
             assertTrue(json, json.contains("\"version\":1") && json.contains("\"autoPip\":true"));
             assertFalse(json.contains("useSwipeControls"));
 
             setAutoPip(false);
-            tap(window, "Import settings");
+            Screen.click("Import settings");
             pick(controller.get(), Intent.ACTION_OPEN_DOCUMENT, backup);
-            await(() -> texts(window).contains("Settings imported"), window);
+            Screen.waitFor("Settings imported");
             assertTrue(playerPreferences().autoPip);
 
             // A document that is not a settings backup is refused, and nothing changes.
@@ -130,9 +114,9 @@ public class SettingsTest {
             Files.write(invalid.toPath(), "{\"notes\":[1,2]}".getBytes(StandardCharsets.UTF_8));
             setAutoPip(false);
             Event before = playerPreferences();
-            tap(window, "Import settings");
+            Screen.click("Import settings");
             pick(controller.get(), Intent.ACTION_OPEN_DOCUMENT, invalid);
-            await(() -> texts(window).contains("The settings could not be imported"), window);
+            Screen.waitFor("The settings could not be imported");
             assertEquals(before, playerPreferences());
         }
     }
@@ -166,18 +150,18 @@ public class SettingsTest {
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
-        idle();
+        Screen.idle();
         return controller;
     }
 
     /** More, then Settings in it. */
-    private static void openSettings(View window) throws Exception {
-        for (int i = 0; i < 5 && !texts(window).contains("Trash"); i++) {
-            tap(window, "More");
+    private static void openSettings() throws Exception {
+        for (int i = 0; i < 5 && !Screen.texts().contains("Trash"); i++) {
+            Screen.click("More");
         }
-        await(() -> texts(window).contains("Trash") && !texts(window).contains("Search"), window);
-        tap(window, "Settings");
-        await(() -> texts(window).contains("Appearance"), window);
+        assertTrue(Screen.waitUntil(() -> Screen.texts().contains("Trash") && !Screen.texts().contains("Search")));
+        Screen.click("Settings");
+        Screen.waitFor("Appearance");
     }
 
     private static Event playerPreferences() {
@@ -191,7 +175,7 @@ public class SettingsTest {
                 PreferenceEdits.withField(Event.serializer(), (Event) preferences, "autoPip", value);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> coordinator.getSourceB().updateWithFunction(update, continuation));
-        await(() -> playerPreferences().autoPip == value);
+        assertTrue(Screen.waitUntil(() -> playerPreferences().autoPip == value));
     }
 
     /**
@@ -211,86 +195,6 @@ public class SettingsTest {
             }
         });
         Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
-        idle();
-    }
-
-    private static void tap(View window, String label) throws Exception {
-        AccessibilityAction<?> click = null;
-        for (int i = 0; i < 50 && click == null; i++) {
-            click = clickable(window, label);
-            if (click == null) {
-                Thread.sleep(20);
-                idle();
-            }
-        }
-        assertNotNull("no " + label + " in " + texts(window), click);
-        ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke();
-        idle();
-    }
-
-    private static void await(BooleanSupplier condition) throws Exception {
-        await(condition, null);
-    }
-
-    private static void await(BooleanSupplier condition, View window) throws Exception {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            idle();
-        }
-        assertTrue(window == null ? "" : texts(window).toString(), condition.getAsBoolean());
-    }
-
-    private static void idle() {
-        Snapshot.Companion.sendApplyNotifications();
-        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-    }
-
-    private static AccessibilityAction<?> clickable(View view, String label) {
-        for (SemanticsNode node : nodes(view, true)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text == null) {
-                text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
-            }
-            AccessibilityAction<?> click = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
-            if (click != null && text != null && text.toString().contains(label)) {
-                return click;
-            }
-        }
-        return null;
-    }
-
-    private static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
-        for (SemanticsNode node : nodes(view, false)) {
-            List<?> text = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
-            if (text != null) {
-                for (Object part : text) {
-                    texts.add(part.toString());
-                }
-            }
-        }
-        return texts;
-    }
-
-    private static List<SemanticsNode> nodes(View view, boolean merged) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        if (view instanceof RootForTest) {
-            RootForTest root = (RootForTest) view;
-            root.measureAndLayoutForTest();
-            collect(merged ? root.getSemanticsOwner().getRootSemanticsNode()
-                    : root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                nodes.addAll(nodes(((ViewGroup) view).getChildAt(i), merged));
-            }
-        }
-        return nodes;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> nodes) {
-        nodes.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, nodes);
-        }
+        Screen.idle();
     }
 }
