@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.node.RootForTest;
 import androidx.media3.session.MediaSessionService;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -34,6 +35,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 import unnamed.StoragePermissionKt;
 
@@ -59,6 +61,9 @@ public class AppStart {
         if (!media.isEmpty()) {
             DeviceMedia.register(new File(media));
         }
+        // A device has a screen brightness setting (the player's brightness swipe starts from it);
+        // Robolectric's settings have none.
+        android.provider.Settings.System.putInt(application.getContentResolver(), android.provider.Settings.System.SCREEN_BRIGHTNESS, 128);
         String video = System.getProperty("start.video", "");
         Intent intent;
         if (video.isEmpty()) {
@@ -78,6 +83,15 @@ public class AppStart {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The player's screen shows once its controller has connected to the service and the video is queued.
+        for (int i = 0; activity instanceof PlayerActivity && (((PlayerActivity) activity).getPlayer() == null
+                || ((PlayerActivity) activity).getPlayer().getDuration() <= 0) && i < 40; i++) {
+            Thread.sleep(20);
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+        Snapshot.Companion.sendApplyNotifications();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         // The media library is read on the IO dispatcher: the screen shows it a moment later.
         for (int i = 0; !media.isEmpty() && i < 10; i++) {
             Thread.sleep(100);
