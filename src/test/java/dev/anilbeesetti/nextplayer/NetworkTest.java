@@ -150,13 +150,7 @@ public class NetworkTest {
             assertNotNull(uri.getQueryParameter("cid"));
 
             // The player's data source reads the file through the saved connection.
-            androidx.media3.datasource.DataSource source = ((unnamed.DataSourceProvider) KoinJavaComponent.get(
-                    unnamed.DataSourceProvider.class)).createDataSource();
-            assertEquals(4, source.open(new androidx.media3.datasource.DataSpec(uri)));
-            byte[] read = new byte[8];
-            assertEquals(4, source.read(read, 0, 8));
-            assertEquals(0x45, read[1]);
-            source.close();
+            assertPlayerReads(uri);
         }
     }
 
@@ -256,6 +250,11 @@ public class NetworkTest {
         // A tap plays the uri, which the player's data source reads through the saved connection.
         Uri uri = sub.playUri(sub.uiState.getValue().entries.get(0));
         assertEquals("/media/sub/inner.mkv", uri.getPath());
+        assertPlayerReads(uri);
+    }
+
+    /** The player's data source opens uri through the saved connection and reads the four-byte video. */
+    private static void assertPlayerReads(Uri uri) throws java.io.IOException {
         androidx.media3.datasource.DataSource source = ((unnamed.DataSourceProvider) KoinJavaComponent.get(
                 unnamed.DataSourceProvider.class)).createDataSource();
         assertEquals(4, source.open(new androidx.media3.datasource.DataSpec(uri)));
