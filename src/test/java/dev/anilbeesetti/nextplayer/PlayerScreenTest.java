@@ -32,8 +32,9 @@ public class PlayerScreenTest {
         Files.write(folder.newFile("holiday.srt").toPath(), "1\n00:00:01,000 --> 00:00:02,000\nHello\n".getBytes());
         try (Playback playback = new Playback(video)) {
             PlayerActivity activity = playback.activity.get();
+            // The controls show the video's length once the player has read it.
             Screen.waitUntil(() -> activity.getPlayer() != null && Screen.texts().contains("holiday.mp4")
-                    && activity.getPlayer().getDuration() == 10_000);
+                    && Screen.texts().stream().anyMatch(text -> text.endsWith(" / 0:10")));
             assertNotNull("the controller connects to PlayerService's session", activity.getPlayer());
             List<String> texts = Screen.texts();
             assertTrue(texts.toString(), texts.contains("holiday.mp4"));
