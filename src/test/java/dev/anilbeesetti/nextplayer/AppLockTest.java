@@ -32,7 +32,7 @@ public class AppLockTest {
         Intent launch = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launch).setup()) {
             Screen.idle();
-            Screen.waitFor("NextPlayer is locked");
+            Screen.waitFor("Video Player is locked");
             assertFalse(Screen.texts().contains("More"));
             ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
             Screen.idle();
