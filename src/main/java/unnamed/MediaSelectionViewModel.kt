@@ -107,7 +107,9 @@ class MediaSelectionViewModel(
         stateFlow.update { it.copy(mediaDataState = MediaLoadState.Loading) }
         jobA = viewModelScope.launch {
             mediaRepository.getVideosFlow(n.orEmpty()).collect { videos ->
-                stateFlow.update { it.copy(mediaDataState = MediaLoadState.Success(videos)) }
+                // The recently played video (the rows' and folders' mark) is the one played last.
+                val recent = videos.filter { it.lastPlayedAt != null }.maxByOrNull { it.lastPlayedAt!! }
+                stateFlow.update { it.copy(mediaDataState = MediaLoadState.Success(videos), recentlyPlayedVideo = recent) }
             }
         }
     }

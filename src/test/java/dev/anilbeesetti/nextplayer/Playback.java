@@ -32,6 +32,11 @@ final class Playback implements AutoCloseable {
     final ActivityController<PlayerActivity> activity;
 
     Playback(File video) {
+        this(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(video), "video/*"));
+    }
+
+    /** The player started by view, the intent that the app or another app sends. */
+    Playback(Intent view) {
         Application application = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(application).grantPermissions(StoragePermissionKt.getStoragePermission());
         // A device has a screen brightness setting (the player's brightness swipe starts from it).
@@ -40,8 +45,7 @@ final class Playback implements AutoCloseable {
         service = Robolectric.buildService(PlayerService.class, bind).create();
         Shadows.shadowOf(application).setComponentNameAndServiceForBindService(
                 new ComponentName(application, PlayerService.class), service.get().onBind(bind));
-        activity = Robolectric.buildActivity(PlayerActivity.class, new Intent(Intent.ACTION_VIEW)
-                .setDataAndType(Uri.fromFile(video), "video/*").setClass(application, PlayerActivity.class)).setup();
+        activity = Robolectric.buildActivity(PlayerActivity.class, new Intent(view).setClass(application, PlayerActivity.class)).setup();
     }
 
     /** The test video (sample.mp4: ten seconds, 64x36, no sound) written to file. */

@@ -239,6 +239,7 @@ class PlayerService : unnamed.MediaSessionService() {
         }
         exoPlayer.addListener(SavedSubtitleTiming())
         exoPlayer.addListener(PositionSaver(exoPlayer))
+        exoPlayer.addListener(RecentRecorder(exoPlayer))
         val engine = PlayerEngine(exoPlayer)
         val builder = MediaSessionBuilder(this, engine)
         builder.sessionCallback = CommandCallback()
@@ -363,6 +364,35 @@ class PlayerService : unnamed.MediaSessionService() {
                 Player.DISCONTINUITY_REASON_SEEK -> newPosition.mediaItem?.let { savePosition(it, newPosition.positionMs) }
                 Player.DISCONTINUITY_REASON_AUTO_TRANSITION, Player.DISCONTINUITY_REASON_REMOVE ->
                     oldPosition.mediaItem?.let { savePosition(it, oldPosition.positionMs) }
+            }
+        }
+    }
+
+    /**
+     * Each item that starts playing goes to the watch history once (MediaRecordStore.addToRecent):
+     * its duration and the time it was played, which the history and the media tab's mark read.
+     */
+    private inner class RecentRecorder(private val player: Player) : Player.Listener {
+        private var recordedMediaId: String? = null
+
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+            recordedMediaId = null
+        }
+
+        override fun onIsPlayingChanged(isPlaying: Boolean) {
+            val item = player.currentMediaItem ?: return
+            if (!isPlaying || item.mediaId.isEmpty() || item.mediaId == recordedMediaId) {
+                return
+            }
+            recordedMediaId = item.mediaId
+            val duration = player.duration.takeIf { it != C.TIME_UNSET } ?: 0L
+            val playedAt = System.currentTimeMillis()
+            positionScope.launch {
+                try {
+                    (mediaRepository() as unnamed.MediaRecordStore).addToRecent(item.mediaId, duration, playedAt)
+                } catch (e: Exception) {
+                    Log.w(TAG, "${item.mediaId} not added to the history", e)
+                }
             }
         }
     }
