@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,6 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.common.Player;
 import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -55,7 +57,14 @@ public final class ControlsRenderer {
                 PlayerUi.row(box.align(androidx.compose.ui.Modifier.Companion, Alignment.Companion.getCenter()), PlayerUi.spacedBy(24f),
                         Alignment.Companion.getCenterVertically(), -1616386514, (row, rowComposer, rowChanged) -> {
                             PlayerUi.textButton(-1616386515, "\u23EE", action(player::seekToPrevious), rowComposer);
-                            UiHelpers.INSTANCE.PlayPauseButton(0, gd2.wrap(rowComposer), p74.b, player);
+                            // The button's icon takes the content colour: white, as the texts beside it.
+                            Widgets.provide(((androidx.compose.runtime.ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(kk0.box(PlayerUi.WHITE)),
+                                    ComposableLambdaKt.rememberComposableLambda(-1616386519, true,
+                                            (Function2<Composer, Integer, Unit>) (button, buttonChanged) -> {
+                                                UiHelpers.INSTANCE.PlayPauseButton(0, gd2.wrap(button), p74.b, player);
+                                                return Unit.INSTANCE;
+                                            }, rowComposer, 54),
+                                    gd2.wrap(rowComposer), 48);
                             PlayerUi.textButton(-1616386516, "\u23ED", action(player::seekToNext), rowComposer);
                             return Unit.INSTANCE;
                         }, boxComposer);

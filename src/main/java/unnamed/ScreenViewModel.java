@@ -64,6 +64,10 @@ public final class ScreenViewModel extends ViewModel {
             callbacks.onReload.a();
             return;
         }
+        if (y instanceof SavePositionEvent) {
+            // The player let go: PlayerService has saved the item's position (PositionSaver).
+            return;
+        }
         boolean isSlider = y instanceof SliderEvent;
         MutableStateFlow flow = this.uiState;
         if (isSlider) {

@@ -163,6 +163,40 @@ public class PlayerServiceTest {
         service.destroy();
     }
 
+    /**
+     * Leaving the player (home: the activity paused and stopped) pauses the service's playback while
+     * "Play in the background" is off, and coming back shows the same video at the same position;
+     * with it on the service plays on and its notification stays.
+     */
+    @Test
+    public void leavingThePlayerPausesUnlessBackgroundPlayIsOn() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        try (Playback playback = new Playback(Playback.sample(new File(application.getCacheDir(), "leave.mp4")))) {
+            MediaController player = playback.player();
+            assertTrue(Screen.waitUntil(player::isPlaying));
+            androidx.media3.common.Player played = playback.service.get().getMediaSession().getPlayer();
+            playback.activity.pause().stop();
+            assertTrue("paused on leaving", Screen.waitUntil(() -> !played.getPlayWhenReady()));
+            long left = played.getCurrentPosition();
+
+            playback.activity.start().resume();
+            MediaController back = playback.player();
+            assertEquals(Uri.fromFile(new File(application.getCacheDir(), "leave.mp4")), back.getCurrentMediaItem().localConfiguration.uri);
+            assertEquals(left, back.getCurrentPosition());
+
+            DualSourceCoordinator preferences = (DualSourceCoordinator) KoinJavaComponent.get(DualSourceCoordinator.class);
+            new HolderE(preferences).set("autoBackgroundPlay", true);
+            assertTrue(Screen.waitUntil(() -> preferences.stateB.getValue().autoBackgroundPlay));
+            back.play();
+            assertTrue(Screen.waitUntil(played::isPlaying));
+            playback.activity.pause().stop();
+            // The ten-second video may reach its end meanwhile: it plays on while nothing pauses it.
+            assertFalse("plays on in the background", Screen.waitUntil(() -> !played.getPlayWhenReady()));
+            NotificationManager notifications = application.getSystemService(NotificationManager.class);
+            assertFalse(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        }
+    }
+
     /** The session's item, once the service has completed it (MediaMetadataLoader reads on other threads). */
     private static MediaItem awaitItem(MediaSession session) throws InterruptedException {
         for (int i = 0; i < 200 && session.getPlayer().getCurrentMediaItem() == null; i++) {

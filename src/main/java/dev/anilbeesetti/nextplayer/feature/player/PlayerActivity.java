@@ -58,6 +58,7 @@ import unnamed.gd2;
 import unnamed.hn0;
 import unnamed.ScreenCallbacks;
 import unnamed.ScreenViewModel;
+import unnamed.TaggedAction;
 import unnamed.ca2;
 import unnamed.ea2;
 
@@ -150,7 +151,7 @@ public class PlayerActivity extends ComponentActivity {
     private PlayerIntent launchOptions;
     /** The position in retainedUris of the intent's own video. */
     private int startIndex;
-    /** Recreated after a configuration change: the session already holds the videos. */
+    /** Recreated after a configuration change, or back after leaving: the session already holds the videos. */
     private boolean restored;
 
     @Override
@@ -192,6 +193,28 @@ public class PlayerActivity extends ComponentActivity {
         if (player != null && !retainedUris.isEmpty()) {
             playItems(player, retainedUris);
         }
+    }
+
+    /** Back to the player after leaving it: connects again to the session, which kept the video and position. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (controllerFuture == null) {
+            restored = true;
+            connect();
+        }
+    }
+
+    /**
+     * Leaving the player lets it go (TaggedAction kind 15): the session plays on in the background
+     * only when kept (stickyOverride, the "sticky" flag or the autoBackgroundPlay preference).
+     */
+    @Override
+    protected void onStop() {
+        if (!isChangingConfigurations()) {
+            new TaggedAction(0, this, PlayerActivity.class, "releasePlayer", "releasePlayer()V", 0, (byte) 15).invoke();
+        }
+        super.onStop();
     }
 
     @Override
@@ -391,8 +414,8 @@ public class PlayerActivity extends ComponentActivity {
     private void onConnected(MediaController controller) {
         controllerState.setValue(controller);
         addPlayerListener();
-        // A recreated activity finds its videos already in the session.
-        if (!restored && !retainedUris.isEmpty()) {
+        // A recreated activity finds its videos already in the session, unless the session ended meanwhile.
+        if ((!restored || controller.getMediaItemCount() == 0) && !retainedUris.isEmpty()) {
             playItems(controller, retainedUris);
         }
         refreshPlayerState();
