@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,7 +59,7 @@ public final class ControlsRenderer {
                         Alignment.Companion.getCenterVertically(), -1616386514, (row, rowComposer, rowChanged) -> {
                             PlayerUi.textButton(-1616386515, "\u23EE", action(player::seekToPrevious), rowComposer);
                             // The button's icon takes the content colour: white, as the texts beside it.
-                            Widgets.provide(((androidx.compose.runtime.ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(kk0.box(PlayerUi.WHITE)),
+                            Widgets.provide(((ProvidableCompositionLocal) ContentColorKt.getLocalContentColor()).provides(kk0.box(PlayerUi.WHITE)),
                                     ComposableLambdaKt.rememberComposableLambda(-1616386519, true,
                                             (Function2<Composer, Integer, Unit>) (button, buttonChanged) -> {
                                                 UiHelpers.INSTANCE.PlayPauseButton(0, gd2.wrap(button), p74.b, player);
