@@ -177,7 +177,7 @@ public class PlayerServiceTest {
             androidx.media3.common.Player played = playback.service.get().getMediaSession().getPlayer();
             playback.activity.pause().stop();
             assertTrue("paused on leaving", Screen.waitUntil(() -> !played.getPlayWhenReady()));
-            long left = played.getCurrentPosition();
+            long left = settledPosition(played);
 
             playback.activity.start().resume();
             MediaController back = playback.player();
@@ -195,6 +195,22 @@ public class PlayerServiceTest {
             NotificationManager notifications = application.getSystemService(NotificationManager.class);
             assertFalse(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
         }
+    }
+
+    /**
+     * The player's position once it has held still for half a second: right after a pause it is the player's
+     * estimate, and the playback thread reports where it really stopped a little later.
+     */
+    private static long settledPosition(androidx.media3.common.Player player) {
+        long[] last = {player.getCurrentPosition(), System.currentTimeMillis()};
+        assertTrue("position settles", Screen.waitUntil(() -> {
+            if (player.getCurrentPosition() != last[0]) {
+                last[0] = player.getCurrentPosition();
+                last[1] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - last[1] >= 500;
+        }));
+        return last[0];
     }
 
     /** The session's item, once the service has completed it (MediaMetadataLoader reads on other threads). */
