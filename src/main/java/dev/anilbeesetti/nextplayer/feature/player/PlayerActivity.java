@@ -153,6 +153,8 @@ public class PlayerActivity extends ComponentActivity {
     private int startIndex;
     /** Recreated after a configuration change, or back after leaving: the session already holds the videos. */
     private boolean restored;
+    /** A new intent came while no controller was connected: its videos are to be played on connecting. */
+    private boolean newIntentPending;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,6 +194,9 @@ public class PlayerActivity extends ComponentActivity {
         MediaController player = getPlayer();
         if (player != null && !retainedUris.isEmpty()) {
             playItems(player, retainedUris);
+        } else if (player == null) {
+            newIntentPending = true;
+            restored = false;
         }
     }
 
@@ -200,7 +205,7 @@ public class PlayerActivity extends ComponentActivity {
     protected void onStart() {
         super.onStart();
         if (controllerFuture == null) {
-            restored = true;
+            restored = !newIntentPending;
             connect();
         }
     }
@@ -418,6 +423,7 @@ public class PlayerActivity extends ComponentActivity {
         if ((!restored || controller.getMediaItemCount() == 0) && !retainedUris.isEmpty()) {
             playItems(controller, retainedUris);
         }
+        newIntentPending = false;
         refreshPlayerState();
     }
 
