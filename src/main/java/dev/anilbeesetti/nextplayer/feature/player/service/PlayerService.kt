@@ -461,7 +461,10 @@ class PlayerService : unnamed.MediaSessionService() {
             return
         }
         player.trackSelectionParameters = parameters.buildUpon().setTrackTypeDisabled(trackType, true).build()
-        player.trackSelectionParameters = parameters
+        // Enabled again once the playback thread has applied the disabled selection.
+        player.createMessage { _, _ ->
+            player.trackSelectionParameters = player.trackSelectionParameters.buildUpon().setTrackTypeDisabled(trackType, false).build()
+        }.setLooper(Looper.getMainLooper()).send()
     }
 
     /** The decoders the requested mode of their track type allows: all, hardware, software or none. */
