@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 class AppPreferencesUpdater(
@@ -10,11 +11,14 @@ class AppPreferencesUpdater(
     val preferences: Flow<ActionEvent> = repository.data
 
     /**
-     * Updates application preferences safely and handles exceptions.
+     * Updates application preferences; a failed write is logged, not thrown, and cancellation is
+     * rethrown.
      */
     suspend fun updatePreferences(transform: suspend (ActionEvent) -> ActionEvent) {
         try {
             repository.updateData(transform)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Log.e(
                 "Logger - AppPreferencesDataSource",
