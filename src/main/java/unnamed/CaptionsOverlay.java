@@ -277,7 +277,7 @@ public abstract class CaptionsOverlay {
 
       // clearBackground copies every field but forces the background to 0, transparent, even for
       // the system style.
-      return clearBackground ? new CaptionStyleCompat(style.foregroundColor, 0, style.edgeType, style.edgeColor, style.windowColor, style.typeface) : style;
+      return clearBackground ? new CaptionStyleCompat(style.foregroundColor, 0, style.windowColor, style.edgeType, style.edgeColor, style.typeface) : style;
    }
 
    public static final long currentThreadId() {
