@@ -12,6 +12,7 @@ public final class DeferredCallbackInvoker implements sa2 {
     public final v97 options;
     public final short changedFlags;
     public final byte defaultFlags;
+    private final int changedFlagsWide;
 
     public DeferredCallbackInvoker(final s74 modifier, final String text, final c72 style, final hn0 firstContent, final hn0 secondContent, final v97 options, final int changed, final int defaults) {
         this.modifier = modifier;
@@ -20,10 +21,11 @@ public final class DeferredCallbackInvoker implements sa2 {
         this.firstContent = firstContent;
         this.secondContent = secondContent;
         this.options = options;
-        // Changed flags are narrowed to short and defaults to byte, so bits above 16 and 8 are
-        // dropped.
+        // Changed flags are also kept whole as int for the replayed call; the public short copy
+        // and the byte defaults drop bits above 16 and 8.
         this.changedFlags = (short)changed;
         this.defaultFlags = (byte)defaults;
+        this.changedFlagsWide = changed;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class DeferredCallbackInvoker implements sa2 {
         final gd2 composer = (gd2)composerArg;
         ((Integer)changedArg).getClass();
         // Bit 1 is forced on in the stored flags before te.e0 transforms them.
-        int updatedFlags = te.e0(this.changedFlags | 1);
+        int updatedFlags = te.e0(this.changedFlagsWide | 1);
         ap6.b(this.modifier, this.text, this.style, this.firstContent, this.secondContent, this.options, composer, updatedFlags, this.defaultFlags);
         return hh7.a;
     }
