@@ -102,7 +102,12 @@ public final class DispatchTask3 extends oz6 implements sa2 {
 							"appendLine", "appendLine(Ljava/lang/StringBuilder;Ljava/lang/String;)Ljava/lang/StringBuilder;",
 							i, (byte) 5);
 					// Reads to end of stream and adds each line to sb followed by a line break.
-					reader.lines().forEach(receiver::b);
+					try {
+						reader.lines().forEach(receiver::b);
+					} finally {
+						reader.close();
+						logcat.destroy();
+					}
 					String result4 = sb.toString();
 					result = result4;
 					break;
