@@ -106,7 +106,7 @@ public final class ExtractorInputAdapter implements InputReader, SegmentLookup, 
 
     @Override
     public final boolean readFullyOptional(final byte[] array, final int n, final int n2, final boolean b) {
-        return ((x71)this.source).f(array, 0, n2, b);
+        return ((x71)this.source).f(array, n, n2, b);
     }
 
     @Override
