@@ -111,8 +111,11 @@ public final class FtpSessionCoroutine extends TaggedEncodable implements TwoArg
                         // The command and disconnect are sent only over a connected socket. Any
                         // error while closing is swallowed.
                         if (isConnected) {
-                            ftpClient2.logout();
-                            ftpClient2.disconnect();
+                            try {
+                                ftpClient2.logout();
+                            } finally {
+                                ftpClient2.disconnect();
+                            }
                         }
                     } catch (Throwable th4) {
                     }
