@@ -25,8 +25,8 @@ public final class GradientLineDrawer extends DrawOperation {
 
     public final float getAngle() {
         return (float) Math.toDegrees(
-                Math.atan((start.x - this.startY)
-                        / (start.y - this.startX)));
+                Math.atan((start.y - this.startY)
+                        / (start.x - this.startX)));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class GradientLineDrawer extends DrawOperation {
                      KdfCtrSignerEngine renderer, int size, Canvas canvas) {
         Matrix matrix2 = this.transform;
         matrix2.set(matrix);
-        float hypot = (float) Math.hypot(this.start.x - this.startY, this.start.y - this.startX);
+        float hypot = (float) Math.hypot(this.start.x - this.startX, this.start.y - this.startY);
         // The pre-calls run in reverse: the rect is rotated first, then moved to (startX, startY),
         // then the incoming matrix applies.
         matrix2.preTranslate(this.startX, this.startY);
