@@ -44,7 +44,9 @@ public final class Http2DataSink implements Sink {
                     }
                 }
             } finally {
-                stream.writeTimeout.exit();
+                if (stream.writeTimeout.exit()) {
+                    throw new InterruptedIOException("timeout");
+                }
             }
 
             stream.flushWindow();
@@ -63,7 +65,9 @@ public final class Http2DataSink implements Sink {
         try {
             stream.writer.writeData(stream.id, endData, buffer, toWrite);
         } finally {
-            stream.writeTimeout.exit();
+            if (stream.writeTimeout.exit()) {
+                throw new InterruptedIOException("timeout");
+            }
         }
     }
 
