@@ -87,7 +87,7 @@ public final class LifecycleDispatcher implements EventHandler {
             case 1:
                 // Only ON_START is handled; every other event is ignored.
                 if (lifecycleEvent == LifecycleEvent.ON_START) {
-                    ((LifecycleRegistry) target).addObserver(this);
+                    ((LifecycleRegistry) target).removeObserver(this);
                     ((Releasable) delegate).release();
                 }
                 break;
@@ -102,7 +102,7 @@ public final class LifecycleDispatcher implements EventHandler {
                         break;
                     case ON_DESTROY:
                         activityCallback.remove();
-                        ((LifecycleRegistry) delegate).addObserver(this);
+                        ((LifecycleRegistry) delegate).removeObserver(this);
                         break;
 
                     // Events other than start, stop and destroy leave the callback unchanged.
