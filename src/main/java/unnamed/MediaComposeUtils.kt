@@ -2066,7 +2066,8 @@ abstract class MediaComposeUtils {
             // Each corner uses one radius for both x and y, which keeps the corners circular.
             val startCorner = (startRadius.toRawBits().toLong() shl 32) or (startRadius.toRawBits().toLong() and 0xffffffffL)
             val endCorner = (endRadius.toRawBits().toLong() shl 32) or (endRadius.toRawBits().toLong() and 0xffffffffL)
-            val origin = Float.fromBits((topLeft shr 32).toInt()).toRawBits().toLong() shl 32
+            val origin = (Float.fromBits((topLeft shr 32).toInt()).toRawBits().toLong() shl 32) or
+                (Float.fromBits((topLeft and 0xffffffffL).toInt()).toRawBits().toLong() and 0xffffffffL)
             val width = Float.fromBits((size shr 32).toInt())
             val height = Float.fromBits((size and 0xffffffffL).toInt())
             // startCorner goes to the first and last corner arguments and endCorner to the two in
