@@ -34,10 +34,13 @@ public final class MediaRow {
     public static void gridCard(androidx.compose.ui.Modifier modifier, FileEntry video, boolean isRecentlyPlayed,
             ActionEvent preferences, TypeStyle textStyle, boolean showTitle, boolean showDetails, boolean selected,
             Callable onClick, Callable onLongClick, gd2 composer, int changed, int defaults) {
+        // Bits 5 and 6 of defaults leave showTitle and showDetails at their default, true.
+        boolean titleShown = (defaults & 0x20) != 0 || showTitle;
+        boolean detailsShown = (defaults & 0x40) != 0 || showDetails;
         String details = details(video, preferences);
         ItemLayout.render(selected, onClick, null, modifier, true, null, null,
-                details.isEmpty() ? null : textContent(details, null, false), null, onLongClick, null, null, null, null,
-                textContent(video.displayName, textStyle, isRecentlyPlayed && preferences.markLastPlayed), composer, 0, 0);
+                !detailsShown || details.isEmpty() ? null : textContent(details, null, false), null, onLongClick, null, null, null, null,
+                titleShown ? textContent(video.displayName, textStyle, isRecentlyPlayed && preferences.markLastPlayed) : null, composer, 0, 0);
     }
 
     /** The line under the title: duration, resolution and folder, each where the preferences show it. */
