@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.provider.Settings;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -646,10 +647,17 @@ public class MediaSessionHolder2
                 DialogFragment fragment = (DialogFragment) this.payload;
 
                 if (lifecycleOwner != null && fragment.getShowsDialog()) {
-                    final String fragmentTag = "Fragment ";
+                    View view = fragment.getView();
+                    if (view == null) {
+                        final String fragmentTag = "Fragment ";
 
-                    Logger2.failWithObject(fragment, " did not return a View from onCreateView() or this was"
-                            + " called before onCreateView().", fragmentTag);
+                        Logger2.failWithObject(fragment, " did not return a View from onCreateView() or this was"
+                                + " called before onCreateView().", fragmentTag);
+                        return;
+                    }
+                    if (fragment.getDialog() != null) {
+                        fragment.getDialog().setContentView(view);
+                    }
                 }
 
                 return;
