@@ -110,7 +110,7 @@ class NetworkUriResolver(
 
         // "user:pw" gives username "user" and password "pw". Without a colon the password is
         // empty.
-        val userInfo = uri.userInfo?.let(Uri::decode).orEmpty()
+        val userInfo = uri.encodedUserInfo.orEmpty()
         val settings = ConnectionSettings(
             0L,
             host,
@@ -118,8 +118,8 @@ class NetworkUriResolver(
             host,
             uri.port.takeIf { it > 0 },
             share,
-            userInfo.substringBefore(':'),
-            userInfo.substringAfter(':', ""),
+            Uri.decode(userInfo.substringBefore(':')),
+            Uri.decode(userInfo.substringAfter(':', "")),
             uri.scheme.equals("webdavs", ignoreCase = true),
             AuthMethod.PASSWORD,
             "",
