@@ -21,6 +21,7 @@ internal class PlayerControlsState(
         }
         layoutProvider.updates.collect {
             alphaAnimatable.snapTo(it.alpha)
+            isControlsVisible.value = alphaAnimatable.value() > 0f
         }
     }
 }
