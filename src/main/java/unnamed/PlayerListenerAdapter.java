@@ -25,9 +25,9 @@ public final class PlayerListenerAdapter implements Player.Listener {
     @Override
     public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
         PlayerActivity playerActivity = this.activity;
-        // On reason 5 with no media items left, marks a pending change and lets the activity
+        // On a removal discontinuity with no media items left, marks a pending change and lets the activity
         // finish if idle.
-        if (i == 5) {
+        if (i == Player.DISCONTINUITY_REASON_REMOVE) {
             Player player = playerActivity.getPlayer();
             if (player != null && player.getMediaItemCount() == 0) {
                 playerActivity.mediaChangePending = true;
