@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 /** The player preferences store: the "playerPreferences" DataStore, read as a flow and updated safely. */
@@ -14,6 +15,8 @@ class PlayerPreferencesStore(
     suspend fun updatePreferences(transform: suspend (Event) -> Event) {
         try {
             repository.updateData(transform)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Log.e("Logger - PlayerPreferencesDataSource", "Failed to update player preferences: $exception")
         }
