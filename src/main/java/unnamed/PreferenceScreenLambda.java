@@ -485,7 +485,7 @@ public final class PreferenceScreenLambda implements CancelCallback {
             while (iterator.hasNext()) {
                 Enum mode = (Enum) iterator.next();
                 boolean selected = (Boolean) isSelected.invoke(mode);
-                float weight = selected ? 0.0F : 1.0F;
+                float weight = 1.0F;
                 WeightModifier weightModifier = new WeightModifier(weight);
                 BoxPolicy boxPolicy = TagFactory.create(Attributes.CENTER, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
