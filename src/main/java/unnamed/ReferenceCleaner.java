@@ -65,7 +65,7 @@ public final class ReferenceCleaner extends CacheBase {
     }
 
     public final void removeEntry(Object obj) {
-        CacheEntry cacheEntry = (CacheEntry) map.get(obj);
+        CacheEntry cacheEntry = (CacheEntry) map.remove(obj);
         if (cacheEntry != null) {
             ((ReleasableValue) cacheEntry.value).release();
         }
