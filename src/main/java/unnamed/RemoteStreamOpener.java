@@ -107,7 +107,9 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                         if (restartOffset > 0L && restartOffset >= 0L) {
                             client.setRestartOffset(restartOffset);
                         }
-                        Socket socket = client.openDataConnection("RETR", remotePath);
+                        Socket socket = null;
+                        try {
+                        socket = client.openDataConnection("RETR", remotePath);
                         if (socket != null) {
                             InputStream input;
                             if (client.getFileType() == 0) {
@@ -131,6 +133,19 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                             }
                             socketStream = new SocketStream(socket, input);
                             stream = socketStream;
+                        }
+                        } catch (Throwable e) {
+                            if (socket != null) {
+                                try {
+                                    socket.close();
+                                } catch (Throwable ignored) {
+                                }
+                            }
+                            try {
+                                client.disconnect();
+                            } catch (Throwable ignored) {
+                            }
+                            throw e;
                         }
                         // A null data socket leaves stream null. The client is then released
                         // through h(), errors from that are ignored, and the call fails with the
@@ -229,6 +244,15 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
                     }
                     ResponseBody body = response.body();
                     if (body != null) {
+                        if (start > 0L && code != 206) {
+                            // The range was ignored, so the body starts at byte zero.
+                            try {
+                                body.source().skip(start);
+                            } catch (Throwable e) {
+                                response.close();
+                                throw e;
+                            }
+                        }
                         stream = body.byteStream();
                     } else {
                         response.close();
