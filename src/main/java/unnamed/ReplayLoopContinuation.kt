@@ -57,11 +57,16 @@ internal suspend fun AwaitPointerEventScope.replayLoopContinuation(
             val change = awaitVerticalTouchSlopOrCancellation(down.id) { over, overSlop -> over.consume(); slop.element = overSlop } ?: return
             if (currentEvent.changes.count { it.pressed } != 1) return
             sink(change.position)
-            onSuccess(change, slop.element)
-            if (verticalDrag(change.id) { onSuccess(it, it.positionChange().y); it.consume() }) {
-                listener()
-            } else {
+            try {
+                onSuccess(change, slop.element)
+                if (verticalDrag(change.id) { onSuccess(it, it.positionChange().y); it.consume() }) {
+                    listener()
+                } else {
+                    onFailure()
+                }
+            } catch (e: CancellationException) {
                 onFailure()
+                throw e
             }
         }
     }
