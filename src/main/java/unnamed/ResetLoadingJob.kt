@@ -9,9 +9,9 @@ class ResetLoadingJob(
 ) : suspend (PressGestureScope, Offset) -> Unit {
 
     override suspend fun invoke(scope: PressGestureScope, position: Offset) {
-        // The pressed flag is cleared only after release, and the press interaction is emitted
+        // The pressed flag is cleared only after release or cancellation, and the press interaction is emitted
         // only if it was still set.
-        scope.awaitRelease()
+        scope.tryAwaitRelease()
 
         if (state.isPressed()) {
             state.pressedState.setValue(false)
