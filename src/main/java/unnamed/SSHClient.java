@@ -67,8 +67,9 @@ public final class SSHClient implements Closeable, RemoteAddressProvider {
         try {
             Properties properties = new Properties();
             ClassLoader imple = SshConfig.class.getClassLoader();
-            InputStream stream = imple.getResourceAsStream("sshj.properties");
-            properties.load(stream);
+            try (InputStream stream = imple.getResourceAsStream("sshj.properties")) {
+                properties.load(stream);
+            }
             sshVersion = "SSHJ_" + properties.getProperty("sshj.version").replace('-', '_');
         } catch (Exception e) {
             ((AppLogger) init.logger).logMessage("Could not read the sshj.properties file, returning an 'unknown' version as fallback.");
