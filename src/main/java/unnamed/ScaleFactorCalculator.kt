@@ -39,8 +39,8 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
                     val scale = when (caseId.toInt()) {
                         0 -> scaler.first
                         1 -> scaler.second
-                        2 -> scaler.fourth
-                        else -> scaler.third
+                        2 -> scaler.third
+                        else -> scaler.fourth
                     }
                     // The target value comes from owner's two scales, resolved by the selected
                     // scaler.
