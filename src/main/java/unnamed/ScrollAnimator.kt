@@ -67,9 +67,9 @@ class ScrollAnimator(
             AnimationDirection.FORWARD -> limiter.canScrollForward()
         }
         ) {
-            // Only one loop runs. job stays set until cancelAnimation, even after the loop
-            // returns.
-            if (job == null) {
+            // Only one loop runs. job stays set until cancelAnimation; a new loop is launched
+            // once the previous one has returned.
+            if (job?.isActive != true) {
                 job = scope.launch { animateScroll() }
             }
             channel.trySend(AnimationRequest(direction, speed, delayable, action))
