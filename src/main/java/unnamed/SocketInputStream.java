@@ -34,9 +34,12 @@ public final class SocketInputStream extends InputStream {
             Socket socket = connection.getSocket();
             // Only talk to the remote side while the socket is still connected.
             if (socket == null ? false : socket.isConnected()) {
-                connection.completePendingCommand();
-                connection.logout();
-                connection.disconnect();
+                try {
+                    connection.completePendingCommand();
+                    connection.logout();
+                } finally {
+                    connection.disconnect();
+                }
             }
         } catch (Throwable ignored) {
         }
