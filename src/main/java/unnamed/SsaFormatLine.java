@@ -56,7 +56,7 @@ public final class SsaFormatLine {
                         break;
                     }
                     break;
-                case 102865796:
+                case 102749521:
                     if (key.equals("layer")) {
                         c = 2;
                         break;
