@@ -24,9 +24,8 @@ public final class StateMachineFrame extends ContinuationState {
         this.result = obj;
         // The sign bit marks this frame as being resumed.
         this.resumeLabel |= Integer.MIN_VALUE;
-        PlayerHost.advance(this.host, null, this);
-        // Reports suspension whatever advance returns, so no value ever comes back from this call
-        // directly.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Hands back whatever advance returns: the suspension marker, or the value when the step
+        // completes directly.
+        return PlayerHost.advance(this.host, null, this);
     }
 }
