@@ -36,9 +36,10 @@ public abstract class StyleDefaults {
          SuspendFunction2 provider = (SuspendFunction2)composer.consume(smallStyle);
          keys[3] = provider;
          MutableValue dismissState = UriUtils.rememberMutableState(onDismiss, composer);
-         // The cached render lambda is rebuilt when the provider, icon, dismiss state or style has
+         // The cached render lambda is rebuilt when the provider, title, icon, dismiss state or style has
          // changed, and on first composition.
          boolean invalid = composer.changed(provider)
+               | composer.changed(title)
                | ((dirty & 0x70) == 32)
                | composer.changed(dismissState)
                | (((dirty & 0x380) ^ 0x180) > 256 && composer.changed(currentStyle) || (dirty & 0x180) == 256);
