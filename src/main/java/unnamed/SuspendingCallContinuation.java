@@ -15,11 +15,10 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Stores the result and sets the sign bit of labelBits. It always reports suspension,
-        // whatever collectIn returns.
+        // Stores the result and sets the sign bit of labelBits. It returns whatever collectIn
+        // returns, either its completion value or suspension.
         result = obj;
         labelBits |= Integer.MIN_VALUE;
-        owner.collectIn(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.collectIn(null, this);
     }
 }
