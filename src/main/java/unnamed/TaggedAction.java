@@ -228,10 +228,10 @@ public final class TaggedAction extends ActionBase implements Callable {
                 case 14:
                     Player playerHolder = ((HolderRef) o).player;
                     // Release is preferred. Stop is used only when release is not available and
-                    // command 1 is.
+                    // the stop command is.
                     if (StringConstants.isAvailable(playerHolder, true)) {
                         StringConstants.release(playerHolder);
-                    } else if (playerHolder != null && playerHolder.isCommandAvailable(1)) {
+                    } else if (playerHolder != null && playerHolder.isCommandAvailable(Player.COMMAND_STOP)) {
                         playerHolder.stop();
                     }
                     return Unit.INSTANCE;
