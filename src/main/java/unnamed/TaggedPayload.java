@@ -541,7 +541,8 @@ public final class TaggedPayload implements y06, vn6 {
       list.add(newValue);
     } else {
       int size = list.size();
-      for (int i = 0; i < size; i++) {
+      int i = 0;
+      for (; i < size; i++) {
         fm5 value = (fm5) list.get(i);
         if (timestamp >= value.c) {
           if (value.a.get() == listener) {
@@ -552,6 +553,9 @@ public final class TaggedPayload implements y06, vn6 {
             break;
           }
         }
+      }
+      if (i == size) {
+        list.add(newValue);
       }
     }
     // Each registration counts toward the periodic sweep in e.
