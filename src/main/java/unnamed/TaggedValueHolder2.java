@@ -306,7 +306,7 @@ public final class TaggedValueHolder2 implements ContinueLoadingCallback, Instal
         builder.certificatePinner = config.certificatePinner;
         builder.certificateChainCleaner = config.certificateChainCleaner;
         builder.timeoutMillis = config.timeoutMillis;
-        builder.pingInterval = (short) (int) (long) config.pingInterval;
+        builder.pingInterval = (int) (long) config.pingInterval;
         builder.routeDatabase = config.routeDatabase;
         BasicCredentials credentials = new BasicCredentials();
         credentials.username = str;
@@ -797,7 +797,7 @@ public final class TaggedValueHolder2 implements ContinueLoadingCallback, Instal
                     for (int k = 0; k < leftover; k++) {
                         buf[k] = buf[bufLen - leftover + k];
                     }
-                    digest.squeeze(buf, leftover, 336);
+                    digest.squeeze(buf, leftover, 168);
                     bufLen = leftover + 168;
                 }
             }
@@ -960,7 +960,7 @@ public final class TaggedValueHolder2 implements ContinueLoadingCallback, Instal
                                 if (next == current) {
                                     throw new CodecException("NetrShareEnum resume handle not updated.");
                                 }
-                                resumeHandle.value = nextHandle.longValue() + current;
+                                resumeHandle.value = nextHandle.longValue();
                                 continue request;
                             }
                         }
