@@ -36,7 +36,7 @@ abstract class TrackInfo {
                 if (language != null && language != "und") {
                     append(" - ")
                     if (Build.VERSION.SDK_INT >= 36) append(Locale(language).displayLanguage)
-                    else @Suppress("DEPRECATION") append(Locale(language))
+                    else @Suppress("DEPRECATION") append(Locale(language).displayLanguage)
                 }
             }
             return name
