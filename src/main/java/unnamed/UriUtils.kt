@@ -170,7 +170,7 @@ fun detectCharset(inputStream: InputStream): Charset = BufferedInputStream(input
     val length = bufferedStream.read(buffer, 0, buffer.size)
     if (length <= 0) return StandardCharsets.UTF_8
 
-    val cpd = CharsetDetector().apply { feed(buffer) }
+    val cpd = CharsetDetector().apply { feed(buffer.copyOf(length)) }
     if (cpd.hasData) {
         if (cpd.detectedCharset != null) cpd.done = true
         else when (cpd.inputState) {
@@ -224,7 +224,7 @@ private fun cacheFileIn(dir: File, name: String): File {
 
 fun queryDisplayName(context: Context, uri: Uri) : String {
     if ("file".equals(uri.scheme, ignoreCase = true))
-        return File(uri.toString()).name
+        return File(uri.path ?: "").name
     try {
         context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
                 if (!cursor.moveToFirst()) return uri.lastPathSegment ?: ""
