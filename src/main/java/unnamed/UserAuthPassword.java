@@ -18,7 +18,7 @@ public final class UserAuthPassword extends AuthMethodBase
 {
     /**
      * The password constructor stores this in keyAlgorithms; the password-change branch refuses to
-     * answer when that field is null.
+     * answer when that field is null or holds this marker.
      */
     public static final EmptyKey MARKER;
 
@@ -212,7 +212,7 @@ public final class UserAuthPassword extends AuthMethodBase
                         super.handle(messageType, packet);
                         return;
                     }
-                    if (emptyKey == null) {
+                    if (emptyKey == null || emptyKey == UserAuthPassword.MARKER) {
                         throw new AuthException("Password change request received; unsupported operation (newPassword was 'null')");
                     }
                     UserAuthPassword.log.debug("Received SSH_MSG_USERAUTH_PASSWD_CHANGEREQ.");
