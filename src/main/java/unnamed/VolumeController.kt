@@ -123,7 +123,7 @@ internal class VolumeController(
                 // max, for example 0.5 of 15 gives 7.
                 volumeLevel.intValue > maxVolume -> {
                     volumeLevel.intValue =
-                        (maxVolume + (2_000 * volume) / maxVolume)
+                        (maxVolume + (maxVolume * volume) / 2_000)
                             .toInt()
                 }
 
