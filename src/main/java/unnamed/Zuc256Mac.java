@@ -52,7 +52,7 @@ public final class Zuc256Mac implements fn3 {
     @Override // unnamed.fn3
     public final int c(byte[] out, int i) {
         // This advances one more byte position, mixes the window at that offset and writes the
-        // words at offsets 0, 4, 8 and so on. It then resets and returns macBits/8, e.g. 8 for 64.
+        // words at i plus 0, 4, 8 and so on. It then resets and returns macBits/8, e.g. 8 for 64.
         int i2 = (this.byteIndex + 1) % 4;
         this.byteIndex = i2;
         if (i2 == 0) {
@@ -60,7 +60,7 @@ public final class Zuc256Mac implements fn3 {
         }
         mixKeyStream(this.byteIndex << 3);
         for (int i3 = 0; i3 < this.accumulator.length; i3++) {
-            bx7.n(out, this.accumulator[i3], i3 << 2);
+            bx7.n(out, this.accumulator[i3], i + (i3 << 2));
         }
         reset();
         return f();
