@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 
 internal class SearchHistoryUpdater(
@@ -10,9 +11,11 @@ internal class SearchHistoryUpdater(
     val historyDao: Flow<SearchHistory> = repository.data
 
     suspend fun updateSearchHistory(block: suspend (SearchHistory) -> SearchHistory) {
-        // Exceptions are logged and not rethrown, so callers get no failure signal.
+        // Failures are logged and not rethrown; cancellation is rethrown.
         try {
             repository.updateData(block)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("Logger - SearchHistoryDataSource", "Failed to update search history: $e")
         }
