@@ -11,7 +11,7 @@ public final class ConfigInvoker implements Function2 {
     public final Action first;
     public final String tag;
     public final Action second;
-    public final short flags;
+    public final int flags;
     public final byte mode;
 
     public ConfigInvoker(String owner, String method, int argCount, EventSink sink, Action action1, String tag, Action action2, int flags, int mode) {
@@ -22,8 +22,8 @@ public final class ConfigInvoker implements Function2 {
         this.first = action1;
         this.tag = tag;
         this.second = action2;
-        // Narrowing keeps only the low 16 bits of flags and the low 8 bits of mode.
-        this.flags = (short) flags;
+        // Flags are kept whole; narrowing keeps only the low 8 bits of mode.
+        this.flags = flags;
         this.mode = (byte) mode;
     }
 

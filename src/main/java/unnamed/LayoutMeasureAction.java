@@ -8,11 +8,10 @@ public final class LayoutMeasureAction implements TwoArgFunction {
     public final long measuredHeight;
     public final boolean enabled;
     public final float weight;
-    public final byte changed;
+    public final int changed;
 
     /**
-     * Int arguments are narrowed here: enabled becomes a boolean and changed keeps only its low 8
-     * bits.
+     * enabled is narrowed to a boolean here; changed is kept whole.
      */
     public LayoutMeasureAction(UiModifier modifier, long measuredWidth, long measuredHeight, int enabled, float weight, int changed) {
         this.modifier = modifier;
@@ -20,7 +19,7 @@ public final class LayoutMeasureAction implements TwoArgFunction {
         this.measuredHeight = measuredHeight;
         this.enabled = enabled != 0;
         this.weight = weight;
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override
