@@ -299,6 +299,15 @@ public class NetworkTest {
             okhttp3.mockwebserver.RecordedRequest request = server.takeRequest();
             assertEquals("PROPFIND", request.getMethod());
             assertEquals("/media/", request.getPath());
+
+            // A read from byte 4 on a server that ignores the range and sends the whole file still starts at byte 4.
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("01234567"));
+            Object stream = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> opened.withTimeout("clip.mp4", 4L, continuation));
+            try (java.io.InputStream read = (java.io.InputStream) stream) {
+                assertEquals("4567", new String(read.readAllBytes()));
+            }
+            assertEquals("bytes=4-", server.takeRequest().getHeader("Range"));
         }
     }
 
