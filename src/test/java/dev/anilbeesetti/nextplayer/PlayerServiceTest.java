@@ -19,6 +19,7 @@ import androidx.media3.session.SessionResult;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import dev.anilbeesetti.nextplayer.feature.player.PlayerActivity;
 import dev.anilbeesetti.nextplayer.feature.player.service.PlayerService;
 
 import org.junit.Test;
@@ -194,6 +195,28 @@ public class PlayerServiceTest {
             assertFalse("plays on in the background", Screen.waitUntil(() -> !played.getPlayWhenReady()));
             NotificationManager notifications = application.getSystemService(NotificationManager.class);
             assertFalse(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        }
+    }
+
+    /**
+     * A video opened while the player plays on in the background is played, under its file name, when the
+     * player comes back.
+     */
+    @Test
+    public void videoOpenedWhileInTheBackgroundIsPlayed() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        DualSourceCoordinator preferences = (DualSourceCoordinator) KoinJavaComponent.get(DualSourceCoordinator.class);
+        new HolderE(preferences).set("autoBackgroundPlay", true);
+        assertTrue(Screen.waitUntil(() -> preferences.stateB.getValue().autoBackgroundPlay));
+        try (Playback playback = new Playback(Playback.sample(new File(application.getCacheDir(), "first.mp4")))) {
+            assertTrue(Screen.waitUntil(playback.player()::isPlaying));
+            playback.activity.pause().stop();
+            Uri other = Uri.fromFile(Playback.sample(new File(application.getCacheDir(), "other clip.mp4")));
+            playback.activity.newIntent(new Intent(Intent.ACTION_VIEW).setDataAndType(other, "video/*")
+                    .setClass(application, PlayerActivity.class)).start().resume();
+            assertTrue("plays the new video", Screen.waitUntil(() -> other.equals(
+                    playback.player().getCurrentMediaItem().localConfiguration.uri)));
+            assertEquals("other clip.mp4", String.valueOf(playback.player().getCurrentMediaItem().mediaMetadata.title));
         }
     }
 
