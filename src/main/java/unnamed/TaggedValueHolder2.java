@@ -306,7 +306,7 @@ public final class TaggedValueHolder2 implements ContinueLoadingCallback, Instal
         builder.certificatePinner = config.certificatePinner;
         builder.certificateChainCleaner = config.certificateChainCleaner;
         builder.timeoutMillis = config.timeoutMillis;
-        builder.pingInterval = (int) (long) config.pingInterval;
+        builder.pingInterval = (int) config.pingInterval;
         builder.routeDatabase = config.routeDatabase;
         BasicCredentials credentials = new BasicCredentials();
         credentials.username = str;
