@@ -271,7 +271,7 @@ public abstract class CaptionsOverlay {
             typefaceStyle = boxed;
          }
 
-         // The foreground -1 is opaque white and the window color is opaque black.
+         // The foreground -1 is opaque white, the window is transparent and the edge color is opaque black.
          style = new CaptionStyleCompat(-1, backgroundColor, 0, 2, -16777216, Typeface.create(typeface, typefaceStyle));
       }
 
