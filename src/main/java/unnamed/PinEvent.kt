@@ -7,10 +7,10 @@ sealed interface PinEvent
 object PinDismissEvent : PinEvent
 
 /** The first entry of a new PIN: it waits for confirmation. */
-data class PinConfirmEvent(@JvmField val pin: String) : PinEvent
+data class PinSetEvent(@JvmField val pin: String) : PinEvent
 
 /** The second entry of a new PIN: stored when it matches the first. */
-data class PinSetEvent(@JvmField val pin: String) : PinEvent
+data class PinConfirmEvent(@JvmField val pin: String) : PinEvent
 
 /** The PIN typed at LOCKED, checked against the stored hash. */
 data class PinVerifyEvent(@JvmField val pin: String) : PinEvent

@@ -228,8 +228,8 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
             if (event instanceof PinDismissEvent) {
                handler.navigation.onBack.invoke();
             } else {
-               if (event instanceof PinConfirmEvent) {
-                  String pin = ((PinConfirmEvent)event).pin;
+               if (event instanceof PinSetEvent) {
+                  String pin = ((PinSetEvent)event).pin;
 
                   while(true) {
                      Object value = pinState.getValue();
@@ -242,8 +242,8 @@ public final class StateEffectHandler extends BoundFunctionReference implements 
                   }
                }
 
-               if (event instanceof PinSetEvent) {
-                  String pin = ((PinSetEvent)event).pin;
+               if (event instanceof PinConfirmEvent) {
+                  String pin = ((PinConfirmEvent)event).pin;
                   // The second entry must equal the stored PIN. A match saves it through
                   // PinCoroutine. A mismatch goes back to SET_PIN with no stored PIN and one more
                   // attempt.

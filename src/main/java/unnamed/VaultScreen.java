@@ -110,7 +110,7 @@ public final class VaultScreen {
                     }
                     pinText.setValue("");
                     viewModel.onEvent.invoke(mode == PinLockMode.LOCKED ? new PinVerifyEvent(entered)
-                            : mode == PinLockMode.CONFIRM_PIN ? new PinSetEvent(entered) : new PinConfirmEvent(entered));
+                            : mode == PinLockMode.CONFIRM_PIN ? new PinConfirmEvent(entered) : new PinSetEvent(entered));
                 })));
         if (mode == PinLockMode.LOCKED && state.isSecondaryLockEnabled) {
             rows.add(new ScreenRows.Row(ScreenRows.string(R.string.vault_use_biometrics, composer),

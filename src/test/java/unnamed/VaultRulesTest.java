@@ -35,17 +35,17 @@ public class VaultRulesTest {
                 KoinJavaComponent.get(SchedulerGate.class), new VaultNavigation(back, null, null));
         waitUntil(() -> viewModel.uiState.getValue().mode == PinLockMode.SET_PIN);
 
-        viewModel.onEvent.invoke(new PinConfirmEvent("1111"));
+        viewModel.onEvent.invoke(new PinSetEvent("1111"));
         assertEquals(PinLockMode.CONFIRM_PIN, viewModel.uiState.getValue().mode);
-        viewModel.onEvent.invoke(new PinSetEvent("2222"));
+        viewModel.onEvent.invoke(new PinConfirmEvent("2222"));
         PinLockUiState mismatch = viewModel.uiState.getValue();
         assertEquals(PinLockMode.SET_PIN, mismatch.mode);
         assertEquals(1, mismatch.attempts);
         assertNull(mismatch.pin);
         assertFalse(store.hasPin());
 
-        viewModel.onEvent.invoke(new PinConfirmEvent("1111"));
         viewModel.onEvent.invoke(new PinSetEvent("1111"));
+        viewModel.onEvent.invoke(new PinConfirmEvent("1111"));
         waitUntil(() -> viewModel.uiState.getValue().mode != PinLockMode.CONFIRM_PIN);
         assertTrue(store.hasPin());
         assertFalse(store.isBiometricEnabled());
