@@ -18,16 +18,16 @@ public final class PlayerListenerAdapter implements Player.Listener {
     }
 
     @Override
-    public final void onShuffleModeEnabledChanged(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
         this.activity.refreshPlayerState();
     }
 
     @Override
-    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         PlayerActivity playerActivity = this.activity;
         // On a removal discontinuity with no media items left, marks a pending change and lets the activity
         // finish if idle.
-        if (i == Player.DISCONTINUITY_REASON_REMOVE) {
+        if (reason == Player.DISCONTINUITY_REASON_REMOVE) {
             Player player = playerActivity.getPlayer();
             if (player != null && player.getMediaItemCount() == 0) {
                 playerActivity.mediaChangePending = true;
@@ -37,7 +37,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
     }
 
     @Override
-    public final void onMediaItemTransition(MediaItem mediaItem, int i) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
         PlayerActivity playerActivity = this.activity;
         // Keeps the intent data in step with the current item. No item, or no local configuration,
         // clears it.
@@ -48,17 +48,16 @@ public final class PlayerListenerAdapter implements Player.Listener {
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i) {
+    public final void onPlaybackStateChanged(int playbackState) {
         PlayerActivity playerActivity = this.activity;
-        if (i == 3) {
+        if (playbackState == Player.STATE_READY) {
             playerActivity.playbackStarted = true;
             // Grants are retained only while URIs remain. The list is cleared only on success, so
-            // a failure retries on the next state 3.
+            // a failure retries on the next STATE_READY.
             if (!playerActivity.retainedUris.isEmpty()) {
                 Object obj;
                 try {
                     Intent intent = playerActivity.getIntent();
-                    intent.getClass();
                     MediaComposeUtils.Companion.retainPlaybackGrants(playerActivity, intent, playerActivity.retainedUris);
                     obj = Unit.INSTANCE;
                 } catch (Throwable th) {
@@ -74,18 +73,17 @@ public final class PlayerListenerAdapter implements Player.Listener {
                 }
             }
         }
-        if (i == 4) {
+        if (playbackState == Player.STATE_ENDED) {
             Player player = playerActivity.getPlayer();
             // The flag follows the player's current state, so a player that has already moved on
             // resets it.
-            playerActivity.mediaChangePending = player != null && player.getPlaybackState() == 4;
+            playerActivity.mediaChangePending = player != null && player.getPlaybackState() == Player.STATE_ENDED;
             playerActivity.finishIfIdle();
         }
     }
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        playbackException.getClass();
         PlayerActivity playerActivity = this.activity;
         playerActivity.errorPending = true;
         // errorPending is set either way. Only when suppression is on does playback skip ahead or
