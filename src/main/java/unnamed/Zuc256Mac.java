@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.util.Pack;
+
 /**
  * Each set message bit XORs a bit-shifted window of keystream words into the accumulator.
  */
@@ -60,7 +62,7 @@ public final class Zuc256Mac implements fn3 {
         }
         mixKeyStream(this.byteIndex << 3);
         for (int i3 = 0; i3 < this.accumulator.length; i3++) {
-            bx7.n(out, this.accumulator[i3], i + (i3 << 2));
+            Pack.intToBigEndian(this.accumulator[i3], out, i + (i3 << 2));
         }
         reset();
         return f();
