@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
@@ -20,6 +21,6 @@ public final class ClassificationClick implements ca2 {
         if (intent != null) {
             context.startActivity(intent);
         }
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
@@ -29,6 +30,6 @@ public final class DrawableIcon implements Function2<Object, Object, Object> {
         long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
         Object painter = MangledNames.call(BITMAP_PAINTER, image, 0L, size, 1);
         IconView.icon(painter, null, null, kk0.UNSPECIFIED, gd2.wrap(composer), 0, 0b1100);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

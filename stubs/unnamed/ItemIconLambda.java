@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The icon of a standard text-menu item: its icon resource drawn as a material3 Icon. */
@@ -16,6 +17,6 @@ public final class ItemIconLambda implements Function2<Object, Object, Object> {
     public Object invoke(Object composer, Object changed) {
         gd2 wrapped = gd2.wrap(composer);
         IconView.icon(ImageResources.loadImage(item.iconRes, wrapped), null, null, kk0.UNSPECIFIED, wrapped, 0, 0b1100);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

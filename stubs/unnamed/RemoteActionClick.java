@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
 
@@ -18,6 +19,6 @@ public final class RemoteActionClick implements ca2 {
         } catch (PendingIntent.CanceledException ignored) {
             // The app that offered the action is gone.
         }
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

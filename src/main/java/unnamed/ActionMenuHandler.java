@@ -28,7 +28,7 @@ public final class ActionMenuHandler implements sa2 {
         // Only the low two bits of the incoming integer are used. Any higher bits are dropped
         // before the check below.
         int i = ((Integer) num).intValue() & 3;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         // Variant 0 is checked before the switch, so adding a "case 0" inside the switch would
         // never be reached.
         if (this.variant != 0) {

@@ -61,7 +61,7 @@ implements ea2 {
         int i = 0;
         Object found = null;
         boolean result = true;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.target;
         float delta;
         switch (b4) {

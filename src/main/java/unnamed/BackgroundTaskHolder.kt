@@ -31,7 +31,7 @@ class BackgroundTaskHolder(val target: Player?) {
                     return qv0.COROUTINE_SUSPENDED
                 }
                 // With no target there is no flow, so the scan finishes at once.
-                hh7.a
+                Unit
             }
 
             1 -> {

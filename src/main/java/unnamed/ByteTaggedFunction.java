@@ -33,9 +33,9 @@ public class ByteTaggedFunction implements ea2 {
             switch (this.tag) {
                 case 0:
                     bd6.h((dd6)input, 0);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 1:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 2: {
                     input.getClass();
                     throw new ClassCastException();
@@ -46,22 +46,22 @@ public class ByteTaggedFunction implements ea2 {
                 }
                 case 4:
                     bd6.h((dd6)input, 1);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 // The input must be a non-null Long, otherwise this throws.
                 case 5:
                     ((Long)input).getClass();
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 6: {
                     // Compose's own check: a node applied while deactivated is reported.
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion().invoke((ComposeUiNode)input);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 7:
                     // The cast makes non-q74 input throw; the result is true unless the input is
                     // an no0.
                     return !no0.isInstance((Modifier.Element)input);
                 case 8:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 9: {
                     CoroutineContext.Element element = (CoroutineContext.Element)input;
                     // Narrows to iv0, returning null for any other element.
@@ -69,10 +69,10 @@ public class ByteTaggedFunction implements ea2 {
                 }
                 case 10:
                     bd6.k((dd6)input);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 11:
                     bd6.k((dd6)input);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 12: {
                     // Includes the module built from AppModules with key 26, then registers ten
                     // factory definitions, each with the same kind and trailing argument 72.
@@ -94,7 +94,7 @@ public class ByteTaggedFunction implements ea2 {
                     pa5.t(en5.a(FlowProcessor.class), new ServiceFactory((byte)25), null, kind, module, 72);
                     pa5.t(en5.a(KeyPair2.class), new ServiceFactory((byte)26), null, kind, module, 72);
                     pa5.t(en5.a(FlowBuffer.class), new ServiceFactory((byte)17), null, kind, module, 72);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     y74 module = (y74)input;
@@ -109,7 +109,7 @@ public class ByteTaggedFunction implements ea2 {
                     included.b(includedModule);
                     pa5.F(databaseModule, includedModule);
                     pa5.p(databaseModule, en5.a(MediaDatabase.class), null, new ServiceFactory(databaseKey, (byte)10));
-                    Unit result = hh7.a;
+                    Unit result = Unit.INSTANCE;
                     pa5.F(module, databaseModule);
                     DispatcherProvider config = new DispatcherProvider();
                     ActionHandler2 handler = new ActionHandler2(config, (byte)29);
@@ -147,7 +147,7 @@ public class ByteTaggedFunction implements ea2 {
                     // The app module's view models: the main activity's (co3), the app lock's and the
                     // network screen's (ListHolder, tag 6).
                     pa5.o(dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, en5.a(co3.class), new DefinitionFactory((byte)4)), PinLockViewModel.class), new DefinitionFactory((byte)5)), ListHolder.class), new DefinitionFactory((byte)6)), en5.a(ViewModel.class));
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     y74 module = (y74)input;
@@ -162,7 +162,7 @@ public class ByteTaggedFunction implements ea2 {
                     // screen resolves with its callbacks as parameter (11); tag 12 has none left and
                     // stays a bare ViewModel definition whose factory throws.
                     pa5.o(dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, Outlines.bindAndNext(ViewModel.class, dm6.e(module, en5.a(MediaSelectionViewModel.class), new DefinitionFactory((byte)10)), ScreenViewModel.class), new DefinitionFactory((byte)11)), ViewModel.class), new DefinitionFactory((byte)12)), en5.a(ViewModel.class));
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     y74 module = (y74)input;
@@ -202,14 +202,14 @@ public class ByteTaggedFunction implements ea2 {
                             e87.class), new DefinitionFactory((byte)23)), SelectionHandler.class), new DefinitionFactory((byte)24)), GeneralPreferencesViewModel.class),
                             new DefinitionFactory((byte)13)), HolderD.class), new DefinitionFactory((byte)14)), ViewModelHolder.class), new DefinitionFactory((byte)15)),
                             HolderB.class), new DefinitionFactory((byte)17)), HolderE.class), new DefinitionFactory((byte)18)), en5.a(ViewModel.class));
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 17:
                     return NatOps.convert(input);
                 case 18:
                     return true;
                 case 19:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 20: {
                     File file = (File)input;
                     file.getClass();
@@ -221,21 +221,21 @@ public class ByteTaggedFunction implements ea2 {
                 }
                 case 21:
                     bd6.h((dd6)input, 0);
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 22:
                     // Identity: the input is returned untouched.
                     return input;
                 case 23:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 24:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 25:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 26:
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 27:
                     ((Long)input).getClass();
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 28:
                     // Every observer in dn6.i runs while dn6.c is held; the list size is read once
                     // before the loop.
@@ -247,7 +247,7 @@ public class ByteTaggedFunction implements ea2 {
                         }
                     }
 
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 // Reads every hidden_video row, newest hidden_at first; the statement is closed in
                 // finally even if a read throws.
                 default: {

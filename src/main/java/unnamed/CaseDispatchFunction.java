@@ -25,7 +25,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
     public final Object l(Object p0, Object p1) {
         byte b = caseId;
         Object self = Y;
-        Unit a = hh7.a;
+        Unit a = Unit.INSTANCE;
         boolean z = false;
         switch (b) {
             case 0: {
@@ -253,7 +253,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
                             break;
                         }
                         default:
-                            // Any other direction returns null instead of hh7.a.
+                            // Any other direction returns null instead of Unit.INSTANCE.
                             xk0.a();
                             return null;
                     }
@@ -270,7 +270,7 @@ public final class CaseDispatchFunction extends db2 implements sa2 {
                 return ms5.u((Continuation) p1, argument, (ls5) self);
             }
         }
-        // Every case that does not return earlier yields hh7.a.
+        // Every case that does not return earlier yields Unit.INSTANCE.
         return a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCollectAction implements sa2 {
     public final OffsetCalculator worker;
 
@@ -32,6 +34,6 @@ public final class ChannelCollectAction implements sa2 {
         // what gets forwarded.
         final int changedFlags = ChangeFlags.update(mode | forceBit);
         OverlayHost.show(worker, consumer, collector, context, composer, changedFlags, flag);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

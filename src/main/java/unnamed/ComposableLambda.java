@@ -32,7 +32,7 @@ public final class ComposableLambda implements ta2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         byte b = caseId;
-        Unit a = hh7.a;
+        Unit a = Unit.INSTANCE;
         Object empty = oo0.a;
         Object obj = captured;
         switch (b) {
@@ -106,7 +106,7 @@ public final class ComposableLambda implements ta2 {
                         ym6.d(viewModel, composer, 8);
                     } else {
                         // Without an owner, the view model is never resolved and null is returned
-                        // instead of hh7.a.
+                        // instead of Unit.INSTANCE.
                         ms1.u("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return null;
                     }

@@ -27,7 +27,7 @@ public final class ComposableLambda2 implements ua2 {
     @Override
     public final Object k(Object layoutScope, Object index, Object composer, Object changed) {
         byte b = this.kind;
-        Unit invokeMethod = hh7.a;
+        Unit invokeMethod = Unit.INSTANCE;
         Object sentinel = oo0.a;
         AppConfigHolder config = this.config;
         ea2 handler = this.handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument needed to call ObjectsUtil.render again with a given composer.
  */
@@ -56,6 +58,6 @@ public final class ComposeFunctionLambda implements sa2 {
         SearchRange range = this.modifier;
         // Bit 0 is forced on before ChangedFlags.update. For example, changed = 6 is passed as 7.
         ObjectsUtil.render(str, baseStyleValue, styleValue, b, z, i, z2 ? 1 : 0, range, composer, ChangedFlags.update(this.changed | 1), this.defaults);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 
 /**
@@ -54,6 +55,6 @@ public final class ComposeInvoker implements sa2 {
 				this.verbose, this.provider, this.mapper, this.sink,
 				this.filter, this.options, this.session, this.listener,
 				composer, flags);
-		return hh7.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -26,7 +26,7 @@ public final class ComposeSwitchLambda implements sa2 {
     public final Object l(Object composer, Object slotState) {
         byte kind = this.kind;
         boolean enabled = this.enabled;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 gd2 composer3 = (gd2) composer;

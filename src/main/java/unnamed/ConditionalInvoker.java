@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -61,7 +62,7 @@ public final class ConditionalInvoker implements ea2 {
 								(ColorFilterHolder) this.callback);
 					}
 				}
-				return hh7.a;
+				return Unit.INSTANCE;
 			default:
 				h42 receiver = (h42) obj;
 				ActionEvent state = (ActionEvent) this.source;
@@ -74,7 +75,7 @@ public final class ConditionalInvoker implements ea2 {
 				if (this.useTransform && !state.pauseHistory && !collection.isEmpty()) {
 					receiver.g(entry.c);
 				}
-				return hh7.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements sa2
     public final Object l(Object a_obj, Object b_int)
     {
         byte classId = this.kind;
-        Unit theUnit = hh7.a;
+        Unit theUnit = Unit.INSTANCE;
         switch (classId)
         {
             case 0:

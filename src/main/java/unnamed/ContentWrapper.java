@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.common.MediaItem;
 
 /**
@@ -38,6 +39,6 @@ implements sa2 {
         // Bit 0 of flags is forced on before te.e0.
         int n2 = te.e0(this.flags | 1);
         ObjectsUtil.l(this.state, this.config, this.enabled, this.visible, this.clickable, this.focusable, this.onClick, this.onLongClick, composer, n2);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

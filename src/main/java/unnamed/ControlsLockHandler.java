@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The controls' lock button, and their panels: with a ControlsVisibility it shows that panel over
  * the video; without, it locks the controls (only the unlock button shows while they are visible,
@@ -25,6 +27,6 @@ public final class ControlsLockHandler extends db2 implements ActionLambda {
             visibility.setValue(null);
         }
         CountdownTimer.restartTimer(controls);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public final class ControlsRenderer {
             @Override
             public Object a() {
                 run.run();
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -125,7 +125,7 @@ public final class ControlsRenderer {
                 progress.pending.setValue(position);
                 progress.position.h(((Number) position).floatValue());
                 CountdownTimer.restartTimer(controls);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -21,7 +21,7 @@ public final class DatabaseRequestHandler implements ActionLambda {
 
     @Override
     public final Object invoke(Object receiver) {
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         long parentRef = this.rowId;
         switch (this.kind) {
             case 0:

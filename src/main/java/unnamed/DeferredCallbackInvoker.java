@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument so that ap6.b can be called again later with exactly the same values.
  */
@@ -35,6 +37,6 @@ public final class DeferredCallbackInvoker implements sa2 {
         // Bit 1 is forced on in the stored flags before te.e0 transforms them.
         int updatedFlags = te.e0(this.changedFlagsWide | 1);
         ap6.b(this.modifier, this.text, this.style, this.firstContent, this.secondContent, this.options, composer, updatedFlags, this.defaultFlags);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves several render calls. kind selects the call, and first to fourth hold arguments
  * whose types depend on kind.
@@ -84,28 +86,28 @@ public final class DispatchLambda2 implements sa2 {
         switch (kind) {
             case 0: {
                 SequenceLayout.showSequence(flag, (SequenceState) first, encoder, (SequenceStyle) second, (SequenceColors) third, (SequenceColors) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TextEntry.showEntry((String) first, flag, (EntryStyle) second, encoder, (TripleCallback) third, (Action) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BundleLayout.showBundle(encoder, flag, (ValueSpec) first, (ValueSpec) second, (EventSink) third, (EventSink) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowLayout.showRow(encoder, (RowState) first, flag, (RowStyle) second, (ComposableBlock) third, (ComposableBlock) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ListLayout.showList(encoder, flag, (ListState) first, (Action) second, (EventSink) third, (Action) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 5 and any other unexpected value.
             default: {
                 FieldLayout.showField(encoder, (ElementEncoder) first, (FieldColors) second, (FieldValue) third, flag, (FieldStyle) fourth, composer, changedFlags);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         }
     }

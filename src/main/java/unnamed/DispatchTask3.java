@@ -45,7 +45,7 @@ public final class DispatchTask3 extends oz6 implements sa2 {
 	@Override
 	public final Object l(Object obj, Object obj2) {
 		Continuation pyListener = (Continuation) obj2;
-		Unit unit = hh7.a;
+		Unit unit = Unit.INSTANCE;
 		// Each call runs r on a fresh instance. Kinds 2 and 5 return unit instead of r's result.
 		switch (kind) {
 			case 0:
@@ -114,7 +114,7 @@ public final class DispatchTask3 extends oz6 implements sa2 {
 				case 2:
 					uo3.V
 							(result);
-					result = hh7.a;
+					result = Unit.INSTANCE;
 					break;
 				case 3:
 					uo3.V
@@ -129,7 +129,7 @@ public final class DispatchTask3 extends oz6 implements sa2 {
 				default:
 					uo3.V
 							(result);
-					result = hh7.a;
+					result = Unit.INSTANCE;
 			}
 			return result;
 		} catch (Throwable thrown) {

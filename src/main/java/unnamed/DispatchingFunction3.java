@@ -71,7 +71,7 @@ public final class DispatchingFunction3 implements ActionLambda
     }
 
     /**
-     * Most cases run for their side effects and return hh7.a. Cases 9, 10, 11, 18, 21 and 23
+     * Most cases run for their side effects and return Unit.INSTANCE. Cases 9, 10, 11, 18, 21 and 23
      * return a dispose action, case 6 a Boolean or null, and the default case a view.
      */
     @Override
@@ -79,7 +79,7 @@ public final class DispatchingFunction3 implements ActionLambda
         byte caseId = kind;
         boolean matched = false;
         Object result = null;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object secondValue = second;
         Object firstValue = first;

@@ -17,7 +17,7 @@ class DurationAnimationCoroutine(
 
     final override fun l(o: Any?, o1: Any?): Any? {
         val scope = o as CoroutineScope?
-        return (p(o1 as Continuation<Any?>?, scope) as DurationAnimationCoroutine).r(hh7.a)
+        return (p(o1 as Continuation<Any?>?, scope) as DurationAnimationCoroutine).r(Unit)
     }
 
     /**
@@ -67,6 +67,6 @@ class DurationAnimationCoroutine(
             uo3.V(result)
             val packed = (result as bm7).a
         }
-        return hh7.a
+        return Unit
     }
 }

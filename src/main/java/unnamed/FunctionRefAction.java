@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference of the player screen (kind 17: PlaybackStateHolder's
  * onVideoContentScaleChanged, which is its setUiState: the video zoom the user picked).
@@ -15,6 +17,6 @@ public final class FunctionRefAction extends db2 implements ActionLambda {
     @Override
     public Object invoke(Object value) {
         ((PlaybackStateHolder) Y).setUiState((UiState) value);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemPlacement implements ea2 {
 
     public final yz4 leadingItem;
@@ -60,6 +62,6 @@ public final class ItemPlacement implements ea2 {
         xz4.o(measure, left, start, (height - left.Y) / 2);
         // The right item is right-aligned, inset by rightMargin.
         xz4.o(measure, right, or0.h(constraints) - right.X - this.rightMargin, (height - right.Y) / 2);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyboardLambda implements sa2 {
     public final s74 shape;
     public final int count;
@@ -24,6 +26,6 @@ public final class KeyboardLambda implements sa2 {
         gd2 composer = (gd2) obj;
         ((Integer) obj2).intValue();
         ActionInvoker.render(this.enabled, this.count, this.pressed, this.shape, composer, te.e0(1), this.flags);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class MainScreenContent implements sa2 {
 
     /**
      * Expects a gd2 composer and an Integer change mask; the casts throw on other types. Always
-     * returns hh7.a.
+     * returns Unit.INSTANCE.
      */
     @Override
     public final Object l(Object composerArg, Object changedArg) {
         byte variant = this.variant;
         Object empty = oo0.a;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (variant) {
             case 0:

@@ -60,7 +60,7 @@ class MediaExistenceChecker : oz6, sa2 {
 
                 2 -> {
                     Preconditions.checkResult(result)
-                    return hh7.a
+                    return Unit
                 }
 
                 else -> {
@@ -75,7 +75,7 @@ class MediaExistenceChecker : oz6, sa2 {
             this.stage = 2.toByte()
             // the check itself runs on the helper's own dispatcher
             if (ContextSwitch.withContext(o81.Z, MediaExistenceChecker(batchMode, helper as SafDocumentHelper, uris, null), this) === s) return s
-            return hh7.a
+            return Unit
         } else {
             val paramMediaSelectionSet2: List<*> = this.items as List<*>
             val mediaSelectionViewModel2: SafDocumentHelper = this.target as SafDocumentHelper
@@ -165,7 +165,7 @@ class MediaExistenceChecker : oz6, sa2 {
     }
 
     override fun l(op1: Any?, completion: Any?): Any? {
-        val p1 = hh7.a
+        val p1 = Unit
         val op1Code: CoroutineScope = op1 as CoroutineScope
         val completionCont: Continuation<*> = completion as Continuation<*>
         return when (this.caseId.toInt()) {

@@ -26,7 +26,7 @@ public final class MediaInfoContent implements sa2 {
     @Override
     public final Object l(Object object, Object object2) {
         byte b4 = this.variant;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         df2 nodeFactory = x63.C2;
         Library playlistEntry = this.contentState;
         p74 baseModifier = p74.b;

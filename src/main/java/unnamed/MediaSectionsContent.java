@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.anilbeesetti.nextplayer.R;
 
 import java.util.ArrayList;
@@ -73,6 +74,6 @@ public final class MediaSectionsContent implements EventSink {
             }
         }
 
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
    @Override
    public final Object l(Object first, Object second) {
       byte kind = this.kind;
-      Unit unit = hh7.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             return ((MediaTaskLambda)this.p((Continuation)second, (ActionEvent)first)).r(unit);
@@ -324,7 +324,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                }
                return flag;
             case 3: {
-               Unit unit = hh7.a;
+               Unit unit = Unit.INSTANCE;
                Activity activity = (Activity)this.argument;
                uo3.V(result);
                CountdownTimer timer = (CountdownTimer)this.receiver;
@@ -390,12 +390,12 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                      ((CountDownLatch)state.latch).countDown();
                   }
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 8:
                uo3.V(result);
                ((ResolverState)this.receiver).accept((String)this.argument);
-               return hh7.a;
+               return Unit.INSTANCE;
             case 9: {
                Event event = (Event)this.receiver;
                uo3.V(result);
@@ -462,7 +462,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                } else {
                   pa5.r(scope.getCoroutineContext(), null);
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                uo3.V(result);
@@ -699,7 +699,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                   store.select(root);
                   positionFlow.setValue(null);
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                uo3.V(result);
@@ -708,7 +708,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                if (selection != null) {
                   ((kc4)this.argument).setValue(selection);
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 17: {
                CoroutineScope scope = (CoroutineScope)this.receiver;
@@ -719,7 +719,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                } catch (Throwable e) {
                   // failures during cleanup are ignored
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 18: {
                CoroutineScope scope = (CoroutineScope)this.receiver;
@@ -729,7 +729,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                // waiting for either of them.
                uq2.X(scope, null, new SelectionTaskLambda(viewModel, null, (byte)0), 3);
                uq2.X(scope, null, new SelectionTaskLambda(viewModel, null, (byte)1), 3);
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 19: {
                uo3.V(result);
@@ -738,14 +738,14 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                if (state != null && state.isExpired()) {
                   ((CountdownTimer)this.argument).cancel();
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             }
             case 20:
                uo3.V(result);
                if (((TimerCheck)this.receiver).isExpired()) {
                   ((CountdownTimer)this.argument).cancel();
                }
-               return hh7.a;
+               return Unit.INSTANCE;
             case 21: {
                uo3.V(result);
                MediaStoreReader reader = (MediaStoreReader)this.receiver;
@@ -862,7 +862,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                      ut4.b();
                   }
                } else {
-                  output = hh7.a;
+                  output = Unit.INSTANCE;
                }
                return output;
             }
@@ -898,7 +898,7 @@ public final class MediaTaskLambda extends oz6 implements sa2 {
                return output;
             }
             case 26: {
-               Unit unit = hh7.a;
+               Unit unit = Unit.INSTANCE;
                PlayerActivity activity = (PlayerActivity)this.argument;
                uo3.V(result);
                MediaController controller = (MediaController)this.receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.common.Player;
 
 /**
@@ -26,6 +27,6 @@ public final class PlayerCallback implements ActionLambda {
         }
         visibility.setValue(null);
         CountdownTimer.restartTimer(controls);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

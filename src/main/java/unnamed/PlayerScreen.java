@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import androidx.media3.common.Player;
 
@@ -286,6 +287,6 @@ public final class PlayerScreen implements ta2 {
         } else {
             composer.T();
         }
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import androidx.media3.common.Player;
 
@@ -282,6 +283,6 @@ public final class PlayerScreenContent implements sa2 {
             composer.T();
         }
         // The same value is returned whether or not anything was drawn.
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

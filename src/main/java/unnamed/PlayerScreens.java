@@ -50,7 +50,7 @@ public final class PlayerScreens {
             @Override
             public Object invoke(Object event) {
                 viewModel.onEvent((ScreenEvent) event);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         });
         PlayerScreenState state = PlayerUi.remember(c, player, () -> new PlayerScreenState(activity, player, preferences,
@@ -63,7 +63,7 @@ public final class PlayerScreens {
             public Object a() {
                 Util.handlePlayPauseButtonAction(player);
                 CountdownTimer.restartTimer(state.controls);
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         });
         androidx.compose.ui.Modifier full = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
@@ -136,7 +136,7 @@ public final class PlayerScreens {
                 if (shown != null) {
                     ((CaptionView) shown).setCues(player.getCurrentCues().cues);
                 }
-                return hh7.a;
+                return Unit.INSTANCE;
             }
         });
         EffectsKt.DisposableEffect(player, (Function1) scope -> new DispatchingFunction3(player, onCues, view.value, (byte) 21)

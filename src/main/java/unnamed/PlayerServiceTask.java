@@ -55,7 +55,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
         // For indexes 0, 1, 3 and 4, the result of r is discarded and unit is returned. All other
         // indexes return what r produced.
         byte b = dispatchIndex;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) o;
@@ -180,7 +180,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     if (!service.accept(request)) {
                         service.notifier.show();
                     }
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     uo3.V(o);
@@ -203,7 +203,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         }
                         view.setTag(null);
                     }
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     Event event = (Event) receiver;
@@ -221,14 +221,14 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                     if (((ViewState) receiver).visible) {
                         StateReducer.reduce((StateReducer) argument);
                     }
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     uo3.V(o);
                     ScreenController controller = (ScreenController) receiver;
                     // pending is set before apply so that apply sees the new configuration.
                     controller.pending = (Configuration) argument;
                     controller.apply();
-                    return hh7.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     uo3.V(o);
@@ -332,7 +332,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                             SocketConnector.throwCause(e);
                             throw null;
                         }
-                        result = hh7.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         // Failures are returned wrapped in ar5 rather than thrown. Either outcome
                         // is wrapped in br5.
@@ -445,7 +445,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                                     }
                                 }
                                 try {
-                                    outcome = hh7.a;
+                                    outcome = Unit.INSTANCE;
                                     break finish;
                                 } catch (Throwable e2) {
                                     e = e2;
@@ -510,7 +510,7 @@ public final class PlayerServiceTask extends oz6 implements sa2 {
                         }
                         // The client is assigned only after the holder is fully set up.
                         session.client = holder;
-                        result = hh7.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable e) {
                         result = new Result.Failure(e);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.net.Socket;
@@ -53,7 +54,7 @@ public final class RemoteStreamOpener extends oz6 implements sa2 {
     public final Object l(Object o, Object o1) {
         CoroutineScope coroutineScope = (CoroutineScope) o;
         Continuation continuation = (Continuation) o1;
-        return ((RemoteStreamOpener) p(continuation, coroutineScope)).r(hh7.a);
+        return ((RemoteStreamOpener) p(continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     /**

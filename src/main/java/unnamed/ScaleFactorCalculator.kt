@@ -15,7 +15,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
 
 
     override fun r(result: Any?): Any? {
-        val unit = hh7.a
+        val unit = Unit
         val s = qv0.COROUTINE_SUSPENDED
         when (caseId.toInt()) {
             0, 1, 2, 3 -> {
@@ -47,7 +47,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
                     val k = scale.resolve(owner.firstScale, owner.secondScale)
                     val bursts = owner.spec
                     // Set before animating so that a resume only checks the result and returns
-                    // hh7.a.
+                    // Unit.
                     started = true
                     if (ScaleEffect.animateWithDefaults(syncVolumeEffect, k, bursts, null, this, 12) === s) return s
                 }
@@ -80,7 +80,7 @@ class ScaleFactorCalculator(private val owner: DualScaleHolder, private val scal
     }
 
     override fun l(op1: Any?, completion: Any?): Any? {
-        val p1 = hh7.a
+        val p1 = Unit
         val op1Code: CoroutineScope = op1 as CoroutineScope
         val completionCont: Continuation<*> = completion as Continuation<*>
         val result: Any? = this.p(completionCont, op1Code)

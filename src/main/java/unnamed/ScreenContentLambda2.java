@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
@@ -55,6 +56,6 @@ public final class ScreenContentLambda2 implements sa2 {
         // changed is passed on with bit 1 set, after going through te.e0.
         int updatedChanged = te.e0(this.changed | 1);
         nv3.c(this.state, this.scope, this.enabled, this.dialogState, this.colors, this.dimensions, this.typography, this.paddingValues, this.callback, composer, updatedChanged, this.defaults);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
 
 public final class ScrollMapper implements EventSink {
@@ -25,6 +26,6 @@ public final class ScrollMapper implements EventSink {
         // owner, to ScrollState.q for the incoming state.
         ScrollTask task = new ScrollTask(config, enabled, minValue, maxValue, callback);
         ScrollTaskTarget.q((ScrollTaskTarget) obj, owner, task);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

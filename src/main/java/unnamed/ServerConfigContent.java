@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import dev.anilbeesetti.nextplayer.R;
 
 /**
@@ -493,6 +494,6 @@ public final class ServerConfigContent implements ta2 {
         } else {
             composer.T();
         }
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps each kind to one event sent to the sink. Several kinds share an event: 2, 16 and 17 send
  * MenuOpened(null); 3 and 11 send MenuIndexChanged(4); 5 and 9 send MenuScaleChanged(1.0f); 19 and
@@ -114,7 +116,7 @@ public final class SettingsDispatcher implements Action {
                 break;
         }
         // Returns the same unit value whatever was sent.
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 
 }

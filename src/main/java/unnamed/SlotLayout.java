@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotLayout implements ea2 {
     public final ly2 spec;
     public final yz4 tail;
@@ -60,6 +62,6 @@ public final class SlotLayout implements ea2 {
         if (this.tail != null) {
             xz4.o(slotPlacer, this.tail, this.totalSize - this.tail.X, sizeStyle.a(this.tail.Y, pad));
         }
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Closes the panel shown over the video (kind 20): the overlay state goes back to none. */
 public final class StateAction implements ca2 {
     public final kc4 visibility;
@@ -13,6 +15,6 @@ public final class StateAction implements ca2 {
     @Override
     public Object a() {
         visibility.setValue(null);
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

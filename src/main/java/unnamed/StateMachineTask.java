@@ -32,7 +32,7 @@ public final class StateMachineTask implements Action, NoArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

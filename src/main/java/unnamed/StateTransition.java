@@ -15,10 +15,10 @@ public final class StateTransition implements ca2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = hh7.a;
+        Unit unit = Unit.INSTANCE;
         x47 target = this.target;
         // Kind 0 returns the negation of target.B. Kind 1 and every other value run side effects
-        // and return hh7.a.
+        // and return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return Boolean.valueOf(!target.B);

@@ -20,7 +20,7 @@ public final class StateUpdater implements FlowCollector {
 
 	@Override
 	public final Object emit(Object obj, Continuation pyListener) {
-		Unit unit = hh7.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 			case 0:
 				Map map = (Map) obj;

@@ -50,13 +50,13 @@ class SuspendActionLambda(private val owner: HolderE, completion: Continuation<*
                     }
                     val update = CoordinatorUpdate(2, null, updateCode)
                     // Marked before calling update, so resuming after a suspension only checks the
-                    // result and returns hh7.a.
+                    // result and returns Unit.
                     started = true
                     if (callSuspend(this) { (coordinator as DualSourceCoordinator).update(update) } === s) {
                         return s
                     }
                 }
-                return hh7.a
+                return Unit
             }
         }
     }
@@ -68,7 +68,7 @@ class SuspendActionLambda(private val owner: HolderE, completion: Continuation<*
     }
 
     override fun l(op1: Any?, completion: Any?): Any? {
-        val p1 = hh7.a
+        val p1 = Unit
         val op1Code = op1 as CoroutineScope
         val completionCont = completion as Continuation<*>
         return when (caseId.toInt()) {

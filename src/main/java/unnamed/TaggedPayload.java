@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
@@ -306,7 +307,7 @@ public final class TaggedPayload implements y06, vn6 {
         }
         delegate.k(driver);
         manager.q(driver);
-        result = hh7.a;
+        result = Unit.INSTANCE;
       } catch (Throwable th) {
         result = new Result.Failure(th);
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimedInvoker implements sa2 {
 	public final long timeMillis;
 	public final k67 handler;
@@ -23,6 +25,6 @@ public final class TimedInvoker implements sa2 {
 		int updatedFlags = te.e0(this.flags | 1);
 		pa5.h(this.timeMillis, this.handler, this.config,
 				composer, updatedFlags);
-		return hh7.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 
 /** Keeps whether a control has the focus in a state (kinds 7 and 8: the unlock button, the controls). */
@@ -15,6 +16,6 @@ public final class ToggleAction implements ActionLambda {
     @Override
     public Object invoke(Object state) {
         focused.setValue(((FocusState) state).getHasFocus());
-        return hh7.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ class UriLoadCoroutine : oz6, sa2 {
      * reused across starts.
      */
     final override fun l(o: Any?, o1: Any?): Any? {
-        val unit = hh7.a
+        val unit = Unit
         when (kind.toInt()) {
             0, 1, 2 -> {
                 val scope = o as CoroutineScope?
@@ -86,7 +86,7 @@ class UriLoadCoroutine : oz6, sa2 {
     }
 
     final override fun r(o: Any?): Any? {
-        val unit = hh7.a
+        val unit = Unit
         val suspended = qv0.COROUTINE_SUSPENDED
         val captured = third
         when (kind.toInt()) {
