@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for the Compose runtime's composable-lambda helpers under another holder: update, updateChangedFlags. */
 public final class ChangedFlags {
     private ChangedFlags() {
     }
 
-    /** updateChangedFlags (see te.e0). */
+    /** updateChangedFlags (RecomposeScopeImplKt.updateChangedFlags). */
     public static int update(int flags) {
-        return te.e0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** updateChangedFlags (see te.e0). */
+    /** updateChangedFlags (RecomposeScopeImplKt.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
-        return te.e0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for a composable's restart lambda under another name: kind 4 recomposes MaterialDefaults.checkIcon. */
 public final class ComposableRestarter implements sa2 {
     private final MaterialDefaults owner;
@@ -17,7 +19,7 @@ public final class ComposableRestarter implements sa2 {
         if (kind != 4) {
             throw new IllegalStateException("No restart of kind " + kind);
         }
-        owner.checkIcon(te.e0(changed | 1), (Composer) composer);
+        owner.checkIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

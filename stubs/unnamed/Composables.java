@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for the Compose runtime's composable-lambda helpers under another holder: lambda, changedBits. */
 public final class Composables {
     private Composables() {
@@ -10,9 +12,9 @@ public final class Composables {
         return te.Z(key, block, composer);
     }
 
-    /** updateChangedFlags (see te.e0). */
+    /** updateChangedFlags (RecomposeScopeImplKt.updateChangedFlags). */
     public static int changedBits(int flags) {
-        return te.e0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** An icon button's content: the material "more" (three dots) icon of an overflow menu. */

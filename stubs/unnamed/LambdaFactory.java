@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for the Compose runtime's composable-lambda helpers under another holder: rememberLambda, updateChangedFlags. */
 public final class LambdaFactory {
     private LambdaFactory() {
@@ -10,9 +12,9 @@ public final class LambdaFactory {
         return te.Z(key, block, composer);
     }
 
-    /** updateChangedFlags (see te.e0). */
+    /** updateChangedFlags (RecomposeScopeImplKt.updateChangedFlags). */
     public static int updateChangedFlags(int flags) {
-        return te.e0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The label of ScreenContentRenderer's case-20 text button; its body is not in the first commit. */

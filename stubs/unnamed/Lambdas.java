@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for the Compose runtime's composable-lambda helpers under another holder: remember, updateFlags. */
 public final class Lambdas {
     private Lambdas() {
@@ -10,9 +12,9 @@ public final class Lambdas {
         return te.Z(key, block, composer);
     }
 
-    /** updateChangedFlags (see te.e0). */
+    /** updateChangedFlags (RecomposeScopeImplKt.updateChangedFlags). */
     public static int updateFlags(int flags) {
-        return te.e0(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**

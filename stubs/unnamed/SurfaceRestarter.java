@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /** Stands in for a composable's restart lambda under another name: recomposes MaterialDefaults.animatedSurface. */
 public final class SurfaceRestarter implements sa2 {
     private final MaterialDefaults owner;
@@ -16,7 +18,7 @@ public final class SurfaceRestarter implements sa2 {
 
     @Override
     public Object l(Object composer, Object changedArg) {
-        owner.animatedSurface(te.e0(changed | 1), content, (Composer) composer, visible);
+        owner.animatedSurface(RecomposeScopeImplKt.updateChangedFlags(changed | 1), content, (Composer) composer, visible);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stands in for the Compose runtime helpers R8 gathered under this obfuscated name:
- * Z is rememberComposableLambda(key, tracked = true, block), e0 is updateChangedFlags.
+ * Z is rememberComposableLambda(key, tracked = true, block).
  */
 public final class te {
     private te() {
@@ -14,10 +13,6 @@ public final class te {
 
     public static hn0 Z(int key, Object block, gd2 composer) {
         return hn0.remember(key, true, block, composer);
-    }
-
-    public static int e0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -46,9 +47,9 @@ public final class ComposeInvoker implements sa2 {
 	public final Object l(Object obj, Object obj2) {
 		gd2 composer = (gd2) obj;
 		((Integer) obj2).getClass();
-		// The lowest bit of mode is always set before te.e0 sees it.
+		// The lowest bit of mode is always set before updateChangedFlags sees it.
 		int flags =
-				te.e0(this.mode | 1);
+				RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
 		// The cast fails unless the second argument is an Integer. Its value is not otherwise
 		// used.
 		ei0.b(this.enabled, this.scope, this.state, this.config,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import dev.anilbeesetti.nextplayer.R;
 import kotlin.Unit;
 
@@ -51,7 +52,7 @@ public final class ComposeSwitchLambda implements sa2 {
             case 2:
                 Composer composer4 = (Composer) composer;
                 ((Integer) slotState).getClass();
-                StyleDefaults.renderIndicator(te.e0(1), composer4, this.enabled);
+                StyleDefaults.renderIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.enabled);
                 return unit;
             default:
                 gd2 composer5 = (gd2) composer;

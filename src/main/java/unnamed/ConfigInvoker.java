@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +33,7 @@ public final class ConfigInvoker implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 0 is always forced on, whatever flags held.
-        int changed = te.e0(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ConfigLauncher.launch(owner, method, argCount, sink, first, tag, second, composer, changed, this.mode);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.media3.common.MediaItem;
 
@@ -36,8 +37,8 @@ implements sa2 {
     @Override
     public final Object l(Object object, Object object2) {
         gd2 composer = (gd2) object;
-        // Bit 0 of flags is forced on before te.e0.
-        int n2 = te.e0(this.flags | 1);
+        // Bit 0 of flags is forced on before updateChangedFlags.
+        int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ObjectsUtil.l(this.state, this.config, this.enabled, this.visible, this.clickable, this.focusable, this.onClick, this.onLongClick, composer, n2);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 /**
@@ -34,8 +35,8 @@ public final class DeferredCallbackInvoker implements sa2 {
     public final Object l(final Object composerArg, final Object changedArg) {
         final gd2 composer = (gd2)composerArg;
         ((Integer)changedArg).getClass();
-        // Bit 1 is forced on in the stored flags before te.e0 transforms them.
-        int updatedFlags = te.e0(this.changedFlagsWide | 1);
+        // Bit 1 is forced on in the stored flags before updateChangedFlags transforms them.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsWide | 1);
         ap6.b(this.modifier, this.text, this.style, this.firstContent, this.secondContent, this.options, composer, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

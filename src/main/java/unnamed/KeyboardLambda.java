@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class KeyboardLambda implements sa2 {
@@ -25,7 +26,7 @@ public final class KeyboardLambda implements sa2 {
     public final Object l(Object obj, Object obj2) {
         gd2 composer = (gd2) obj;
         ((Integer) obj2).intValue();
-        ActionInvoker.render(this.enabled, this.count, this.pressed, this.shape, composer, te.e0(1), this.flags);
+        ActionInvoker.render(this.enabled, this.count, this.pressed, this.shape, composer, RecomposeScopeImplKt.updateChangedFlags(1), this.flags);
         return Unit.INSTANCE;
     }
 }

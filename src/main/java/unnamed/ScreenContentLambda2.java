@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,8 +54,8 @@ public final class ScreenContentLambda2 implements sa2 {
     public final Object l(Object obj, Object obj2) {
         gd2 composer = (gd2) obj;
         ((Integer) obj2).getClass();
-        // changed is passed on with bit 1 set, after going through te.e0.
-        int updatedChanged = te.e0(this.changed | 1);
+        // changed is passed on with bit 1 set, after going through updateChangedFlags.
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         nv3.c(this.state, this.scope, this.enabled, this.dialogState, this.colors, this.dimensions, this.typography, this.paddingValues, this.callback, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

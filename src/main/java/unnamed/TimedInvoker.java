@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 public final class TimedInvoker implements sa2 {
@@ -20,9 +21,9 @@ public final class TimedInvoker implements sa2 {
 	public final Object l(Object obj, Object obj2) {
 		gd2 composer = (gd2) obj;
 		((Integer) obj2).getClass();
-		// The lowest bit of flags is always set before te.e0 sees it. The second argument must be
+		// The lowest bit of flags is always set before updateChangedFlags sees it. The second argument must be
 		// a non-null Integer.
-		int updatedFlags = te.e0(this.flags | 1);
+		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 		pa5.h(this.timeMillis, this.handler, this.config,
 				composer, updatedFlags);
 		return Unit.INSTANCE;
