@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.view.textclassifier.TextClassification;
+import kotlin.Unit;
 
 /** A click on a classification menu item: starts the classification's intent. */
 public final class ClassificationClick implements ca2 {

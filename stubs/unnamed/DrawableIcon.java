@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainterKt;
 import java.lang.invoke.MethodHandle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The icon of a classification menu item: its drawable drawn as a material3 Icon (kinds 0 and 1). */

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.app.PendingIntent;
 import android.app.RemoteAction;
+import kotlin.Unit;
 
 /** A click on a classification's remote action: sends its pending intent. */
 public final class RemoteActionClick implements ca2 {

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
-import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one ei0.b call, so the call can be repeated with whichever composer l

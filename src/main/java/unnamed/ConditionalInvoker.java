@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind records which constructor ran and picks the branch in b. The fields hold different types

@@ -1,8 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import androidx.media3.common.MediaItem;
+import kotlin.Unit;
 
 /**
  * Callback that ignores its second argument and passes its stored fields, the composer and

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
 import dev.anilbeesetti.nextplayer.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class MediaSectionsContent implements EventSink {
     public final ArrayList folders;

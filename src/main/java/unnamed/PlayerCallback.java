@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.media3.common.Player;
+import kotlin.Unit;
 
 /**
  * What a panel over the video picks (kind 15): a playback speed (a Float) goes to the player; the

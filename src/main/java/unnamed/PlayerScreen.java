@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
 import androidx.media3.common.Player;
+import kotlin.Unit;
 
 /**
  * Lays out the player screen as a column with three parts. The first is a top row with a back

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
 import androidx.media3.common.Player;
+import kotlin.Unit;
 
 /**
  * Draws the player screen as one box. It holds the loading indicator, the overlay and the

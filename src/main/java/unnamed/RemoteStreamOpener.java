@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.io.BufferedInputStream;
 import java.io.InputStream;
 import java.net.Socket;
@@ -8,6 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.Objects;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import net.schmizz.sshj.SSHClient;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 
 public final class ScrollMapper implements EventSink {
     public final ScrollOwner owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import dev.anilbeesetti.nextplayer.R;
+import kotlin.Unit;
 
 /**
  * Draws the server form as one column: protocol title and chooser, an SFTP switch, the name, host,

@@ -1,7 +1,7 @@
 package unnamed;
 
-import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
 
 /** Keeps whether a control has the focus in a state (kinds 7 and 8: the unlock button, the controls). */
 public final class ToggleAction implements ActionLambda {
