@@ -176,6 +176,8 @@ public class PlayerServiceTest {
             MediaController player = playback.player();
             assertTrue(Screen.waitUntil(player::isPlaying));
             androidx.media3.common.Player played = playback.service.get().getMediaSession().getPlayer();
+            // A second played, so that coming back at the start would show.
+            assertTrue(Screen.waitUntil(() -> played.getCurrentPosition() >= 1_000));
             playback.activity.pause().stop();
             assertTrue("paused on leaving", Screen.waitUntil(() -> !played.getPlayWhenReady()));
             long left = settledPosition(played);
@@ -183,7 +185,9 @@ public class PlayerServiceTest {
             playback.activity.start().resume();
             MediaController back = playback.player();
             assertEquals(Uri.fromFile(new File(application.getCacheDir(), "leave.mp4")), back.getCurrentMediaItem().localConfiguration.uri);
-            assertEquals(left, back.getCurrentPosition());
+            // The session hands a controller the position it held when it paused, which the playback thread may
+            // still have moved on by a step.
+            assertEquals(left, back.getCurrentPosition(), 250);
 
             DualSourceCoordinator preferences = (DualSourceCoordinator) KoinJavaComponent.get(DualSourceCoordinator.class);
             new HolderE(preferences).set("autoBackgroundPlay", true);
