@@ -21,9 +21,12 @@ class OverscrollFlingAnimation(
                 // value is the total distance so far, so only the step since the last frame is
                 // scrolled.
                 val delta = value - lastValue
-                scrollScope.scrollBy(delta)
+                val consumed = scrollScope.scrollBy(delta)
                 lastValue = value
                 velocityLeft = this.velocity
+                // Scroll left unconsumed at the content's edge stops the decay, so the velocity
+                // left goes on to overscroll.
+                if (Math.abs(delta - consumed) > 0.5f) cancelAnimation()
             }
         } catch (_: CancellationException) {
             // Keep the velocity the interrupted animation had reached
