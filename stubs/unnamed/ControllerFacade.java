@@ -15,9 +15,11 @@ public final class ControllerFacade {
         this.listener = listener;
     }
 
-    /** Stands in for MediaController.Listener's command and layout callbacks. */
+    /** Stands in for MediaController.Listener's command, button and layout callbacks. */
     public interface Listener {
         void onSessionCommandsChanged();
+
+        void onButtonsChanged();
 
         void onLayoutChanged();
     }

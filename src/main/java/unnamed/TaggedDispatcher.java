@@ -126,7 +126,7 @@ Runnable {
                 }
                 if (availableCommandsChanged) {
                     // Notifications follow a fixed order: available commands, then session
-                    // commands, then layout.
+                    // commands, then buttons, then layout.
                     controller.listeners.sendEvent(13, new ControllerEvent(controller, (byte) 11));
                 }
                 if (!sessionCommandsSame) {
@@ -137,6 +137,7 @@ Runnable {
                 }
                 if (buttonsChanged) {
                     Checks.checkState(Looper.myLooper() == facade.handler.getLooper());
+                    facade.listener.onButtonsChanged();
                 }
                 if (layoutChanged) {
                     Checks.checkState(Looper.myLooper() == facade.handler.getLooper());
