@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.VideoFrameProcessor;
+import androidx.media3.common.VideoGraph;
 import java.lang.reflect.Constructor;
 
 public final class VideoGraphFactoryLoader {
@@ -10,17 +12,17 @@ public final class VideoGraphFactoryLoader {
         this.factory = new FactoryDelegate();
     }
 
-    public final void loadFactory() {
-        VideoGraphFactoryLoader loader;
+    public final VideoGraph.Factory loadFactory() {
+        VideoGraph.Factory loader;
         // Any failure to find, construct or cast the class is rethrown as IllegalStateException,
         // with the cause kept.
         try {
             Class factoryClass = Class.forName("androidx.media3.effect.SingleInputVideoGraph$Factory");
-            Constructor ctor = factoryClass.getConstructor(FactoryDelegate.class);
-            loader = (VideoGraphFactoryLoader) ctor.newInstance(this.factory);
+            Constructor ctor = factoryClass.getConstructor(VideoFrameProcessor.Factory.class);
+            loader = (VideoGraph.Factory) ctor.newInstance(this.factory);
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-        loader.loadFactory();
+        return loader;
     }
 }
