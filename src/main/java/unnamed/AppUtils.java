@@ -323,15 +323,15 @@ public abstract class AppUtils {
         MultiParagraph paragraphInfo = cachedLayout.getMultiParagraph();
         if (layoutRequest.getText().getText().length() != 0) {
             int wordBoundary = paragraphInfo.getLineForOffset(position);
-            // If a neighbouring offset on either side shares the line, the paragraph direction
-            // applies; otherwise the bidi run direction does. Position 0 only checks the next
-            // offset and the text end only the previous one. Empty text always uses the run
-            // direction.
+            // If a neighbouring offset on either side shares the line, the bidi run direction
+            // applies; otherwise the line is empty and the paragraph direction does. Position 0
+            // only checks the next offset and the text end only the previous one. Empty text
+            // always uses the paragraph direction.
             if ((position != 0 && wordBoundary == paragraphInfo.getLineForOffset(position - 1)) || (position != layoutRequest.getText().getText().length() && wordBoundary == paragraphInfo.getLineForOffset(position + 1))) {
-                return cachedLayout.getParagraphDirection(position);
+                return cachedLayout.getBidiRunDirection(position);
             }
         }
-        return cachedLayout.getBidiRunDirection(position);
+        return cachedLayout.getParagraphDirection(position);
     }
 
     /**
