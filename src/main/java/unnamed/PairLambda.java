@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Composable slots of ScreenContentLambda that capture two values: kind 8 draws the list item's
- * content (second) after its leading slot (first), in the content colour provided around it;
+ * content (second) in the content colour provided around it, its leading slot (first) having been
+ * drawn before it by SlotLambda in the leading colour;
  * kind 18 is the playlist name field's supporting text, the error message (first) while the
  * entered text (second) is empty.
  */
